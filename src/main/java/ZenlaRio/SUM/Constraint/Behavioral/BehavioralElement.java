@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of Element with no members of its own.
+ */
+public interface BehavioralElement extends Element {	
+}

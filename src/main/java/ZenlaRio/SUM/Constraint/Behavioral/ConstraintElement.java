@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker root for constraint elements.
+ */
+public interface ConstraintElement extends Element {
+	
+}

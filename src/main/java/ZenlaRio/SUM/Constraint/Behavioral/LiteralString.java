@@ -1,0 +1,12 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Literal holding a string value.
+ */
+public interface LiteralString extends LiteralSpecification {
+	java.lang.String getValue();
+	void setValue(java.lang.String value);
+	boolean isComputable();
+	java.lang.String stringValue();
+
+}

@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker OCL expression with no members of its own.
+ */
+public interface MessageExp extends OclExpression {
+	
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker primitive type, the base of Integer.
+ */
+public interface Numeric extends PrimitiveType {	
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of BehavioralConstraint.
+ */
+public interface Post extends BehavioralConstraint {
+} // Post

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of QueryConstraint.
+ */
+public interface Pre extends QueryConstraint {
+} // Pre

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of QueryExp.
+ */
+public interface PreExp extends QueryExp {
+} // PreExp

@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of DataType.
+ */
+public interface PrimitiveType extends DataType {
+	
+} // PrimitiveType

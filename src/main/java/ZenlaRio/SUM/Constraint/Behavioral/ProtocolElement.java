@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of BehavioralElement.
+ */
+public interface ProtocolElement extends BehavioralElement {
+	
+} // ProtocolElement

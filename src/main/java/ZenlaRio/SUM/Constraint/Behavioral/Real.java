@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of Numeric.
+ */
+public interface Real extends Numeric {
+} // Real

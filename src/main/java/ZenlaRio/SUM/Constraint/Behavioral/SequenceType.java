@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of CollectionType.
+ */
+public interface SequenceType extends CollectionType {
+} // SequenceType

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of CollectionType.
+ */
+public interface SetType extends CollectionType {
+} // SetType

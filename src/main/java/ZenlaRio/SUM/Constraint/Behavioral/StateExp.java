@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of OclExpression.
+ */
+public interface StateExp extends OclExpression {
+} // StateExp

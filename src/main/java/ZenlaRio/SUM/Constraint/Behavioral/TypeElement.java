@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of StructuralElement.
+ */
+public interface TypeElement extends StructuralElement {
+} // TypeElement

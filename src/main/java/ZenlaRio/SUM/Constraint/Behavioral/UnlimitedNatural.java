@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Behavioral;
+
+/**
+ * Marker subtype of Numeric.
+ */
+public interface UnlimitedNatural extends Numeric {
+} // UnlimitedNatural

@@ -1,0 +1,854 @@
+package ZenlaRio.SUM.Constraint.Behavioral.impl;
+
+import ZenlaRio.SUM.Constraint.Behavioral.AggregationKind;
+import ZenlaRio.SUM.Constraint.Behavioral.Association;
+import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
+import ZenlaRio.SUM.Constraint.Behavioral.DataType;
+import ZenlaRio.SUM.Constraint.Behavioral.Property;
+import ZenlaRio.SUM.Constraint.Behavioral.RedefinableElement;
+import ZenlaRio.SUM.Constraint.Behavioral.ValueSpecification;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Property</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#isIsDerived <em>Is Derived</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#isIsDerivedUnion <em>Is Derived Union</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getDefault <em>Default</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getAggregation <em>Aggregation</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#isIsComposite <em>Is Composite</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getRedefinedProperty <em>Redefined Property</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getOwningAssociation <em>Owning Association</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getAssociation <em>Association</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getDatatype <em>Datatype</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getDefaultValue <em>Default Value</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getOpposite <em>Opposite</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getSubsettedProperty <em>Subsetted Property</em>}</li>
+ *   <li>{@link ZenlaRio.SUM.Constraint.Behavioral.impl.PropertyImpl#getClass_ <em>Class</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class PropertyImpl extends StructuralFeatureImpl implements Property {
+	/**
+	 * The default value of the '{@link #isIsDerived() <em>Is Derived</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #isIsDerived()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IS_DERIVED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsDerived() <em>Is Derived</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #isIsDerived()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean isDerived = false;
+
+	/**
+	 * The default value of the '{@link #isIsDerivedUnion() <em>Is Derived Union</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #isIsDerivedUnion()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IS_DERIVED_UNION_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsDerivedUnion() <em>Is Derived Union</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #isIsDerivedUnion()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean isDerivedUnion = false;
+
+	/**
+	 * The default value of the '{@link #getDefault() <em>Default</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getDefault()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DEFAULT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDefault() <em>Default</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getDefault()
+	 * @generated
+	 * @ordered
+	 */
+	protected String default_ = DEFAULT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAggregation() <em>Aggregation</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getAggregation()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final AggregationKind AGGREGATION_EDEFAULT = AggregationKind.NONE;
+
+	/**
+	 * The cached value of the '{@link #getAggregation() <em>Aggregation</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getAggregation()
+	 * @generated
+	 * @ordered
+	 */
+	protected AggregationKind aggregation = AGGREGATION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isIsComposite() <em>Is Composite</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #isIsComposite()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IS_COMPOSITE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsComposite() <em>Is Composite</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #isIsComposite()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean isComposite = false;
+
+	/**
+	 * The cached value of the '{@link #getRedefinedProperty() <em>Redefined Property</em>}'
+	 * reference list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getRedefinedProperty()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Property> redefinedProperty;
+
+	/**
+	 * The cached value of the '{@link #getAssociation() <em>Association</em>}' reference. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getAssociation()
+	 * @generated
+	 * @ordered
+	 */
+	protected Association association;
+
+	/**
+	 * The cached value of the '{@link #getDefaultValue() <em>Default Value</em>}' containment
+	 * reference. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getDefaultValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected ValueSpecification defaultValue;
+
+	/**
+	 * The cached value of the '{@link #getOpposite() <em>Opposite</em>}' reference. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getOpposite()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property opposite;
+
+	/**
+	 * The cached value of the '{@link #getSubsettedProperty() <em>Subsetted Property</em>}'
+	 * reference list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getSubsettedProperty()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Property> subsettedProperty;
+
+	protected PropertyImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BehavioralPackage.Literals.PROPERTY;
+	}
+
+	@Override
+	public boolean isIsDerived() {
+		return isDerived;
+	}
+
+	@Override
+	public void setIsDerived(final boolean newIsDerived) {
+		final boolean oldIsDerived = isDerived;
+		isDerived = newIsDerived;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIsDerived,
+					isDerived));
+		}
+	}
+
+	@Override
+	public boolean isIsDerivedUnion() {
+		return isDerivedUnion;
+	}
+
+	@Override
+	public void setIsDerivedUnion(final boolean newIsDerivedUnion) {
+		final boolean oldIsDerivedUnion = isDerivedUnion;
+		isDerivedUnion = newIsDerivedUnion;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+					oldIsDerivedUnion, isDerivedUnion));
+		}
+	}
+
+	@Override
+	public String getDefault() {
+		return default_;
+	}
+
+	@Override
+	public void setDefault(final String newDefault) {
+		final String oldDefault = default_;
+		default_ = newDefault;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDefault,
+					default_));
+		}
+	}
+
+	@Override
+	public AggregationKind getAggregation() {
+		return aggregation;
+	}
+
+	@Override
+	public void setAggregation(final AggregationKind newAggregation) {
+		final AggregationKind oldAggregation = aggregation;
+		aggregation = newAggregation == null ? AGGREGATION_EDEFAULT : newAggregation;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+					oldAggregation, aggregation));
+		}
+	}
+
+	@Override
+	public boolean isIsComposite() {
+		return isComposite;
+	}
+
+	@Override
+	public void setIsComposite(final boolean newIsComposite) {
+		final boolean oldIsComposite = isComposite;
+		isComposite = newIsComposite;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 25,
+					oldIsComposite, isComposite));
+		}
+	}
+
+	@Override
+	public EList<Property> getRedefinedProperty() {
+		if (redefinedProperty == null) {
+			redefinedProperty = new EObjectResolvingEList<>(Property.class, this,
+					26);
+		}
+		return redefinedProperty;
+	}
+
+	@Override
+	public Association getOwningAssociation() {
+		if (eContainerFeatureID != 27) {
+			return null;
+		}
+		return (Association) eContainer();
+	}
+
+	public NotificationChain basicSetOwningAssociation(final Association newOwningAssociation,
+			NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject) newOwningAssociation,
+				27, msgs);
+		return msgs;
+	}
+
+	@Override
+	public void setOwningAssociation(final Association newOwningAssociation) {
+		if (newOwningAssociation != eInternalContainer()
+				|| eContainerFeatureID != 27
+					&& newOwningAssociation != null) {
+			if (EcoreUtil.isAncestor(this, newOwningAssociation)) {
+				throw new IllegalArgumentException(
+						"Recursive containment not allowed for " + toString());
+			}
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null) {
+				msgs = eBasicRemoveFromContainer(msgs);
+			}
+			if (newOwningAssociation != null) {
+				msgs = ((InternalEObject) newOwningAssociation).eInverseAdd(this,
+						30, Association.class, msgs);
+			}
+			msgs = basicSetOwningAssociation(newOwningAssociation, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					27, newOwningAssociation,
+					newOwningAssociation));
+		}
+	}
+
+	@Override
+	public Association getAssociation() {
+		if (association != null && association.eIsProxy()) {
+			final InternalEObject oldAssociation = (InternalEObject) association;
+			association = (Association) eResolveProxy(oldAssociation);
+			if (association != oldAssociation) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							28, oldAssociation, association));
+				}
+			}
+		}
+		return association;
+	}
+
+	public Association basicGetAssociation() {
+		return association;
+	}
+
+	public NotificationChain basicSetAssociation(final Association newAssociation,
+			NotificationChain msgs) {
+		final Association oldAssociation = association;
+		association = newAssociation;
+		if (eNotificationRequired()) {
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					28, oldAssociation, newAssociation);
+			if (msgs == null) {
+				msgs = notification;
+			} else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setAssociation(final Association newAssociation) {
+		if (newAssociation != association) {
+			NotificationChain msgs = null;
+			if (association != null) {
+				msgs = ((InternalEObject) association).eInverseRemove(this,
+						28, Association.class, msgs);
+			}
+			if (newAssociation != null) {
+				msgs = ((InternalEObject) newAssociation).eInverseAdd(this,
+						28, Association.class, msgs);
+			}
+			msgs = basicSetAssociation(newAssociation, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					28, newAssociation, newAssociation));
+		}
+	}
+
+	@Override
+	public DataType getDatatype() {
+		if (eContainerFeatureID != 29) {
+			return null;
+		}
+		return (DataType) eContainer();
+	}
+
+	public NotificationChain basicSetDatatype(final DataType newDatatype, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject) newDatatype, 29, msgs);
+		return msgs;
+	}
+
+	@Override
+	public void setDatatype(final DataType newDatatype) {
+		if (newDatatype != eInternalContainer() || eContainerFeatureID != 29
+				&& newDatatype != null) {
+			if (EcoreUtil.isAncestor(this, newDatatype)) {
+				throw new IllegalArgumentException(
+						"Recursive containment not allowed for " + toString());
+			}
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null) {
+				msgs = eBasicRemoveFromContainer(msgs);
+			}
+			if (newDatatype != null) {
+				msgs = ((InternalEObject) newDatatype).eInverseAdd(this,
+						31, DataType.class, msgs);
+			}
+			msgs = basicSetDatatype(newDatatype, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					29, newDatatype, newDatatype));
+		}
+	}
+
+	@Override
+	public ValueSpecification getDefaultValue() {
+		return defaultValue;
+	}
+
+	public NotificationChain basicSetDefaultValue(final ValueSpecification newDefaultValue,
+			NotificationChain msgs) {
+		final ValueSpecification oldDefaultValue = defaultValue;
+		defaultValue = newDefaultValue;
+		if (eNotificationRequired()) {
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					30, oldDefaultValue, newDefaultValue);
+			if (msgs == null) {
+				msgs = notification;
+			} else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setDefaultValue(final ValueSpecification newDefaultValue) {
+		if (newDefaultValue != defaultValue) {
+			NotificationChain msgs = null;
+			if (defaultValue != null) {
+				msgs = ((InternalEObject) defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+						- 30, null, msgs);
+			}
+			if (newDefaultValue != null) {
+				msgs = ((InternalEObject) newDefaultValue).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+			}
+			msgs = basicSetDefaultValue(newDefaultValue, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					30, newDefaultValue, newDefaultValue));
+		}
+	}
+
+	@Override
+	public Property getOpposite() {
+		if (opposite != null && opposite.eIsProxy()) {
+			final InternalEObject oldOpposite = (InternalEObject) opposite;
+			opposite = (Property) eResolveProxy(oldOpposite);
+			if (opposite != oldOpposite) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							31, oldOpposite, opposite));
+				}
+			}
+		}
+		return opposite;
+	}
+
+	public Property basicGetOpposite() {
+		return opposite;
+	}
+
+	@Override
+	public void setOpposite(final Property newOpposite) {
+		final Property oldOpposite = opposite;
+		opposite = newOpposite;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					31, oldOpposite, opposite));
+		}
+	}
+
+	@Override
+	public EList<Property> getSubsettedProperty() {
+		if (subsettedProperty == null) {
+			subsettedProperty = new EObjectResolvingEList<>(Property.class, this,
+					32);
+		}
+		return subsettedProperty;
+	}
+
+	@Override
+	public ZenlaRio.SUM.Constraint.Behavioral.Class getClass_() {
+		if (eContainerFeatureID != 33) {
+			return null;
+		}
+		return (ZenlaRio.SUM.Constraint.Behavioral.Class) eContainer();
+	}
+
+	public NotificationChain basicSetClass(final ZenlaRio.SUM.Constraint.Behavioral.Class newClass,
+			NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject) newClass, 33, msgs);
+		return msgs;
+	}
+
+	@Override
+	public void setClass(final ZenlaRio.SUM.Constraint.Behavioral.Class newClass) {
+		if (newClass != eInternalContainer() || eContainerFeatureID != 33
+				&& newClass != null) {
+			if (EcoreUtil.isAncestor(this, newClass)) {
+				throw new IllegalArgumentException(
+						"Recursive containment not allowed for " + toString());
+			}
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null) {
+				msgs = eBasicRemoveFromContainer(msgs);
+			}
+			if (newClass != null) {
+				msgs = ((InternalEObject) newClass).eInverseAdd(this,
+						26, ZenlaRio.SUM.Constraint.Behavioral.Class.class,
+						msgs);
+			}
+			msgs = basicSetClass(newClass, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					33, newClass, newClass));
+		}
+	}
+
+	@Override
+	public boolean opposite_is_other_end() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Property opposite() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean multiplicity_of_composite() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean subsetting_context() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean navigable_property_redefinition() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean subsetting_rules() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean navigable_readonly() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean derivedUnion_is_derived() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean isConsistentWith(final RedefinableElement redefinee) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void subsettingContext() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+			case 27 :
+				if (eInternalContainer() != null) {
+					msgs = eBasicRemoveFromContainer(msgs);
+				}
+				return basicSetOwningAssociation((Association) otherEnd, msgs);
+			case 28 :
+				if (association != null) {
+					msgs = ((InternalEObject) association).eInverseRemove(this,
+							28, Association.class, msgs);
+				}
+				return basicSetAssociation((Association) otherEnd, msgs);
+			case 29 :
+				if (eInternalContainer() != null) {
+					msgs = eBasicRemoveFromContainer(msgs);
+				}
+				return basicSetDatatype((DataType) otherEnd, msgs);
+			case 33 :
+				if (eInternalContainer() != null) {
+					msgs = eBasicRemoveFromContainer(msgs);
+				}
+				return basicSetClass((ZenlaRio.SUM.Constraint.Behavioral.Class) otherEnd, msgs);
+			default :
+				return super.eInverseAdd(otherEnd, featureID, msgs);
+		}
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
+			final NotificationChain msgs) {
+		switch (featureID) {
+			case 27 :
+				return basicSetOwningAssociation(null, msgs);
+			case 28 :
+				return basicSetAssociation(null, msgs);
+			case 29 :
+				return basicSetDatatype(null, msgs);
+			case 30 :
+				return basicSetDefaultValue(null, msgs);
+			case 33 :
+				return basicSetClass(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(final NotificationChain msgs) {
+		switch (eContainerFeatureID) {
+			case 27 :
+				return eInternalContainer().eInverseRemove(this,
+						30, Association.class, msgs);
+			case 29 :
+				return eInternalContainer().eInverseRemove(this,
+						31, DataType.class, msgs);
+			case 33 :
+				return eInternalContainer().eInverseRemove(this,
+						26,
+						ZenlaRio.SUM.Constraint.Behavioral.Class.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+			case 21 :
+				return isIsDerived();
+			case 22 :
+				return isIsDerivedUnion();
+			case 23 :
+				return getDefault();
+			case 24 :
+				return getAggregation();
+			case 25 :
+				return isIsComposite();
+			case 26 :
+				return getRedefinedProperty();
+			case 27 :
+				return getOwningAssociation();
+			case 28 :
+				if (resolve) {
+					return getAssociation();
+				}
+				return basicGetAssociation();
+			case 29 :
+				return getDatatype();
+			case 30 :
+				return getDefaultValue();
+			case 31 :
+				if (resolve) {
+					return getOpposite();
+				}
+				return basicGetOpposite();
+			case 32 :
+				return getSubsettedProperty();
+			case 33 :
+				return getClass_();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch (featureID) {
+			case 21 :
+				setIsDerived((Boolean) newValue);
+				return;
+			case 22 :
+				setIsDerivedUnion((Boolean) newValue);
+				return;
+			case 23 :
+				setDefault((String) newValue);
+				return;
+			case 24 :
+				setAggregation((AggregationKind) newValue);
+				return;
+			case 25 :
+				setIsComposite((Boolean) newValue);
+				return;
+			case 26 :
+				getRedefinedProperty().clear();
+				getRedefinedProperty().addAll((Collection<? extends Property>) newValue);
+				return;
+			case 27 :
+				setOwningAssociation((Association) newValue);
+				return;
+			case 28 :
+				setAssociation((Association) newValue);
+				return;
+			case 29 :
+				setDatatype((DataType) newValue);
+				return;
+			case 30 :
+				setDefaultValue((ValueSpecification) newValue);
+				return;
+			case 31 :
+				setOpposite((Property) newValue);
+				return;
+			case 32 :
+				getSubsettedProperty().clear();
+				getSubsettedProperty().addAll((Collection<? extends Property>) newValue);
+				return;
+			case 33 :
+				setClass((ZenlaRio.SUM.Constraint.Behavioral.Class) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(final int featureID) {
+		switch (featureID) {
+			case 21 :
+				setIsDerived(IS_DERIVED_EDEFAULT);
+				return;
+			case 22 :
+				setIsDerivedUnion(IS_DERIVED_UNION_EDEFAULT);
+				return;
+			case 23 :
+				setDefault(DEFAULT_EDEFAULT);
+				return;
+			case 24 :
+				setAggregation(AGGREGATION_EDEFAULT);
+				return;
+			case 25 :
+				setIsComposite(IS_COMPOSITE_EDEFAULT);
+				return;
+			case 26 :
+				getRedefinedProperty().clear();
+				return;
+			case 27 :
+				setOwningAssociation((Association) null);
+				return;
+			case 28 :
+				setAssociation((Association) null);
+				return;
+			case 29 :
+				setDatatype((DataType) null);
+				return;
+			case 30 :
+				setDefaultValue((ValueSpecification) null);
+				return;
+			case 31 :
+				setOpposite((Property) null);
+				return;
+			case 32 :
+				getSubsettedProperty().clear();
+				return;
+			case 33 :
+				setClass((ZenlaRio.SUM.Constraint.Behavioral.Class) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+			case 21 :
+				return isDerived != IS_DERIVED_EDEFAULT;
+			case 22 :
+				return isDerivedUnion != IS_DERIVED_UNION_EDEFAULT;
+			case 23 :
+				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
+			case 24 :
+				return aggregation != AGGREGATION_EDEFAULT;
+			case 25 :
+				return isComposite != IS_COMPOSITE_EDEFAULT;
+			case 26 :
+				return redefinedProperty != null && !redefinedProperty.isEmpty();
+			case 27 :
+				return getOwningAssociation() != null;
+			case 28 :
+				return association != null;
+			case 29 :
+				return getDatatype() != null;
+			case 30 :
+				return defaultValue != null;
+			case 31 :
+				return opposite != null;
+			case 32 :
+				return subsettedProperty != null && !subsettedProperty.isEmpty();
+			case 33 :
+				return getClass_() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) {
+			return super.toString();
+		}
+
+		final StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (isDerived: ");
+		result.append(isDerived);
+		result.append(", isDerivedUnion: ");
+		result.append(isDerivedUnion);
+		result.append(", default: ");
+		result.append(default_);
+		result.append(", aggregation: ");
+		result.append(aggregation);
+		result.append(", isComposite: ");
+		result.append(isComposite);
+		result.append(')');
+		return result.toString();
+	}
+
+} //PropertyImpl

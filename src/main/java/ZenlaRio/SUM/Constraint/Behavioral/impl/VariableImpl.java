@@ -1,0 +1,666 @@
+package ZenlaRio.SUM.Constraint.Behavioral.impl;
+
+import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
+import ZenlaRio.SUM.Constraint.Behavioral.ExpressionInOcl;
+import ZenlaRio.SUM.Constraint.Behavioral.IterateExp;
+import ZenlaRio.SUM.Constraint.Behavioral.LoopExp;
+import ZenlaRio.SUM.Constraint.Behavioral.OclExpression;
+import ZenlaRio.SUM.Constraint.Behavioral.Parameter;
+import ZenlaRio.SUM.Constraint.Behavioral.Variable;
+import ZenlaRio.SUM.Constraint.Behavioral.VariableExp;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Model object for an OCL variable. It can sit in one of four containers (result owner, var owner,
+ * base IterateExp, LoopExp), and eContainerFeatureID records which one, so at most one of those
+ * getters is non-null at a time.
+ */
+public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElementImpl implements Variable {
+
+    protected EList<VariableExp> referringExp;
+    protected ExpressionInOcl selfOwner;
+    protected Parameter representedParameter;
+    protected OclExpression initExpression;
+
+    protected VariableImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return BehavioralPackage.Literals.VARIABLE;
+    }
+
+    public ExpressionInOcl getResultOwner() {
+        // The container is shared by several features, so only feature 9 counts as a result owner.
+        // A variable held under any other containment feature returns null here.
+        if (eContainerFeatureID != 9) return null;
+        return (ExpressionInOcl)eContainer();
+    }
+
+    public NotificationChain basicSetResultOwner(
+            ExpressionInOcl newResultOwner,
+            NotificationChain msgs) {
+        msgs =
+            eBasicSetContainer(
+                (InternalEObject)newResultOwner,
+                9,
+                msgs
+            );
+        return msgs;
+    }
+
+    public void setResultOwner(ExpressionInOcl newResultOwner) {
+        // Re-parenting runs only when the container or its containing feature actually changes.
+        // Setting the same owner again only sends a touch notification, with old and new values
+        // the same.
+        if (newResultOwner != eInternalContainer() ||
+                (eContainerFeatureID != 9 && newResultOwner != null)) {
+            // Blocks making this variable contain its own ancestor, which would turn the
+            // containment tree into a cycle.
+            if (EcoreUtil.isAncestor(this, newResultOwner))
+                throw new IllegalArgumentException(
+                    (new StringBuilder())
+                        .append("Recursive containment not allowed for ")
+                        .append(toString()).toString()
+                    );
+            NotificationChain msgs = null;
+            // Detach from the current container first, whatever feature holds it, so the old
+            // owner's list or reference no longer points here before the new owner adopts it.
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            // The new owner records this variable in its feature 2. The local container pointer is
+            // set afterwards, so both ends agree before the one batched dispatch.
+            if (newResultOwner != null)
+                msgs =
+                    ((InternalEObject)newResultOwner).eInverseAdd(
+                        this,
+                        2,
+                        ExpressionInOcl.class,
+                        msgs
+                    );
+            msgs = basicSetResultOwner(newResultOwner, msgs);
+            // Every notification gathered while removing, adding and setting is sent in one go,
+            // only after both sides are consistent.
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+                eNotify(new ENotificationImpl(
+                    this,
+                    1,
+                    9,
+                    newResultOwner,
+                    newResultOwner
+                ));
+    }
+
+    public ExpressionInOcl getSelfOwner() {
+        // A proxy is resolved lazily on first access and the resolved object replaces the field. A
+        // resolve event (type 9) fires only if resolution returned a different object.
+        if (selfOwner != null && selfOwner.eIsProxy()) {
+            InternalEObject oldSelfOwner = (InternalEObject)selfOwner;
+            selfOwner =
+                (ExpressionInOcl)eResolveProxy(oldSelfOwner);
+            if (selfOwner != oldSelfOwner) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(
+                        this, 
+                        9, 
+                        10, 
+                        oldSelfOwner, 
+                        selfOwner
+                    ));
+            }
+        }
+        return selfOwner;
+    }
+
+    public ExpressionInOcl basicGetSelfOwner() {
+        return selfOwner;
+    }
+
+    /**
+     * Plain non-containment reference with no inverse. Only the local field changes, and a
+     * notification fires even when the value is the same.
+     */
+    public void setSelfOwner(ExpressionInOcl newSelfOwner) {
+        ExpressionInOcl oldSelfOwner = selfOwner;
+        selfOwner = newSelfOwner;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(
+                this,
+                1,
+                10,
+                oldSelfOwner,
+                selfOwner
+            ));
+    }
+
+    public ExpressionInOcl getVarOwner() {
+        if (eContainerFeatureID != 11) return null;
+        return (ExpressionInOcl)eContainer();
+    }
+
+    public NotificationChain basicSetVarOwner(
+            ExpressionInOcl newVarOwner,
+            NotificationChain msgs) {
+        msgs = eBasicSetContainer(
+            (InternalEObject)newVarOwner, 
+            11, 
+            msgs
+        );
+        return msgs;
+    }
+
+    public void setVarOwner(ExpressionInOcl newVarOwner) {
+        // Same re-parenting rules as setResultOwner, but under containment feature 11, and the
+        // owner records the variable in its feature 3.
+        if (newVarOwner != eInternalContainer() ||
+                (eContainerFeatureID != 11 && newVarOwner != null)) {
+            if (EcoreUtil.isAncestor(this, newVarOwner))
+                throw new IllegalArgumentException(
+                    (new StringBuilder())
+                        .append("Recursive containment not allowed for ")
+                        .append(toString()).toString()
+                    );
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            if (newVarOwner != null)
+                msgs =
+                    ((InternalEObject)newVarOwner).eInverseAdd(
+                        this,
+                        3,
+                        ExpressionInOcl.class,
+                        msgs
+                    );
+            msgs = basicSetVarOwner(newVarOwner, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+                eNotify(new ENotificationImpl(
+                    this,
+                    1,
+                    11,
+                    newVarOwner,
+                    newVarOwner
+                ));
+    }
+
+    public EList<VariableExp> getReferringExp() {
+        // Created on first use. The list keeps both ends in sync: adding a VariableExp here also
+        // sets that expression's feature 14 back to this variable, and it resolves proxies on
+        // access.
+        if (referringExp == null) {
+            referringExp = (EList)new EObjectWithInverseResolvingEList(
+                VariableExp.class,
+                this,
+                12,
+                14
+            );
+        }
+        return referringExp;
+    }
+
+
+    public OclExpression getInitExpression() {
+        return initExpression;
+    }
+
+    public NotificationChain basicSetInitExpression(
+            OclExpression newInitExpression,
+            NotificationChain msgs) {
+        // Low-level setter. It only swaps the field and queues a notification into msgs without
+        // dispatching it. The caller must already have updated the opposite end.
+        OclExpression oldInitExpression = initExpression;
+        initExpression = newInitExpression;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = 
+                new ENotificationImpl(
+                    this,
+                    1,
+                    13,
+                    oldInitExpression,
+                    newInitExpression
+                );
+            // Starts a new chain when none was passed in, otherwise adds to the caller's chain so
+            // everything is dispatched together.
+            if (msgs == null) msgs = notification;
+            else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    public void setInitExpression(OclExpression newInitExpression) {
+        if (newInitExpression != initExpression) {
+            NotificationChain msgs = null;
+            // The init expression is bidirectional: the old expression is unlinked and the new one
+            // linked through its feature 13 before the field changes.
+            if (initExpression != null)
+                msgs = ((InternalEObject)initExpression).eInverseRemove(
+                    this,
+                    13,
+                    OclExpression.class,
+                    msgs
+                );
+            if (newInitExpression != null)
+                msgs = ((InternalEObject)newInitExpression).eInverseAdd(
+                    this,
+                    13,
+                    OclExpression.class,
+                    msgs
+                );
+            msgs = 
+                basicSetInitExpression(newInitExpression, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(
+                this, 
+                1, 
+                13, 
+                newInitExpression, 
+                newInitExpression
+            ));
+        }
+    }
+
+    public IterateExp getBaseExp() {
+        if (eContainerFeatureID != 14) return null;
+        return (IterateExp)eContainer();
+    }
+
+    public NotificationChain basicSetBaseExp(
+            IterateExp newBaseExp,
+            NotificationChain msgs) {
+        msgs = 
+            eBasicSetContainer(
+                (InternalEObject)newBaseExp,
+                14, 
+                msgs
+            );
+        return msgs;
+    }
+
+    public void setBaseExp(IterateExp newBaseExp) {
+        // Same re-parenting pattern under feature 14, with IterateExp recording the variable in
+        // its feature 16.
+        if (newBaseExp != eInternalContainer() ||
+                (eContainerFeatureID != 14 && newBaseExp != null)) {
+            if (EcoreUtil.isAncestor(this, newBaseExp))
+                throw new IllegalArgumentException(
+                    (new StringBuilder())
+                        .append("Recursive containment not allowed for ")
+                        .append(toString()).toString()
+                    );
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            // The opposite-end feature id is 16 on the IterateExp side, while this side stores the
+            // link as 14. The two ids differ and must not be swapped.
+            if (newBaseExp != null)
+                msgs =
+                    ((InternalEObject)newBaseExp).eInverseAdd(
+                        this,
+                        16, IterateExp.class,
+                        msgs
+                    );
+            msgs = basicSetBaseExp(newBaseExp, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(
+                this, 
+                1, 
+                14, 
+                newBaseExp, 
+                newBaseExp
+            ));
+        }
+    }
+
+    public Parameter getRepresentedParameter() {
+        // Resolved lazily like selfOwner. The basic getter below returns the raw, possibly proxy,
+        // value.
+        if (representedParameter != null &&
+                representedParameter.eIsProxy()) {
+            InternalEObject oldRepresentedParameter = 
+                (InternalEObject)representedParameter;
+            representedParameter =
+                (Parameter)eResolveProxy(oldRepresentedParameter);
+            if (representedParameter != oldRepresentedParameter) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(
+                        this,
+                        9,
+                        15, 
+                        oldRepresentedParameter, 
+                        representedParameter
+                    ));
+            }
+        }
+        return representedParameter;
+    }
+
+    public Parameter basicGetRepresentedParameter() {
+        return representedParameter;
+    }
+
+    public void setRepresentedParameter(
+            Parameter newRepresentedParameter) {
+        Parameter oldRepresentedParameter = representedParameter;
+        representedParameter = newRepresentedParameter;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(
+                this,
+                1,
+                15,
+                oldRepresentedParameter,
+                representedParameter
+            ));
+    }
+
+    public LoopExp getLoopExp() {
+        if (eContainerFeatureID != 16) return null;
+        return (LoopExp)eContainer();
+    }
+
+    public NotificationChain basicSetLoopExp(
+            LoopExp newLoopExp,
+            NotificationChain msgs) {
+        msgs = eBasicSetContainer(
+            (InternalEObject)newLoopExp,
+            16,
+            msgs
+        );
+        return msgs;
+    }
+
+    public void setLoopExp(LoopExp newLoopExp) {
+        // Same re-parenting pattern under feature 16, with LoopExp recording the variable in its
+        // feature 14.
+        if (newLoopExp != eInternalContainer() ||
+                (eContainerFeatureID != 16 && newLoopExp != null)) {
+            if (EcoreUtil.isAncestor(this, newLoopExp))
+                throw new IllegalArgumentException(
+                    (new StringBuilder())
+                        .append("Recursive containment not allowed for ")
+                        .append(toString()).toString()
+                    );
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            if (newLoopExp != null)
+                msgs =
+                    ((InternalEObject)newLoopExp).eInverseAdd(
+                        this,
+                        14,
+                        LoopExp.class,
+                        msgs
+                    );
+            msgs = basicSetLoopExp(newLoopExp, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(
+                this,
+                1,
+                16,
+                newLoopExp,
+                newLoopExp
+            ));
+    }
+
+    @Override
+    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 9:
+                if (eInternalContainer() != null)
+                    msgs = eBasicRemoveFromContainer(msgs);
+                return basicSetResultOwner(
+                    (ExpressionInOcl)otherEnd, 
+                    msgs
+                );
+            case 11:
+                if (eInternalContainer() != null)
+                    msgs = eBasicRemoveFromContainer(msgs);
+                return basicSetVarOwner(
+                    (ExpressionInOcl)otherEnd, 
+                    msgs
+                );
+            case 12:
+                return ((InternalEList)getReferringExp()).basicAdd(
+                    otherEnd, 
+                    msgs
+                );
+            case 13:
+                // Another expression is taking the init slot, so the current one is told to drop
+                // its back-reference. The negative id -14 addresses this object's own feature slot
+                // 13 as a container link, in line with the usual EMF convention.
+                if (initExpression != null)
+                    msgs = 
+                        ((InternalEObject)initExpression).eInverseRemove(
+                            this,
+                            -14,
+                            null, 
+                            msgs
+                        );
+                return basicSetInitExpression(
+                    (OclExpression)otherEnd,
+                    msgs
+                );
+            case 14:
+                if (eInternalContainer() != null)
+                    msgs = eBasicRemoveFromContainer(msgs);
+                return basicSetBaseExp(
+                    (IterateExp)otherEnd,
+                    msgs
+                );
+            case 16:
+                if (eInternalContainer() != null)
+                    msgs = eBasicRemoveFromContainer(msgs);
+                return basicSetLoopExp(
+                    (LoopExp)otherEnd,
+                    msgs
+                );
+        }
+        return super.eInverseAdd(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(
+            InternalEObject otherEnd,
+            int featureID,
+            NotificationChain msgs) {
+        switch (featureID) {
+            // Inverse removal only clears this side. The opposite end has already removed its own
+            // link.
+            case 9:
+                return basicSetResultOwner(null, msgs);
+            case 11:
+                return basicSetVarOwner(null, msgs);
+            case 12:
+                return ((InternalEList)getReferringExp()).basicRemove(
+                    otherEnd,
+                    msgs
+                );
+            case 13:
+                return basicSetInitExpression(null, msgs);
+            case 14:
+                return basicSetBaseExp(null, msgs);
+            case 16:
+                return basicSetLoopExp(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public NotificationChain eBasicRemoveFromContainerFeature(
+            NotificationChain msgs) {
+        // Maps whichever containment feature holds this variable to the matching feature id on the
+        // container, so the container drops it correctly. For example, under feature 14 the
+        // IterateExp removes it from its feature 16.
+        switch (eContainerFeatureID) {
+            case 9:
+                return eInternalContainer().eInverseRemove(
+                    this,
+                    2,
+                    ExpressionInOcl.class,
+                    msgs
+                );
+            case 11:
+                return eInternalContainer().eInverseRemove(
+                    this,
+                    3,
+                    ExpressionInOcl.class,
+                    msgs
+                );
+            case 14:
+                return eInternalContainer().eInverseRemove(
+                    this,
+                    16,
+                    IterateExp.class,
+                    msgs
+                );
+            case 16:
+                return eInternalContainer().eInverseRemove(
+                    this,
+                    14,
+                    LoopExp.class,
+                    msgs
+                );
+        }
+        return super.eBasicRemoveFromContainerFeature(msgs);
+    }
+
+    @Override
+    public Object eGet(
+            int featureID,
+            boolean resolve,
+            boolean coreType) {
+        switch (featureID) {
+            case 9:
+                return getResultOwner();
+            case 10:
+                // With resolve false, the stored reference is returned without proxy resolution.
+                if (resolve) return getSelfOwner();
+                return basicGetSelfOwner();
+            case 11:
+                return getVarOwner();
+            case 12:
+                return getReferringExp();
+            case 13:
+                return getInitExpression();
+            case 14:
+                return getBaseExp();
+            case 15:
+                if (resolve) return getRepresentedParameter();
+                return basicGetRepresentedParameter();
+            case 16:
+                return getLoopExp();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 9:
+                setResultOwner((ExpressionInOcl)newValue);
+                return;
+            case 10:
+                setSelfOwner((ExpressionInOcl)newValue);
+                return;
+            case 11:
+                setVarOwner((ExpressionInOcl)newValue);
+                return;
+            case 12:
+                // Replaces the whole list. Clearing it unlinks every old VariableExp through the
+                // inverse list before the new ones are added and linked.
+                getReferringExp().clear();
+                getReferringExp().addAll((Collection)newValue);
+                return;
+            case 13:
+                setInitExpression((OclExpression)newValue);
+                return;
+            case 14:
+                setBaseExp((IterateExp)newValue);
+                return;
+            case 15:
+                setRepresentedParameter((Parameter)newValue);
+                return;
+            case 16:
+                setLoopExp((LoopExp)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 9:
+                setResultOwner(null);
+                return;
+            case 10:
+                setSelfOwner(null);
+                return;
+            case 11:
+                setVarOwner(null);
+                return;
+            case 12:
+                getReferringExp().clear();
+                return;
+            case 13:
+                setInitExpression(null);
+                return;
+            case 14:
+                setBaseExp(null);
+                return;
+            case 15:
+                setRepresentedParameter(null);
+                return;
+            case 16:
+                setLoopExp(null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 9:
+                // For container features, "set" means this variable currently sits in that
+                // particular container.
+                return getResultOwner() != null;
+            case 10:
+                return selfOwner != null;
+            case 11:
+                return getVarOwner() != null;
+            case 12:
+                // An uncreated list and an empty list both count as unset, so this check never
+                // creates the list.
+                return referringExp != null && !referringExp.isEmpty();
+            case 13:
+                return initExpression != null;
+            case 14:
+                return getBaseExp() != null;
+            case 15:
+                return representedParameter != null;
+            case 16:
+                return getLoopExp() != null;
+        }
+        return super.eIsSet(featureID);
+    }
+}

@@ -1,0 +1,9 @@
+package ZenlaRio.SUM.Constraint.Common;
+
+/**
+ * The Booleans are defined in this class.
+ * Every Boolean is Realized by them.
+  **/
+
+public interface Boolean extends PrimitiveType {
+} // Boolean

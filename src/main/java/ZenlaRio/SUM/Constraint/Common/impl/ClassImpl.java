@@ -1,0 +1,182 @@
+package ZenlaRio.SUM.Constraint.Common.impl;
+
+import ZenlaRio.SUM.Constraint.Common.Classifier;
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
+import ZenlaRio.SUM.Constraint.Common.NamedElement;
+import ZenlaRio.SUM.Constraint.Common.Operation;
+import ZenlaRio.SUM.Constraint.Common.Property;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * EMF model class for a Class: adds nested classifiers, owned attributes, owned operations and
+ * superclasses to the Classifier features, under feature IDs 25 to 28.
+ */
+public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint.Common.Class {
+	
+	protected EList<Classifier> nestedClassifier;	
+	
+	protected EList<Property> ownedAttribute;
+	
+	protected EList<Operation> ownedOperation;
+	
+	protected EList<ZenlaRio.SUM.Constraint.Common.Class> superClass;
+	
+	protected ClassImpl() {
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass() {
+		return CommonPackage.Literals.CLASS;
+	}
+	
+	@Override
+	public EList<Classifier> getNestedClassifier() {
+		if(nestedClassifier == null)
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 25);
+		return nestedClassifier;
+	}
+	
+	@Override
+	public EList<Property> getOwnedAttribute() {
+		if(ownedAttribute == null) 
+			ownedAttribute = new EObjectContainmentWithInverseEList<Property>(Property.class, this, 26, 33);
+		return ownedAttribute;
+	}
+	
+	@Override
+	public EList<Operation> getOwnedOperation() {
+		if(ownedOperation == null) 
+			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 27, 26);
+		return ownedOperation;
+	}
+	
+	@Override
+	public EList<ZenlaRio.SUM.Constraint.Common.Class> getSuperClass() {
+		if(superClass == null) 
+			superClass = new EObjectResolvingEList<ZenlaRio.SUM.Constraint.Common.Class>(ZenlaRio.SUM.Constraint.Common.Class.class, this, 28);
+		return superClass;
+	}
+	
+	@Override
+	public EList<NamedElement> inherit(EList<NamedElement> inhs) {
+		// Not implemented; any caller gets an UnsupportedOperationException.
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		// Only the two containment-with-inverse lists take inverse adds; nested classifiers have
+		// no inverse, so 25 falls through to the superclass.
+		switch(featureID) {
+			case 26 :
+				return ((InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
+			case 27 :
+				return ((InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+	
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		// Nested classifiers appear here but not in eInverseAdd, because removing a contained
+		// child still has to unhook it from this list.
+		switch(featureID) {
+			case 25 :
+				return ((InternalEList<?>) getNestedClassifier()).basicRemove(otherEnd, msgs);
+			case 26 :
+				return ((InternalEList<?>) getOwnedAttribute()).basicRemove(otherEnd, msgs);
+			case 27 :
+				return ((InternalEList<?>) getOwnedOperation()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+	
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch(featureID) {
+			case 25 :
+				return getNestedClassifier();
+			case 26 :
+				return getOwnedAttribute();
+			case 27 :
+				return getOwnedOperation();
+			case 28 :
+				return getSuperClass();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		// Replaces the whole list: clear first, then add all, so the listeners see a removal
+		// followed by an addition rather than a single set; a null newValue fails on addAll after
+		// the list is already empty.
+		switch(featureID) {
+			case 25 :
+				getNestedClassifier().clear();
+				getNestedClassifier().addAll((Collection<? extends Classifier>) newValue);
+				return;
+			case 26 :
+				getOwnedAttribute().clear();
+				getOwnedAttribute().addAll((Collection<? extends Property>) newValue);
+				return;
+			case 27 :
+				getOwnedOperation().clear();
+				getOwnedOperation().addAll((Collection<? extends Operation>) newValue);
+				return;
+			case 28 :
+				getSuperClass().clear();
+				getSuperClass().addAll((Collection<? extends ZenlaRio.SUM.Constraint.Common.Class>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+	
+	@Override
+	public void eUnset(int featureID) {
+		switch(featureID) {
+			case 25 :
+				getNestedClassifier().clear();
+				return;
+			case 26 :
+				getOwnedAttribute().clear();
+				return;
+			case 27 :
+				getOwnedOperation().clear();
+				return;
+			case 28 :
+				getSuperClass().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+	
+	@Override
+	public boolean eIsSet(int featureID) {
+		// Tests the field rather than the getter, so asking never creates an empty list; an empty
+		// list counts as unset.
+		switch(featureID) {
+			case 25 :
+				return nestedClassifier != null && !nestedClassifier.isEmpty();
+			case 26 :
+				return ownedAttribute != null && !ownedAttribute.isEmpty();
+			case 27 :
+				return ownedOperation != null && !ownedOperation.isEmpty();
+			case 28 :
+				return superClass != null && !superClass.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,553 @@
+package ZenlaRio.SUM.Constraint.Common.impl;
+
+import ZenlaRio.SUM.Constraint.Common.Classifier;
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
+import ZenlaRio.SUM.Constraint.Common.Constraint;
+import ZenlaRio.SUM.Constraint.Common.ElementImport;
+import ZenlaRio.SUM.Constraint.Common.Feature;
+import ZenlaRio.SUM.Constraint.Common.Generalization;
+import ZenlaRio.SUM.Constraint.Common.NamedElement;
+import ZenlaRio.SUM.Constraint.Common.Namespace;
+import ZenlaRio.SUM.Constraint.Common.PackageImport;
+import ZenlaRio.SUM.Constraint.Common.PackageableElement;
+import ZenlaRio.SUM.Constraint.Common.Property;
+import ZenlaRio.SUM.Constraint.Common.Type;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Abstract EMF base for classifiers; it holds the Namespace, Type and Classifier features with IDs
+ * 11 to 24, and the IDs used in the switches must match the generated package.
+ */
+public abstract class ClassifierImpl extends RedefinableElementImpl implements Classifier {
+	
+	protected EList<Classifier> redefinedClassifier;
+	
+	
+	protected static final boolean IS_ABSTRACT_EDEFAULT = false;	
+	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
+	
+	
+	protected EList<NamedElement> member;
+	protected EList<Generalization> generalization;
+	protected EList<ElementImport> elementImport;
+	protected EList<PackageImport> packageImport;
+	protected EList<Property> attribute;
+	protected EList<PackageableElement> importedMember;
+	protected EList<NamedElement> ownedMember;
+	protected EList<Feature> feature;
+	protected EList<NamedElement> inheritedMember;
+	protected EList<Classifier> general;
+	
+	protected ClassifierImpl() {
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass() {
+		return CommonPackage.Literals.CLASSIFIER;
+	}
+	
+	@Override
+	public EList<Classifier> getRedefinedClassifier() {
+		if(redefinedClassifier == null) 
+			redefinedClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, 23);
+		return redefinedClassifier;
+	}
+	
+	@Override
+	public EList<NamedElement> getMember() {
+		if(member == null)
+			member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, 14);
+		return member;
+	}
+	
+	
+	@Override
+	public EList<Generalization> getGeneralization() {
+		// Inverse feature 8 on Generalization points back to this classifier, so adding a
+		// generalization sets that back-reference.
+		if(generalization == null) {
+			generalization = new EObjectContainmentWithInverseEList<Generalization>(Generalization.class, this, 19, 8);
+		}
+		return generalization;
+	}
+
+	
+
+	@Override
+	public EList<ElementImport> getElementImport() {
+		if(elementImport == null) {
+			elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this, 11, 10);
+		}
+		return elementImport;
+	}
+	
+	@Override
+	public EList<Constraint> getOwnedRule() {
+		if(ownedRule == null) 
+			ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this, 13);
+		return ownedRule;
+	}
+
+
+	/**
+	 * Declared after its getter; it is still initialized lazily, on first call to getOwnedRule.
+	 */
+	protected EList<Constraint> ownedRule;
+
+	
+	@Override
+	public EList<PackageImport> getPackageImport() {
+		if(packageImport == null) 
+			packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this, 12, 9);
+		return packageImport;
+	}
+	
+	@Override
+	public ZenlaRio.SUM.Constraint.Common.Package getPackage() {
+		// The package is the container, but only when this object was placed through feature 17;
+		// under any other container this returns null.
+		if(eContainerFeatureID != 17)
+			return null;
+		return (ZenlaRio.SUM.Constraint.Common.Package) eContainer();
+	}
+	
+	public NotificationChain basicSetPackage(ZenlaRio.SUM.Constraint.Common.Package newPackage, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPackage, 17, msgs);
+		return msgs;
+	}
+	
+	@Override
+	public void setPackage(ZenlaRio.SUM.Constraint.Common.Package newPackage) {
+		// Skips the work only when the same package is set again through feature 17; setting it
+		// again still sends a SET notification with equal old and new values.
+		if(newPackage != eInternalContainer() ||(eContainerFeatureID != 17 && newPackage != null)) {
+			// Blocks cycles: a package that is already inside this classifier cannot become its
+			// container.
+			if(EcoreUtil.isAncestor(this, newPackage))
+				throw new IllegalArgumentException("Recursive containment not allowed for "+toString());
+			NotificationChain msgs = null;
+			if(eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if(newPackage != null)
+				msgs = ((InternalEObject)newPackage).eInverseAdd(this, 15, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
+			msgs = basicSetPackage(newPackage, msgs);
+			// Every change collected on the chain is sent in a single dispatch, after both ends
+			// are consistent.
+			if(msgs != null) msgs.dispatch();
+		}
+		else if(eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newPackage, newPackage));
+	}
+	
+	@Override
+	public EList<Feature> getFeature() {
+		// Many-to-many inverse: adding a feature also adds this classifier to that feature's
+		// inverse feature 12.
+		if(feature == null) feature = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, 18, 12);
+		return feature;
+	}
+	
+	@Override
+	public boolean isIsAbstract() {
+		return isAbstract;
+	}
+	
+	@Override
+	public void setIsAbstract(boolean newIsAbstract) {
+		boolean oldIsAbstract = isAbstract;
+		isAbstract = newIsAbstract;
+		if(eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIsAbstract, isAbstract));
+	}
+	
+	@Override
+	public EList<NamedElement> getInheritedMember() {
+		if(inheritedMember == null)
+			inheritedMember = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, 21);
+		return inheritedMember;
+	}
+	
+	@Override
+	public EList<Property> getAttribute() {
+		if(attribute == null)
+			attribute = new EObjectResolvingEList<Property>(Property.class, this, 22);
+		return attribute;
+	}
+	
+	@Override
+	public EList<Classifier> getGeneral() {
+		if(general == null)
+			general = new EObjectResolvingEList<Classifier>(Classifier.class, this, 24);
+		return general;
+	}
+	
+	@Override
+	public boolean conformsTo(Classifier other) {
+		// The operations from here to getNamesOfMember are not implemented and always throw.
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public void general() {
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public void parents() {
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public boolean general_equals_parents() {
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public boolean importedMember_derived() {
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public void importedMember() {
+		throw new UnsupportedOperationException();
+	}
+	
+	@Override
+	public void getNamesOfMember() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public EList<NamedElement> getOwnedMember() {
+		if(ownedMember == null)
+			ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this, 16, 7);
+		return ownedMember;
+	}
+
+	@Override
+	public EList<PackageableElement> getImportedMember() {
+		if(importedMember == null)
+			importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this, 15);
+		return importedMember;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch(featureID) {
+		case 11 :
+			return ((InternalEList<?>) getElementImport()).basicAdd(otherEnd, msgs);
+		case 19 :
+			return ((InternalEList<?>) getGeneralization()).basicAdd(otherEnd, msgs);
+		case 16 :
+			return ((InternalEList<?>) getOwnedMember()).basicAdd(otherEnd, msgs);
+		case 12 :
+			return ((InternalEList<?>) getPackageImport()).basicAdd(otherEnd, msgs);
+		case 18 :
+			return ((InternalEList<?>) getFeature()).basicAdd(otherEnd, msgs);
+		case 17 :
+			// Inverse add from a package: leave any old container first, then record the new one
+			// without calling back into the package.
+			if(eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetPackage((ZenlaRio.SUM.Constraint.Common.Package) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch(featureID) {
+		case 11 :
+			return ((InternalEList<?>) getElementImport()).basicRemove(otherEnd, msgs);
+		case 19 :
+			return ((InternalEList<?>) getGeneralization()).basicRemove(otherEnd, msgs);
+		case 16 :
+			return ((InternalEList<?>) getOwnedMember()).basicRemove(otherEnd, msgs);
+		case 13 :
+			return ((InternalEList<?>) getOwnedRule()).basicRemove(otherEnd, msgs);
+		case 12 :
+			return ((InternalEList<?>) getPackageImport()).basicRemove(otherEnd, msgs);
+		case 18 :
+			return ((InternalEList<?>) getFeature()).basicRemove(otherEnd, msgs);
+		case 17 :
+			// Only the container pointer is cleared; the package has already taken this object out
+			// of its own list.
+			return basicSetPackage(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch(eContainerFeatureID) {
+		case 17 :
+			// Leaving a package through feature 17 has to remove this classifier from the
+			// package's list 15 as well.
+			return eInternalContainer().eInverseRemove(this, 15, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch(featureID) {
+			case 11 :
+				return getElementImport();
+			case 12 :
+				return getPackageImport();
+			case 13 :
+				return getOwnedRule();
+			case 14 :
+				return getMember();
+			case 15 :
+				return getImportedMember();
+			case 16 :
+				return getOwnedMember();
+			case 17 :
+				return getPackage();
+			case 18 :
+				return getFeature();
+			case 19 :
+				return getGeneralization();
+			case 20 :
+				// Boxed so that reflective callers receive an Object.
+				return isIsAbstract() ? Boolean.TRUE : Boolean.FALSE;
+			case 21 :
+				return getInheritedMember();
+			case 22 :
+				return getAttribute();
+			case 23 :
+				return getRedefinedClassifier();
+			case 24 :
+				return getGeneral();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch(featureID) {
+			case 11 :
+				getElementImport().clear();
+				getElementImport().addAll((Collection<? extends ElementImport>) newValue);
+				return;
+			case 12 :
+				getPackageImport().clear();
+				getPackageImport().addAll((Collection<? extends PackageImport>) newValue);
+				return;
+			case 13 :
+				getOwnedRule().clear();
+				getOwnedRule().addAll((Collection<? extends Constraint>) newValue);
+				return;
+			// Members (14), owned members (16), features (18), attributes (22) and the package via
+			// a list are not settable here; those IDs go on to the superclass.
+			case 15 :
+				getImportedMember().clear();
+				getImportedMember().addAll((Collection<? extends PackageableElement>) newValue);
+				return;
+			case 17 :
+				setPackage((ZenlaRio.SUM.Constraint.Common.Package) newValue);
+				return;
+			case 19 :
+				getGeneralization().clear();
+				getGeneralization().addAll((Collection<? extends Generalization>) newValue);
+				return;
+			case 20 :
+				setIsAbstract((Boolean) newValue);
+				return;
+			case 21 :
+				getInheritedMember().clear();
+				getInheritedMember().addAll((Collection<? extends NamedElement>) newValue);
+				return;
+			case 23 :
+				getRedefinedClassifier().clear();
+				getRedefinedClassifier().addAll((Collection<? extends Classifier>) newValue);
+				return;
+			case 24 :
+				getGeneral().clear();
+				getGeneral().addAll((Collection<? extends Classifier>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+	
+	@Override
+	public void eUnset(int featureID) {
+		switch(featureID) {
+			case 11 :
+				getElementImport().clear();
+				return;
+			case 12 :
+				getPackageImport().clear();
+				return;
+			case 13 :
+				getOwnedRule().clear();
+				return;
+			case 15 :
+				getImportedMember().clear();
+				return;
+			case 17 :
+				setPackage((ZenlaRio.SUM.Constraint.Common.Package) null);
+				return;
+			case 19 :
+				getGeneralization().clear();
+				return;
+			case 20 :
+				setIsAbstract(IS_ABSTRACT_EDEFAULT);
+				return;
+			case 21 :
+				getInheritedMember().clear();
+				return;
+			case 23 :
+				getRedefinedClassifier().clear();
+				return;
+			case 24 :
+				getGeneral().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+	
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch(featureID) {
+			case 11 :
+				return elementImport != null && !elementImport.isEmpty();
+			case 12 :
+				return packageImport != null && !packageImport.isEmpty();
+			case 13 :
+				return ownedRule != null && !ownedRule.isEmpty();
+			case 14 :
+				return member != null && !member.isEmpty();
+			case 15 :
+				return importedMember != null && !importedMember.isEmpty();
+			case 16 :
+				return ownedMember != null && !ownedMember.isEmpty();
+			case 17 :
+				// Goes through the getter, so an object held by another container counts as unset.
+				return getPackage() != null;
+			case 18 :
+				return feature != null && !feature.isEmpty();
+			case 19 :
+				return generalization != null && !generalization.isEmpty();
+			case 20 :
+				// Set only when the value differs from the default; an explicit false reads as
+				// unset.
+				return isAbstract != IS_ABSTRACT_EDEFAULT;
+			case 21 :
+				return inheritedMember != null && !inheritedMember.isEmpty();
+			case 22 :
+				return attribute != null && !attribute.isEmpty();
+			case 23 :
+				return redefinedClassifier != null && !redefinedClassifier.isEmpty();
+			case 24 :
+				return general != null && !general.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+	
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		// Maps this class's feature IDs to the IDs in an inherited interface; for example,
+		// elementImport is 11 here and 8 in Namespace, and the package is 17 here and 8 in Type.
+		// -1 means the feature does not exist there.
+		if(baseClass == Namespace.class) {
+			switch(derivedFeatureID) {
+			case 11 :
+				return 8;
+			case 12 :
+				return 9;
+			case 13 :
+				return 10;
+			case 14 :
+				return 11;
+			case 15 :
+				return 12;
+			case 16 :
+				return 13;
+			default :
+				return -1;
+			}
+		}
+		if(baseClass == PackageableElement.class) {
+			switch(derivedFeatureID) {
+			default :
+				return -1;
+			}
+		}
+		if(baseClass == Type.class) {
+			switch(derivedFeatureID) {
+			case 17 :
+				return 8;
+			default :
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+	
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		// Inverse of eBaseStructuralFeatureID; the two tables must be kept as exact mirrors.
+		if(baseClass == Namespace.class) {
+			switch(baseFeatureID) {
+			case 8 :
+				return 11;
+			case 9 :
+				return 12;
+			case 10 :
+				return 13;
+			case 11 :
+				return 14;
+			case 12 :
+				return 15;
+			case 13 :
+				return 16;
+			default :
+				return -1;
+			}
+		}
+		if(baseClass == PackageableElement.class) {
+			switch(baseFeatureID) {
+			default :
+				return -1;
+			}
+		}
+		if(baseClass == Type.class) {
+			switch(baseFeatureID) {
+			case 8 :
+				return 17;
+			default :
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+	
+	@Override
+	public String toString() {
+		// A proxy prints only its URI, never the attribute values.
+		if(eIsProxy()) return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (isAbstract: ");
+		result.append(isAbstract);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,112 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * Parameter directions as an EMF enumerator; each literal pairs an int value with a name and
+ * literal.
+ */
+public enum ParameterDirectionKind implements Enumerator {
+
+    /**
+     * The int values must match the VALUE constants and the array order, since get(int) and
+     * persisted models rely on them.
+     */
+    IN(0, "in", "in"),
+    INOUT(1, "inout", "inout"),
+    OUT(2, "out", "out"),
+    RETURN(3, "return", "return");
+
+    public static final int IN_VALUE = 0;
+    public static final int INOUT_VALUE = 1;
+    public static final int OUT_VALUE = 2;
+    public static final int RETURN_VALUE = 3;
+
+    /**
+     * Lookup order for the string searches; the first match wins, so order matters if names ever
+     * overlap.
+     */
+    private static final ParameterDirectionKind[] VALUES_ARRAY =
+        new ParameterDirectionKind[] {
+        IN,
+        INOUT,
+        OUT,
+        RETURN,
+    };
+
+    public static final List<ParameterDirectionKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+     /**
+      * Matches on toString, which returns the literal; no match yields null, never an exception.
+      */
+     public static ParameterDirectionKind get(java.lang.String literal) {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+            ParameterDirectionKind result = VALUES_ARRAY[i];
+            // Calling equals on the constant's string means a null argument simply finds nothing.
+            if (result.toString().equals(literal)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    public static ParameterDirectionKind getByName(java.lang.String name) {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+            ParameterDirectionKind result = VALUES_ARRAY[i];
+            if (result.getName().equals(name)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Any int outside 0 to 3 returns null rather than throwing.
+     */
+    public static ParameterDirectionKind get(int value) {
+        switch (value) {
+            case IN_VALUE:
+                return IN;
+            case INOUT_VALUE:
+                return INOUT;
+            case OUT_VALUE:
+                return OUT;
+            case RETURN_VALUE:
+                return RETURN;
+        }
+        return null;
+    }
+
+    private final int value;
+
+    private final java.lang.String name;
+
+    private final java.lang.String literal;
+
+    private ParameterDirectionKind(int value, java.lang.String name, java.lang.String literal) {
+        this.value = value;
+        this.name = name;
+        this.literal = literal;
+    }
+
+    public int getValue() {
+      return value;
+    }
+
+    public java.lang.String getName() {
+      return name;
+    }
+
+    public java.lang.String getLiteral() {
+      return literal;
+    }
+
+    public java.lang.String toString() {
+        return literal;
+    }
+
+}

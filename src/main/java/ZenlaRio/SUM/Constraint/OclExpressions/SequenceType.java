@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+/**
+ * Marker type for sequence collections, adding no members.
+ */
+public interface SequenceType extends CollectionType {
+
+}

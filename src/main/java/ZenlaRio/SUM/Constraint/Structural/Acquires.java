@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * Association subtype that declares nothing further.
+ */
+public interface Acquires extends Association {
+} // Acquires

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * Classifier subtype that declares nothing further.
+ */
+public interface AnyType extends Classifier {
+} // AnyType

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * CollectionType subtype that declares nothing further.
+ */
+public interface BagType extends CollectionType {
+} // BagType

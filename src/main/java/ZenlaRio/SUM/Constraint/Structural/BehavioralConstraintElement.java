@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * Marker subtype of ConstraintElement.
+ */
+public interface BehavioralConstraintElement extends ConstraintElement {
+} // BehavioralConstraintElement

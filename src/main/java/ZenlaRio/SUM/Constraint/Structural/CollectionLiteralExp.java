@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * LiteralExp subtype that declares nothing further.
+ */
+public interface CollectionLiteralExp extends LiteralExp {
+} // CollectionLiteralExp

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * DataType subtype that declares nothing further.
+ */
+public interface CollectionType extends DataType {
+} // CollectionType

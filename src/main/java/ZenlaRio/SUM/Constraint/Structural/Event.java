@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * Adds no members beyond those inherited from PackageableElement.
+ */
+public interface Event extends PackageableElement {
+
+}

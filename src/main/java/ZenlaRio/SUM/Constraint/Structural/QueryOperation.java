@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.Structural;
+
+/**
+ * Adds no members; isIsQuery on Operation is a separate stored flag.
+ */
+public interface QueryOperation extends Operation {
+
+}

@@ -1,0 +1,32 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import ZenlaRio.SUM.Constraint.Structural.TemporaryType;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object ' <em><b>
+ * Tempory Type</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * </p>
+ * 
+ * @generated
+ */
+public class TemporaryTypeImpl extends TypeImpl implements TemporaryType {
+
+	/**
+	 * <!-- begin-user-doc --> Creates tempory type object task. <!--
+	 * end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected TemporaryTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getTemporaryType();
+	}
+}

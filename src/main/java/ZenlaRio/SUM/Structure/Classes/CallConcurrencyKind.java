@@ -1,0 +1,92 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * Literals and ints follow the same pattern as AggregationKind: values 0 to 2 in declaration
+ * order.
+ */
+public enum CallConcurrencyKind implements Enumerator {
+	SEQUENTIAL(0, "sequential", "sequential"),
+	GUARDED(1, "guarded", "guarded"),
+	CONCURRENT(2, "concurrent", "concurrent");
+	
+	public static final int SEQUENTIAL_VALUE = 0;
+	public static final int GUARDED_VALUE = 1;
+	public static final int CONCURRENT_VALUE = 2;
+	
+	private static final CallConcurrencyKind[] VALUES_ARRAY =
+		new CallConcurrencyKind[] {
+			SEQUENTIAL,
+			GUARDED,
+			CONCURRENT,
+		};
+	/**
+	 * Unmodifiable list in declaration order, matching the int values 0, 1, 2.
+	 */
+	public static final List<CallConcurrencyKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+	/**
+	 * Case-sensitive match on the literal; returns null when nothing matches, including null
+	 * input.
+	 */
+	public static CallConcurrencyKind get(java.lang.String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			CallConcurrencyKind result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	/**
+	 * Same lookup but by name; with equal name and literal both lookups agree.
+	 */
+	public static CallConcurrencyKind getByName(java.lang.String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			CallConcurrencyKind result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	/**
+	 * Values outside 0 to 2 give null rather than an exception.
+	 */
+	public static CallConcurrencyKind get(int value) {
+		switch (value) {
+			case SEQUENTIAL_VALUE: return SEQUENTIAL;
+			case GUARDED_VALUE: return GUARDED;
+			case CONCURRENT_VALUE: return CONCURRENT;
+		}
+		return null;	}
+		
+		private final int value;	
+		private final java.lang.String name;	
+		private final java.lang.String literal;
+		
+		private CallConcurrencyKind(int value, java.lang.String name, java.lang.String literal) {
+			this.value = value;
+			this.name = name;
+			this.literal = literal;
+		}
+		
+		public int getValue() {
+			return value;
+		}	public java.lang.String getName() {
+			return name;
+		}	public java.lang.String getLiteral() {
+			return literal;
+		}	/**
+* Returns the literal value of the enumerator, which is its string representation.
+	*/
+	@Override
+	public java.lang.String toString() {
+		return literal;
+	}
+	
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+/**
+ * Marker subtype of ConstraintElement; adds no members.
+ */
+public interface CommonConstraintElement extends ConstraintElement {
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+/**
+ * Operation subtype with no added members.
+ */
+public interface EffectOperation extends Operation {
+}

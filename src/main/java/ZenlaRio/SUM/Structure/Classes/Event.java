@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+/**
+ * Base for all event kinds here.
+ */
+public interface Event extends PackageableElement {
+}

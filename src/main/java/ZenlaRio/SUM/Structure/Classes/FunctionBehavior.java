@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+/**
+ * OpaqueBehavior subtype with no added members.
+ */
+public interface FunctionBehavior extends OpaqueBehavior {
+}

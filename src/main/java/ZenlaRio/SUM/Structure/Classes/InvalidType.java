@@ -1,0 +1,7 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+/**
+ * Classifier subtype with no added members.
+ */
+public interface InvalidType extends Classifier {
+}

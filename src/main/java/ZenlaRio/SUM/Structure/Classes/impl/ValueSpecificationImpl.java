@@ -1,0 +1,132 @@
+package ZenlaRio.SUM.Structure.Classes.impl;
+
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
+import ZenlaRio.SUM.Structure.Classes.ComponentClass;
+import ZenlaRio.SUM.Structure.Classes.PackageableElement;
+import ZenlaRio.SUM.Structure.Classes.ValueSpecification;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Abstract base for value specifications. It adds one reference, componentClass, whose feature ID
+ * is 11.
+ */
+public abstract class ValueSpecificationImpl extends TypedElementImpl
+		implements ValueSpecification {
+	protected ValueSpecificationImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ClassesPackage.Literals.VALUE_SPECIFICATION;
+	}
+
+	protected ComponentClass componentClass;
+	/**
+	 * On first access this replaces a proxy with the resolved object and stores it. A RESOLVE
+	 * notification fires only when resolution returned a different object.
+	 */
+	public ComponentClass getComponentClass() {
+		if (componentClass != null && componentClass.eIsProxy()) {
+			InternalEObject oldComponentClass = (InternalEObject) componentClass;
+			componentClass = (ComponentClass) eResolveProxy(oldComponentClass);
+			if (componentClass != oldComponentClass) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(
+							this,
+							Notification.RESOLVE,
+							11,
+							oldComponentClass, componentClass));
+			}
+		}
+		return componentClass;
+	}
+	/**
+	 * Returns the stored reference without proxy resolution, so the result may still be a proxy.
+	 */
+	public ComponentClass basicGetComponentClass() {
+		return componentClass;
+	}
+	public void setComponentClass(ComponentClass newComponentClass) {
+		ComponentClass oldComponentClass = componentClass;
+		componentClass = newComponentClass;
+		// This literal 11 is the componentClass feature ID. It must match the value in
+		// getComponentClass and in every case label below.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(
+							this,
+							Notification.SET,
+							11,
+							oldComponentClass, componentClass));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 11:
+			// With resolve set, a proxy is resolved first. Otherwise the raw stored reference is
+			// returned.
+			if (resolve)
+				return getComponentClass();
+			return basicGetComponentClass();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 11:
+			setComponentClass((ComponentClass) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 11:
+			// Unsetting stores null, which eIsSet then reports as not set.
+			setComponentClass((ComponentClass) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 11:
+			return componentClass != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		// Feature 11 here is feature 10 in PackageableElement's numbering. Any other feature of
+		// this class has no counterpart there, hence -1.
+		if (baseClass == PackageableElement.class) {
+			switch (derivedFeatureID) {
+			case 11:
+				return 10;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		// Inverse of eBaseStructuralFeatureID: PackageableElement feature 10 is feature 11 here.
+		if (baseClass == PackageableElement.class) {
+			switch (baseFeatureID) {
+			case 10:
+				return 11;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+}

@@ -1,0 +1,24 @@
+package ZenlaRio.SUM.Structure.Elements;
+
+public interface ElementImport extends DirectedRelationship {
+
+	VisibilityKind getVisibility();
+	void setVisibility(VisibilityKind value);
+
+	String getAlias();
+	void setAlias(String value);
+
+	PackageableElement getImportedElement();
+	void setImportedElement(PackageableElement value);
+
+	Namespace getImportingNamespace();
+	void setImportingNamespace(Namespace value);
+
+	boolean visibility_public_or_private();
+	boolean imported_element_is_public();
+	/**
+	 * Declared here because ElementImport is no NamedElement; it reaches Element through
+	 * DirectedRelationship instead. It has no setter.
+	 */
+	String getName();
+} // ElementImport

@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Elements;
+
+/**
+ * Marker interface under StructuralBehavioralElement that declares no members.
+ */
+public interface LiteralElement extends StructuralBehavioralElement {
+
+} // LiteralElement

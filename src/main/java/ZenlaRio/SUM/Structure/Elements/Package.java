@@ -1,0 +1,21 @@
+package ZenlaRio.SUM.Structure.Elements;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * getNestedPackage lists nested packages, while getNestingPackage is one settable parent.
+ */
+public interface Package extends PackageableElement, Namespace {
+
+	EList<PackageMerge> getPackageMerge();
+	EList<Type> getOwnedType();
+	EList<Package> getNestedPackage();
+
+	Package getNestingPackage();
+	void setNestingPackage(Package value);
+
+	boolean elements_public_or_private();
+	boolean mustBeOwned();
+	void visibleMembers();
+	boolean makesVisible(NamedElement nE);
+} // Package

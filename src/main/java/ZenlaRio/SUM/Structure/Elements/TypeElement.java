@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Elements;
+
+/**
+ * Marker interface under StructuralElement that declares no members.
+ */
+public interface TypeElement extends StructuralElement {
+
+} // TypeElement

@@ -1,0 +1,386 @@
+package ZenlaRio.SUM.Structure.Elements.impl;
+
+import ZenlaRio.SUM.Structure.Elements.Constraint;
+import ZenlaRio.SUM.Structure.Elements.ElementImport;
+import ZenlaRio.SUM.Structure.Elements.ElementsPackage;
+import ZenlaRio.SUM.Structure.Elements.NamedElement;
+import ZenlaRio.SUM.Structure.Elements.Namespace;
+import ZenlaRio.SUM.Structure.Elements.PackageImport;
+import ZenlaRio.SUM.Structure.Elements.PackageMerge;
+import ZenlaRio.SUM.Structure.Elements.PackageableElement;
+import ZenlaRio.SUM.Structure.Elements.Type;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Package model class. Features 8–13 are the Namespace features and keep the same IDs here. 14–16
+ * are the package's own lists, and 17 is the container reference back to the nesting package.
+ */
+public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.Structure.Elements.Package {
+	
+	/**
+	 * Each list is created by its getter on first access. A null field means the list was never
+	 * touched, and eIsSet reads it as unset.
+	 */
+	protected EList<ElementImport> elementImport;
+	protected EList<PackageImport> packageImport;
+	protected EList<Constraint> ownedRule;
+	protected EList<NamedElement> member;
+	protected EList<PackageableElement> importedMember;
+	protected EList<NamedElement> ownedMember;
+	protected EList<PackageMerge> packageMerge;
+	protected EList<Type> ownedType;
+	protected EList<ZenlaRio.SUM.Structure.Elements.Package> nestedPackage;
+	
+	protected PackageImpl() {
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass() {
+		return ElementsPackage.Literals.PACKAGE;
+	}
+	
+	@Override
+	public EList<ElementImport> getElementImport() {
+		// The two numbers are this list's feature ID and the opposite feature ID on ElementImport.
+		// Adding an element to the list also sets that element's container reference.
+		if( this.elementImport == null ) {
+			this.elementImport = new EObjectContainmentWithInverseEList<ElementImport>(
+					ElementImport.class, this, 8, 10);
+		}
+		return this.elementImport;
+	}
+	
+	@Override
+	public EList<PackageImport> getPackageImport() {
+		if( this.packageImport == null ) {
+			this.packageImport = new EObjectContainmentWithInverseEList<PackageImport>(
+					PackageImport.class, this, 9, 9);
+		}
+		return this.packageImport;
+	}
+	
+	@Override
+	public EList<Constraint> getOwnedRule() {
+		if( this.ownedRule == null ) {
+			// Plain containment with no inverse ID, because Constraint has no reference back. So
+			// eInverseAdd has no case 10, while eInverseRemove still handles 10 so the list drops
+			// a constraint that leaves this package.
+			this.ownedRule = new EObjectContainmentEList<Constraint>(
+					Constraint.class, this, 10);
+		}
+		return this.ownedRule;
+	}
+	
+	@Override
+	public EList<NamedElement> getMember() {
+		if( this.member == null ) {
+			// Non-containment list: entries are only referenced, not owned, and proxies are
+			// resolved when read.
+			this.member = new EObjectResolvingEList<NamedElement>(
+					NamedElement.class, this, 11);
+		}
+		return this.member;
+	}
+	
+	@Override
+	public EList<PackageableElement> getImportedMember() {
+		if( this.importedMember == null ) {
+			this.importedMember = new EObjectResolvingEList<PackageableElement>(
+					PackageableElement.class, this, 12);
+		}
+		return this.importedMember;
+	}
+	
+	@Override
+	public EList<NamedElement> getOwnedMember() {
+		if( this.ownedMember == null ) {
+			this.ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(
+					NamedElement.class, this, 13, 7);
+		}
+		return this.ownedMember;
+	}
+	
+	@Override
+	public EList<PackageMerge> getPackageMerge() {
+		if( this.packageMerge == null ) {
+			this.packageMerge = new EObjectContainmentWithInverseEList<PackageMerge>(
+					PackageMerge.class, this, 14, 8);
+		}
+		return this.packageMerge;
+	}
+	
+	@Override
+	public EList<Type> getOwnedType() {
+		if( this.ownedType == null ) {
+			this.ownedType = new EObjectContainmentWithInverseEList<Type>(
+					Type.class, this, 15, 8);
+		}
+		return this.ownedType;
+	}
+	
+	@Override
+	public EList<ZenlaRio.SUM.Structure.Elements.Package> getNestedPackage() {
+		if(this.nestedPackage == null) {
+			// The inverse is 17, this class's own nestingPackage feature, so a package added here
+			// returns this package from getNestingPackage.
+			this.nestedPackage = new EObjectContainmentWithInverseEList<ZenlaRio.SUM.Structure.Elements.Package>(
+					ZenlaRio.SUM.Structure.Elements.Package.class, 
+					this, 
+					16, 
+					17);
+		}
+		return this.nestedPackage;
+	}
+	
+	@Override
+	public ZenlaRio.SUM.Structure.Elements.Package getNestingPackage() {
+		// The container may hold this object through some other feature. Only 17 means it sits in
+		// a package's nestedPackage list; otherwise, or with no container, the result is null.
+		if(this.eContainerFeatureID != 17) return null;
+		return (ZenlaRio.SUM.Structure.Elements.Package)this.eContainer();
+	}
+	
+	/**
+	 * Only updates the container field and queues notifications. The caller keeps the old and new
+	 * parent's nestedPackage lists in step.
+	 */
+	public NotificationChain basicSetNestingPackage(ZenlaRio.SUM.Structure.Elements.Package newNestingPackage, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newNestingPackage, 17, msgs);
+		return msgs;
+	}
+	
+	@Override
+	public void setNestingPackage(ZenlaRio.SUM.Structure.Elements.Package newNestingPackage) {
+		// Real work is needed when the parent object changes, or when the same parent holds this
+		// under a different feature. Otherwise only a SET notification with equal old and new
+		// values is sent.
+		if(newNestingPackage != eInternalContainer() || (eContainerFeatureID != 17 && newNestingPackage != null)) {
+			// isAncestor is true when the new parent is this package or lies inside it, which
+			// would create a containment cycle.
+			if(EcoreUtil.isAncestor(this, newNestingPackage))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			// Order matters: detach from the old parent, add to the new parent's nestedPackage
+			// list, then set the container field. All queued notifications are dispatched once at
+			// the end. A null argument only detaches.
+			if(eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
+			if (newNestingPackage != null) msgs = ((InternalEObject)newNestingPackage).eInverseAdd(this, 16, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
+			msgs = basicSetNestingPackage(newNestingPackage, msgs);
+			if (msgs != null) msgs.dispatch();
+		} else if(eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newNestingPackage, newNestingPackage));
+	}
+	
+	/** @throws UnsupportedOperationException 'elements_public_or_private'*/
+	@Override
+	public boolean elements_public_or_private() {
+		throw new UnsupportedOperationException();
+	}
+	
+	/** @throws UnsupportedOperationException 'mustBeOwned'*/
+	@Override
+	public boolean mustBeOwned() {
+		throw new UnsupportedOperationException();	
+	}
+	
+	/** @throws UnsupportedOperationException 'visibleMembers'*/
+	@Override
+	public void visibleMembers() {
+		throw new UnsupportedOperationException();
+	}
+	
+	/** @throws UnsupportedOperationException 'makesVisible'*/
+	@Override
+	public boolean makesVisible(NamedElement el) {
+		throw new UnsupportedOperationException();
+	}
+	
+	/** @throws UnsupportedOperationException 'importedMember_derived'*/
+	@Override
+	public boolean importedMember_derived() {
+		throw new UnsupportedOperationException();	
+	}
+	
+	/** @throws UnsupportedOperationException 'importedMember'*/
+	@Override
+	public void importedMember() {
+		throw new UnsupportedOperationException();
+	}
+	
+	/** @throws UnsupportedOperationException 'getNamesOfMember'*/
+	@Override
+	public void getNamesOfMember() {
+		throw new UnsupportedOperationException();
+	}
+	
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch(featureID) {
+			// Called from the child side when it joins one of these lists. basicAdd adds without
+			// calling back, so the two ends do not loop.
+			case 8: return ((InternalEList<InternalEObject>)getElementImport()).basicAdd(otherEnd, msgs);
+			case 9: return ((InternalEList<InternalEObject>)getPackageImport()).basicAdd(otherEnd, msgs);
+			case 13: return ((InternalEList<InternalEObject>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case 14: return ((InternalEList<InternalEObject>)getPackageMerge()).basicAdd(otherEnd, msgs);
+			case 15: return ((InternalEList<InternalEObject>)getOwnedType()).basicAdd(otherEnd, msgs);
+			case 16: return ((InternalEList<InternalEObject>)getNestedPackage()).basicAdd(otherEnd, msgs);
+			case 17:
+				// A package joining another package's nestedPackage list leaves its current
+				// container first.
+				if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+	
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch(featureID) {
+			case 8: return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
+			case 9: return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
+			case 10: return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
+			case 13: return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
+			case 14: return ((InternalEList<?>)getPackageMerge()).basicRemove(otherEnd, msgs);
+			case 15: return ((InternalEList<?>)getOwnedType()).basicRemove(otherEnd, msgs);
+			case 16: return ((InternalEList<?>)getNestedPackage()).basicRemove(otherEnd, msgs);
+			// Only clears the container field; the parent's list is updated by the caller.
+			case 17: return basicSetNestingPackage(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+	
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch(this.eContainerFeatureID) {
+			// When this package leaves its container, the parent is asked to drop it from
+			// nestedPackage (16).
+			case 17: return eInternalContainer().eInverseRemove(this, 16, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+	
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch(featureID) {
+			// For list features the resolve and coreType flags are ignored. The live list is
+			// returned, so edits through it change the model.
+			case 8: return getElementImport();
+			case 9: return getPackageImport();
+			case 10: return getOwnedRule();
+			case 11: return getMember();
+			case 12: return getImportedMember();
+			case 13: return getOwnedMember();
+			case 14: return getPackageMerge();
+			case 15: return getOwnedType();
+			case 16: return getNestedPackage();
+			case 17: return getNestingPackage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch(featureID) {
+			// Setting a list replaces its whole content with clear then addAll. For containment
+			// lists, clearing detaches the old children. newValue must be a Collection, or the
+			// cast throws ClassCastException.
+			case 8: getElementImport().clear(); getElementImport().addAll((Collection<? extends ElementImport>) newValue); return;
+			case 9: getPackageImport().clear(); getPackageImport().addAll((Collection<? extends PackageImport>) newValue); return;
+			case 10: getOwnedRule().clear(); getOwnedRule().addAll((Collection<? extends Constraint>) newValue); return;
+			case 12: getImportedMember().clear(); getImportedMember().addAll((Collection<? extends PackageableElement>) newValue); return;
+			case 14: getPackageMerge().clear(); getPackageMerge().addAll((Collection<? extends PackageMerge>) newValue); return;
+			case 15: getOwnedType().clear(); getOwnedType().addAll((Collection<? extends Type>) newValue); return;
+			case 16: getNestedPackage().clear(); getNestedPackage().addAll((Collection<? extends ZenlaRio.SUM.Structure.Elements.Package>) newValue); return;
+			case 17: setNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)newValue); return;
+		}
+		super.eSet(featureID, newValue);
+	}
+	
+	@Override
+	public void eUnset(int featureID) {
+		switch(featureID) {
+			case 8: getElementImport().clear(); return;
+			case 9: getPackageImport().clear(); return;
+			case 10: getOwnedRule().clear(); return;
+			case 12: getImportedMember().clear(); return;
+			case 14: getPackageMerge().clear(); return;
+			case 15: getOwnedType().clear(); return;
+			case 16: getNestedPackage().clear(); return;
+			case 17: setNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)null); return;
+		}
+		super.eUnset(featureID);
+	}
+	
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch(featureID) {
+			// Reads the fields directly so the query never creates a list. A list never created
+			// and an empty list both count as unset.
+			case 8: return this.elementImport != null && !this.elementImport.isEmpty();
+			case 9: return this.packageImport != null && !this.packageImport.isEmpty();
+			case 10: return this.ownedRule != null && !this.ownedRule.isEmpty();
+			case 11: return this.member != null && !this.member.isEmpty();
+			case 12: return this.importedMember != null && !this.importedMember.isEmpty();
+			case 13: return this.ownedMember != null && !this.ownedMember.isEmpty();
+			case 14: return this.packageMerge != null && !this.packageMerge.isEmpty();
+			case 15: return this.ownedType != null && !this.ownedType.isEmpty();
+			case 16: return this.nestedPackage != null && !this.nestedPackage.isEmpty();
+			// Set only while contained through feature 17.
+			case 17: return getNestingPackage() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+	
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		// Namespace features 8–13 keep the same ID in Package, so the mapping is identity. Any
+		// other ID has no Namespace counterpart and gives -1.
+		if(baseClass == Namespace.class) {
+			switch(derivedFeatureID) {
+				case 8: return 8;
+				case 9: return 9;
+				case 10: return 10;
+				case 11: return 11;
+				case 12: return 12;
+				case 13: return 13;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+	
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		// Reverse of the mapping in eBaseStructuralFeatureID, with the same identity for 8–13 and
+		// -1 otherwise.
+		if(baseClass == Namespace.class) {
+			switch(baseFeatureID) {
+				case 8: return 8;
+				case 9: return 9;
+				case 10: return 10;
+				case 11: return 11;
+				case 12: return 12;
+				case 13: return 13;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+}

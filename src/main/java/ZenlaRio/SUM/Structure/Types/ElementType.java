@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Types;
+
+/*
+ * ElementType ::= Classifier 
+ */
+public interface ElementType extends Classifier {
+
+} // ElementType

@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Types;
+
+/*
+ * InstanceElement ::= StructuralElement
+ */
+public interface InstanceElement extends StructuralElement {
+
+} // InstanceElement

@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Types;
+
+/*
+ * Real ::= Numeric
+ */
+public interface Real extends Numeric {
+
+} // Real

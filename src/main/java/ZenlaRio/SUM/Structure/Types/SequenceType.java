@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Types;
+
+/*
+ * SequenceType ::= CollectionType
+ */
+public interface SequenceType extends CollectionType {
+
+} // SequenceType

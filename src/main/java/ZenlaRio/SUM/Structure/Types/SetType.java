@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Types;
+
+/*
+ * SetType ::= CollectionType
+ */
+public interface SetType extends CollectionType {
+
+} // SetType

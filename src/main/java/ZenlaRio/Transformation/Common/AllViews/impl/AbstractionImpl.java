@@ -1,0 +1,507 @@
+package ZenlaRio.Transformation.Common.AllViews.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.ComponentClass;
+import ZenlaRio.SUM.Constraint.Structural.Element;
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
+import ZenlaRio.Transformation.Common.AllViews.TransformationExpression;
+import ZenlaRio.Views.Subject.View;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * Model object linking a transformation expression to a source element, a view, a view element and
+ * an owning component class. Feature IDs 0 to 4 name these five features in the same order in
+ * every switch below.
+ */
+public class AbstractionImpl extends EObjectImpl implements Abstraction {
+    protected TransformationExpression transformationExpression
+        = null;
+    /**
+     * Plain, non-containment references; each getter replaces a proxy with its resolved object on
+     * first access.
+     */
+    protected Element se = null;
+    protected View view = null;
+    protected ZenlaRio.Views.ConcreteSyntax.Element ve = null;
+    protected AbstractionImpl() {super();}
+
+    /**
+     * Return the meta object for the Class 'Abstraction'.
+     */
+    protected EClass eStaticClass() {
+	return AllViewsPackage.Literals.ABSTRACTION;
+    }
+
+    /**
+     * Return the value of the 'transformationExpression' single-valued aggregation.
+     */
+    public TransformationExpression getTransformationExpression() {
+	return this.transformationExpression;
+    }
+
+    /**
+     * Set the new value for the 'transformationExpression' single-valued aggregation without
+     * handling the inverse relation.
+     */
+    public NotificationChain basicSetTransformationExpression(
+							     TransformationExpression transformationExpression,
+							     NotificationChain msgs) {
+	// The chain is carried as Object so that a lone notification can be returned when the caller
+	// passed no chain.
+	Object msgs_Object=msgs;
+	TransformationExpression oldTransformationExpression = this.transformationExpression;
+	this.transformationExpression = transformationExpression;
+	if (eNotificationRequired()) {
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTransformationExpression, transformationExpression);
+	    // With no chain given, the single notification itself becomes the chain and the caller
+	    // must dispatch it.
+	    if (msgs_Object == null) {
+		msgs_Object = notification;
+	    } else {
+		    ((NotificationChain)msgs).add(notification);
+	    }
+	}
+	return (NotificationChain)msgs_Object;
+    }
+
+    /**
+     * Modify the value of the 'transformationExpression' single-aggregation, an old value is simply replaced.
+     */
+    public void setTransformationExpression(TransformationExpression transformationExpressionNewOne) {
+    // Only a real change touches the inverse ends; setting the same value again sends a SET
+    // notification with old and new equal and changes nothing else.
+    if (transformationExpressionNewOne != this.transformationExpression) {
+            NotificationChain msgs = null;
+	    if (this.transformationExpression != null) {
+		    // The old value is released before the new one is attached, so both inverse updates
+		    // collect into one chain that is dispatched once at the end.
+		    msgs = ((InternalEObject)this.transformationExpression).eInverseRemove(this, -1, null, msgs);
+	    }
+	    if (transformationExpressionNewOne != null) {
+		    msgs = ((InternalEObject)transformationExpressionNewOne).eInverseAdd(this, -1, null, msgs);
+	    }
+	    // The local field is written last, after both opposite ends have been updated.
+	    msgs = basicSetTransformationExpression(transformationExpressionNewOne, msgs);
+	    if (msgs != null) {
+		    msgs.dispatch();
+	    }
+	}
+	else if (eNotificationRequired()) {
+		eNotify(new ENotificationImpl(this, Notification.SET, 0, transformationExpressionNewOne, transformationExpressionNewOne));
+	    }
+    }
+
+    /**
+     * Return the value of the reference 'se', resolving it if it is a proxy.
+     */
+    public Element getSe() {
+	// Proxy resolution happens lazily here and stores the result, so later calls return the
+	// resolved object without resolving again.
+	if (se != null && se.eIsProxy()) {
+	    InternalEObject oldSe = (InternalEObject)se;
+	    se = (Element)eResolveProxy(oldSe);
+	    // A RESOLVE notification is sent only when resolution produced a different object; a proxy
+	    // that cannot be resolved stays in the field as is.
+	    if (se != oldSe) {
+		if (eNotificationRequired()) {
+		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSe, se));
+		}
+	    }
+	}
+	return se;
+    }
+
+    /**
+     * Returns the raw field without resolving a proxy; eGet uses it when resolve is false.
+     */
+    public Element basicGetSe() {
+	return se;
+    }
+
+    /**
+     * Sets the field and records the change without touching the opposite end; used by setSe and
+     * by inverse add and remove.
+     */
+    public NotificationChain basicSetSe(Element element, NotificationChain msgs) {
+	Object msgs_Object=msgs;
+	Element oldSe = se;
+	se = element;
+	if (eNotificationRequired()) {
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSe, element);
+	    if (msgs_Object == null) {
+		msgs_Object = notification;
+	    } else {
+		    ((NotificationChain)msgs).add(notification);
+	    }
+	}
+	return (NotificationChain)msgs_Object;
+    }
+
+    /**
+     * Keeps both ends of the bidirectional link in step: the old element drops this object through
+     * its feature 4, and the new element adds it through that same feature.
+     */
+    public void setSe(Element elementNewOne) {
+	if (elementNewOne != se) {
+	    NotificationChain msgs = null;
+	    if (se != null) {
+		    msgs = ((InternalEObject)se).eInverseRemove(this, 4, Element.class, msgs);
+	    }
+	    if (elementNewOne != null) {
+		    msgs = ((InternalEObject)elementNewOne).eInverseAdd(this, 4, Element.class, msgs);
+	    }
+	    msgs = basicSetSe(elementNewOne, msgs);
+	    if (msgs != null) {
+		    msgs.dispatch();
+	    }
+	}
+	else if (eNotificationRequired()) {
+		eNotify(new ENotificationImpl(this, Notification.SET, 1, elementNewOne, elementNewOne));
+        }
+    }
+
+    /**
+     * Return the value of the reference 'view', resolving it if it is a proxy.
+     */
+    public View getView() {
+	if (view != null && view.eIsProxy()) {
+	    InternalEObject oldView = (InternalEObject)view;
+	    view = (View) eResolveProxy(oldView);
+	    if (view != oldView) {
+		if (eNotificationRequired()) {
+		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldView, view));
+		}
+	    }
+	}
+	return view;
+    }
+
+    /**
+     * Returns the raw field without resolving a proxy.
+     */
+    public View basicGetView() {
+	return view;
+    }
+
+    /**
+     * Sets the field and records the change without touching the opposite end.
+     */
+    public NotificationChain basicSetView(View view, NotificationChain msgs) {
+	Object msgs_Object=msgs;
+	View oldView = this.view;
+	this.view = view;
+	if (eNotificationRequired()) {
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldView, view);
+	    if (msgs_Object == null) {
+		msgs_Object = notification;
+	    } else {
+		((NotificationChain)msgs).add(notification);
+	    }
+	}
+	return (NotificationChain)msgs_Object;
+    }
+
+    /**
+     * The opposite end on View is its feature 7; the old view is detached before the new one is
+     * attached.
+     */
+    public void setView(View viewNewOne) {
+	if (viewNewOne != view) {
+	NotificationChain msgs = null;
+	if (view != null) {
+	msgs = ((InternalEObject)view).eInverseRemove(this, 7, View.class, msgs);
+	}
+	if (viewNewOne != null) {
+		msgs = ((InternalEObject)viewNewOne).eInverseAdd(this, 7, View.class, msgs);
+	    }
+		msgs = basicSetView(viewNewOne, msgs);
+		if (msgs != null) {
+			msgs.dispatch();
+	    }
+	}
+	else if (eNotificationRequired()) {
+	    eNotify(new ENotificationImpl(this, Notification.SET, 2, viewNewOne, viewNewOne));
+	}
+    }
+
+
+    /**
+     * Return the value of the reference 've', resolving it if it is a proxy.
+     */
+    public ZenlaRio.Views.ConcreteSyntax.Element getVe() {
+	if (ve != null && ve.eIsProxy()) {
+	    InternalEObject oldVe = (InternalEObject)ve;
+	    ve = (ZenlaRio.Views.ConcreteSyntax.Element)eResolveProxy(oldVe);
+	    if (ve != oldVe) {
+		if (eNotificationRequired()) {
+		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldVe, ve));
+		}
+	    }
+	}
+	return ve;
+    }
+
+    /**
+     * Returns the raw field without resolving a proxy.
+     */
+    public ZenlaRio.Views.ConcreteSyntax.Element basicGetVe() {
+	return ve;
+    }
+
+    /**
+     * Sets the field and records the change without touching the opposite end.
+     */
+    public NotificationChain basicSetVe(ZenlaRio.Views.ConcreteSyntax.Element element, NotificationChain msgs) {
+	Object msgs_Object=msgs;
+	ZenlaRio.Views.ConcreteSyntax.Element oldVe = ve;
+	ve = element;
+	if (eNotificationRequired()) {
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldVe, element);
+	    if (msgs_Object == null) {
+		msgs_Object = notification;
+	    } else {
+		((NotificationChain)msgs).add(notification);
+	    }
+	}
+	return (NotificationChain)msgs_Object;
+    }
+
+    /**
+     * The opposite end on the view element is its feature 2.
+     */
+    public void setVe(ZenlaRio.Views.ConcreteSyntax.Element elementNewOne) {
+	if (elementNewOne != ve) {
+	    NotificationChain msgs = null;
+	    if (ve != null) {
+		msgs = ((InternalEObject)ve).eInverseRemove(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
+	    }
+	    if (elementNewOne != null) {
+		msgs = ((InternalEObject)elementNewOne).eInverseAdd(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
+	    }
+	    msgs = basicSetVe(elementNewOne, msgs);
+	    if (msgs != null) {
+		msgs.dispatch();
+	    }
+	}
+	else if (eNotificationRequired()) {
+	    eNotify(new ENotificationImpl(this, Notification.SET, 3, elementNewOne, elementNewOne));
+        }
+    }
+
+    /**
+     * Return the container 'owner', or null if this object is not held by that feature.
+     */
+    public ComponentClass getOwner() {
+	// Returns null whenever this object is contained through some other feature, even if it does
+	// have a container.
+	if (eContainerFeatureID != 4) return null;
+	return (ComponentClass) eContainer();
+    }
+
+    /**
+     * Changes only the container pointer; the owner's own list is updated by the caller.
+     */
+    public NotificationChain basicSetOwner(ComponentClass componentClass, NotificationChain msgs) {
+	msgs = eBasicSetContainer((InternalEObject)componentClass, 4, msgs);
+	return msgs;
+    }
+
+    public void setOwner(ComponentClass componentClassNewOne) {
+	// Acts when the container differs, or when the same container holds this object through a
+	// different feature.
+	if (componentClassNewOne != eInternalContainer() || (eContainerFeatureID != 4 && componentClassNewOne != null)) {
+	    // Rejects an owner that lies inside this object, since the containment tree would
+	    // otherwise form a cycle.
+	    if (EcoreUtil.isAncestor(this, componentClassNewOne)) {
+		throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+	    }
+	    NotificationChain msgs = null;
+	    if (eInternalContainer() != null) {
+		// Leaving the old container first keeps this object in at most one containment at a time.
+		msgs = eBasicRemoveFromContainer(msgs);
+	    }
+	    if (componentClassNewOne != null) {
+		// Feature 44 of ComponentClass is the containment list that holds this object on the owner
+		// side.
+		msgs = ((InternalEObject)componentClassNewOne).eInverseAdd(this, 44, ComponentClass.class, msgs);
+	    }
+	    msgs = basicSetOwner(componentClassNewOne, msgs);
+	    if (msgs != null) {
+		msgs.dispatch();
+	    }
+        }
+	else if (eNotificationRequired()) {
+	    eNotify(new ENotificationImpl(this, Notification.SET, 4, componentClassNewOne, componentClassNewOne));
+        }
+    }
+
+  /**
+   * Set the feature 'featureID' to the opposite end 'newContainedObject', releasing the previous one.
+   */
+  public NotificationChain eInverseAdd(InternalEObject newContainedObject, int featureID, NotificationChain msgs) {
+    // Called by the opposite end when it links to this object; the current partner is released
+    // first, so each reference holds at most one object.
+    switch (featureID) {
+      case 1:
+        if (se != null) {
+          msgs = ((InternalEObject)se).eInverseRemove(this, 4, Element.class, msgs);
+        }
+        return basicSetSe((Element)newContainedObject, msgs);
+      case 2:
+        if (view != null) {
+          msgs = ((InternalEObject)view).eInverseRemove(this, 7, View.class, msgs);
+        }
+        return basicSetView((View)newContainedObject, msgs);
+      case 3:
+        if (ve != null) {
+          msgs = ((InternalEObject)ve).eInverseRemove(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
+        }
+        return basicSetVe((ZenlaRio.Views.ConcreteSyntax.Element)newContainedObject, msgs);
+      case 4:
+        if (eInternalContainer() != null) {
+          msgs = eBasicRemoveFromContainer(msgs);
+        }
+        return basicSetOwner((ComponentClass)newContainedObject, msgs);
+      default:
+        return super.eInverseAdd(newContainedObject, featureID, msgs);
+    }
+  }
+
+  /**
+   * Clear the feature 'featureID' after the opposite end 'destroyedContainedObject' has been removed.
+   */
+  public NotificationChain eInverseRemove(InternalEObject destroyedContainedObject, int featureID, NotificationChain msgs) {
+    // Called by the opposite end when it unlinks; only the local field is cleared, because the
+    // other side has already changed.
+    switch (featureID) {
+      case 0:
+        return basicSetTransformationExpression(null, msgs);
+      case 1:
+        return basicSetSe(null, msgs);
+      case 2:
+        return basicSetView(null, msgs);
+      case 3:
+        return basicSetVe(null, msgs);
+      case 4:
+        return basicSetOwner(null, msgs);
+      default:
+        return super.eInverseRemove(destroyedContainedObject, featureID, msgs);
+    }
+  }
+
+  /**
+   * Remove this object from the feature of its container that holds it.
+   */
+  public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+    // Through feature 4, removal goes through the owner's feature 44 list.
+    switch (eContainerFeatureID) {
+      case 4:
+        return eInternalContainer().eInverseRemove(this, 44, ComponentClass.class, msgs);
+      default:
+        return super.eBasicRemoveFromContainerFeature(msgs);
+    }
+  }
+
+  /**
+   * Return the value of the feature 'featureID'.
+   */
+  public Object eGet(int featureID, boolean resolve, boolean coreTypes) {
+    // The resolve flag decides whether proxies are resolved; the containment and owner features
+    // never hold proxies.
+    switch (featureID) {
+      case 0:
+        return getTransformationExpression();
+      case 1:
+        if (resolve) return getSe();
+        return basicGetSe();
+      case 2:
+        if (resolve) return getView();
+        return basicGetView();
+      case 3:
+        if (resolve) return getVe();
+        return basicGetVe();
+      case 4:
+        return getOwner();
+    }
+    return super.eGet(featureID, resolve, coreTypes);
+  }
+
+  /**
+   * Set the new value for the feature 'featureID'.
+   */
+  public void eSet(int featureID, Object newValue) {
+    switch (featureID) {
+      case 0:
+        setTransformationExpression((TransformationExpression)newValue);
+        return;
+      case 1:
+        setSe((Element)newValue);
+        return;
+      case 2:
+        setView((View)newValue);
+        return;
+      case 3:
+        setVe((ZenlaRio.Views.ConcreteSyntax.Element)newValue);
+        return;
+      case 4:
+        setOwner((ComponentClass)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  /**
+   * Reset the feature 'featureID' to null.
+   */
+  public void eUnset(int featureID) {
+    // Unsetting goes through the public setters, so inverse ends are updated just as they are for
+    // an explicit null.
+    switch (featureID) {
+      case 0:
+        setTransformationExpression((TransformationExpression)null);
+        return;
+      case 1:
+        setSe((Element)null);
+        return;
+      case 2:
+        setView((View)null);
+        return;
+      case 3:
+        setVe((ZenlaRio.Views.ConcreteSyntax.Element)null);
+        return;
+      case 4:
+        setOwner((ComponentClass)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+
+  /**
+   * Return true if the feature 'featureID' is set.
+   */
+  public boolean eIsSet(int featureID) {
+    switch (featureID) {
+      case 0:
+        return transformationExpression != null;
+      case 1:
+        return se != null;
+      case 2:
+        return view != null;
+      case 3:
+        return ve != null;
+      case 4:
+        // The owner counts as set only when this object is contained through feature 4.
+        return getOwner() != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //AbstractionImpl

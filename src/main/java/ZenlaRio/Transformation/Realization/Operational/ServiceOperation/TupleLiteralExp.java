@@ -1,0 +1,9 @@
+package ZenlaRio.Transformation.Realization.Operational.ServiceOperation;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker type with no features; its class ID in the package is 31.
+ */
+public interface TupleLiteralExp extends EObject {
+} // TupleLiteralExp

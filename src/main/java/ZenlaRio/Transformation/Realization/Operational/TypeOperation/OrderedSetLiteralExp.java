@@ -1,0 +1,10 @@
+package ZenlaRio.Transformation.Realization.Operational.TypeOperation;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker type with no features; its meta class id in TypeOperationPackage is
+ * ORDERED_SET_LITERAL_EXP.
+ */
+public interface OrderedSetLiteralExp extends EObject {
+}

@@ -1,0 +1,9 @@
+package ZenlaRio.Transformation.Realization.Structural.Type;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker model class with no features; its classifier ID is UNLIMITED_NATURAL_EXP (30).
+ */
+public interface UnlimitedNaturalExp extends EObject {
+}

@@ -1,0 +1,9 @@
+package ZenlaRio.Transformation.Specification.Operational.ServiceOperation;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker type with no features; ENUMERATION_LITERAL_EXP_FEATURE_COUNT is 0.
+ */
+public interface EnumerationLiteralExp extends EObject {
+} // EnumerationLiteralExp

@@ -1,0 +1,10 @@
+package ZenlaRio.Transformation.Specification.Operational.ServiceOperation;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Unlimited Natural</b></em>'.
+ */
+public interface UnlimitedNatural extends EObject {
+
+}

@@ -1,0 +1,113 @@
+package ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl;
+
+import ZenlaRio.SUM.Structure.Classifier;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ClassifierAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Classifier Abstraction</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl.ClassifierAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ */
+public class ClassifierAbstractionImpl extends EObjectImpl implements ClassifierAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference.
+	 * @see #getSum()
+	 */
+	protected Classifier sum;
+
+	protected ClassifierAbstractionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServiceOperationPackage.Literals.CLASSIFIER_ABSTRACTION;
+	}
+
+	/**
+	 * Resolves a proxy on first read and stores the result in the field, so later reads skip
+	 * resolution.
+	 */
+	public Classifier getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			InternalEObject oldSum = (InternalEObject) sum;
+			sum = (Classifier) eResolveProxy(oldSum);
+			// If resolution fails the proxy stays in place, so RESOLVE is sent only when a real
+			// object replaced it.
+			if (sum != oldSum) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+			}
+		}
+		return sum;
+	}
+
+	/**
+	 * Returns the stored value without resolving, so the result may still be a proxy.
+	 */
+	public Classifier basicGetSum() {
+		return sum;
+	}
+
+	public void setSum(Classifier newSum) {
+		Classifier oldSum = sum;
+		sum = newSum;
+		// A notification is built only when listeners exist, and it is sent even if the old and
+		// new values are equal.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			// Feature ID 0 must match the ID used in the notifications above.
+			case 0:
+				if (resolve) return getSum();
+				return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setSum((Classifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Clears the field to null, so eIsSet then reports false.
+				setSum((Classifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ClassifierAbstractionImpl

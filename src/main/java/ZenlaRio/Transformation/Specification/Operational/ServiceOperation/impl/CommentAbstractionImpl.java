@@ -1,0 +1,112 @@
+package ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl;
+
+import ZenlaRio.SUM.Structure.Elements.Comment;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.CommentAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Comment Abstraction</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl.CommentAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ */
+public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference.
+	 * @see #getSum()
+	 */
+	protected Comment sum;
+
+	protected CommentAbstractionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServiceOperationPackage.Literals.COMMENT_ABSTRACTION;
+	}
+
+	/**
+	 * Resolves a proxy on first read and stores the result in the field, so later reads skip
+	 * resolution.
+	 */
+	public Comment getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			InternalEObject oldSum = (InternalEObject) sum;
+			sum = (Comment) eResolveProxy(oldSum);
+			// If resolution leaves the proxy unchanged, no RESOLVE notification is sent.
+			if (sum != oldSum) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+			}
+		}
+		return sum;
+	}
+
+	/**
+	 * Returns the stored value without resolving, so the result may still be a proxy.
+	 */
+	public Comment basicGetSum() {
+		return sum;
+	}
+
+	public void setSum(Comment newSum) {
+		Comment oldSum = sum;
+		sum = newSum;
+		// A notification is built only when listeners exist, and it is sent even when the value
+		// did not change.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			// Feature ID 0 must match the ID used in the notifications above.
+			case 0:
+				if (resolve) return getSum();
+				return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setSum((Comment)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Clears the field to null, so eIsSet then reports false.
+				setSum((Comment)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //CommentAbstractionImpl

@@ -1,0 +1,115 @@
+package ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl;
+
+import ZenlaRio.SUM.Structure.Classes.ComponentClass;
+import ZenlaRio.Transformation.Common.AllViews.impl.AbstractionImpl;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ComponentClassAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Component Class Abstraction</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl.ComponentClassAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ */
+public class ComponentClassAbstractionImpl extends AbstractionImpl implements ComponentClassAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference.
+	 * @see #getSum()
+	 */
+	protected ComponentClass sum;
+
+	protected ComponentClassAbstractionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServiceOperationPackage.Literals.COMPONENT_CLASS_ABSTRACTION;
+	}
+
+	/**
+	 * Resolves a proxy on first read and stores the result in the field, so later reads skip
+	 * resolution.
+	 */
+	@Override
+	public ComponentClass getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			InternalEObject oldSum = (InternalEObject) sum;
+			sum = (ComponentClass) eResolveProxy(oldSum);
+			// If resolution leaves the proxy unchanged, no RESOLVE notification is sent.
+			if (sum != oldSum) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+			}
+		}
+		return sum;
+	}
+
+	/**
+	 * Returns the stored value without resolving, so the result may still be a proxy.
+	 */
+	public ComponentClass basicGetSum() {
+		return sum;
+	}
+
+	@Override
+	public void setSum(ComponentClass newSum) {
+		ComponentClass oldSum = sum;
+		sum = newSum;
+		// A notification is built only when listeners exist, and it is sent even when the value
+		// did not change.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			// Only feature 5 is handled here and every other ID goes to AbstractionImpl, so 5 must
+			// match the notifications above.
+			case 5:
+				if (resolve) return getSum();
+				return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setSum((ComponentClass)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				// Clears the field to null, so eIsSet then reports false.
+				setSum((ComponentClass)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ComponentClassAbstractionImpl

@@ -1,0 +1,485 @@
+package ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl;
+
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.BagLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.BagType;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.BooleanLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ClassifierAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.CommentAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ComponentClass;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ComponentClassAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ElementAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Enumeration;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.EnumerationLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ExpressionInOcl;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.GeneralizationAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.IntegerLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.MultiplicityElementAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.NamedElementAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.OrderedSetLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.OrderedSetType;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ParameterAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Real;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.RealLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.SequenceLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.SequenceType;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationFactory;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationPackage;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.SetLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.SetType;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.StringLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.TransformationExpression;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.TupleLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.TupleType;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.TypedElementAbstraction;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.UnlimitedNatural;
+import ZenlaRio.Transformation.Specification.Operational.ServiceOperation.UnlimitedNaturalExp;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ServiceOperationFactoryImpl extends EFactoryImpl implements ServiceOperationFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static ServiceOperationFactory init() {
+		try {
+			ServiceOperationFactory theServiceOperationFactory = (ServiceOperationFactory)EPackage.Registry.INSTANCE.getEFactory("http://orcas.com.br/ZenlaRio/Transformation/Specification/Operational/ServiceOperation.ecore"); 
+			if (theServiceOperationFactory != null) {
+				return theServiceOperationFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new ServiceOperationFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ServiceOperationFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createComponentClassAbstraction();
+			case 1: return createGeneralizationAbstraction();
+			case 2: return createMultiplicityElementAbstraction();
+			case 3: return createParameterAbstraction();
+			case 4: return createTransformationExpression();
+			case 5: return createClassifierAbstraction();
+			case 6: return createElementAbstraction();
+			case 7: return createNamedElementAbstraction();
+			case 8: return createCommentAbstraction();
+			case 9: return createComponentClass();
+			case 10: return createExpressionInOcl();
+			case 11: return createBoolean();
+			case 12: return createUnlimitedNatural();
+			case 13: return createInteger();
+			case 14: return createReal();
+			case 15: return createString();
+			case 16: return createEnumeration();
+			case 17: return createSequenceType();
+			case 18: return createOrderedSetType();
+			case 19: return createSetType();
+			case 20: return createBooleanLiteralExp();
+			case 21: return createTupleType();
+			case 22: return createBagType();
+			case 23: return createUnlimitedNaturalExp();
+			case 24: return createIntegerLiteralExp();
+			case 25: return createRealLiteralExp();
+			case 26: return createStringLiteralExp();
+			case 27: return createEnumerationLiteralExp();
+			case 28: return createSequenceLiteralExp();
+			case 29: return createOrderedSetLiteralExp();
+			case 30: return createSetLiteralExp();
+			case 31: return createBagLiteralExp();
+			case 32: return createTupleLiteralExp();
+			case 33: return createTypedElementAbstraction();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ComponentClassAbstraction createComponentClassAbstraction() {
+		ComponentClassAbstractionImpl componentClassAbstraction = new ComponentClassAbstractionImpl();
+		return componentClassAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public GeneralizationAbstraction createGeneralizationAbstraction() {
+		GeneralizationAbstractionImpl generalizationAbstraction = new GeneralizationAbstractionImpl();
+		return generalizationAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MultiplicityElementAbstraction createMultiplicityElementAbstraction() {
+		MultiplicityElementAbstractionImpl multiplicityElementAbstraction = new MultiplicityElementAbstractionImpl();
+		return multiplicityElementAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ParameterAbstraction createParameterAbstraction() {
+		ParameterAbstractionImpl parameterAbstraction = new ParameterAbstractionImpl();
+		return parameterAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TransformationExpression createTransformationExpression() {
+		TransformationExpressionImpl transformationExpression = new TransformationExpressionImpl();
+		return transformationExpression;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ClassifierAbstraction createClassifierAbstraction() {
+		ClassifierAbstractionImpl classifierAbstraction = new ClassifierAbstractionImpl();
+		return classifierAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ElementAbstraction createElementAbstraction() {
+		ElementAbstractionImpl elementAbstraction = new ElementAbstractionImpl();
+		return elementAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NamedElementAbstraction createNamedElementAbstraction() {
+		NamedElementAbstractionImpl namedElementAbstraction = new NamedElementAbstractionImpl();
+		return namedElementAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CommentAbstraction createCommentAbstraction() {
+		CommentAbstractionImpl commentAbstraction = new CommentAbstractionImpl();
+		return commentAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ComponentClass createComponentClass() {
+		ComponentClassImpl componentClass = new ComponentClassImpl();
+		return componentClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ExpressionInOcl createExpressionInOcl() {
+		ExpressionInOclImpl expressionInOcl = new ExpressionInOclImpl();
+		return expressionInOcl;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Boolean createBoolean() {
+		BooleanImpl booleanObject = new BooleanImpl();
+		return booleanObject;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public UnlimitedNatural createUnlimitedNatural() {
+		UnlimitedNaturalImpl unlimitedNatural = new UnlimitedNaturalImpl();
+		return unlimitedNatural;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Integer createInteger() {
+		IntegerImpl integer = new IntegerImpl();
+		return integer;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Real createReal() {
+		RealImpl real = new RealImpl();
+		return real;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ZenlaRio.Transformation.Specification.Operational.ServiceOperation.String createString() {
+		StringImpl string = new StringImpl();
+		return string;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Enumeration createEnumeration() {
+		EnumerationImpl enumeration = new EnumerationImpl();
+		return enumeration;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SequenceType createSequenceType() {
+		SequenceTypeImpl sequenceType = new SequenceTypeImpl();
+		return sequenceType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public OrderedSetType createOrderedSetType() {
+		OrderedSetTypeImpl orderedSetType = new OrderedSetTypeImpl();
+		return orderedSetType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SetType createSetType() {
+		SetTypeImpl setType = new SetTypeImpl();
+		return setType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BooleanLiteralExp createBooleanLiteralExp() {
+		BooleanLiteralExpImpl booleanLiteralExp = new BooleanLiteralExpImpl();
+		return booleanLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TupleType createTupleType() {
+		TupleTypeImpl tupleType = new TupleTypeImpl();
+		return tupleType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BagType createBagType() {
+		BagTypeImpl bagType = new BagTypeImpl();
+		return bagType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public UnlimitedNaturalExp createUnlimitedNaturalExp() {
+		UnlimitedNaturalExpImpl unlimitedNaturalExp = new UnlimitedNaturalExpImpl();
+		return unlimitedNaturalExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public IntegerLiteralExp createIntegerLiteralExp() {
+		IntegerLiteralExpImpl integerLiteralExp = new IntegerLiteralExpImpl();
+		return integerLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RealLiteralExp createRealLiteralExp() {
+		RealLiteralExpImpl realLiteralExp = new RealLiteralExpImpl();
+		return realLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public StringLiteralExp createStringLiteralExp() {
+		StringLiteralExpImpl stringLiteralExp = new StringLiteralExpImpl();
+		return stringLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EnumerationLiteralExp createEnumerationLiteralExp() {
+		EnumerationLiteralExpImpl enumerationLiteralExp = new EnumerationLiteralExpImpl();
+		return enumerationLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SequenceLiteralExp createSequenceLiteralExp() {
+		SequenceLiteralExpImpl sequenceLiteralExp = new SequenceLiteralExpImpl();
+		return sequenceLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public OrderedSetLiteralExp createOrderedSetLiteralExp() {
+		OrderedSetLiteralExpImpl orderedSetLiteralExp = new OrderedSetLiteralExpImpl();
+		return orderedSetLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SetLiteralExp createSetLiteralExp() {
+		SetLiteralExpImpl setLiteralExp = new SetLiteralExpImpl();
+		return setLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BagLiteralExp createBagLiteralExp() {
+		BagLiteralExpImpl bagLiteralExp = new BagLiteralExpImpl();
+		return bagLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TupleLiteralExp createTupleLiteralExp() {
+		TupleLiteralExpImpl tupleLiteralExp = new TupleLiteralExpImpl();
+		return tupleLiteralExp;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TypedElementAbstraction createTypedElementAbstraction() {
+		TypedElementAbstractionImpl typedElementAbstraction = new TypedElementAbstractionImpl();
+		return typedElementAbstraction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ServiceOperationPackage getServiceOperationPackage() {
+		return (ServiceOperationPackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
+	@Deprecated
+	public static ServiceOperationPackage getPackage() {
+		return ServiceOperationPackage.eINSTANCE;
+	}
+
+} //ServiceOperationFactoryImpl

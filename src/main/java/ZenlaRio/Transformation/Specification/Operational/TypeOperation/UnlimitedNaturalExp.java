@@ -1,0 +1,9 @@
+package ZenlaRio.Transformation.Specification.Operational.TypeOperation;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Unlimited Natural Exp</b></em>'.
+ */
+public interface UnlimitedNaturalExp extends EObject {
+} // UnlimitedNaturalExp

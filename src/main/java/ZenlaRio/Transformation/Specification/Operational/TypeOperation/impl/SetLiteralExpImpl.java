@@ -1,0 +1,26 @@
+package ZenlaRio.Transformation.Specification.Operational.TypeOperation.impl;
+
+import ZenlaRio.Transformation.Specification.Operational.TypeOperation.SetLiteralExp;
+import ZenlaRio.Transformation.Specification.Operational.TypeOperation.TypeOperationPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Set Literal Exp</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class SetLiteralExpImpl extends EObjectImpl implements SetLiteralExp {
+	protected SetLiteralExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypeOperationPackage.Literals.SET_LITERAL_EXP;
+	}
+
+} //SetLiteralExpImpl

@@ -1,0 +1,25 @@
+package ZenlaRio.Transformation.Specification.Operational.TypeOperation.impl;
+
+import ZenlaRio.Transformation.Specification.Operational.TypeOperation.TypeOperationPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>String</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class StringImpl extends EObjectImpl implements ZenlaRio.Transformation.Specification.Operational.TypeOperation.String {
+	protected StringImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypeOperationPackage.Literals.STRING;
+	}
+
+} //StringImpl

@@ -1,0 +1,15 @@
+package ZenlaRio.Transformation.Specification.Structural.Service;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Boolean Literal Exp</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage#getBooleanLiteralExp()
+ * @generated
+ */
+public interface BooleanLiteralExp extends EObject {
+} // BooleanLiteralExp

@@ -1,0 +1,42 @@
+package ZenlaRio.Transformation.Specification.Structural.Service;
+
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Class Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage#getClassAbstraction()
+ * @generated
+ */
+public interface ClassAbstraction extends Abstraction {
+	/**
+	 * Returns the value of the '<em><b>Sum</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Sum</em>' reference.
+	 * @see #setSum(ZenlaRio.SUM.Structure.Classes.Class)
+	 * @see ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage#getClassAbstraction_Sum()
+	 * @generated
+	 */
+	ZenlaRio.SUM.Structure.Classes.Class getSum();
+
+	/**
+	 * Sets the value of the '{@link ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction#getSum <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Sum</em>' reference.
+	 * @see #getSum()
+	 * @generated
+	 */
+	void setSum(ZenlaRio.SUM.Structure.Classes.Class value);
+
+} // ClassAbstraction

@@ -1,0 +1,44 @@
+package ZenlaRio.Transformation.Specification.Structural.Service;
+
+import ZenlaRio.SUM.Structure.Classifier;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Classifier Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Service.ClassifierAbstraction#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage#getClassifierAbstraction()
+ * @generated
+ */
+public interface ClassifierAbstraction extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Sum</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Sum</em>' reference.
+	 * @see #setSum(Classifier)
+	 * @see ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage#getClassifierAbstraction_Sum()
+	 * @generated
+	 */
+	Classifier getSum();
+
+	/**
+	 * Sets the value of the '{@link ZenlaRio.Transformation.Specification.Structural.Service.ClassifierAbstraction#getSum <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Sum</em>' reference.
+	 * @see #getSum()
+	 * @generated
+	 */
+	void setSum(Classifier value);
+
+} // ClassifierAbstraction

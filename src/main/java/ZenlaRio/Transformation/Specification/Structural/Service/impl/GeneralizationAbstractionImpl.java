@@ -1,0 +1,109 @@
+package ZenlaRio.Transformation.Specification.Structural.Service.impl;
+
+import ZenlaRio.SUM.Structure.Generalization;
+import ZenlaRio.Transformation.Specification.Structural.Service.GeneralizationAbstraction;
+import ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Generalization Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Service.impl.GeneralizationAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class GeneralizationAbstractionImpl extends EObjectImpl implements GeneralizationAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getSum()
+	 * @generated
+	 * @ordered
+	 */
+	protected Generalization sum;
+
+	protected GeneralizationAbstractionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.GENERALIZATION_ABSTRACTION;
+	}
+
+	@Override
+	public Generalization getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			InternalEObject oldSum = (InternalEObject)sum;
+			sum = (Generalization)eResolveProxy(oldSum);
+			if (sum != oldSum) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
+			}
+		}
+		return sum;
+	}
+
+	public Generalization basicGetSum() {
+		return sum;
+	}
+
+	@Override
+	public void setSum(Generalization newSum) {
+		Generalization oldSum = sum;
+		sum = newSum;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
+				if (resolve) return getSum();
+				return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
+				setSum((Generalization)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
+				setSum((Generalization)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
+				return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //GeneralizationAbstractionImpl

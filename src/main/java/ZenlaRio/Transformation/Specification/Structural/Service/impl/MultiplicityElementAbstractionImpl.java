@@ -1,0 +1,109 @@
+package ZenlaRio.Transformation.Specification.Structural.Service.impl;
+
+import ZenlaRio.SUM.Structure.Elements.MultiplicityElement;
+import ZenlaRio.Transformation.Specification.Structural.Service.MultiplicityElementAbstraction;
+import ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Multiplicity Element Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Service.impl.MultiplicityElementAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class MultiplicityElementAbstractionImpl extends EObjectImpl implements MultiplicityElementAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getSum()
+	 * @generated
+	 * @ordered
+	 */
+	protected MultiplicityElement sum;
+
+	protected MultiplicityElementAbstractionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.MULTIPLICITY_ELEMENT_ABSTRACTION;
+	}
+
+	@Override
+	public MultiplicityElement getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			InternalEObject oldSum = (InternalEObject)sum;
+			sum = (MultiplicityElement)eResolveProxy(oldSum);
+			if (sum != oldSum) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
+			}
+		}
+		return sum;
+	}
+
+	public MultiplicityElement basicGetSum() {
+		return sum;
+	}
+
+	@Override
+	public void setSum(MultiplicityElement newSum) {
+		MultiplicityElement oldSum = sum;
+		sum = newSum;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
+				if (resolve) return getSum();
+				return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
+				setSum((MultiplicityElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
+				setSum((MultiplicityElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
+				return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //MultiplicityElementAbstractionImpl

@@ -1,0 +1,47 @@
+package ZenlaRio.Transformation.Specification.Structural.Type;
+
+import ZenlaRio.SUM.Structure.Feature;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Feature Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Type.FeatureAbstraction#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getFeatureAbstraction()
+ * @model
+ * @generated
+ */
+public interface FeatureAbstraction extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Sum</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Sum</em>' reference.
+	 * @see #setSum(Feature)
+	 * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getFeatureAbstraction_Sum()
+	 * @model
+	 * @generated
+	 */
+	Feature getSum();
+
+	/**
+	 * Sets the value of the '{@link ZenlaRio.Transformation.Specification.Structural.Type.FeatureAbstraction#getSum <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Sum</em>' reference.
+	 * @see #getSum()
+	 * @generated
+	 */
+	void setSum(Feature value);
+
+} // FeatureAbstraction

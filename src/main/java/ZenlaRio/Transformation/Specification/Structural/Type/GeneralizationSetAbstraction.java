@@ -1,0 +1,47 @@
+package ZenlaRio.Transformation.Specification.Structural.Type;
+
+import ZenlaRio.SUM.Structure.Classes.GeneralizationSet;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Generalization Set Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Type.GeneralizationSetAbstraction#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getGeneralizationSetAbstraction()
+ * @model
+ * @generated
+ */
+public interface GeneralizationSetAbstraction extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Sum</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Sum</em>' reference.
+	 * @see #setSum(GeneralizationSet)
+	 * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getGeneralizationSetAbstraction_Sum()
+	 * @model
+	 * @generated
+	 */
+	GeneralizationSet getSum();
+
+	/**
+	 * Sets the value of the '{@link ZenlaRio.Transformation.Specification.Structural.Type.GeneralizationSetAbstraction#getSum <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Sum</em>' reference.
+	 * @see #getSum()
+	 * @generated
+	 */
+	void setSum(GeneralizationSet value);
+
+} // GeneralizationSetAbstraction

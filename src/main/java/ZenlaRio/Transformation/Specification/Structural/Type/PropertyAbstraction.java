@@ -1,0 +1,47 @@
+package ZenlaRio.Transformation.Specification.Structural.Type;
+
+import ZenlaRio.SUM.Structure.Classes.Property;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Property Abstraction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Type.PropertyAbstraction#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getPropertyAbstraction()
+ * @model
+ * @generated
+ */
+public interface PropertyAbstraction extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Sum</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Sum</em>' reference.
+	 * @see #setSum(Property)
+	 * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getPropertyAbstraction_Sum()
+	 * @model
+	 * @generated
+	 */
+	Property getSum();
+
+	/**
+	 * Sets the value of the '{@link ZenlaRio.Transformation.Specification.Structural.Type.PropertyAbstraction#getSum <em>Sum</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Sum</em>' reference.
+	 * @see #getSum()
+	 * @generated
+	 */
+	void setSum(Property value);
+
+} // PropertyAbstraction

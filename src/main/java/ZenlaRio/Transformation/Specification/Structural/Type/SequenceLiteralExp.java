@@ -1,0 +1,15 @@
+package ZenlaRio.Transformation.Specification.Structural.Type;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>Sequence Literal Exp</b></em>'. <!-- end-user-doc -->
+ *
+ * @see ZenlaRio.Transformation.Specification.Structural.Type.TypePackage#getSequenceLiteralExp()
+ * @model
+ * @generated
+ */
+public interface SequenceLiteralExp extends EObject
+{
+} // SequenceLiteralExp

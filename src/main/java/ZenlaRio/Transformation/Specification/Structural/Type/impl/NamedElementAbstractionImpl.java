@@ -1,0 +1,159 @@
+package ZenlaRio.Transformation.Specification.Structural.Type.impl;
+
+import ZenlaRio.SUM.Structure.Elements.NamedElement;
+import ZenlaRio.Transformation.Specification.Structural.Type.NamedElementAbstraction;
+import ZenlaRio.Transformation.Specification.Structural.Type.TypePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Named Element Abstraction</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Type.impl.NamedElementAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class NamedElementAbstractionImpl extends EObjectImpl implements
+		NamedElementAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSum()
+	 * @generated
+	 * @ordered
+	 */
+	protected NamedElement sum;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected NamedElementAbstractionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.NAMED_ELEMENT_ABSTRACTION;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NamedElement getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			final InternalEObject oldSum = (InternalEObject) sum;
+			sum = (NamedElement) eResolveProxy(oldSum);
+			if (sum != oldSum) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							0, oldSum,
+							sum));
+				}
+			}
+		}
+		return sum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NamedElement basicGetSum() {
+		return sum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSum(NamedElement newSum) {
+		final NamedElement oldSum = sum;
+		sum = newSum;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldSum, sum));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			if (resolve)
+				return getSum();
+			return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setSum((NamedElement) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setSum((NamedElement) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // NamedElementAbstractionImpl

@@ -1,0 +1,158 @@
+package ZenlaRio.Transformation.Specification.Structural.Type.impl;
+
+import ZenlaRio.SUM.Structure.Classes.Operation;
+import ZenlaRio.Transformation.Specification.Structural.Type.OperationAbstraction;
+import ZenlaRio.Transformation.Specification.Structural.Type.TypePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Operation Abstraction</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.Transformation.Specification.Structural.Type.impl.OperationAbstractionImpl#getSum <em>Sum</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class OperationAbstractionImpl extends EObjectImpl implements
+		OperationAbstraction {
+	/**
+	 * The cached value of the '{@link #getSum() <em>Sum</em>}' reference. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSum()
+	 * @generated
+	 * @ordered
+	 */
+	protected Operation sum;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected OperationAbstractionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.OPERATION_ABSTRACTION;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Operation getSum() {
+		if (sum != null && sum.eIsProxy()) {
+			final InternalEObject oldSum = (InternalEObject) sum;
+			sum = (Operation) eResolveProxy(oldSum);
+			if (sum != oldSum) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							0, oldSum, sum));
+				}
+			}
+		}
+		return sum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Operation basicGetSum() {
+		return sum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSum(Operation newSum) {
+		final Operation oldSum = sum;
+		sum = newSum;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldSum, sum));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			if (resolve)
+				return getSum();
+			return basicGetSum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setSum((Operation) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setSum((Operation) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return sum != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // OperationAbstractionImpl

@@ -1,0 +1,9 @@
+package ZenlaRio.Views.ConcreteSyntax;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface DirectedRelationship extends Relationship {
+	EList<Element> getSource();
+	EList<Element> getTarget();
+
+}

@@ -1,0 +1,4 @@
+package ZenlaRio.Views.ConcreteSyntax;
+
+public interface OpaqueExpression extends ValueSpecification {
+}

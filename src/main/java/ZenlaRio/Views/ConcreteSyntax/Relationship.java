@@ -1,0 +1,8 @@
+package ZenlaRio.Views.ConcreteSyntax;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Relationship extends Element {
+	EList<Element> getRelatedElement();
+
+}

@@ -1,0 +1,5 @@
+package ZenlaRio.Views.ConcreteSyntax;
+
+public interface StructuralFeature extends Feature, TypedElement, MultiplicityElement {
+
+}

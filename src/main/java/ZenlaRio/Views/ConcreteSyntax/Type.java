@@ -1,0 +1,6 @@
+package ZenlaRio.Views.ConcreteSyntax;
+
+public interface Type extends NamedElement, PackageableElement {
+	Package getPackage();
+	void setPackage(Package value);
+}

@@ -1,0 +1,6 @@
+package ZenlaRio.Views.ConcreteSyntax;
+
+public interface TypedElement extends NamedElement {
+	Type getType();
+	void setType(Type value);
+}

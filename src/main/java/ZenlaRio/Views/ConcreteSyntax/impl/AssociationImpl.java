@@ -1,0 +1,328 @@
+package ZenlaRio.Views.ConcreteSyntax.impl;
+
+import ZenlaRio.Views.ConcreteSyntax.Association;
+import ZenlaRio.Views.ConcreteSyntax.ConcreteSyntaxPackage;
+import ZenlaRio.Views.ConcreteSyntax.Element;
+import ZenlaRio.Views.ConcreteSyntax.Property;
+import ZenlaRio.Views.ConcreteSyntax.Relationship;
+import ZenlaRio.Views.ConcreteSyntax.Type;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Association</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link ZenlaRio.Views.ConcreteSyntax.impl.AssociationImpl#getRelatedElement <em>Related Element</em>}</li>
+ * <li>{@link ZenlaRio.Views.ConcreteSyntax.impl.AssociationImpl#isIsDerived <em>Is Derived</em>}</li>
+ * <li>{@link ZenlaRio.Views.ConcreteSyntax.impl.AssociationImpl#getEndType <em>End Type</em>}</li>
+ * <li>{@link ZenlaRio.Views.ConcreteSyntax.impl.AssociationImpl#getMemberEnd <em>Member End</em>}</li>
+ * <li>{@link ZenlaRio.Views.ConcreteSyntax.impl.AssociationImpl#getNavigableOwnedEnd <em>Navigable Owned End</em>}</li>
+ * <li>{@link ZenlaRio.Views.ConcreteSyntax.impl.AssociationImpl#getOwnedEnd <em>Owned End</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class AssociationImpl extends ClassifierImpl implements Association {
+    /**
+     * The cached value of the '{@link #getRelatedElement() <em>Related Element</em>}' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getRelatedElement()
+     * @generated
+     * @ordered
+     */
+    protected EList<Element> relatedElement;
+
+    /**
+     * The default value of the '{@link #isIsDerived() <em>Is Derived</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #isIsDerived()
+     * @generated
+     * @ordered
+     */
+    protected static final boolean IS_DERIVED_EDEFAULT = false;
+
+    /**
+     * The cached value of the '{@link #isIsDerived() <em>Is Derived</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #isIsDerived()
+     * @generated
+     * @ordered
+     */
+    protected boolean isDerived = IS_DERIVED_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getEndType() <em>End Type</em>}' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getEndType()
+     * @generated
+     * @ordered
+     */
+    protected EList<Type> endType;
+
+    /**
+     * The cached value of the '{@link #getMemberEnd() <em>Member End</em>}' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getMemberEnd()
+     * @generated
+     * @ordered
+     */
+    protected EList<Property> memberEnd;
+
+    /**
+     * The cached value of the '{@link #getNavigableOwnedEnd() <em>Navigable Owned End</em>}' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getNavigableOwnedEnd()
+     * @generated
+     * @ordered
+     */
+    protected EList<Property> navigableOwnedEnd;
+
+    /**
+     * The cached value of the '{@link #getOwnedEnd() <em>Owned End</em>}' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getOwnedEnd()
+     * @generated
+     * @ordered
+     */
+    protected EList<Property> ownedEnd;
+
+    protected AssociationImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ConcreteSyntaxPackage.Literals.ASSOCIATION;
+    }
+
+    public EList<Element> getRelatedElement() {
+        if (this.relatedElement == null) {
+            this.relatedElement = new EObjectResolvingEList<Element>(Element.class, this,
+                    15);
+        }
+        return this.relatedElement;
+    }
+
+    public boolean isIsDerived() {
+        return this.isDerived;
+    }
+
+    public void setIsDerived(final boolean newIsDerived) {
+        final boolean oldIsDerived = this.isDerived;
+        this.isDerived = newIsDerived;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    16, oldIsDerived,
+                    this.isDerived));
+        }
+    }
+
+    public EList<Type> getEndType() {
+        if (this.endType == null) {
+            this.endType = new EObjectResolvingEList<Type>(Type.class, this,
+                    17);
+        }
+        return this.endType;
+    }
+
+    public EList<Property> getMemberEnd() {
+        if (this.memberEnd == null) {
+            this.memberEnd = new EObjectWithInverseResolvingEList<Property>(Property.class, this,
+                    18,
+                    14);
+        }
+        return this.memberEnd;
+    }
+
+    public EList<Property> getNavigableOwnedEnd() {
+        if (this.navigableOwnedEnd == null) {
+            this.navigableOwnedEnd = new EObjectResolvingEList<Property>(Property.class, this,
+                    19);
+        }
+        return this.navigableOwnedEnd;
+    }
+
+    public EList<Property> getOwnedEnd() {
+        if (this.ownedEnd == null) {
+            this.ownedEnd = new EObjectContainmentWithInverseEList<Property>(Property.class, this,
+                    20,
+                    13);
+        }
+        return this.ownedEnd;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public NotificationChain eInverseAdd(final InternalEObject otherEnd,
+            final int featureID,
+            final NotificationChain msgs) {
+        switch (featureID) {
+        case 18:
+            return ((InternalEList<InternalEObject>) getMemberEnd()).basicAdd(otherEnd, msgs);
+        case 20:
+            return ((InternalEList<InternalEObject>) getOwnedEnd()).basicAdd(otherEnd, msgs);
+        }
+        return super.eInverseAdd(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(final InternalEObject otherEnd,
+            final int featureID,
+            final NotificationChain msgs) {
+        switch (featureID) {
+        case 18:
+            return ((InternalEList<?>) getMemberEnd()).basicRemove(otherEnd, msgs);
+        case 20:
+            return ((InternalEList<?>) getOwnedEnd()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+        switch (featureID) {
+        case 15:
+            return getRelatedElement();
+        case 16:
+            return isIsDerived() ? Boolean.TRUE : Boolean.FALSE;
+        case 17:
+            return getEndType();
+        case 18:
+            return getMemberEnd();
+        case 19:
+            return getNavigableOwnedEnd();
+        case 20:
+            return getOwnedEnd();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(final int featureID, final Object newValue) {
+        switch (featureID) {
+        case 16:
+            setIsDerived((Boolean) newValue);
+            return;
+        case 17:
+            getEndType().clear();
+            getEndType().addAll((Collection<? extends Type>) newValue);
+            return;
+        case 18:
+            getMemberEnd().clear();
+            getMemberEnd().addAll((Collection<? extends Property>) newValue);
+            return;
+        case 19:
+            getNavigableOwnedEnd().clear();
+            getNavigableOwnedEnd().addAll((Collection<? extends Property>) newValue);
+            return;
+        case 20:
+            getOwnedEnd().clear();
+            getOwnedEnd().addAll((Collection<? extends Property>) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(final int featureID) {
+        switch (featureID) {
+        case 16:
+            setIsDerived(IS_DERIVED_EDEFAULT);
+            return;
+        case 17:
+            getEndType().clear();
+            return;
+        case 18:
+            getMemberEnd().clear();
+            return;
+        case 19:
+            getNavigableOwnedEnd().clear();
+            return;
+        case 20:
+            getOwnedEnd().clear();
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(final int featureID) {
+        switch (featureID) {
+        case 15:
+            return this.relatedElement != null && !this.relatedElement.isEmpty();
+        case 16:
+            return this.isDerived != IS_DERIVED_EDEFAULT;
+        case 17:
+            return this.endType != null && !this.endType.isEmpty();
+        case 18:
+            return this.memberEnd != null && !this.memberEnd.isEmpty();
+        case 19:
+            return this.navigableOwnedEnd != null && !this.navigableOwnedEnd.isEmpty();
+        case 20:
+            return this.ownedEnd != null && !this.ownedEnd.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(final int derivedFeatureID, final Class<?> baseClass) {
+        if (baseClass == Relationship.class) {
+            switch (derivedFeatureID) {
+            case 15:
+                return 3;
+            default:
+                return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(final int baseFeatureID, final Class<?> baseClass) {
+        if (baseClass == Relationship.class) {
+            switch (baseFeatureID) {
+            case 3:
+                return 15;
+            default:
+                return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) {
+            return super.toString();
+        }
+
+        final StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (isDerived: ");
+        result.append(this.isDerived);
+        result.append(')');
+        return result.toString();
+    }
+
+} //AssociationImpl

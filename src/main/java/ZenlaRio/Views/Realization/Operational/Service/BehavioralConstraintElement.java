@@ -1,0 +1,5 @@
+package ZenlaRio.Views.Realization.Operational.Service;
+
+public interface BehavioralConstraintElement extends ConstraintElement {
+
+}

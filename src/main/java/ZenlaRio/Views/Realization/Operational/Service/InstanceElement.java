@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Operational.Service;
+
+/**
+ * Structural element for instances.
+ */
+public interface InstanceElement extends StructuralElement {
+
+}

@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Operational.Service;
+
+/**
+ * OCL expression about messages.
+ */
+public interface MessageExp extends OclExpression {
+
+}

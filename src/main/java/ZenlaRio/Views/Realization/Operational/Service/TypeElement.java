@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Operational.Service;
+
+/**
+ * Marker subtype of StructuralElement; declares no members.
+ */
+public interface TypeElement extends StructuralElement {
+} // TypeElement

@@ -1,0 +1,12 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+/**
+ * Adds nothing to Classifier; all members come from inherited types.
+ */
+public interface ElementType extends Classifier
+{
+
+
+
+
+} // ElementType

@@ -1,0 +1,12 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+/**
+ * Adds no members beyond those inherited from OclExpression.
+ */
+public interface MessageExp extends OclExpression
+{
+
+
+
+
+} // MessageExp

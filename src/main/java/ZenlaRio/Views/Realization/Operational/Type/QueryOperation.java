@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+/**
+ * Adds no members to Operation; its kind is carried by the type alone.
+ */
+public interface QueryOperation extends Operation {
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+/**
+ * Adds no members to Realization; the subtype alone marks the kind.
+ */
+public interface RealizationOperational extends Realization {
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+/**
+ * Adds no members to RealizationOperational; the type alone marks the kind.
+ */
+public interface RealizationOperationalType extends RealizationOperational {
+}

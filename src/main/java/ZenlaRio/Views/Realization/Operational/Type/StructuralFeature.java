@@ -1,0 +1,12 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+/**
+ * Combines Feature, TypedElement and MultiplicityElement, and adds only the read-only flag.
+ */
+public interface StructuralFeature extends Feature, TypedElement, MultiplicityElement {
+
+	boolean isIsReadOnly();
+
+	void setIsReadOnly(boolean isReadOnly);
+
+}

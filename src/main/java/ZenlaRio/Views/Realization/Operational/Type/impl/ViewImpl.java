@@ -1,0 +1,520 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.ComponentClass;
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import ZenlaRio.Views.Realization.Operational.Type.View;
+import ZenlaRio.Views.Subject.EncapsulationKind;
+import ZenlaRio.Views.Subject.ProjectionKind;
+import ZenlaRio.Views.Subject.ServiceVsTypeKind;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>View</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#getEncapsulation <em>Encapsulation</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#getProjection <em>Projection</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#getServiceVsType <em>Service Vs Type</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#getSubject <em>Subject</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#isIsInstance <em>Is Instance</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#isIsLeaf <em>Is Leaf</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#isIsGlobal <em>Is Global</em>}</li>
+ * <li>{@link ZenlaRio.Views.Realization.Operational.Type.impl.ViewImpl#getAbstV <em>Abst V</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public abstract class ViewImpl extends PackageImpl implements View {
+    /**
+     * The default value of the '{@link #getEncapsulation() <em>Encapsulation</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getEncapsulation()
+     * @generated
+     * @ordered
+     */
+    protected static final EncapsulationKind ENCAPSULATION_EDEFAULT = EncapsulationKind.SPECIFICATION;
+
+    /**
+     * The cached value of the '{@link #getEncapsulation() <em>Encapsulation</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getEncapsulation()
+     * @generated
+     * @ordered
+     */
+    protected EncapsulationKind     encapsulation = ENCAPSULATION_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getProjection() <em>Projection</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getProjection()
+     * @generated
+     * @ordered
+     */
+    protected static final ProjectionKind  PROJECTION_EDEFAULT = ProjectionKind.STRUCTURAL;
+
+    /**
+     * The cached value of the '{@link #getProjection() <em>Projection</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getProjection()
+     * @generated
+     * @ordered
+     */
+    protected ProjectionKind        projection    = PROJECTION_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getServiceVsType() <em>Service Vs Type</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getServiceVsType()
+     * @generated
+     * @ordered
+     */
+    protected static final ServiceVsTypeKind SERVICE_VS_TYPE_EDEFAULT = ServiceVsTypeKind.SERVICE;
+
+    /**
+     * The cached value of the '{@link #getServiceVsType() <em>Service Vs Type</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getServiceVsType()
+     * @generated
+     * @ordered
+     */
+    protected ServiceVsTypeKind     serviceVsType = SERVICE_VS_TYPE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #isIsInstance() <em>Is Instance</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #isIsInstance()
+     * @generated
+     * @ordered
+     */
+    protected static final boolean  IS_INSTANCE_EDEFAULT = false;
+
+    /**
+     * The cached value of the '{@link #isIsInstance() <em>Is Instance</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #isIsInstance()
+     * @generated
+     * @ordered
+     */
+    protected boolean               isInstance    = IS_INSTANCE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #isIsLeaf() <em>Is Leaf</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #isIsLeaf()
+     * @generated
+     * @ordered
+     */
+    protected static final boolean  IS_LEAF_EDEFAULT     = false;
+
+    /**
+     * The cached value of the '{@link #isIsLeaf() <em>Is Leaf</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #isIsLeaf()
+     * @generated
+     * @ordered
+     */
+    protected boolean               isLeaf        = IS_LEAF_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #isIsGlobal() <em>Is Global</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #isIsGlobal()
+     * @generated
+     * @ordered
+     */
+    protected static final boolean  IS_GLOBAL_EDEFAULT   = false;
+
+    /**
+     * The cached value of the '{@link #isIsGlobal() <em>Is Global</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #isIsGlobal()
+     * @generated
+     * @ordered
+     */
+    protected boolean               isGlobal     = IS_GLOBAL_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getAbstV() <em>Abst V</em>}' reference list.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getAbstV()
+     * @generated
+     * @ordered
+     */
+    protected EList<Abstraction>    abstV;
+
+    protected ViewImpl() {
+        super();
+    }
+
+    @Override
+	protected EClass eStaticClass() {
+        return TypePackage.eINSTANCE.getView();
+    }
+
+    @Override
+    public EncapsulationKind getEncapsulation() {
+        return encapsulation;
+    }
+
+    @Override
+    public void setEncapsulation(EncapsulationKind newEncapsulation) {
+        EncapsulationKind oldEncapsulation = encapsulation;
+        encapsulation = newEncapsulation == null ? ENCAPSULATION_EDEFAULT : newEncapsulation;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEncapsulation,
+                    encapsulation));
+    }
+
+    @Override
+    public ProjectionKind getProjection() {
+        return projection;
+    }
+
+    @Override
+    public void setProjection(ProjectionKind newProjection) {
+        ProjectionKind oldProjection = projection;
+        projection = newProjection == null ? PROJECTION_EDEFAULT : newProjection;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldProjection, projection));
+    }
+
+    @Override
+    public ServiceVsTypeKind getServiceVsType() {
+        return serviceVsType;
+    }
+
+    @Override
+    public void setServiceVsType(ServiceVsTypeKind newServiceVsType) {
+        ServiceVsTypeKind oldServiceVsType = serviceVsType;
+        serviceVsType = newServiceVsType == null ? SERVICE_VS_TYPE_EDEFAULT : newServiceVsType;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldServiceVsType, serviceVsType));
+    }
+
+    @Override
+    public ComponentClass getSubject() {
+        if (eContainerFeatureID != 25) {
+            return null;
+        }
+        return (ComponentClass) eContainer();
+    }
+
+    public NotificationChain basicSetSubject(ComponentClass newSubject, NotificationChain msgs) {
+        msgs = eBasicSetContainer((InternalEObject) newSubject, 25, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setSubject(ComponentClass newSubject) {
+        if (newSubject != eInternalContainer() || (eContainerFeatureID != 25 && newSubject != null)) {
+            if (EcoreUtil.isAncestor(this, newSubject))
+                throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+            NotificationChain msgs = null;
+            if (eInternalContainer() != null)
+                msgs = eBasicRemoveFromContainer(msgs);
+            if (newSubject != null)
+                msgs = ((InternalEObject) newSubject).eInverseAdd(this, 43,
+                        ComponentClass.class, msgs);
+            msgs = basicSetSubject(newSubject, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 25, newSubject, newSubject));
+    }
+
+    @Override
+    public boolean isIsInstance() {
+        return isInstance;
+    }
+
+    @Override
+    public void setIsInstance(boolean newIsInstance) {
+        boolean oldIsInstance = isInstance;
+        isInstance = newIsInstance;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldIsInstance, isInstance));
+    }
+
+    @Override
+    public boolean isIsLeaf() {
+        return isLeaf;
+    }
+
+    @Override
+    public void setIsLeaf(boolean newIsLeaf) {
+        boolean oldIsLeaf = isLeaf;
+        isLeaf = newIsLeaf;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldIsLeaf, isLeaf));
+    }
+
+    @Override
+    public boolean isIsGlobal() {
+        return isGlobal;
+    }
+
+    @Override
+    public void setIsGlobal(boolean newIsGlobal) {
+        boolean oldIsGlobal = isGlobal;
+        isGlobal = newIsGlobal;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldIsGlobal, isGlobal));
+    }
+
+    @Override
+    public EList<Abstraction> getAbstV() {
+        if (abstV == null) {
+            abstV = (EList<Abstraction>) new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, 29,
+                    2);
+        }
+        return abstV;
+    }
+
+    @Override
+    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 25:
+                if (eInternalContainer() != null)
+                    msgs = eBasicRemoveFromContainer(msgs);
+                return basicSetSubject((ComponentClass) otherEnd, msgs);
+            case 29:
+                return ((InternalEList<InternalEObject>) getAbstV()).basicAdd(otherEnd, msgs);
+        }
+        return super.eInverseAdd(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 25:
+                return basicSetSubject(null, msgs);
+            case 29:
+                return ((InternalEList<?>) getAbstV()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+        switch (eContainerFeatureID) {
+            case 25:
+                return eInternalContainer().eInverseRemove(this, 43, ComponentClass.class, msgs);
+        }
+        return super.eBasicRemoveFromContainerFeature(msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 22:
+                return getEncapsulation();
+            case 23:
+                return getProjection();
+            case 24:
+                return getServiceVsType();
+            case 25:
+                return getSubject();
+            case 26:
+                return isIsInstance() ? Boolean.TRUE : Boolean.FALSE;
+            case 27:
+                return isIsLeaf() ? Boolean.TRUE : Boolean.FALSE;
+            case 28:
+                return isIsGlobal() ? Boolean.TRUE : Boolean.FALSE;
+            case 29:
+                return getAbstV();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 22:
+                setEncapsulation((EncapsulationKind) newValue);
+                return;
+            case 23:
+                setProjection((ProjectionKind) newValue);
+                return;
+            case 24:
+                setServiceVsType((ServiceVsTypeKind) newValue);
+                return;
+            case 25:
+                setSubject((ComponentClass) newValue);
+                return;
+            case 26:
+                setIsInstance((Boolean) newValue);
+                return;
+            case 27:
+                setIsLeaf((Boolean) newValue);
+                return;
+            case 28:
+                setIsGlobal((Boolean) newValue);
+                return;
+            case 29:
+                getAbstV().clear();
+                getAbstV().addAll((Collection<? extends Abstraction>) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 22:
+                setEncapsulation(ENCAPSULATION_EDEFAULT);
+                return;
+            case 23:
+                setProjection(PROJECTION_EDEFAULT);
+                return;
+            case 24:
+                setServiceVsType(SERVICE_VS_TYPE_EDEFAULT);
+                return;
+            case 25:
+                setSubject((ComponentClass) null);
+                return;
+            case 26:
+                setIsInstance(IS_INSTANCE_EDEFAULT);
+                return;
+            case 27:
+                setIsLeaf(IS_LEAF_EDEFAULT);
+                return;
+            case 28:
+                setIsGlobal(IS_GLOBAL_EDEFAULT);
+                return;
+            case 29:
+                getAbstV().clear();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 22:
+                return encapsulation != ENCAPSULATION_EDEFAULT;
+            case 23:
+                return projection != PROJECTION_EDEFAULT;
+            case 24:
+                return serviceVsType != SERVICE_VS_TYPE_EDEFAULT;
+            case 25:
+                return getSubject() != null;
+            case 26:
+                return isInstance != IS_INSTANCE_EDEFAULT;
+            case 27:
+                return isLeaf != IS_LEAF_EDEFAULT;
+            case 28:
+                return isGlobal != IS_GLOBAL_EDEFAULT;
+            case 29:
+                return abstV != null && !abstV.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == ZenlaRio.Views.Subject.View.class) {
+            switch (derivedFeatureID) {
+                case 22:
+                    return 0;
+                case 23:
+                    return 1;
+                case 24:
+                    return 2;
+                case 25:
+                    return 3;
+                case 26:
+                    return 4;
+                case 27:
+                    return 5;
+                case 28:
+                    return 6;
+                case 29:
+                    return 7;
+                default:
+                    return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == ZenlaRio.Views.Subject.View.class) {
+            switch (baseFeatureID) {
+                case 0:
+                    return 22;
+                case 1:
+                    return 23;
+                case 2:
+                    return 24;
+                case 3:
+                    return 25;
+                case 4:
+                    return 26;
+                case 5:
+                    return 27;
+                case 6:
+                    return 28;
+                case 7:
+                    return 29;
+                default:
+                    return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy())
+            return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (encapsulation: ");
+        result.append(encapsulation);
+        result.append(", projection: ");
+        result.append(projection);
+        result.append(", serviceVsType: ");
+        result.append(serviceVsType);
+        result.append(", isInstance: ");
+        result.append(isInstance);
+        result.append(", isLeaf: ");
+        result.append(isLeaf);
+        result.append(", isGlobal: ");
+        result.append(isGlobal);
+        result.append(')');
+        return result.toString();
+    }
+
+} // ViewImpl

@@ -1,0 +1,24 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import ZenlaRio.Views.Realization.Operational.Type.VoidType;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Void Type</b></em>'. <!--
+ * end-user-doc -->
+ * 
+ * @generated
+ */
+public class VoidTypeImpl extends ClassifierImpl implements VoidType {
+    protected VoidTypeImpl() {
+        super();
+    }
+
+    @Override
+	protected EClass eStaticClass() {
+        return TypePackage.eINSTANCE.getVoidType();
+    }
+
+} // VoidTypeImpl

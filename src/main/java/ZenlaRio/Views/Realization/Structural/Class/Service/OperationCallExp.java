@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+/**
+ * Marker type: a FeatureCallExp that adds no members.
+ */
+public interface OperationCallExp extends FeatureCallExp {
+}

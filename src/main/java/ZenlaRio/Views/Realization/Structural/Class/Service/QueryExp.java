@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+/**
+ * Marker type: an OclExpression that adds no members.
+ */
+public interface QueryExp extends OclExpression {
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+/**
+ * Sibling of Integer under Numeric.
+ */
+public interface Real extends Numeric {
+}

@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+/**
+ * A collection type that adds no members to CollectionType.
+ */
+public interface SequenceType extends CollectionType {
+}

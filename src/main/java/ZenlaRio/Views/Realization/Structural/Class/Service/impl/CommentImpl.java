@@ -1,0 +1,198 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.Comment;
+import ZenlaRio.Views.Realization.Structural.Class.Service.Element;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Comment</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.Views.Realization.Structural.Class.Service.impl.CommentImpl#getBody <em>Body</em>}</li>
+ *   <li>{@link ZenlaRio.Views.Realization.Structural.Class.Service.impl.CommentImpl#getAnnotatedElement <em>Annotated Element</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class CommentImpl extends StructuralBehavioralElementImpl implements Comment {
+    /**
+     * The default value of the '{@link #getBody() <em>Body</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getBody()
+     * @generated
+     * @ordered
+     */
+    protected static final String BODY_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getBody() <em>Body</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getBody()
+     * @generated
+     * @ordered
+     */
+    protected String body = BODY_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getAnnotatedElement() <em>Annotated Element</em>}' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getAnnotatedElement()
+     * @generated
+     * @ordered
+     */
+    protected EList<Element> annotatedElement;
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected CommentImpl() {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return ServicePackage.eINSTANCE.getComment();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public String getBody() {
+        return body;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public void setBody(String newBody) {
+        String oldBody = body;
+        body = newBody;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBody, body));
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public EList<Element> getAnnotatedElement() {
+        if (annotatedElement == null) {
+            annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, 9);
+        }
+        return annotatedElement;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 8:
+                return getBody();
+            case 9:
+                return getAnnotatedElement();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 8:
+                setBody((String)newValue);
+                return;
+            case 9:
+                getAnnotatedElement().clear();
+                getAnnotatedElement().addAll((Collection<? extends Element>)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 8:
+                setBody(BODY_EDEFAULT);
+                return;
+            case 9:
+                getAnnotatedElement().clear();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 8:
+                return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
+            case 9:
+                return annotatedElement != null && !annotatedElement.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (body: ");
+        result.append(body);
+        result.append(')');
+        return result.toString();
+    }
+
+} //CommentImpl

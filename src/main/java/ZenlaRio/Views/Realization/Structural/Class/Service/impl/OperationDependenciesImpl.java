@@ -1,0 +1,35 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.OperationDependencies;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Operation Dependencies</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class OperationDependenciesImpl extends GlobalImpl implements OperationDependencies {
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  protected OperationDependenciesImpl() {
+    super();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  protected EClass eStaticClass() {
+    return ServicePackage.eINSTANCE.getOperationDependencies();
+  }
+
+} //OperationDependenciesImpl

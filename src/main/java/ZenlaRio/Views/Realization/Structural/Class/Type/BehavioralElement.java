@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * A representation of the model object '<em><b>Behavioral Element</b></em>'.
+ */
+public interface BehavioralElement extends Element {
+} // BehavioralElement

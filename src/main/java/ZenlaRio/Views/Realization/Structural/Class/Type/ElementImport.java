@@ -1,0 +1,28 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Import of one packageable element into a namespace, with optional alias and a visibility kind.
+ */
+public interface ElementImport extends DirectedRelationship {
+	
+	VisibilityKind getVisibility();
+	void setVisibility(VisibilityKind value);
+	
+	java.lang.String getAlias();
+	void setAlias(java.lang.String value);
+	
+	PackageableElement getImportedElement();
+	void setImportedElement(PackageableElement value);
+	
+	Namespace getImportingNamespace();
+	void setImportingNamespace(Namespace value);
+	
+	/**
+	 * The two boolean queries check the visibility and the imported element's visibility.
+	 */
+	boolean visibility_public_or_private();
+	
+	boolean imported_element_is_public();
+	
+	java.lang.String getName();
+} // ElementImport

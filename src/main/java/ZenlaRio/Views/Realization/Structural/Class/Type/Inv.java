@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Structural constraint that adds no members beyond those it inherits.
+ */
+public interface Inv extends StructuralConstraint {
+
+}

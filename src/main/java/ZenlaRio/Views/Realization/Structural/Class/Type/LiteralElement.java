@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Adds no members and only sits under StructuralBehavioralElement.
+ */
+public interface LiteralElement extends StructuralBehavioralElement {
+
+}

@@ -1,0 +1,32 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+public interface MultiplicityElement extends Element {
+	boolean isIsOrdered();
+	void setIsOrdered(boolean value);
+
+	boolean isIsUnique();
+	void setIsUnique(boolean value);
+
+	/**
+	 * getUpper and getLower read stored ints; upper(), lower(), upperBound() and lowerBound() are
+	 * separate queries.
+	 */
+	int getUpper();
+	void setUpper(int value);
+
+	int getLower();
+	void setLower(int value);
+
+	ValueSpecification getUpperValue();
+	void setUpperValue(ValueSpecification value);
+
+	ValueSpecification getLowerValue();
+	void setLowerValue(ValueSpecification value);
+
+	boolean lower_eq_lowerbound();
+	boolean upper_eq_upperbound();
+	int lower();
+	int upper();
+	int lowerBound();
+	int upperBound();
+}

@@ -1,0 +1,5 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+public interface OrderedSetType extends CollectionType {
+
+}

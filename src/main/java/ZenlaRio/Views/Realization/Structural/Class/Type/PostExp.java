@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * OCL expression adding no members beyond those of OclExpression.
+ */
+public interface PostExp extends OclExpression {
+
+}

@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * DataType subtype adding no members; Numeric in this package extends it.
+ */
+public interface PrimitiveType extends DataType {
+
+}

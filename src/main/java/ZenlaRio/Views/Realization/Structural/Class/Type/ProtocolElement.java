@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * BehavioralElement subtype adding no members of its own.
+ */
+public interface ProtocolElement extends BehavioralElement {
+
+}

@@ -1,0 +1,9 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Empty step in the chain Realization, then RealizationStructural, then
+ * RealizationStructuralClass.
+ */
+public interface RealizationStructural extends Realization
+{
+} // RealizationStructural

@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Collection type with no members beyond CollectionType.
+ */
+public interface SequenceType extends CollectionType
+{
+} // SequenceType

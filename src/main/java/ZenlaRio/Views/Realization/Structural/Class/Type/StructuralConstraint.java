@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Constraint subtype with no members.
+ */
+public interface StructuralConstraint extends Constraint
+{
+} // StructuralConstraint

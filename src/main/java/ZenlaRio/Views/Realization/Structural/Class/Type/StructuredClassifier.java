@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Classifier subtype with no members.
+ */
+public interface StructuredClassifier extends Classifier
+{
+} // StructuredClassifier

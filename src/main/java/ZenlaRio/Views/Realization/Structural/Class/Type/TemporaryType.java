@@ -1,0 +1,19 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Tempory Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * </ul>
+ * </p>
+ * 
+ * @see ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage#getTemporaryType()
+ * @model
+ * @generated
+ */
+public interface TemporaryType extends Type {
+}

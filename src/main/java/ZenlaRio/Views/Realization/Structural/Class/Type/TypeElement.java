@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Marker subtype of StructuralElement.
+ */
+public interface TypeElement extends StructuralElement
+{
+} // TypeElement

@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+/**
+ * Numeric primitive with no members of its own.
+ */
+public interface UnlimitedNatural extends Numeric
+{
+} // UnlimitedNatural

@@ -1,0 +1,129 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * EMF enumerator for four visibilities; the ints 0 to 3 are what get(int) maps from.
+ */
+public enum VisibilityKind implements Enumerator
+{
+
+    PUBLIC(0, "public", "public"),
+
+    PRIVATE(1, "private", "private"),
+
+    PROTECTED(2, "protected", "protected"),
+
+    PACKAGE(3, "package", "package");
+
+    public static final int PUBLIC_VALUE = 0;
+
+    public static final int PRIVATE_VALUE = 1;
+
+    public static final int PROTECTED_VALUE = 2;
+
+    public static final int PACKAGE_VALUE = 3;
+
+    /**
+     * Lookup order for the searches below; keep it in step with the _VALUE constants.
+     */
+    private static final VisibilityKind[] VALUES_ARRAY =
+        new VisibilityKind[]
+        {
+            PUBLIC,
+            PRIVATE,
+            PROTECTED,
+            PACKAGE,
+        };
+
+    public static final List<VisibilityKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+    /**
+     * Compares against the literal through toString; returns null when nothing matches.
+     */
+    public static VisibilityKind get(java.lang.String literal)
+    {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i)
+        {
+            VisibilityKind result = VALUES_ARRAY[i];
+            if (result.toString().equals(literal))
+            {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Compares against the name; for every constant here name and literal are the same.
+     */
+    public static VisibilityKind getByName(java.lang.String name)
+    {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i)
+        {
+            VisibilityKind result = VALUES_ARRAY[i];
+            if (result.getName().equals(name))
+            {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Values outside 0 to 3 return null.
+     */
+    public static VisibilityKind get(int value)
+    {
+        switch (value)
+        {
+            case PUBLIC_VALUE: return PUBLIC;
+            case PRIVATE_VALUE: return PRIVATE;
+            case PROTECTED_VALUE: return PROTECTED;
+            case PACKAGE_VALUE: return PACKAGE;
+        }
+        return null;
+    }
+
+    private final int value;
+
+    private final java.lang.String name;
+
+    private final java.lang.String literal;
+
+    VisibilityKind(int value, java.lang.String name, java.lang.String literal)
+    {
+        this.value = value;
+        this.name = name;
+        this.literal = literal;
+    }
+
+    public int getValue()
+    {
+      return value;
+    }
+
+    public java.lang.String getName()
+    {
+      return name;
+    }
+
+    public java.lang.String getLiteral()
+    {
+      return literal;
+    }
+
+    /**
+     * Returns the literal so that get(String) can parse what toString prints.
+     */
+    @Override
+    public java.lang.String toString()
+    {
+        return literal;
+    }
+
+} // VisibilityKind

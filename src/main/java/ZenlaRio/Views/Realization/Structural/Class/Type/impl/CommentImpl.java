@@ -1,0 +1,157 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.Comment;
+import ZenlaRio.Views.Realization.Structural.Class.Type.Element;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Comment</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ZenlaRio.Views.Realization.Structural.Class.Type.impl.CommentImpl#getBody <em>Body</em>}</li>
+ *   <li>{@link ZenlaRio.Views.Realization.Structural.Class.Type.impl.CommentImpl#getAnnotatedElement <em>Annotated Element</em>}</li>
+ * </ul>
+ * </p>
+ *
+ */
+public class CommentImpl extends StructuralBehavioralElementImpl implements Comment {
+	/**
+	 * The default value of the '{@link #getBody() <em>Body</em>}' attribute.
+	 * @see #getBody()
+	 */
+	protected static final String BODY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getBody() <em>Body</em>}' attribute.
+	 * @see #getBody()
+	 */
+	protected String body = BODY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getAnnotatedElement() <em>Annotated Element</em>}' reference list.
+	 * @see #getAnnotatedElement()
+	 */
+	protected EList<Element> annotatedElement;
+
+	/**
+	 * Instances are created through the package factory, so the constructor stays protected.
+	 */
+	protected CommentImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getComment();
+	}
+
+	/**
+	 * The body is a plain string that may be null; null is also its default and counts as unset.
+	 */
+	public String getBody() {
+		return this.body;
+	}
+
+	/**
+	 * Listeners get a SET event with feature id 8 carrying the old and the new body, even when
+	 * both are equal.
+	 */
+	public void setBody(final String newBody) {
+		final String oldBody = this.body;
+		this.body = newBody;
+		if (this.eNotificationRequired()) {
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 8,
+					oldBody, this.body));
+		}
+	}
+
+	/**
+	 * The list is created on first access, so reading the feature allocates it; eIsSet checks the
+	 * field directly to avoid that.
+	 */
+	public EList<Element> getAnnotatedElement() {
+		if (this.annotatedElement == null) {
+			this.annotatedElement = new EObjectResolvingEList<Element>(Element.class, this,
+					9);
+		}
+		return this.annotatedElement;
+	}
+
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+			case 8:
+				return this.getBody();
+			case 9:
+				return this.getAnnotatedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch (featureID) {
+			case 8:
+				this.setBody((String) newValue);
+				return;
+			case 9:
+				// Replacing the list means clearing it and adding every element of the given
+				// collection, which must hold only Element instances.
+				this.getAnnotatedElement().clear();
+				this.getAnnotatedElement().addAll((Collection<? extends Element>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(final int featureID) {
+		switch (featureID) {
+			case 8:
+				this.setBody(BODY_EDEFAULT);
+				return;
+			case 9:
+				this.getAnnotatedElement().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+			case 8:
+				// Because the default is null, the body counts as set exactly when it is non-null,
+				// and an empty string counts as set.
+				return BODY_EDEFAULT == null ? this.body != null : !BODY_EDEFAULT.equals(this.body);
+			case 9:
+				return (this.annotatedElement != null) && !this.annotatedElement.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the inherited form, since its attribute values are not loaded.
+		if (this.eIsProxy()) {
+			return super.toString();
+		}
+
+		final StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (body: ");
+		result.append(this.body);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CommentImpl

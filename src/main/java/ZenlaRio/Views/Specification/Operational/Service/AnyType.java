@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Specification.Operational.Service;
+
+/**
+ * Declares no members, so it adds a type but no new operations.
+ */
+public interface AnyType extends Classifier
+{
+} // AnyType

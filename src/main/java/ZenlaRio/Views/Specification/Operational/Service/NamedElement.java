@@ -1,0 +1,22 @@
+package ZenlaRio.Views.Specification.Operational.Service;
+
+/**
+ * Name, visibility and qualified name have setters; namespace is read-only here.
+ */
+public interface NamedElement extends Element
+{
+  java.lang.String getName();
+
+  void setName(java.lang.String value);
+
+  VisibilityKind getVisibility();
+
+  void setVisibility(VisibilityKind value);
+
+  java.lang.String getQualifiedName();
+
+  void setQualifiedName(java.lang.String value);
+
+  Namespace getNamespace();
+
+} // NamedElement

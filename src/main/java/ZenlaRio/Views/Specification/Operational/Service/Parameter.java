@@ -1,0 +1,25 @@
+package ZenlaRio.Views.Specification.Operational.Service;
+
+/**
+ * getDefault is a plain string, held apart from the ValueSpecification that getDefaultValue
+ * returns.
+ */
+public interface Parameter extends StructuralBehavioralElement, TypedElement,
+		MultiplicityElement {
+	ParameterDirectionKind getDirection();
+
+	void setDirection(ParameterDirectionKind value);
+
+	java.lang.String getDefault();
+
+	void setDefault(java.lang.String value);
+
+	ValueSpecification getDefaultValue();
+
+	void setDefaultValue(ValueSpecification value);
+
+	Operation getOperation();
+
+	void setOperation(Operation value);
+
+} // Parameter

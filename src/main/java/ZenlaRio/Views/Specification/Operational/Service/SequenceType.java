@@ -1,0 +1,7 @@
+package ZenlaRio.Views.Specification.Operational.Service;
+
+/**
+ * Marker subtype of CollectionType; declares no members.
+ */
+public interface SequenceType extends CollectionType {
+} // SequenceType

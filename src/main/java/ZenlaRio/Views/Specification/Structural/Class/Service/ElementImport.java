@@ -1,0 +1,30 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service;
+
+public interface ElementImport extends DirectedRelationship
+{
+	VisibilityKind getVisibility();
+
+  void setVisibility(VisibilityKind value);
+
+  java.lang.String getAlias();
+
+  void setAlias(java.lang.String value);
+
+	PackageableElement getImportedElement();
+
+	void setImportedElement(PackageableElement value);
+
+	Namespace getImportingNamespace();
+
+	void setImportingNamespace(Namespace value);
+
+  boolean visibility_public_or_private();
+
+  boolean imported_element_is_public();
+
+  /**
+   * The name is read-only here, while alias has both a getter and a setter.
+   */
+  java.lang.String getName();
+
+}

@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service;
+
+/**
+ * Marker subtype of Classifier with no members of its own.
+ */
+public interface ElementType extends Classifier
+{
+}

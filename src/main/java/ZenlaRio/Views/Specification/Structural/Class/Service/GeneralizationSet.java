@@ -1,0 +1,24 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface GeneralizationSet extends PackageableElement
+{
+  Classifier getPowertype();
+
+  void setPowertype(Classifier value);
+
+  boolean isIsCovering();
+
+  void setIsCovering(boolean value);
+
+  boolean isIsDisjoint();
+
+  void setIsDisjoint(boolean value);
+
+  /**
+   * Holds its generalizations as a list; each Generalization in turn lists its sets.
+   */
+  EList<Generalization> getGeneralization();
+
+}

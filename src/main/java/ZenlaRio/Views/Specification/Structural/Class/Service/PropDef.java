@@ -1,0 +1,10 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service;
+
+/**
+ * Links the constraint to one Property; the only member it adds to StructuralConstraint.
+ */
+public interface PropDef extends StructuralConstraint {
+	public Property getProperty();
+
+	public void setProperty(Property value);
+} // PropDef

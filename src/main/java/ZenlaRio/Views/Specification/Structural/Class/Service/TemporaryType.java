@@ -1,0 +1,20 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Tempory Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * </ul>
+ * </p>
+ *
+ * @see ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage#getTemporaryType()
+ * @model
+ * @generated
+ */
+public interface TemporaryType extends Type {
+}

@@ -1,0 +1,522 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
+import ZenlaRio.SUM.Structure.Classes.Interface;
+import ZenlaRio.SUM.Structure.Classes.Realization;
+import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ComponentClass;
+import ZenlaRio.Views.Specification.Structural.Class.Service.PackageableElement;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import ZenlaRio.Views.Specification.Structural.Class.Service.StructuredClassifier;
+import ZenlaRio.Views.Specification.Structural.Class.Service.View;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Component Class</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#isIsIndirectlyInstantiated <em>Is Indirectly Instantiated</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getRequired <em>Required</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getProvided <em>Provided</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getRealization <em>Realization</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getPackageableElement <em>Packageable Element</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#isIsSubject <em>Is Subject</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getRssAbst <em>Rss Abst</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getSssAbst <em>Sss Abst</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getOpDef <em>Op Def</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getPackagedElement <em>Packaged Element</em>}</li>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Service.impl.ComponentClassImpl#getSuperClass <em>Super Class</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ComponentClassImpl extends InterfaceImpl implements ComponentClass {
+	/**
+	 * The default value of the '{@link #isIsIndirectlyInstantiated() <em>Is Indirectly Instantiated</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIsIndirectlyInstantiated()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IS_INDIRECTLY_INSTANTIATED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsIndirectlyInstantiated() <em>Is Indirectly Instantiated</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIsIndirectlyInstantiated()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean isIndirectlyInstantiated = IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getRequired() <em>Required</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequired()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Interface> required;
+
+	/**
+	 * The cached value of the '{@link #getProvided() <em>Provided</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProvided()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Interface> provided;
+
+	/**
+	 * The cached value of the '{@link #getRealization() <em>Realization</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealization()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Realization> realization;
+
+	/**
+	 * The cached value of the '{@link #getPackageableElement() <em>Packageable Element</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPackageableElement()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<View> packageableElement;
+
+	/**
+	 * The default value of the '{@link #isIsSubject() <em>Is Subject</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIsSubject()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean IS_SUBJECT_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIsSubject() <em>Is Subject</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIsSubject()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean isSubject = IS_SUBJECT_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getRssAbst() <em>Rss Abst</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRssAbst()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ComponentClassAbstraction> rssAbst;
+
+	/**
+	 * The cached value of the '{@link #getSssAbst() <em>Sss Abst</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSssAbst()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> sssAbst;
+
+	/**
+	 * The cached value of the '{@link #getOpDef() <em>Op Def</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOpDef()
+	 * @generated
+	 * @ordered
+	 */
+	protected OpDef opDef;
+
+	/**
+	 * The cached value of the '{@link #getPackagedElement() <em>Packaged Element</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPackagedElement()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<PackageableElement> packagedElement;
+
+	/**
+	 * The cached value of the '{@link #getSuperClass() <em>Super Class</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuperClass()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ComponentClass> superClass;
+
+	protected ComponentClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getComponentClass();
+	}
+
+	@Override
+	public boolean isIsIndirectlyInstantiated() {
+		return isIndirectlyInstantiated;
+	}
+
+	@Override
+	public void setIsIndirectlyInstantiated(boolean newIsIndirectlyInstantiated) {
+		boolean oldIsIndirectlyInstantiated = isIndirectlyInstantiated;
+		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+	}
+
+	@Override
+	public EList<Interface> getRequired() {
+		if (required == null) {
+			required = new EObjectResolvingEList<Interface>(Interface.class, this, 41);
+		}
+		return required;
+	}
+
+	@Override
+	public EList<Interface> getProvided() {
+		if (provided == null) {
+			provided = new EObjectResolvingEList<Interface>(Interface.class, this, 42);
+		}
+		return provided;
+	}
+
+	@Override
+	public EList<Realization> getRealization() {
+		if (realization == null) {
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 43);
+		}
+		return realization;
+	}
+
+	@Override
+	public EList<View> getPackageableElement() {
+		if (packageableElement == null) {
+			packageableElement = new EObjectContainmentEList<View>(View.class, this, 44);
+		}
+		return packageableElement;
+	}
+
+	@Override
+	public boolean isIsSubject() {
+		return isSubject;
+	}
+
+	@Override
+	public void setIsSubject(boolean newIsSubject) {
+		boolean oldIsSubject = isSubject;
+		isSubject = newIsSubject;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldIsSubject, isSubject));
+	}
+
+	@Override
+	public EList<ComponentClassAbstraction> getRssAbst() {
+		if (rssAbst == null) {
+			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 46);
+		}
+		return rssAbst;
+	}
+
+	@Override
+	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
+		if (sssAbst == null) {
+			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 47);
+		}
+		return sssAbst;
+	}
+
+	@Override
+	public OpDef getOpDef() {
+		return opDef;
+	}
+
+	public NotificationChain basicSetOpDef(OpDef newOpDef, NotificationChain msgs) {
+		OpDef oldOpDef = opDef;
+		opDef = newOpDef;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldOpDef, newOpDef);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setOpDef(OpDef newOpDef) {
+		if (newOpDef != opDef) {
+			NotificationChain msgs = null;
+			if (opDef != null)
+				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+			if (newOpDef != null)
+				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+			msgs = basicSetOpDef(newOpDef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 48, newOpDef, newOpDef));
+	}
+
+	@Override
+	public EList<PackageableElement> getPackagedElement() {
+		if (packagedElement == null) {
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 49);
+		}
+		return packagedElement;
+	}
+
+	@Override
+	public EList<ComponentClass> getSuperClass() {
+		if (superClass == null) {
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 50);
+		}
+		return superClass;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 43:
+				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
+			case 44:
+				return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
+			case 48:
+				return basicSetOpDef(null, msgs);
+			case 49:
+				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 40:
+				return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
+			case 41:
+				return getRequired();
+			case 42:
+				return getProvided();
+			case 43:
+				return getRealization();
+			case 44:
+				return getPackageableElement();
+			case 45:
+				return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
+			case 46:
+				return getRssAbst();
+			case 47:
+				return getSssAbst();
+			case 48:
+				return getOpDef();
+			case 49:
+				return getPackagedElement();
+			case 50:
+				return getSuperClass();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 40:
+				setIsIndirectlyInstantiated((Boolean)newValue);
+				return;
+			case 41:
+				getRequired().clear();
+				getRequired().addAll((Collection<? extends Interface>)newValue);
+				return;
+			case 42:
+				getProvided().clear();
+				getProvided().addAll((Collection<? extends Interface>)newValue);
+				return;
+			case 43:
+				getRealization().clear();
+				getRealization().addAll((Collection<? extends Realization>)newValue);
+				return;
+			case 44:
+				getPackageableElement().clear();
+				getPackageableElement().addAll((Collection<? extends View>)newValue);
+				return;
+			case 45:
+				setIsSubject((Boolean)newValue);
+				return;
+			case 46:
+				getRssAbst().clear();
+				getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>)newValue);
+				return;
+			case 47:
+				getSssAbst().clear();
+				getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>)newValue);
+				return;
+			case 48:
+				setOpDef((OpDef)newValue);
+				return;
+			case 49:
+				getPackagedElement().clear();
+				getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
+				return;
+			case 50:
+				getSuperClass().clear();
+				getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 40:
+				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
+				return;
+			case 41:
+				getRequired().clear();
+				return;
+			case 42:
+				getProvided().clear();
+				return;
+			case 43:
+				getRealization().clear();
+				return;
+			case 44:
+				getPackageableElement().clear();
+				return;
+			case 45:
+				setIsSubject(IS_SUBJECT_EDEFAULT);
+				return;
+			case 46:
+				getRssAbst().clear();
+				return;
+			case 47:
+				getSssAbst().clear();
+				return;
+			case 48:
+				setOpDef((OpDef)null);
+				return;
+			case 49:
+				getPackagedElement().clear();
+				return;
+			case 50:
+				getSuperClass().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 40:
+				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
+			case 41:
+				return required != null && !required.isEmpty();
+			case 42:
+				return provided != null && !provided.isEmpty();
+			case 43:
+				return realization != null && !realization.isEmpty();
+			case 44:
+				return packageableElement != null && !packageableElement.isEmpty();
+			case 45:
+				return isSubject != IS_SUBJECT_EDEFAULT;
+			case 46:
+				return rssAbst != null && !rssAbst.isEmpty();
+			case 47:
+				return sssAbst != null && !sssAbst.isEmpty();
+			case 48:
+				return opDef != null;
+			case 49:
+				return packagedElement != null && !packagedElement.isEmpty();
+			case 50:
+				return superClass != null && !superClass.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == StructuredClassifier.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == Component.class) {
+			switch (derivedFeatureID) {
+				case 40: return 0;
+				case 41: return 1;
+				case 42: return 2;
+				case 43: return 3;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == StructuredClassifier.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == Component.class) {
+			switch (baseFeatureID) {
+				case 0: return 40;
+				case 1: return 41;
+				case 2: return 42;
+				case 3: return 43;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (isIndirectlyInstantiated: ");
+		result.append(isIndirectlyInstantiated);
+		result.append(", isSubject: ");
+		result.append(isSubject);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ComponentClassImpl

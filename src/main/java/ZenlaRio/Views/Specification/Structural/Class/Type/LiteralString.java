@@ -1,0 +1,13 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type;
+
+public interface LiteralString extends LiteralSpecification {
+
+	java.lang.String getValue();
+
+	void setValue(java.lang.String value);
+
+	boolean isComputable();
+
+	java.lang.String stringValue();
+
+} // LiteralString

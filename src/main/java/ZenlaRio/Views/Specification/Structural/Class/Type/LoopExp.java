@@ -1,0 +1,13 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type;
+
+public interface LoopExp extends CallExp {
+
+	Variable getIterator();
+
+	void setIterator(Variable value);
+
+	OclExpression getBody();
+
+	void setBody(OclExpression value);
+
+} // LoopExp

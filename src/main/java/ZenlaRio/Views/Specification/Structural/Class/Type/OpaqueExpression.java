@@ -1,0 +1,19 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface OpaqueExpression extends ValueSpecification {
+
+	EList<java.lang.String> getBody();
+
+	EList<java.lang.String> getLanguage();
+
+	Parameter getResult();
+
+	void setResult(Parameter value);
+
+	Behavior getBehavior();
+
+	void setBehavior(Behavior value);
+
+} // OpaqueExpression

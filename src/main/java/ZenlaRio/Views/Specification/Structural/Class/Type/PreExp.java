@@ -1,0 +1,4 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type;
+
+public interface PreExp extends OclExpression {
+} // PreExp

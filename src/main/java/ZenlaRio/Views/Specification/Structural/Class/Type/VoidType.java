@@ -1,0 +1,8 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type;
+
+/**
+ * Marker classifier for the void type; it declares no members.
+ */
+public interface VoidType extends Classifier {
+
+} // VoidType

@@ -1,0 +1,158 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.Comment;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Element;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Comment</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link ZenlaRio.Views.Specification.Structural.Class.Type.impl.CommentImpl#getBody
+ * <em>Body</em>}</li>
+ * <li>
+ * {@link ZenlaRio.Views.Specification.Structural.Class.Type.impl.CommentImpl#getAnnotatedElement
+ * <em>Annotated Element</em>}</li>
+ * </ul>
+ * 
+ * @generated
+ */
+public class CommentImpl extends StructuralBehavioralElementImpl implements
+        Comment {
+    /**
+     * The default value of the '{@link #getBody() <em>Body</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getBody()
+     * @generated
+     * @ordered
+     */
+    protected static final String BODY_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getBody() <em>Body</em>}' attribute.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getBody()
+     * @generated
+     * @ordered
+     */
+    protected String body = BODY_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getAnnotatedElement()
+     * <em>Annotated Element</em>}' reference list. <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * 
+     * @see #getAnnotatedElement()
+     * @generated
+     * @ordered
+     */
+    protected EList<Element> annotatedElement;
+
+    protected CommentImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return TypePackage.eINSTANCE.getComment();
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public void setBody(final String newBody) {
+        final String oldBody = body;
+        body = newBody;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    8, oldBody, body));
+    }
+
+    public EList<Element> getAnnotatedElement() {
+        if (annotatedElement == null)
+            annotatedElement = new EObjectResolvingEList<Element>(
+                    Element.class, this,
+                    9);
+        return annotatedElement;
+    }
+
+    @Override
+    public Object eGet(final int featureID, final boolean resolve,
+            final boolean coreType) {
+        switch (featureID) {
+        case 8:
+            return getBody();
+        case 9:
+            return getAnnotatedElement();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(final int featureID, final Object newValue) {
+        switch (featureID) {
+        case 8:
+            setBody((String) newValue);
+            return;
+        case 9:
+            getAnnotatedElement().clear();
+            getAnnotatedElement().addAll((Collection<? extends Element>) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(final int featureID) {
+        switch (featureID) {
+        case 8:
+            setBody(BODY_EDEFAULT);
+            return;
+        case 9:
+            getAnnotatedElement().clear();
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(final int featureID) {
+        switch (featureID) {
+        case 8:
+            return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT
+                    .equals(body);
+        case 9:
+            return annotatedElement != null && !annotatedElement.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy())
+            return super.toString();
+
+        final StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (body: ");
+        result.append(body);
+        result.append(')');
+        return result.toString();
+    }
+
+} // CommentImpl

@@ -1,0 +1,28 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.CommonConstraintElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Common Constraint Element</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ * 
+ * @generated
+ */
+public abstract class CommonConstraintElementImpl extends
+        ConstraintElementImpl implements CommonConstraintElement {
+    protected CommonConstraintElementImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return TypePackage.eINSTANCE.getCommonConstraintElement();
+    }
+
+} // CommonConstraintElementImpl
