@@ -2,11 +2,21 @@ package ZenlaRio.Views.Specification.Operational.Service;
 
 import ZenlaRio.Views.Specification.Operational.Service.impl.ServicePackageImpl;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Integer constants giving the class and feature IDs of the metamodel
+ * elements, with their feature counts.
+ */
 
 /**
  * Package identity constants, the singleton package instance and the
  * class and feature id constants of the Service metamodel.
  */
+@SuppressWarnings("all")
 public interface ServicePackage extends EPackage {
     /**
      * The package name.
@@ -888,5 +898,2273 @@ public interface ServicePackage extends EPackage {
      * inherited feature.
      */
     int GLOBAL__NAME = SPECIFICATION_OPERATIONAL_SERVICE__NAME;
+
+	/**
+	 * DirectedRelationship's OWNED_ELEMENT to TARGET occupy 4 to 9. With a count of 10, any
+	 * subclass adds its features from 10.
+	 */
+	int DIRECTED_RELATIONSHIP__OWNED_ELEMENT = 4;
+	int DIRECTED_RELATIONSHIP__OWNER = 5;
+	int DIRECTED_RELATIONSHIP__OWNED_COMMENT = 6;
+	int DIRECTED_RELATIONSHIP__RELATED_ELEMENT = 7;
+	int DIRECTED_RELATIONSHIP__SOURCE = 8;
+	int DIRECTED_RELATIONSHIP__TARGET = 9;
+	int DIRECTED_RELATIONSHIP_FEATURE_COUNT = 10;
+	/**
+	 * Class IDs are not in declaration order: TYPED_ELEMENT is 44 but is declared before
+	 * VALUE_SPECIFICATION at 29. Each class ID must be unique across the package, whatever order
+	 * the constants appear in.
+	 */
+	int TYPED_ELEMENT = 44;// TypedElement
+	int TYPED_ELEMENT__HAS_CONCRETE_SYNTAX = 0;//HasConcreteSyntax(super)
+	int TYPED_ELEMENT__DI = 1;//DI(super)
+	int TYPED_ELEMENT__ABSTRACTION = 2;//Instantiation(super)
+	int TYPED_ELEMENT__ABST = 3;//Abstraction(super)
+	int TYPED_ELEMENT__OWNED_ELEMENT = 4;//OwnedElement(super)
+	int TYPED_ELEMENT__OWNER = 5;//Owner(super)
+	int TYPED_ELEMENT__OWNED_COMMENT = 6;//OwnedComment (super)
+	int TYPED_ELEMENT__NAME = 7;//Name(supre)
+	int TYPED_ELEMENT__VISIBILITY = 8;//VisibilityKind
+	int TYPED_ELEMENT__QUALIFIED_NAME = 9;//Qualified name
+	int TYPED_ELEMENT__NAMESPACE = 10;//Namespace
+	int TYPED_ELEMENT__TYPE = 11;
+	/**
+	 * Twelve features, numbered 0 to 11. VALUE_SPECIFICATION, VARIABLE and, through them, all the
+	 * expression classes build on this value.
+	 */
+	int TYPED_ELEMENT_FEATURE_COUNT = 12;
+	int VALUE_SPECIFICATION = 29;//ValueSpecification
+	/**
+	 * The first seven IDs are literals while the rest reference TYPED_ELEMENT. These literals must
+	 * stay equal to TYPED_ELEMENT's 0 to 6 so that each inherited feature keeps one number in both
+	 * classes.
+	 */
+	int VALUE_SPECIFICATION__HAS_CONCRETE_SYNTAX = 0;//HasConcreteSyntax(super)
+	int VALUE_SPECIFICATION__DI = 1;//DI(super)
+	int VALUE_SPECIFICATION__ABSTRACTION = 2;//Instantiation(super)
+	int VALUE_SPECIFICATION__ABST = 3;//Abstraction(super)
+	int VALUE_SPECIFICATION__OWNED_ELEMENT = 4;//OwnedElement(super)
+	int VALUE_SPECIFICATION__OWNER = 5;//Owner(super)
+	int VALUE_SPECIFICATION__OWNED_COMMENT = 6;//OwnedComment (super)
+	int VALUE_SPECIFICATION__NAME = ServicePackage.TYPED_ELEMENT__NAME;//Name(supre)
+	int VALUE_SPECIFICATION__VISIBILITY = ServicePackage.TYPED_ELEMENT__VISIBILITY;//VisibilityKind
+	int VALUE_SPECIFICATION__QUALIFIED_NAME = ServicePackage.TYPED_ELEMENT__QUALIFIED_NAME;//Qualified name
+	int VALUE_SPECIFICATION__NAMESPACE = ServicePackage.TYPED_ELEMENT__NAMESPACE;//Namespace
+	int VALUE_SPECIFICATION__TYPE = ServicePackage.TYPED_ELEMENT__TYPE;
+	/**
+	 * VALUE_SPECIFICATION adds nothing, so its count equals TYPED_ELEMENT's 12.
+	 */
+	int VALUE_SPECIFICATION_FEATURE_COUNT = ServicePackage.TYPED_ELEMENT_FEATURE_COUNT;
+	int OCL_EXPRESSION = 30;//OclExpression
+	int OCL_EXPRESSION__HAS_CONCRETE_SYNTAX = VALUE_SPECIFICATION__HAS_CONCRETE_SYNTAX;//HasConcreteSyntax(super)
+	int OCL_EXPRESSION__DI = VALUE_SPECIFICATION__DI;//DI(super)
+	int OCL_EXPRESSION__ABSTRACTION = VALUE_SPECIFICATION__ABSTRACTION;//Instantiation(super)
+	int OCL_EXPRESSION__ABST = VALUE_SPECIFICATION__ABST;//Abstraction(super)
+	int OCL_EXPRESSION__OWNED_ELEMENT = VALUE_SPECIFICATION__OWNED_ELEMENT;//OwnedElement(super)
+	int OCL_EXPRESSION__OWNER = VALUE_SPECIFICATION__OWNER;//Owner(super)
+	int OCL_EXPRESSION__OWNED_COMMENT = VALUE_SPECIFICATION__OWNED_COMMENT;//OwnedComment(super)
+	int OCL_EXPRESSION__NAME = VALUE_SPECIFICATION__NAME;//Name(supre)
+	int OCL_EXPRESSION__VISIBILITY = VALUE_SPECIFICATION__VISIBILITY;//VisibilityKind
+	int OCL_EXPRESSION__QUALIFIED_NAME = VALUE_SPECIFICATION__QUALIFIED_NAME;//Qualified name
+	int OCL_EXPRESSION__NAMESPACE = VALUE_SPECIFICATION__NAMESPACE;//Namespace
+	int OCL_EXPRESSION__TYPE = VALUE_SPECIFICATION__TYPE;
+	/**
+	 * New OCL_EXPRESSION features start at 12, which equals VALUE_SPECIFICATION_FEATURE_COUNT. The
+	 * five added IDs therefore run 12 to 16, with no gap and no clash with inherited ones.
+	 */
+	int OCL_EXPRESSION__TOP_EXPRESSEION = 12;//TopExpression
+	int OCL_EXPRESSION__BOOLEAN = 13;//Boolean
+	int OCL_EXPRESSION__QUERY = 14;//Query
+	int OCL_EXPRESSION__LOOP_BODY_OWNER = 15;//LoopBodyOwner
+	int OCL_EXPRESSION__VARIABLE = 16;//Variable
+	/**
+	 * 12 inherited plus 5 own features. Every expression class below derives its count from this
+	 * value.
+	 */
+	int OCL_EXPRESSION_FEATURE_COUNT = 17;
+	int VARIABLE = 31;
+	/**
+	 * These literals are not tied to TYPED_ELEMENT by reference either. They must track its 0 to 6
+	 * by hand.
+	 */
+	int VARIABLE__HAS_CONCRETE_SYNTAX = 0;//HasConcreteSyntax(super)
+	int VARIABLE__DI = 1;//DI(super)
+	int VARIABLE__ABSTRACTION = 2;//Instantiation(super)
+	int VARIABLE__ABST = 3;//Abstraction(super)
+	int VARIABLE__OWNED_ELEMENT = 4;//OwnedElement(super)
+	int VARIABLE__OWNER = 5;//Owner(super)
+	int VARIABLE__OWNED_COMMENT = 6;//OwnedComment (super)
+	int VARIABLE__NAME = ServicePackage.TYPED_ELEMENT__NAME;//Name(supre)
+	int VARIABLE__VISIBILITY = ServicePackage.TYPED_ELEMENT__VISIBILITY;//VisibilityKind
+	int VARIABLE__QUALIFIED_NAME = ServicePackage.TYPED_ELEMENT__QUALIFIED_NAME;//Qualified name
+	int VARIABLE__NAMESPACE = ServicePackage.TYPED_ELEMENT__NAMESPACE;//Namespace
+	int VARIABLE__TYPE = ServicePackage.TYPED_ELEMENT__TYPE;
+	/**
+	 * VARIABLE adds eight features from TYPED_ELEMENT_FEATURE_COUNT upwards, so RESULT_OWNER is 12
+	 * and LOOP_EXP is 19.
+	 */
+	int VARIABLE__RESULT_OWNER = TYPED_ELEMENT_FEATURE_COUNT;
+	int VARIABLE__SELF_OWNER = TYPED_ELEMENT_FEATURE_COUNT+1;
+	int VARIABLE__VAR_OWNER = TYPED_ELEMENT_FEATURE_COUNT+2;
+	int VARIABLE__REFERRING_EXP = TYPED_ELEMENT_FEATURE_COUNT+3;
+	int VARIABLE__INIT_EXPRESSION = TYPED_ELEMENT_FEATURE_COUNT+4;
+	int VARIABLE__BASE_EXP = TYPED_ELEMENT_FEATURE_COUNT+5;
+	int VARIABLE__REPRESENTED_PARAMETER = TYPED_ELEMENT_FEATURE_COUNT+6;
+	int VARIABLE__LOOP_EXP = TYPED_ELEMENT_FEATURE_COUNT+7;
+	/**
+	 * 12 + 8 = 20.
+	 */
+	int VARIABLE_FEATURE_COUNT = TYPED_ELEMENT_FEATURE_COUNT+8;
+
+	int MESSAGE_EXP = 33;
+	/**
+	 * Each inherited ID is taken from the direct parent's constant. Renumbering OCL_EXPRESSION
+	 * therefore carries through MESSAGE_EXP, CALL_EXP, LOOP_EXP and ITERATE_EXP.
+	 */
+	int MESSAGE_EXP__HAS_CONCRETE_SYNTAX = OCL_EXPRESSION__HAS_CONCRETE_SYNTAX;
+	int MESSAGE_EXP__DI = OCL_EXPRESSION__DI;
+	int MESSAGE_EXP__ABSTRACTION = OCL_EXPRESSION__ABSTRACTION;
+	int MESSAGE_EXP__ABST = OCL_EXPRESSION__ABST;
+	int MESSAGE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+	int MESSAGE_EXP__OWNER = OCL_EXPRESSION__OWNER;
+	int MESSAGE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+	int MESSAGE_EXP__NAME = OCL_EXPRESSION__NAME;
+	int MESSAGE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+	int MESSAGE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int MESSAGE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int MESSAGE_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int MESSAGE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int MESSAGE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int MESSAGE_EXP__QUERY = OCL_EXPRESSION__QUERY;
+	int MESSAGE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int MESSAGE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	/**
+	 * The "+0" marks that MESSAGE_EXP adds no features of its own, so the count stays 17.
+	 */
+	int MESSAGE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT +0;
+	
+	int CALL_EXP = 34;
+	int CALL_EXP__HAS_CONCRETE_SYNTAX = MESSAGE_EXP__HAS_CONCRETE_SYNTAX;
+	int CALL_EXP__DI = MESSAGE_EXP__DI;
+	int CALL_EXP__ABSTRACTION = MESSAGE_EXP__ABSTRACTION;
+	int CALL_EXP__ABST = MESSAGE_EXP__ABST;
+	int CALL_EXP__OWNED_ELEMENT = MESSAGE_EXP__OWNED_ELEMENT;
+	int CALL_EXP__OWNER = MESSAGE_EXP__OWNER;
+	int CALL_EXP__OWNED_COMMENT = MESSAGE_EXP__OWNED_COMMENT;
+	int CALL_EXP__NAME = MESSAGE_EXP__NAME;
+	int CALL_EXP__VISIBILITY = MESSAGE_EXP__VISIBILITY;
+	int CALL_EXP__QUALIFIED_NAME = MESSAGE_EXP__QUALIFIED_NAME;
+	int CALL_EXP__NAMESPACE = MESSAGE_EXP__NAMESPACE;
+	int CALL_EXP__TYPE = MESSAGE_EXP__TYPE;
+	int CALL_EXP__TOP_EXPRESSEION = MESSAGE_EXP__TOP_EXPRESSEION;
+	int CALL_EXP__BOOLEAN = MESSAGE_EXP__BOOLEAN;
+	int CALL_EXP__QUERY = MESSAGE_EXP__QUERY;
+	int CALL_EXP__LOOP_BODY_OWNER = MESSAGE_EXP__LOOP_BODY_OWNER;
+	int CALL_EXP__VARIABLE = MESSAGE_EXP__VARIABLE;
+	int CALL_EXP_FEATURE_COUNT = MESSAGE_EXP_FEATURE_COUNT + 0;
+	int LOOP_EXP = 36;
+	int LOOP_EXP__HAS_CONCRETE_SYNTAX = CALL_EXP__HAS_CONCRETE_SYNTAX;
+	int LOOP_EXP__DI = CALL_EXP__DI;
+	int LOOP_EXP__ABSTRACTION = CALL_EXP__ABSTRACTION;
+	int LOOP_EXP__ABST = CALL_EXP__ABST;
+	int LOOP_EXP__OWNED_ELEMENT = CALL_EXP__OWNED_ELEMENT;
+	int LOOP_EXP__OWNER = CALL_EXP__OWNER;
+	int LOOP_EXP__OWNED_COMMENT = CALL_EXP__OWNED_COMMENT;
+	int LOOP_EXP__NAME = CALL_EXP__NAME;
+	int LOOP_EXP__VISIBILITY = CALL_EXP__VISIBILITY;
+	int LOOP_EXP__QUALIFIED_NAME = CALL_EXP__QUALIFIED_NAME;
+	int LOOP_EXP__NAMESPACE = CALL_EXP__NAMESPACE;
+	int LOOP_EXP__TYPE = CALL_EXP__TYPE;
+	int LOOP_EXP__TOP_EXPRESSEION = CALL_EXP__TOP_EXPRESSEION;
+	int LOOP_EXP__BOOLEAN = CALL_EXP__BOOLEAN;
+	int LOOP_EXP__QUERY = CALL_EXP__QUERY;
+	int LOOP_EXP__LOOP_BODY_OWNER = CALL_EXP__LOOP_BODY_OWNER;
+	int LOOP_EXP__VARIABLE = CALL_EXP__VARIABLE;
+	/**
+	 * Written as the literal 17 rather than derived. It equals CALL_EXP_FEATURE_COUNT
+	 * (OCL_EXPRESSION_FEATURE_COUNT 17, plus 0 twice), so ITERATOR and BODY (18) sit right after
+	 * the inherited IDs only while that count stays 17.
+	 */
+	int LOOP_EXP__ITERATOR = 17;
+	int LOOP_EXP__BODY = 18;
+	/**
+	 * 17 + 2 = 19, counting ITERATOR and BODY.
+	 */
+	int LOOP_EXP_FEATURE_COUNT = CALL_EXP_FEATURE_COUNT + 2;
+	/**
+	 * Class ID 35 is below LOOP_EXP's 36, though ITERATE_EXP is declared after it.
+	 */
+	int ITERATE_EXP = 35;
+	int ITERATE_EXP__HAS_CONCRETE_SYNTAX = CALL_EXP__HAS_CONCRETE_SYNTAX;
+	int ITERATE_EXP__DI = CALL_EXP__DI;
+	int ITERATE_EXP__ABSTRACTION = CALL_EXP__ABSTRACTION;
+	int ITERATE_EXP__ABST = CALL_EXP__ABST;
+	int ITERATE_EXP__OWNED_ELEMENT = CALL_EXP__OWNED_ELEMENT;
+	int ITERATE_EXP__OWNER = CALL_EXP__OWNER;
+	int ITERATE_EXP__OWNED_COMMENT = CALL_EXP__OWNED_COMMENT;
+	int ITERATE_EXP__NAME = CALL_EXP__NAME;
+	int ITERATE_EXP__VISIBILITY = CALL_EXP__VISIBILITY;
+	int ITERATE_EXP__QUALIFIED_NAME = CALL_EXP__QUALIFIED_NAME;
+	int ITERATE_EXP__NAMESPACE = CALL_EXP__NAMESPACE;
+	int ITERATE_EXP__TYPE = CALL_EXP__TYPE;
+	int ITERATE_EXP__TOP_EXPRESSEION = CALL_EXP__TOP_EXPRESSEION;
+	int ITERATE_EXP__BOOLEAN = CALL_EXP__BOOLEAN;
+	int ITERATE_EXP__QUERY = CALL_EXP__QUERY;
+	int ITERATE_EXP__LOOP_BODY_OWNER = CALL_EXP__LOOP_BODY_OWNER;
+	int ITERATE_EXP__VARIABLE = CALL_EXP__VARIABLE;
+	/**
+	 * ITERATE_EXP also numbers from CALL_EXP_FEATURE_COUNT, so its ITERATOR and BODY get 17 and
+	 * 18, the same numbers LOOP_EXP uses, and RESULT follows at 19.
+	 */
+	int ITERATE_EXP__ITERATOR = CALL_EXP_FEATURE_COUNT;
+	int ITERATE_EXP__BODY = CALL_EXP_FEATURE_COUNT+1;
+	int ITERATE_EXP__RESULT = CALL_EXP_FEATURE_COUNT+2;
+	/**
+	 * 17 + 3 = 20, for ITERATOR, BODY and RESULT on top of the 17 inherited features.
+	 */
+	int ITERATE_EXP_FEATURE_COUNT = CALL_EXP_FEATURE_COUNT + 3;
+	
+	/**
+	 * FEATURE_CALL_EXP takes its inherited IDs directly from OCL_EXPRESSION, not from CALL_EXP.
+	 */
+	int FEATURE_CALL_EXP = 38;
+	int FEATURE_CALL_EXP__HAS_CONCRETE_SYNTAX = OCL_EXPRESSION__HAS_CONCRETE_SYNTAX;
+	int FEATURE_CALL_EXP__DI = OCL_EXPRESSION__DI;
+	int FEATURE_CALL_EXP__ABSTRACTION = OCL_EXPRESSION__ABSTRACTION;
+	int FEATURE_CALL_EXP__ABST = OCL_EXPRESSION__ABST;
+	int FEATURE_CALL_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+	int FEATURE_CALL_EXP__OWNER = OCL_EXPRESSION__OWNER;
+	int FEATURE_CALL_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+	int FEATURE_CALL_EXP__NAME = OCL_EXPRESSION__NAME;
+	int FEATURE_CALL_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+	int FEATURE_CALL_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int FEATURE_CALL_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int FEATURE_CALL_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int FEATURE_CALL_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int FEATURE_CALL_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int FEATURE_CALL_EXP__QUERY = OCL_EXPRESSION__QUERY;
+	int FEATURE_CALL_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int FEATURE_CALL_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	/**
+	 * AT_PRE is the only feature FEATURE_CALL_EXP adds. It is placed at the parent count, 17.
+	 */
+	int FEATURE_CALL_EXP__AT_PRE = OCL_EXPRESSION_FEATURE_COUNT;
+	/**
+	 * 17 + 1 = 18.
+	 */
+	int FEATURE_CALL_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 1;
+	
+	int OPERATION_CALL_EXP = 37;
+	int OPERATION_CALL_EXP__HAS_CONCRETE_SYNTAX = FEATURE_CALL_EXP__HAS_CONCRETE_SYNTAX;
+	int OPERATION_CALL_EXP__DI = FEATURE_CALL_EXP__DI;
+	int OPERATION_CALL_EXP__ABSTRACTION = FEATURE_CALL_EXP__ABSTRACTION;
+	int OPERATION_CALL_EXP__ABST = FEATURE_CALL_EXP__ABST;
+	int OPERATION_CALL_EXP__OWNED_ELEMENT = FEATURE_CALL_EXP__OWNED_ELEMENT;
+	int OPERATION_CALL_EXP__OWNER = FEATURE_CALL_EXP__OWNER;
+	int OPERATION_CALL_EXP__OWNED_COMMENT = FEATURE_CALL_EXP__OWNED_COMMENT;
+	int OPERATION_CALL_EXP__NAME = FEATURE_CALL_EXP__NAME;
+	int OPERATION_CALL_EXP__VISIBILITY = FEATURE_CALL_EXP__VISIBILITY;
+	int OPERATION_CALL_EXP__QUALIFIED_NAME = FEATURE_CALL_EXP__QUALIFIED_NAME;
+	int OPERATION_CALL_EXP__NAMESPACE = FEATURE_CALL_EXP__NAMESPACE;
+	int OPERATION_CALL_EXP__TYPE = FEATURE_CALL_EXP__TYPE;
+	int OPERATION_CALL_EXP__TOP_EXPRESSEION = FEATURE_CALL_EXP__TOP_EXPRESSEION;
+	int OPERATION_CALL_EXP__BOOLEAN = FEATURE_CALL_EXP__BOOLEAN;
+	int OPERATION_CALL_EXP__QUERY = FEATURE_CALL_EXP__QUERY;
+	int OPERATION_CALL_EXP__LOOP_BODY_OWNER = FEATURE_CALL_EXP__LOOP_BODY_OWNER;
+	int OPERATION_CALL_EXP__VARIABLE = FEATURE_CALL_EXP__VARIABLE;
+	int OPERATION_CALL_EXP__AT_PRE = FEATURE_CALL_EXP__AT_PRE;
+	/**
+	 * OPERATION_CALL_EXP adds nothing, so its count stays 18 and AT_PRE stays 17.
+	 */
+	int OPERATION_CALL_EXP_FEATURE_COUNT = FEATURE_CALL_EXP_FEATURE_COUNT + 0;
+
+	/**
+	 * Same 18 IDs as OPERATION_CALL_EXP, all taken from FEATURE_CALL_EXP.
+	 */
+	int NAVIGATION_CALL_EXP = 39;
+	int NAVIGATION_CALL_EXP__HAS_CONCRETE_SYNTAX = FEATURE_CALL_EXP__HAS_CONCRETE_SYNTAX;
+	int NAVIGATION_CALL_EXP__DI = FEATURE_CALL_EXP__DI;
+	int NAVIGATION_CALL_EXP__ABSTRACTION = FEATURE_CALL_EXP__ABSTRACTION;
+	int NAVIGATION_CALL_EXP__ABST = FEATURE_CALL_EXP__ABST;
+	int NAVIGATION_CALL_EXP__OWNED_ELEMENT = FEATURE_CALL_EXP__OWNED_ELEMENT;
+	int NAVIGATION_CALL_EXP__OWNER = FEATURE_CALL_EXP__OWNER;
+	int NAVIGATION_CALL_EXP__OWNED_COMMENT = FEATURE_CALL_EXP__OWNED_COMMENT;
+	int NAVIGATION_CALL_EXP__NAME = FEATURE_CALL_EXP__NAME;
+	int NAVIGATION_CALL_EXP__VISIBILITY = FEATURE_CALL_EXP__VISIBILITY;
+	int NAVIGATION_CALL_EXP__QUALIFIED_NAME = FEATURE_CALL_EXP__QUALIFIED_NAME;
+	int NAVIGATION_CALL_EXP__NAMESPACE = FEATURE_CALL_EXP__NAMESPACE;
+	int NAVIGATION_CALL_EXP__TYPE = FEATURE_CALL_EXP__TYPE;
+	int NAVIGATION_CALL_EXP__TOP_EXPRESSEION = FEATURE_CALL_EXP__TOP_EXPRESSEION;
+	int NAVIGATION_CALL_EXP__BOOLEAN = FEATURE_CALL_EXP__BOOLEAN;
+	int NAVIGATION_CALL_EXP__QUERY = FEATURE_CALL_EXP__QUERY;
+	int NAVIGATION_CALL_EXP__LOOP_BODY_OWNER = FEATURE_CALL_EXP__LOOP_BODY_OWNER;
+	int NAVIGATION_CALL_EXP__VARIABLE = FEATURE_CALL_EXP__VARIABLE;
+	int NAVIGATION_CALL_EXP__AT_PRE = FEATURE_CALL_EXP__AT_PRE;
+	int NAVIGATION_CALL_EXP_FEATURE_COUNT = FEATURE_CALL_EXP_FEATURE_COUNT + 0;
+
+	/**
+	 * IF_EXP takes the full OCL_EXPRESSION layout and adds no features, so its count is 17.
+	 */
+	int IF_EXP = 40;
+	int IF_EXP__HAS_CONCRETE_SYNTAX = OCL_EXPRESSION__HAS_CONCRETE_SYNTAX;
+	int IF_EXP__DI = OCL_EXPRESSION__DI;
+	int IF_EXP__ABSTRACTION = OCL_EXPRESSION__ABSTRACTION;
+	int IF_EXP__ABST = OCL_EXPRESSION__ABST;
+	int IF_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+	int IF_EXP__OWNER = OCL_EXPRESSION__OWNER;
+	int IF_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+	int IF_EXP__NAME = OCL_EXPRESSION__NAME;
+	int IF_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+	int IF_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int IF_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int IF_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int IF_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int IF_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int IF_EXP__QUERY = OCL_EXPRESSION__QUERY;		
+	int IF_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int IF_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	int IF_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 0;
+	
+	/**
+	 * LET_EXP, like IF_EXP, adds no features; its count is 17.
+	 */
+	int LET_EXP = 41;
+	int LET_EXP__HAS_CONCRETE_SYNTAX = OCL_EXPRESSION__HAS_CONCRETE_SYNTAX;
+	int LET_EXP__DI = OCL_EXPRESSION__DI;
+	int LET_EXP__ABSTRACTION = OCL_EXPRESSION__ABSTRACTION;
+	int LET_EXP__ABST = OCL_EXPRESSION__ABST;
+	int LET_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+	int LET_EXP__OWNER = OCL_EXPRESSION__OWNER;
+	int LET_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+	int LET_EXP__NAME = OCL_EXPRESSION__NAME;
+	int LET_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+	int LET_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int LET_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int LET_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int LET_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int LET_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int LET_EXP__QUERY = OCL_EXPRESSION__QUERY;		
+	int LET_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int LET_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	int LET_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT +0;
+	/**
+	 * LITERAL_EXP adds no features either. COLLECTION_LITERAL_EXP builds on its count of 17.
+	 */
+	int LITERAL_EXP = 43;
+	int LITERAL_EXP__HAS_CONCRETE_SYNTAX = OCL_EXPRESSION__HAS_CONCRETE_SYNTAX;
+	int LITERAL_EXP__DI = OCL_EXPRESSION__DI;
+	int LITERAL_EXP__ABSTRACTION = OCL_EXPRESSION__ABSTRACTION;
+	int LITERAL_EXP__ABST = OCL_EXPRESSION__ABST;
+	int LITERAL_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+	int LITERAL_EXP__OWNER = OCL_EXPRESSION__OWNER;
+	int LITERAL_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+	int LITERAL_EXP__NAME = OCL_EXPRESSION__NAME;
+	int LITERAL_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+	int LITERAL_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int LITERAL_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int LITERAL_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int LITERAL_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int LITERAL_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int LITERAL_EXP__QUERY = OCL_EXPRESSION__QUERY;		
+	int LITERAL_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int LITERAL_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	int LITERAL_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 0;
+	/**
+	 * Class ID 42 is lower than its parent LITERAL_EXP's 43. Its feature IDs are inherited through
+	 * LITERAL_EXP and its count stays 17.
+	 */
+	int COLLECTION_LITERAL_EXP = 42;
+	int COLLECTION_LITERAL_EXP__HAS_CONCRETE_SYNTAX = LITERAL_EXP__HAS_CONCRETE_SYNTAX;
+	int COLLECTION_LITERAL_EXP__DI = LITERAL_EXP__DI;
+	int COLLECTION_LITERAL_EXP__ABSTRACTION = LITERAL_EXP__ABSTRACTION;
+	int COLLECTION_LITERAL_EXP__ABST = LITERAL_EXP__ABST;
+	int COLLECTION_LITERAL_EXP__OWNED_ELEMENT = LITERAL_EXP__OWNED_ELEMENT;
+	int COLLECTION_LITERAL_EXP__OWNER = LITERAL_EXP__OWNER;
+	int COLLECTION_LITERAL_EXP__OWNED_COMMENT = LITERAL_EXP__OWNED_COMMENT;
+	int COLLECTION_LITERAL_EXP__NAME = LITERAL_EXP__NAME;
+	int COLLECTION_LITERAL_EXP__VISIBILITY = LITERAL_EXP__VISIBILITY;
+	int COLLECTION_LITERAL_EXP__QUALIFIED_NAME = LITERAL_EXP__QUALIFIED_NAME;
+	int COLLECTION_LITERAL_EXP__NAMESPACE = LITERAL_EXP__NAMESPACE;
+	int COLLECTION_LITERAL_EXP__TYPE = LITERAL_EXP__TYPE;
+	int COLLECTION_LITERAL_EXP__TOP_EXPRESSEION = LITERAL_EXP__TOP_EXPRESSEION;
+	int COLLECTION_LITERAL_EXP__BOOLEAN = LITERAL_EXP__BOOLEAN;
+	int COLLECTION_LITERAL_EXP__QUERY = LITERAL_EXP__QUERY;		
+	int COLLECTION_LITERAL_EXP__LOOP_BODY_OWNER = LITERAL_EXP__LOOP_BODY_OWNER;
+	int COLLECTION_LITERAL_EXP__VARIABLE = LITERAL_EXP__VARIABLE;
+	int COLLECTION_LITERAL_EXP_FEATURE_COUNT = LITERAL_EXP_FEATURE_COUNT + 0;
+	int DATA_TYPE = 46;
+	/**
+	 * DataType numbers its features from its own base, so one number names different features in
+	 * the two hierarchies: 4 is OWNED_ELEMENT for TypedElement but NAME here. An ID only has
+	 * meaning together with its class.
+	 */
+	int DATA_TYPE__OWNED_ELEMENT = 0;
+	int DATA_TYPE__OWNER = 1;
+	int DATA_TYPE__OWNED_COMMENT = 2;
+	int DATA_TYPE__ABST = 3;
+	int DATA_TYPE__NAME = 4;
+	int DATA_TYPE__VISIBILITY = 5;
+	int DATA_TYPE__QUALIFIED_NAME = 6;
+	int DATA_TYPE__NAMESPACE = 7;
+	int DATA_TYPE__CLIENT_DEPENDENCY = 8;
+	int DATA_TYPE__SUPPLIER_DEPENDENCY = 9;
+	int DATA_TYPE__IS_LEAF = 10;
+	int DATA_TYPE__REDEFINED_ELEMENT = 11;
+	int DATA_TYPE__REDEFINITION_CONTEXT = 12;
+	int DATA_TYPE__ELEMENT_IMPORT = 13;
+	int DATA_TYPE__PACKAGE_IMPORT = 14;
+	int DATA_TYPE__OWNED_RULE = 15;
+	int DATA_TYPE__MEMBER = 16;
+	int DATA_TYPE__IMPORTED_MEMBER = 17;
+	int DATA_TYPE__OWNED_MEMBER = 18;
+	int DATA_TYPE__COMPONENT_CLASS = 19;
+	int DATA_TYPE__PACKAGE = 20;
+	int DATA_TYPE__FEATURE = 21;
+	int DATA_TYPE__GENERALIZATION = 22;
+	int DATA_TYPE__IS_ABSTRACT = 23;
+	int DATA_TYPE__INHERITED_MEMBER = 24;
+	int DATA_TYPE__ATTRIBUTE = 25;
+	int DATA_TYPE__REDEFINED_CLASSIFIER = 26;
+	int DATA_TYPE__GENERAL = 27;
+	int DATA_TYPE__SUBSTITUTION = 28;
+	int DATA_TYPE__POWERTYPE_EXTENT = 29;
+	int DATA_TYPE__OWNED_OPERATION = 30;
+	int DATA_TYPE__OWNED_ATTRIBUTE = 31;
+	/**
+	 * 32 features, numbered 0 to 31. Enumeration's own features start here.
+	 */
+	int DATA_TYPE_FEATURE_COUNT = 32;
+	int ENUMERATION = 45;
+	/**
+	 * Inherited IDs point at the DATA_TYPE constants 0 to 31, so each feature keeps the same
+	 * number in both classes.
+	 */
+	int ENUMERATION__OWNED_ELEMENT = ServicePackage.DATA_TYPE__OWNED_ELEMENT;
+	int ENUMERATION__OWNER = ServicePackage.DATA_TYPE__OWNER;
+	int ENUMERATION__OWNED_COMMENT = ServicePackage.DATA_TYPE__OWNED_COMMENT;
+	int ENUMERATION__ABST = ServicePackage.DATA_TYPE__ABST;
+	int ENUMERATION__NAME = ServicePackage.DATA_TYPE__NAME;
+	int ENUMERATION__VISIBILITY = ServicePackage.DATA_TYPE__VISIBILITY;
+	int ENUMERATION__QUALIFIED_NAME = ServicePackage.DATA_TYPE__QUALIFIED_NAME;
+	int ENUMERATION__NAMESPACE = ServicePackage.DATA_TYPE__NAMESPACE;
+	int ENUMERATION__CLIENT_DEPENDENCY = ServicePackage.DATA_TYPE__CLIENT_DEPENDENCY;
+	int ENUMERATION__SUPPLIER_DEPENDENCY = ServicePackage.DATA_TYPE__SUPPLIER_DEPENDENCY;
+	int ENUMERATION__IS_LEAF = ServicePackage.DATA_TYPE__IS_LEAF;
+	int ENUMERATION__REDEFINED_ELEMENT = ServicePackage.DATA_TYPE__REDEFINED_ELEMENT;
+	int ENUMERATION__REDEFINITION_CONTEXT = ServicePackage.DATA_TYPE__REDEFINITION_CONTEXT;
+	int ENUMERATION__ELEMENT_IMPORT = ServicePackage.DATA_TYPE__ELEMENT_IMPORT;
+	int ENUMERATION__PACKAGE_IMPORT = ServicePackage.DATA_TYPE__PACKAGE_IMPORT;
+	int ENUMERATION__OWNED_RULE = ServicePackage.DATA_TYPE__OWNED_RULE;
+	int ENUMERATION__MEMBER = ServicePackage.DATA_TYPE__MEMBER;
+	int ENUMERATION__IMPORTED_MEMBER = ServicePackage.DATA_TYPE__IMPORTED_MEMBER;
+	int ENUMERATION__OWNED_MEMBER = ServicePackage.DATA_TYPE__OWNED_MEMBER;
+	int ENUMERATION__COMPONENT_CLASS = ServicePackage.DATA_TYPE__COMPONENT_CLASS;
+	int ENUMERATION__PACKAGE = ServicePackage.DATA_TYPE__PACKAGE;
+	int ENUMERATION__FEATURE = ServicePackage.DATA_TYPE__FEATURE;
+	int ENUMERATION__GENERALIZATION = ServicePackage.DATA_TYPE__GENERALIZATION;
+	int ENUMERATION__IS_ABSTRACT = ServicePackage.DATA_TYPE__IS_ABSTRACT;
+	int ENUMERATION__INHERITED_MEMBER = ServicePackage.DATA_TYPE__INHERITED_MEMBER;
+	int ENUMERATION__ATTRIBUTE = ServicePackage.DATA_TYPE__ATTRIBUTE;
+	int ENUMERATION__REDEFINED_CLASSIFIER = ServicePackage.DATA_TYPE__REDEFINED_CLASSIFIER;
+	int ENUMERATION__GENERAL = ServicePackage.DATA_TYPE__GENERAL;
+	int ENUMERATION__SUBSTITUTION = ServicePackage.DATA_TYPE__SUBSTITUTION;
+	int ENUMERATION__POWERTYPE_EXTENT = ServicePackage.DATA_TYPE__POWERTYPE_EXTENT;
+	int ENUMERATION__OWNED_OPERATION = ServicePackage.DATA_TYPE__OWNED_OPERATION;
+	int ENUMERATION__OWNED_ATTRIBUTE = ServicePackage.DATA_TYPE__OWNED_ATTRIBUTE;
+	/**
+	 * Enumeration's three own features follow DataType's 32: SST_ABST is 32, RST_ABST 33 and
+	 * OWNED_LITERAL 34.
+	 */
+	int ENUMERATION__SST_ABST = ServicePackage.DATA_TYPE_FEATURE_COUNT;
+	int ENUMERATION__RST_ABST = ServicePackage.DATA_TYPE_FEATURE_COUNT+1;
+	int ENUMERATION__OWNED_LITERAL = ServicePackage.DATA_TYPE_FEATURE_COUNT+2;
+	/**
+	 * 32 + 3 = 35.
+	 */
+	int ENUMERATION_FEATURE_COUNT = ServicePackage.DATA_TYPE_FEATURE_COUNT + 3;
+	/**
+	 * Only the class ID is given here; no feature IDs or count.
+	 */
+	int INSTANCE_SPECIFICATION = 93;
+
+	// Metaclass IDs and feature index constants for the element, constraint, literal, parameter, namespace, import, merge, type, class, feature and expression hierarchy.
+	/**
+	 * Indices 0 to 6 mean the same feature in every type from here down to OPAQUE_EXPRESSION. By
+	 * EMF convention a feature ID is the feature's position among all structural features of the
+	 * class, inherited ones first.
+	 */
+	public static final int ACTIVITY_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int ACTIVITY_ELEMENT__DI = 1;
+
+	public static final int ACTIVITY_ELEMENT__ABSTRACTION = 2;
+
+	public static final int ACTIVITY_ELEMENT__ABST = 3;
+
+	public static final int ACTIVITY_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int ACTIVITY_ELEMENT__OWNER = 5;
+
+	public static final int ACTIVITY_ELEMENT__OWNED_COMMENT = 6;
+
+	/**
+	 * A feature count is always the last index plus one. A type that adds features starts them at
+	 * this count, as MULTIPLICITY_ELEMENT puts IS_ORDERED at 7 after the seven shared ones.
+	 */
+	public static final int ACTIVITY_ELEMENT_FEATURE_COUNT = 7;
+
+	public static final int CONSTRAINT_ELEMENT = 64;
+
+	public static final int CONSTRAINT_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int CONSTRAINT_ELEMENT__DI = 1;
+
+	public static final int CONSTRAINT_ELEMENT__ABSTRACTION = 2;
+
+	public static final int CONSTRAINT_ELEMENT__ABST = 3;
+
+	public static final int CONSTRAINT_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int CONSTRAINT_ELEMENT__OWNER = 5;
+
+	public static final int CONSTRAINT_ELEMENT__OWNED_COMMENT = 6;
+
+	/**
+	 * The four constraint types and LITERAL_ELEMENT declare only the seven shared indices, so each
+	 * count stays at 7.
+	 */
+	public static final int CONSTRAINT_ELEMENT_FEATURE_COUNT = 7;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT = 65;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__DI = 1;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__ABSTRACTION = 2;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__ABST = 3;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__OWNER = 5;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT__OWNED_COMMENT = 6;
+
+	public static final int STRUCTURAL_CONSTRAINT_ELEMENT_FEATURE_COUNT = 7;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT = 66;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__DI = 1;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__ABSTRACTION = 2;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__ABST = 3;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__OWNER = 5;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT__OWNED_COMMENT = 6;
+
+	public static final int BEHAVIORAL_CONSTRAINT_ELEMENT_FEATURE_COUNT = 7;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT = 67;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__DI = 1;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__ABSTRACTION = 2;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__ABST = 3;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__OWNER = 5;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT__OWNED_COMMENT = 6;
+
+	public static final int COMMON_CONSTRAINT_ELEMENT_FEATURE_COUNT = 7;
+
+	public static final int LITERAL_ELEMENT = 68;
+
+	public static final int LITERAL_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int LITERAL_ELEMENT__DI = 1;
+
+	public static final int LITERAL_ELEMENT__ABSTRACTION = 2;
+
+	public static final int LITERAL_ELEMENT__ABST = 3;
+
+	public static final int LITERAL_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int LITERAL_ELEMENT__OWNER = 5;
+
+	public static final int LITERAL_ELEMENT__OWNED_COMMENT = 6;
+
+	public static final int LITERAL_ELEMENT_FEATURE_COUNT = 7;
+
+	public static final int PARAMETER = 70;
+
+	public static final int PARAMETER__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int PARAMETER__DI = 1;
+
+	public static final int PARAMETER__ABSTRACTION = 2;
+
+	public static final int PARAMETER__ABST = 3;
+
+	public static final int PARAMETER__OWNED_ELEMENT = 4;
+
+	public static final int PARAMETER__OWNER = 5;
+
+	public static final int PARAMETER__OWNED_COMMENT = 6;
+
+	/**
+	 * NAME, VISIBILITY, QUALIFIED_NAME and NAMESPACE occupy 7-10 in every named type in this
+	 * interface. The literal types keep the same four at 3-6.
+	 */
+	public static final int PARAMETER__NAME = 7;
+
+	public static final int PARAMETER__VISIBILITY = 8;
+
+	public static final int PARAMETER__QUALIFIED_NAME = 9;
+
+	public static final int PARAMETER__NAMESPACE = 10;
+
+	public static final int PARAMETER__TYPE = 11;
+
+	public static final int PARAMETER__IS_ORDERED = 12;
+
+	public static final int PARAMETER__IS_UNIQUE = 13;
+
+	public static final int PARAMETER__UPPER = 14;
+
+	public static final int PARAMETER__LOWER = 15;
+
+	public static final int PARAMETER__UPPER_VALUE = 16;
+
+	public static final int PARAMETER__LOWER_VALUE = 17;
+
+	public static final int PARAMETER__DIRECTION = 18;
+
+	public static final int PARAMETER__DEFAULT = 19;
+
+	public static final int PARAMETER__DEFAULT_VALUE = 20;
+
+	public static final int PARAMETER__OPERATION = 21;
+
+	/**
+	 * The count of 22 is OPERATION plus one. A new parameter feature would take index 22 and raise
+	 * the count to 23.
+	 */
+	public static final int PARAMETER_FEATURE_COUNT = 22;
+
+	public static final int MULTIPLICITY_ELEMENT = 71;
+
+	public static final int MULTIPLICITY_ELEMENT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int MULTIPLICITY_ELEMENT__DI = 1;
+
+	public static final int MULTIPLICITY_ELEMENT__ABSTRACTION = 2;
+
+	public static final int MULTIPLICITY_ELEMENT__ABST = 3;
+
+	public static final int MULTIPLICITY_ELEMENT__OWNED_ELEMENT = 4;
+
+	public static final int MULTIPLICITY_ELEMENT__OWNER = 5;
+
+	public static final int MULTIPLICITY_ELEMENT__OWNED_COMMENT = 6;
+
+	/**
+	 * The multiplicity features sit at 7-12 here but at 12-17 in PARAMETER and 17-22 in
+	 * STRUCTURAL_FEATURE, because those types place other features first. Always use the constant
+	 * of the concrete type: IS_ORDERED is 7, 12 or 17 depending on the class.
+	 */
+	public static final int MULTIPLICITY_ELEMENT__IS_ORDERED = 7;
+
+	public static final int MULTIPLICITY_ELEMENT__IS_UNIQUE = 8;
+
+	public static final int MULTIPLICITY_ELEMENT__UPPER = 9;
+
+	public static final int MULTIPLICITY_ELEMENT__LOWER = 10;
+
+	public static final int MULTIPLICITY_ELEMENT__UPPER_VALUE = 11;
+
+	public static final int MULTIPLICITY_ELEMENT__LOWER_VALUE = 12;
+
+	public static final int MULTIPLICITY_ELEMENT_FEATURE_COUNT = 13;
+
+	public static final int NAMESPACE = 72;
+
+	public static final int NAMESPACE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int NAMESPACE__DI = 1;
+
+	public static final int NAMESPACE__ABSTRACTION = 2;
+
+	public static final int NAMESPACE__ABST = 3;
+
+	public static final int NAMESPACE__OWNED_ELEMENT = 4;
+
+	public static final int NAMESPACE__OWNER = 5;
+
+	public static final int NAMESPACE__OWNED_COMMENT = 6;
+
+	public static final int NAMESPACE__NAME = 7;
+
+	public static final int NAMESPACE__VISIBILITY = 8;
+
+	public static final int NAMESPACE__QUALIFIED_NAME = 9;
+
+	public static final int NAMESPACE__NAMESPACE = 10;
+
+	public static final int NAMESPACE__ELEMENT_IMPORT = 11;
+
+	public static final int NAMESPACE__PACKAGE_IMPORT = 12;
+
+	public static final int NAMESPACE__OWNED_RULE = 13;
+
+	public static final int NAMESPACE__MEMBER = 14;
+
+	public static final int NAMESPACE__IMPORTED_MEMBER = 15;
+
+	public static final int NAMESPACE__OWNED_MEMBER = 16;
+
+	public static final int NAMESPACE_FEATURE_COUNT = 17;
+
+	public static final int ELEMENT_IMPORT = 73;
+
+	public static final int ELEMENT_IMPORT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int ELEMENT_IMPORT__DI = 1;
+
+	public static final int ELEMENT_IMPORT__ABSTRACTION = 2;
+
+	public static final int ELEMENT_IMPORT__ABST = 3;
+
+	public static final int ELEMENT_IMPORT__OWNED_ELEMENT = 4;
+
+	public static final int ELEMENT_IMPORT__OWNER = 5;
+
+	public static final int ELEMENT_IMPORT__OWNED_COMMENT = 6;
+
+	/**
+	 * RELATED_ELEMENT, SOURCE and TARGET are 7-9 in ELEMENT_IMPORT, PACKAGE_IMPORT and
+	 * PACKAGE_MERGE alike. Visibility in the import types is therefore at 10, not at 8 as in the
+	 * named types.
+	 */
+	public static final int ELEMENT_IMPORT__RELATED_ELEMENT = 7;
+
+	public static final int ELEMENT_IMPORT__SOURCE = 8;
+
+	public static final int ELEMENT_IMPORT__TARGET = 9;
+
+	public static final int ELEMENT_IMPORT__VISIBILITY = 10;
+
+	public static final int ELEMENT_IMPORT__ALIAS = 11;
+
+	public static final int ELEMENT_IMPORT__IMPORTED_ELEMENT = 12;
+
+	public static final int ELEMENT_IMPORT__IMPORTING_NAMESPACE = 13;
+
+	public static final int ELEMENT_IMPORT_FEATURE_COUNT = 14;
+
+	public static final int PACKAGE_IMPORT = 76;
+
+	public static final int PACKAGE_IMPORT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int PACKAGE_IMPORT__DI = 1;
+
+	public static final int PACKAGE_IMPORT__ABSTRACTION = 2;
+
+	public static final int PACKAGE_IMPORT__ABST = 3;
+
+	public static final int PACKAGE_IMPORT__OWNED_ELEMENT = 4;
+
+	public static final int PACKAGE_IMPORT__OWNER = 5;
+
+	public static final int PACKAGE_IMPORT__OWNED_COMMENT = 6;
+
+	public static final int PACKAGE_IMPORT__RELATED_ELEMENT = 7;
+
+	public static final int PACKAGE_IMPORT__SOURCE = 8;
+
+	public static final int PACKAGE_IMPORT__TARGET = 9;
+
+	public static final int PACKAGE_IMPORT__VISIBILITY = 10;
+
+	public static final int PACKAGE_IMPORT__IMPORTED_PACKAGE = 11;
+
+	/**
+	 * IMPORTING_NAMESPACE is 12 here but 13 in ELEMENT_IMPORT, because element import has ALIAS at
+	 * 11 where this type has IMPORTED_PACKAGE.
+	 */
+	public static final int PACKAGE_IMPORT__IMPORTING_NAMESPACE = 12;
+
+	public static final int PACKAGE_IMPORT_FEATURE_COUNT = 13;
+
+	public static final int PACKAGE_MERGE = 78;
+
+	public static final int PACKAGE_MERGE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int PACKAGE_MERGE__DI = 1;
+
+	public static final int PACKAGE_MERGE__ABSTRACTION = 2;
+
+	public static final int PACKAGE_MERGE__ABST = 3;
+
+	public static final int PACKAGE_MERGE__OWNED_ELEMENT = 4;
+
+	public static final int PACKAGE_MERGE__OWNER = 5;
+
+	public static final int PACKAGE_MERGE__OWNED_COMMENT = 6;
+
+	public static final int PACKAGE_MERGE__RELATED_ELEMENT = 7;
+
+	public static final int PACKAGE_MERGE__SOURCE = 8;
+
+	public static final int PACKAGE_MERGE__TARGET = 9;
+
+	/**
+	 * MERGED_PACKAGE and RECEIVING_PACKAGE follow the shared relationship features at 7-9, giving
+	 * a count of 12.
+	 */
+	public static final int PACKAGE_MERGE__MERGED_PACKAGE = 10;
+
+	public static final int PACKAGE_MERGE__RECEIVING_PACKAGE = 11;
+
+	public static final int PACKAGE_MERGE_FEATURE_COUNT = 12;
+
+	public static final int TYPE = 79;
+
+	public static final int TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int TYPE__DI = 1;
+
+	public static final int TYPE__ABSTRACTION = 2;
+
+	public static final int TYPE__ABST = 3;
+
+	public static final int TYPE__OWNED_ELEMENT = 4;
+
+	public static final int TYPE__OWNER = 5;
+
+	public static final int TYPE__OWNED_COMMENT = 6;
+
+	public static final int TYPE__NAME = 7;
+
+	public static final int TYPE__VISIBILITY = 8;
+
+	public static final int TYPE__QUALIFIED_NAME = 9;
+
+	public static final int TYPE__NAMESPACE = 10;
+
+	public static final int TYPE__PACKAGE = 11;
+
+	public static final int TYPE_FEATURE_COUNT = 12;
+
+	public static final int CLASS = 80;
+
+	public static final int CLASS__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int CLASS__DI = 1;
+
+	public static final int CLASS__ABSTRACTION = 2;
+
+	public static final int CLASS__ABST = 3;
+
+	public static final int CLASS__OWNED_ELEMENT = 4;
+
+	public static final int CLASS__OWNER = 5;
+
+	public static final int CLASS__OWNED_COMMENT = 6;
+
+	public static final int CLASS__NAME = 7;
+
+	public static final int CLASS__VISIBILITY = 8;
+
+	public static final int CLASS__QUALIFIED_NAME = 9;
+
+	public static final int CLASS__NAMESPACE = 10;
+
+	/**
+	 * The class inserts IS_LEAF, REDEFINED_ELEMENT and REDEFINITION_CONTEXT at 11-13, so the
+	 * namespace features shift by three. ELEMENT_IMPORT is 11 in NAMESPACE but 14 here, and
+	 * OWNED_MEMBER moves from 16 to 19.
+	 */
+	public static final int CLASS__IS_LEAF = 11;
+
+	public static final int CLASS__REDEFINED_ELEMENT = 12;
+
+	public static final int CLASS__REDEFINITION_CONTEXT = 13;
+
+	public static final int CLASS__ELEMENT_IMPORT = 14;
+
+	public static final int CLASS__PACKAGE_IMPORT = 15;
+
+	public static final int CLASS__OWNED_RULE = 16;
+
+	public static final int CLASS__MEMBER = 17;
+
+	public static final int CLASS__IMPORTED_MEMBER = 18;
+
+	public static final int CLASS__OWNED_MEMBER = 19;
+
+	public static final int CLASS__PACKAGE = 20;
+
+	public static final int CLASS__FEATURE = 21;
+
+	public static final int CLASS__GENERALIZATION = 22;
+
+	public static final int CLASS__IS_ABSTRACT = 23;
+
+	public static final int CLASS__INHERITED_MEMBER = 24;
+
+	public static final int CLASS__ATTRIBUTE = 25;
+
+	public static final int CLASS__REDEFINED_CLASSIFIER = 26;
+
+	public static final int CLASS__GENERAL = 27;
+
+	public static final int CLASS__NESTED_CLASSIFIER = 28;
+
+	public static final int CLASS__OWNED_ATTRIBUTE = 29;
+
+	public static final int CLASS__OWNED_OPERATION = 30;
+
+	public static final int CLASS__SUPER_CLASS = 31;
+
+	/**
+	 * The count of 32 is SUPER_CLASS plus one. TYPE__PACKAGE at 11 becomes CLASS__PACKAGE at 20
+	 * because the redefinition and namespace features come before it here.
+	 */
+	public static final int CLASS_FEATURE_COUNT = 32;
+
+	public static final int FEATURE = 83;
+
+	public static final int FEATURE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int FEATURE__DI = 1;
+
+	public static final int FEATURE__ABSTRACTION = 2;
+
+	public static final int FEATURE__ABST = 3;
+
+	public static final int FEATURE__OWNED_ELEMENT = 4;
+
+	public static final int FEATURE__OWNER = 5;
+
+	public static final int FEATURE__OWNED_COMMENT = 6;
+
+	public static final int FEATURE__NAME = 7;
+
+	public static final int FEATURE__VISIBILITY = 8;
+
+	public static final int FEATURE__QUALIFIED_NAME = 9;
+
+	public static final int FEATURE__NAMESPACE = 10;
+
+	/**
+	 * FEATURE adds IS_STATIC and FEATURING_CLASSIFIER at 14-15 after the redefinition features at
+	 * 11-13. STRUCTURAL_FEATURE, PROPERTY and BEHAVIORAL_FEATURE repeat these sixteen indices
+	 * unchanged.
+	 */
+	public static final int FEATURE__IS_LEAF = 11;
+
+	public static final int FEATURE__REDEFINED_ELEMENT = 12;
+
+	public static final int FEATURE__REDEFINITION_CONTEXT = 13;
+
+	public static final int FEATURE__IS_STATIC = 14;
+
+	public static final int FEATURE__FEATURING_CLASSIFIER = 15;
+
+	public static final int FEATURE_FEATURE_COUNT = 16;
+
+	/**
+	 * Classifier IDs need not follow declaration or inheritance order: FEATURE is 83, this type is
+	 * 82 and PROPERTY is 81. Only the value matters, and each must stay unique within the package.
+	 */
+	public static final int STRUCTURAL_FEATURE = 82;
+
+	public static final int STRUCTURAL_FEATURE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int STRUCTURAL_FEATURE__DI = 1;
+
+	public static final int STRUCTURAL_FEATURE__ABSTRACTION = 2;
+
+	public static final int STRUCTURAL_FEATURE__ABST = 3;
+
+	public static final int STRUCTURAL_FEATURE__OWNED_ELEMENT = 4;
+
+	public static final int STRUCTURAL_FEATURE__OWNER = 5;
+
+	public static final int STRUCTURAL_FEATURE__OWNED_COMMENT = 6;
+
+	public static final int STRUCTURAL_FEATURE__NAME = 7;
+
+	public static final int STRUCTURAL_FEATURE__VISIBILITY = 8;
+
+	public static final int STRUCTURAL_FEATURE__QUALIFIED_NAME = 9;
+
+	public static final int STRUCTURAL_FEATURE__NAMESPACE = 10;
+
+	public static final int STRUCTURAL_FEATURE__IS_LEAF = 11;
+
+	public static final int STRUCTURAL_FEATURE__REDEFINED_ELEMENT = 12;
+
+	public static final int STRUCTURAL_FEATURE__REDEFINITION_CONTEXT = 13;
+
+	public static final int STRUCTURAL_FEATURE__IS_STATIC = 14;
+
+	public static final int STRUCTURAL_FEATURE__FEATURING_CLASSIFIER = 15;
+
+	public static final int STRUCTURAL_FEATURE__TYPE = 16;
+
+	public static final int STRUCTURAL_FEATURE__IS_ORDERED = 17;
+
+	public static final int STRUCTURAL_FEATURE__IS_UNIQUE = 18;
+
+	public static final int STRUCTURAL_FEATURE__UPPER = 19;
+
+	public static final int STRUCTURAL_FEATURE__LOWER = 20;
+
+	public static final int STRUCTURAL_FEATURE__UPPER_VALUE = 21;
+
+	public static final int STRUCTURAL_FEATURE__LOWER_VALUE = 22;
+
+	public static final int STRUCTURAL_FEATURE__IS_READ_ONLY = 23;
+
+	public static final int STRUCTURAL_FEATURE_FEATURE_COUNT = 24;
+
+	/**
+	 * Indices 0-23 repeat STRUCTURAL_FEATURE exactly, and the property-only features continue from
+	 * 24, that type's feature count. A feature added to STRUCTURAL_FEATURE would force renumbering
+	 * everything here from IS_DERIVED onward and raising PROPERTY_FEATURE_COUNT to match.
+	 */
+	public static final int PROPERTY = 81;
+
+	public static final int PROPERTY__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int PROPERTY__DI = 1;
+
+	public static final int PROPERTY__ABSTRACTION = 2;
+
+	public static final int PROPERTY__ABST = 3;
+
+	public static final int PROPERTY__OWNED_ELEMENT = 4;
+
+	public static final int PROPERTY__OWNER = 5;
+
+	public static final int PROPERTY__OWNED_COMMENT = 6;
+
+	public static final int PROPERTY__NAME = 7;
+
+	public static final int PROPERTY__VISIBILITY = 8;
+
+	public static final int PROPERTY__QUALIFIED_NAME = 9;
+
+	public static final int PROPERTY__NAMESPACE = 10;
+
+	public static final int PROPERTY__IS_LEAF = 11;
+
+	public static final int PROPERTY__REDEFINED_ELEMENT = 12;
+
+	public static final int PROPERTY__REDEFINITION_CONTEXT = 13;
+
+	public static final int PROPERTY__IS_STATIC = 14;
+
+	public static final int PROPERTY__FEATURING_CLASSIFIER = 15;
+
+	public static final int PROPERTY__TYPE = 16;
+
+	public static final int PROPERTY__IS_ORDERED = 17;
+
+	public static final int PROPERTY__IS_UNIQUE = 18;
+
+	public static final int PROPERTY__UPPER = 19;
+
+	public static final int PROPERTY__LOWER = 20;
+
+	public static final int PROPERTY__UPPER_VALUE = 21;
+
+	public static final int PROPERTY__LOWER_VALUE = 22;
+
+	public static final int PROPERTY__IS_READ_ONLY = 23;
+
+	public static final int PROPERTY__IS_DERIVED = 24;
+
+	public static final int PROPERTY__IS_DERIVED_UNION = 25;
+
+	public static final int PROPERTY__DEFAULT = 26;
+
+	public static final int PROPERTY__AGGREGATION = 27;
+
+	public static final int PROPERTY__IS_COMPOSITE = 28;
+
+	public static final int PROPERTY__REDEFINED_PROPERTY = 29;
+
+	public static final int PROPERTY__OWNING_ASSOCIATION = 30;
+
+	public static final int PROPERTY__ASSOCIATION = 31;
+
+	public static final int PROPERTY__DATATYPE = 32;
+
+	public static final int PROPERTY__DEFAULT_VALUE = 33;
+
+	public static final int PROPERTY__OPPOSITE = 34;
+
+	public static final int PROPERTY__SUBSETTED_PROPERTY = 35;
+
+	public static final int PROPERTY__CLASS = 36;
+
+	public static final int PROPERTY_FEATURE_COUNT = 37;
+
+	public static final int BEHAVIORAL_FEATURE = 85;
+
+	public static final int BEHAVIORAL_FEATURE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int BEHAVIORAL_FEATURE__DI = 1;
+
+	public static final int BEHAVIORAL_FEATURE__ABSTRACTION = 2;
+
+	public static final int BEHAVIORAL_FEATURE__ABST = 3;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_ELEMENT = 4;
+
+	public static final int BEHAVIORAL_FEATURE__OWNER = 5;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_COMMENT = 6;
+
+	public static final int BEHAVIORAL_FEATURE__NAME = 7;
+
+	public static final int BEHAVIORAL_FEATURE__VISIBILITY = 8;
+
+	public static final int BEHAVIORAL_FEATURE__QUALIFIED_NAME = 9;
+
+	public static final int BEHAVIORAL_FEATURE__NAMESPACE = 10;
+
+	public static final int BEHAVIORAL_FEATURE__IS_LEAF = 11;
+
+	public static final int BEHAVIORAL_FEATURE__REDEFINED_ELEMENT = 12;
+
+	public static final int BEHAVIORAL_FEATURE__REDEFINITION_CONTEXT = 13;
+
+	public static final int BEHAVIORAL_FEATURE__IS_STATIC = 14;
+
+	public static final int BEHAVIORAL_FEATURE__FEATURING_CLASSIFIER = 15;
+
+	/**
+	 * Behavioral features share indices 0-15 with FEATURE, then take the namespace features at
+	 * 16-21. Index 16 means TYPE in STRUCTURAL_FEATURE but ELEMENT_IMPORT here, even though both
+	 * types have a feature count of 24.
+	 */
+	public static final int BEHAVIORAL_FEATURE__ELEMENT_IMPORT = 16;
+
+	public static final int BEHAVIORAL_FEATURE__PACKAGE_IMPORT = 17;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_RULE = 18;
+
+	public static final int BEHAVIORAL_FEATURE__MEMBER = 19;
+
+	public static final int BEHAVIORAL_FEATURE__IMPORTED_MEMBER = 20;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_MEMBER = 21;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_PARAMETER = 22;
+
+	public static final int BEHAVIORAL_FEATURE__RAISED_EXCEPTION = 23;
+
+	public static final int BEHAVIORAL_FEATURE_FEATURE_COUNT = 24;
+
+	public static final int OPAQUE_EXPRESSION = 86;
+
+	public static final int OPAQUE_EXPRESSION__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int OPAQUE_EXPRESSION__DI = 1;
+
+	public static final int OPAQUE_EXPRESSION__ABSTRACTION = 2;
+
+	public static final int OPAQUE_EXPRESSION__ABST = 3;
+
+	public static final int OPAQUE_EXPRESSION__OWNED_ELEMENT = 4;
+
+	public static final int OPAQUE_EXPRESSION__OWNER = 5;
+
+	public static final int OPAQUE_EXPRESSION__OWNED_COMMENT = 6;
+
+	public static final int OPAQUE_EXPRESSION__NAME = 7;
+
+	public static final int OPAQUE_EXPRESSION__VISIBILITY = 8;
+
+	public static final int OPAQUE_EXPRESSION__QUALIFIED_NAME = 9;
+
+	public static final int OPAQUE_EXPRESSION__NAMESPACE = 10;
+
+	/**
+	 * TYPE comes right after the named features at 11, then BODY and LANGUAGE, so the count is 14.
+	 */
+	public static final int OPAQUE_EXPRESSION__TYPE = 11;
+
+	public static final int OPAQUE_EXPRESSION__BODY = 12;
+
+	public static final int OPAQUE_EXPRESSION__LANGUAGE = 13;
+
+	public static final int OPAQUE_EXPRESSION_FEATURE_COUNT = 14;
+
+	public static final int LITERAL_SPECIFICATION = 87;
+
+	/**
+	 * Unlike the types above, this one starts at OWNED_ELEMENT as index 0, with no
+	 * concrete-syntax, DI or abstraction slots, so its indices do not line up with the rest.
+	 * OWNED_ELEMENT is 0 here but 4 in PARAMETER. Never reuse a constant from one group for an
+	 * object of the other.
+	 */
+	public static final int LITERAL_SPECIFICATION__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_SPECIFICATION__OWNER = 1;
+
+	public static final int LITERAL_SPECIFICATION__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_SPECIFICATION__NAME = 3;
+
+	public static final int LITERAL_SPECIFICATION__VISIBILITY = 4;
+
+	public static final int LITERAL_SPECIFICATION__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_SPECIFICATION__NAMESPACE = 6;
+
+	public static final int LITERAL_SPECIFICATION__TYPE = 7;
+
+	public static final int LITERAL_SPECIFICATION_FEATURE_COUNT = 8;
+
+	/**
+	 * LITERAL_INTEGER repeats LITERAL_SPECIFICATION's indices 0-7 unchanged, so a change to one
+	 * layout must be mirrored in the other.
+	 */
+	public static final int LITERAL_INTEGER = 88;
+
+	public static final int LITERAL_INTEGER__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_INTEGER__OWNER = 1;
+
+	public static final int LITERAL_INTEGER__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_INTEGER__NAME = 3;
+
+	public static final int LITERAL_INTEGER__VISIBILITY = 4;
+
+	public static final int LITERAL_INTEGER__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_INTEGER__NAMESPACE = 6;
+
+	public static final int LITERAL_INTEGER__TYPE = 7;
+
+	/**
+	 * This matches the sequence, bag and set types below. The four collection types share one
+	 * 32-feature layout with IDs 0 to 31.
+	 */
+	int ORDERED_SET_TYPE_FEATURE_COUNT = 32;
+
+	/**
+	 * A classifier ID such as 107 gives this class's position among the package's classifiers. The
+	 * feature IDs that follow restart at 0 and only mean something together with this class.
+	 */
+	int SEQUENCE_TYPE = 107;
+
+	/**
+	 * Feature IDs run from 0 with no gaps up to SEQUENCE_TYPE_FEATURE_COUNT minus one. Code that
+	 * switches on these numbers depends on each ID naming exactly one feature of this class.
+	 */
+	int SEQUENCE_TYPE__OWNED_ELEMENT = 0;
+
+	int SEQUENCE_TYPE__OWNER = 1;
+
+	int SEQUENCE_TYPE__OWNED_COMMENT = 2;
+
+	int SEQUENCE_TYPE__ABST = 3;
+
+	int SEQUENCE_TYPE__NAME = 4;
+
+	int SEQUENCE_TYPE__VISIBILITY = 5;
+
+	int SEQUENCE_TYPE__QUALIFIED_NAME = 6;
+
+	int SEQUENCE_TYPE__NAMESPACE = 7;
+
+	int SEQUENCE_TYPE__CLIENT_DEPENDENCY = 8;
+
+	int SEQUENCE_TYPE__SUPPLIER_DEPENDENCY = 9;
+
+	int SEQUENCE_TYPE__IS_LEAF = 10;
+
+	int SEQUENCE_TYPE__REDEFINED_ELEMENT = 11;
+
+	int SEQUENCE_TYPE__REDEFINITION_CONTEXT = 12;
+
+	int SEQUENCE_TYPE__ELEMENT_IMPORT = 13;
+
+	int SEQUENCE_TYPE__PACKAGE_IMPORT = 14;
+
+	int SEQUENCE_TYPE__OWNED_RULE = 15;
+
+	int SEQUENCE_TYPE__MEMBER = 16;
+
+	int SEQUENCE_TYPE__IMPORTED_MEMBER = 17;
+
+	int SEQUENCE_TYPE__OWNED_MEMBER = 18;
+
+	int SEQUENCE_TYPE__COMPONENT_CLASS = 19;
+
+	int SEQUENCE_TYPE__PACKAGE = 20;
+
+	int SEQUENCE_TYPE__FEATURE = 21;
+
+	int SEQUENCE_TYPE__GENERALIZATION = 22;
+
+	int SEQUENCE_TYPE__IS_ABSTRACT = 23;
+
+	int SEQUENCE_TYPE__INHERITED_MEMBER = 24;
+
+	int SEQUENCE_TYPE__ATTRIBUTE = 25;
+
+	int SEQUENCE_TYPE__REDEFINED_CLASSIFIER = 26;
+
+	int SEQUENCE_TYPE__GENERAL = 27;
+
+	int SEQUENCE_TYPE__SUBSTITUTION = 28;
+
+	int SEQUENCE_TYPE__POWERTYPE_EXTENT = 29;
+
+	int SEQUENCE_TYPE__OWNED_OPERATION = 30;
+
+	/**
+	 * OWNED_OPERATION and OWNED_ATTRIBUTE take the last two slots, 30 and 31. They have the same
+	 * names as the features getDataType_OwnedOperation and getDataType_OwnedAttribute expose.
+	 */
+	int SEQUENCE_TYPE__OWNED_ATTRIBUTE = 31;
+
+	/**
+	 * The count is one past the highest ID (31 + 1 = 32), and a subclass numbers its own features
+	 * from this value.
+	 */
+	int SEQUENCE_TYPE_FEATURE_COUNT = 32;
+
+	/**
+	 * BAG_TYPE repeats the sequence type layout value for value. A BAG_TYPE__ constant holds the
+	 * same number as the SEQUENCE_TYPE__ constant with the same suffix.
+	 */
+	int BAG_TYPE = 108;
+
+	int BAG_TYPE__OWNED_ELEMENT = 0;
+
+	int BAG_TYPE__OWNER = 1;
+
+	int BAG_TYPE__OWNED_COMMENT = 2;
+
+	int BAG_TYPE__ABST = 3;
+
+	int BAG_TYPE__NAME = 4;
+
+	int BAG_TYPE__VISIBILITY = 5;
+
+	int BAG_TYPE__QUALIFIED_NAME = 6;
+
+	int BAG_TYPE__NAMESPACE = 7;
+
+	int BAG_TYPE__CLIENT_DEPENDENCY = 8;
+
+	int BAG_TYPE__SUPPLIER_DEPENDENCY = 9;
+
+	int BAG_TYPE__IS_LEAF = 10;
+
+	int BAG_TYPE__REDEFINED_ELEMENT = 11;
+
+	int BAG_TYPE__REDEFINITION_CONTEXT = 12;
+
+	int BAG_TYPE__ELEMENT_IMPORT = 13;
+
+	int BAG_TYPE__PACKAGE_IMPORT = 14;
+
+	int BAG_TYPE__OWNED_RULE = 15;
+
+	int BAG_TYPE__MEMBER = 16;
+
+	int BAG_TYPE__IMPORTED_MEMBER = 17;
+
+	int BAG_TYPE__OWNED_MEMBER = 18;
+
+	int BAG_TYPE__COMPONENT_CLASS = 19;
+
+	int BAG_TYPE__PACKAGE = 20;
+
+	int BAG_TYPE__FEATURE = 21;
+
+	int BAG_TYPE__GENERALIZATION = 22;
+
+	int BAG_TYPE__IS_ABSTRACT = 23;
+
+	int BAG_TYPE__INHERITED_MEMBER = 24;
+
+	int BAG_TYPE__ATTRIBUTE = 25;
+
+	int BAG_TYPE__REDEFINED_CLASSIFIER = 26;
+
+	int BAG_TYPE__GENERAL = 27;
+
+	int BAG_TYPE__SUBSTITUTION = 28;
+
+	int BAG_TYPE__POWERTYPE_EXTENT = 29;
+
+	int BAG_TYPE__OWNED_OPERATION = 30;
+
+	int BAG_TYPE__OWNED_ATTRIBUTE = 31;
+
+	int BAG_TYPE_FEATURE_COUNT = 32;
+
+	/**
+	 * SET_TYPE uses the same 32-feature layout as the sequence and bag types.
+	 */
+	int SET_TYPE = 109;
+
+	int SET_TYPE__OWNED_ELEMENT = 0;
+
+	int SET_TYPE__OWNER = 1;
+
+	int SET_TYPE__OWNED_COMMENT = 2;
+
+	int SET_TYPE__ABST = 3;
+
+	int SET_TYPE__NAME = 4;
+
+	int SET_TYPE__VISIBILITY = 5;
+
+	int SET_TYPE__QUALIFIED_NAME = 6;
+
+	int SET_TYPE__NAMESPACE = 7;
+
+	int SET_TYPE__CLIENT_DEPENDENCY = 8;
+
+	int SET_TYPE__SUPPLIER_DEPENDENCY = 9;
+
+	int SET_TYPE__IS_LEAF = 10;
+
+	int SET_TYPE__REDEFINED_ELEMENT = 11;
+
+	int SET_TYPE__REDEFINITION_CONTEXT = 12;
+
+	int SET_TYPE__ELEMENT_IMPORT = 13;
+
+	int SET_TYPE__PACKAGE_IMPORT = 14;
+
+	int SET_TYPE__OWNED_RULE = 15;
+
+	int SET_TYPE__MEMBER = 16;
+
+	int SET_TYPE__IMPORTED_MEMBER = 17;
+
+	int SET_TYPE__OWNED_MEMBER = 18;
+
+	int SET_TYPE__COMPONENT_CLASS = 19;
+
+	int SET_TYPE__PACKAGE = 20;
+
+	int SET_TYPE__FEATURE = 21;
+
+	int SET_TYPE__GENERALIZATION = 22;
+
+	int SET_TYPE__IS_ABSTRACT = 23;
+
+	int SET_TYPE__INHERITED_MEMBER = 24;
+
+	int SET_TYPE__ATTRIBUTE = 25;
+
+	int SET_TYPE__REDEFINED_CLASSIFIER = 26;
+
+	int SET_TYPE__GENERAL = 27;
+
+	int SET_TYPE__SUBSTITUTION = 28;
+
+	int SET_TYPE__POWERTYPE_EXTENT = 29;
+
+	int SET_TYPE__OWNED_OPERATION = 30;
+
+	int SET_TYPE__OWNED_ATTRIBUTE = 31;
+
+	int SET_TYPE_FEATURE_COUNT = 32;
+
+	/**
+	 * The expression classes use a different layout from the collection types.
+	 * HAS_CONCRETE_SYNTAX, DI and ABSTRACTION take IDs 0 to 2, so OWNED_ELEMENT is 4 here but 0 in
+	 * SEQUENCE_TYPE, BAG_TYPE and SET_TYPE. A feature constant from one class must never be used
+	 * to look up a feature of another class, even when the names match.
+	 */
+	int VARIABLE_EXP = 110;
+
+	int VARIABLE_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int VARIABLE_EXP__DI = 1;
+
+	int VARIABLE_EXP__ABSTRACTION = 2;
+
+	int VARIABLE_EXP__ABST = 3;
+
+	int VARIABLE_EXP__OWNED_ELEMENT = 4;
+
+	int VARIABLE_EXP__OWNER = 5;
+
+	int VARIABLE_EXP__OWNED_COMMENT = 6;
+
+	int VARIABLE_EXP__NAME = 7;
+
+	int VARIABLE_EXP__VISIBILITY = 8;
+
+	int VARIABLE_EXP__QUALIFIED_NAME = 9;
+
+	int VARIABLE_EXP__NAMESPACE = 10;
+
+	int VARIABLE_EXP__TYPE = 11;
+
+	/**
+	 * TOP_EXPRESSEION keeps the spelling used by getOclExpression_TopExpresseion.
+	 */
+	int VARIABLE_EXP__TOP_EXPRESSEION = 12;
+
+	int VARIABLE_EXP__BOOLEAN = 13;
+
+	int VARIABLE_EXP__QUERY = 14;
+
+	int VARIABLE_EXP__LOOP_BODY_OWNER = 15;
+
+	int VARIABLE_EXP__VARIABLE = 16;
+
+	/**
+	 * REFERRED_VARIABLE is the only feature beyond the shared expression set, and it has the same
+	 * name as the one getVariableExp_ReferredVariable exposes. Its count is 17 shared + 1 = 18.
+	 */
+	int VARIABLE_EXP__REFERRED_VARIABLE = 17;
+
+	int VARIABLE_EXP_FEATURE_COUNT = 18;
+
+	int TYPE_EXP = 111;
+
+	int TYPE_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int TYPE_EXP__DI = 1;
+
+	int TYPE_EXP__ABSTRACTION = 2;
+
+	int TYPE_EXP__ABST = 3;
+
+	int TYPE_EXP__OWNED_ELEMENT = 4;
+
+	int TYPE_EXP__OWNER = 5;
+
+	int TYPE_EXP__OWNED_COMMENT = 6;
+
+	int TYPE_EXP__NAME = 7;
+
+	int TYPE_EXP__VISIBILITY = 8;
+
+	int TYPE_EXP__QUALIFIED_NAME = 9;
+
+	int TYPE_EXP__NAMESPACE = 10;
+
+	int TYPE_EXP__TYPE = 11;
+
+	int TYPE_EXP__TOP_EXPRESSEION = 12;
+
+	int TYPE_EXP__BOOLEAN = 13;
+
+	int TYPE_EXP__QUERY = 14;
+
+	int TYPE_EXP__LOOP_BODY_OWNER = 15;
+
+	int TYPE_EXP__VARIABLE = 16;
+
+	/**
+	 * This is the same slot as VARIABLE_EXP__REFERRED_VARIABLE but a different feature: here ID 17
+	 * is REFERRED_TYPE.
+	 */
+	int TYPE_EXP__REFERRED_TYPE = 17;
+
+	int TYPE_EXP_FEATURE_COUNT = 18;
+
+	int STATE_EXP = 112;
+
+	int STATE_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int STATE_EXP__DI = 1;
+
+	int STATE_EXP__ABSTRACTION = 2;
+
+	int STATE_EXP__ABST = 3;
+
+	int STATE_EXP__OWNED_ELEMENT = 4;
+
+	int STATE_EXP__OWNER = 5;
+
+	int STATE_EXP__OWNED_COMMENT = 6;
+
+	int STATE_EXP__NAME = 7;
+
+	int STATE_EXP__VISIBILITY = 8;
+
+	int STATE_EXP__QUALIFIED_NAME = 9;
+
+	int STATE_EXP__NAMESPACE = 10;
+
+	int STATE_EXP__TYPE = 11;
+
+	int STATE_EXP__TOP_EXPRESSEION = 12;
+
+	int STATE_EXP__BOOLEAN = 13;
+
+	int STATE_EXP__QUERY = 14;
+
+	int STATE_EXP__LOOP_BODY_OWNER = 15;
+
+	int STATE_EXP__VARIABLE = 16;
+
+	/**
+	 * STATE_EXP adds nothing to the 17 shared expression features (IDs 0 to 16), so its count is
+	 * 17 and ID 17 is not a valid feature for it.
+	 */
+	int STATE_EXP_FEATURE_COUNT = 17;
+
+	int ITERATOR_EXP = 113;
+
+	int ITERATOR_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int ITERATOR_EXP__DI = 1;
+
+	int ITERATOR_EXP__ABSTRACTION = 2;
+
+	int ITERATOR_EXP__ABST = 3;
+
+	int ITERATOR_EXP__OWNED_ELEMENT = 4;
+
+	int ITERATOR_EXP__OWNER = 5;
+
+	int ITERATOR_EXP__OWNED_COMMENT = 6;
+
+	int ITERATOR_EXP__NAME = 7;
+
+	int ITERATOR_EXP__VISIBILITY = 8;
+
+	int ITERATOR_EXP__QUALIFIED_NAME = 9;
+
+	int ITERATOR_EXP__NAMESPACE = 10;
+
+	int ITERATOR_EXP__TYPE = 11;
+
+	int ITERATOR_EXP__TOP_EXPRESSEION = 12;
+
+	int ITERATOR_EXP__BOOLEAN = 13;
+
+	int ITERATOR_EXP__QUERY = 14;
+
+	int ITERATOR_EXP__LOOP_BODY_OWNER = 15;
+
+	int ITERATOR_EXP__VARIABLE = 16;
+
+	/**
+	 * ITERATOR and BODY take IDs 17 and 18, with the names of the features from
+	 * getLoopExp_Iterator and getLoopExp_Body. The count is 17 shared + 2 = 19.
+	 */
+	int ITERATOR_EXP__ITERATOR = 17;
+
+	int ITERATOR_EXP__BODY = 18;
+
+	int ITERATOR_EXP_FEATURE_COUNT = 19;
+
+	/**
+	 * Enumerations take classifier IDs 114 to 119, after the last class at 113. No feature
+	 * constants follow them.
+	 */
+	int ENCAPSULATION_KIND = 114;
+
+	int PROJECTION_KIND = 115;
+
+	int SERVICE_VS_TYPE_KIND = 116;
+
+	int PARAMETER_DIRECTION_KIND = 117;
+
+	int VISIBILITY_KIND = 118;
+
+	int AGGREGATION_KIND = 119;
+
+	/**
+	 * Each accessor returns the meta-object (EClass, EAttribute, EReference or EEnum) that
+	 * describes one part of the model. Use these for reflective access, or compare them with
+	 * eClass() of an instance.
+	 */
+	EClass getElement();
+
+	EReference getElement_Abst();
+
+	EReference getElement_OwnedElement();
+
+	EReference getElement_Owner();
+
+	EReference getElement_OwnedComment();
+
+	EClass getBehavioralConstraint();
+
+	EClass getAssociation();
+
+	EAttribute getAssociation_IsDerived();
+
+	EReference getAssociation_EndType();
+
+	EReference getAssociation_MemberEnd();
+
+	EReference getAssociation_NavigableOwnedEnd();
+
+	EReference getAssociation_OwnedEnd();
+
+	EClass getView();
+
+	EClass getSpecificationOperationalService();
+
+	EClass getSpecificationOperational();
+
+	EClass getSpecification();
+
+	EClass getLocal();
+
+	EClass getComponentClassDependencies();
+
+	EClass getGlobal();
+
+	EClass getOperationDependencies();
+
+	EClass getProtocol();
+
+	EClass getActivities();
+
+	EClass getComponentClass();
+
+	EReference getComponentClass_PackageableElement();
+
+	EAttribute getComponentClass_IsSubject();
+
+	EReference getComponentClass_RssAbst();
+
+	EReference getComponentClass_SssAbst();
+
+	EClass getPre();
+
+	EClass getQueryConstraint();
+
+	EReference getQueryConstraint_BodyExpression();
+
+	EClass getQueryExp();
+
+	EReference getQueryExp_TopExpression();
+
+	EClass getOpDef();
+
+	EReference getOpDef_BodyExpression();
+
+	EReference getOpDef_Operation();
+
+	EClass getDefExp();
+
+	EClass getQueryOperation();
+
+	EClass getBody();
+
+	EClass getBodyExp();
+
+	EClass getEffectOperation();
+
+	EClass getPost();
+
+	EClass getPostExp();
+
+	EClass getPreExp();
+
+	EClass getExpressionInOcl();
+
+	EReference getExpressionInOcl_BodyExpression();
+
+	EReference getExpressionInOcl_ResultVariable();
+
+	EReference getExpressionInOcl_ContextVariable();
+
+	EReference getExpressionInOcl_ParameterVariable();
+
+	EAttribute getExpressionInOcl_Boolean();
+
+	EAttribute getExpressionInOcl_Query();
+
+	EClass getNamedElement();
+
+	EAttribute getNamedElement_Name();
+
+	EAttribute getNamedElement_Visibility();
+
+	EAttribute getNamedElement_QualifiedName();
+
+	EReference getNamedElement_Namespace();
+
+	EClass getDirectedRelationship();
+
+	EReference getDirectedRelationship_Source();
+
+	EReference getDirectedRelationship_Target();
+
+	EClass getValueSpecification();
+
+	EClass getOclExpression();
+
+	EReference getOclExpression_TopExpresseion();
+
+	EAttribute getOclExpression_Boolean();
+
+	EAttribute getOclExpression_Query();
+
+	EReference getOclExpression_LoopBodyOwner();
+
+	EReference getOclExpression_Variable();
+
+	EClass getVariable();
+
+	EReference getVariable_ResultOwner();
+
+	EReference getVariable_SelfOwner();
+
+	EReference getVariable_VarOwner();
+
+	EReference getVariable_ReferringExp();
+
+	EReference getVariable_InitExpression();
+
+	EReference getVariable_BaseExp();
+
+	EReference getVariable_RepresentedParameter();
+
+	EReference getVariable_LoopExp();
+
+	EClass getConstraint();
+
+	EReference getConstraint_ConstrainedElement();
+
+	EAttribute getConstraint_Boolean();
+
+	EAttribute getConstraint_Query();
+
+	EReference getConstraint_Context();
+
+	EAttribute getConstraint_Specification();
+
+	EClass getMessageExp();
+
+	EClass getCallExp();
+
+	EClass getIterateExp();
+
+	EReference getIterateExp_Result();
+
+	EClass getLoopExp();
+
+	EReference getLoopExp_Iterator();
+
+	EReference getLoopExp_Body();
+
+	EClass getOperationCallExp();
+
+	EClass getFeatureCallExp();
+
+	EAttribute getFeatureCallExp_AtPre();
+
+	EClass getNavigationCallExp();
+
+	EClass getIfExp();
+
+	EClass getLetExp();
+
+	EClass getCollectionLiteralExp();
+
+	EClass getLiteralExp();
+
+	EClass getTypedElement();
+
+	EReference getTypedElement_Type();
+
+	EClass getEnumeration();
+
+	EReference getEnumeration_SstAbst();
+
+	EReference getEnumeration_RstAbst();
+
+	EReference getEnumeration_OwnedLiteral();
+
+	EClass getDataType();
+
+	EReference getDataType_OwnedOperation();
+
+	EReference getDataType_OwnedAttribute();
+
+	EClass getEnumerationLiteral();
+
+	EReference getEnumerationLiteral_SstAbst();
+
+	EReference getEnumerationLiteral_Rst();
+
+	EReference getEnumerationLiteral_Enumeration();
+
+	EClass getBoolean();
+
+	EClass getPrimitiveType();
+
+	EClass getReal();
+
+	EClass getNumeric();
+
+	EClass getUnlimitedNatural();
+
+	EClass getInteger();
+
+	EClass getString();
+
+	EClass getMessageType();
+
+	EReference getMessageType_ReferredOperation();
+
+	EReference getMessageType_ReferredSignal();
+
+	EClass getComment();
+
+	EAttribute getComment_Body();
+
+	EReference getComment_AnnotatedElement();
+
+	EClass getStructuralBehavioralElement();
+
+	EClass getTypeElement();
+
+	EClass getStructuralElement();
+
+	EClass getInstanceElement();
+
+	EClass getBehavioralElement();
+
+	EClass getProtocolElement();
+
+	EClass getActivityElement();
+
+	EClass getConstraintElement();
+
+	EClass getStructuralConstraintElement();
+
+	EClass getBehavioralConstraintElement();
+
+	EClass getCommonConstraintElement();
+
+	EClass getLiteralElement();
+
+	EClass getOperation();
+
+	EAttribute getOperation_IsQuery();
+
+	EAttribute getOperation_IsOrdered();
+
+	EAttribute getOperation_IsUnique();
+
+	EAttribute getOperation_Lower();
+
+	EAttribute getOperation_Upper();
+
+	EReference getOperation_Class();
+
+	EReference getOperation_Precondition();
+
+	EReference getOperation_Postcondition();
+
+	EReference getOperation_RedefinedOperation();
+
+	EReference getOperation_BodyCondition();
+
+	EReference getOperation_Type();
+
+	EReference getOperation_Datatype();
+
+	EClass getParameter();
+
+	EAttribute getParameter_Direction();
+
+	EAttribute getParameter_Default();
+
+	EReference getParameter_DefaultValue();
+
+	EReference getParameter_Operation();
+
+	EClass getMultiplicityElement();
+
+	EAttribute getMultiplicityElement_IsOrdered();
+
+	EAttribute getMultiplicityElement_IsUnique();
+
+	EAttribute getMultiplicityElement_Upper();
+
+	EAttribute getMultiplicityElement_Lower();
+
+	EReference getMultiplicityElement_UpperValue();
+
+	EReference getMultiplicityElement_LowerValue();
+
+	EClass getNamespace();
+
+	EReference getNamespace_ElementImport();
+
+	EReference getNamespace_PackageImport();
+
+	EReference getNamespace_OwnedRule();
+
+	EReference getNamespace_Member();
+
+	EReference getNamespace_ImportedMember();
+
+	EReference getNamespace_OwnedMember();
+
+	EClass getElementImport();
+
+	EAttribute getElementImport_Visibility();
+
+	EAttribute getElementImport_Alias();
+
+	EReference getElementImport_ImportedElement();
+
+	EReference getElementImport_ImportingNamespace();
+
+	EClass getRelationship();
+
+	EReference getRelationship_RelatedElement();
+
+	EClass getPackageableElement();
+
+	EClass getPackageImport();
+
+	EAttribute getPackageImport_Visibility();
+
+	EReference getPackageImport_ImportedPackage();
+
+	EReference getPackageImport_ImportingNamespace();
+
+	EClass getPackage();
+
+	EReference getPackage_PackageMerge();
+
+	EReference getPackage_OwnedType();
+
+	EReference getPackage_NestedPackage();
+
+	EReference getPackage_NestingPackage();
+
+	EClass getPackageMerge();
+
+	EReference getPackageMerge_MergedPackage();
+
+	EReference getPackageMerge_ReceivingPackage();
+
+	EClass getType();
+
+	EReference getType_Package();
+
+	/**
+	 * The trailing underscore is required. Object.getClass() is final, so an interface method
+	 * named getClass() with no parameters would clash with it and not compile.
+	 */
+	EClass getClass_();
+
+	EReference getClass_NestedClassifier();
+
+	EReference getClass_OwnedAttribute();
+
+	EReference getClass_OwnedOperation();
+
+	EReference getClass_SuperClass();
+
+	EClass getProperty();
+
+	EAttribute getProperty_IsDerived();
+
+	EAttribute getProperty_IsDerivedUnion();
+
+	EAttribute getProperty_Default();
+
+	EAttribute getProperty_Aggregation();
+
+	EAttribute getProperty_IsComposite();
+
+	EReference getProperty_RedefinedProperty();
+
+	EReference getProperty_OwningAssociation();
+
+	EReference getProperty_Association();
+
+	EReference getProperty_Datatype();
+
+	EReference getProperty_DefaultValue();
+
+	EReference getProperty_Opposite();
+
+	EReference getProperty_SubsettedProperty();
+
+	EReference getProperty_Class();
+
+	EClass getStructuralFeature();
+
+	EAttribute getStructuralFeature_IsReadOnly();
+
+	EClass getFeature();
+
+	EAttribute getFeature_IsStatic();
+
+	EReference getFeature_FeaturingClassifier();
+
+	EClass getRedefinableElement();
+
+	EAttribute getRedefinableElement_IsLeaf();
+
+	EReference getRedefinableElement_RedefinedElement();
+
+	EReference getRedefinableElement_RedefinitionContext();
+
+	EClass getBehavioralFeature();
+
+	EReference getBehavioralFeature_OwnedParameter();
+
+	EReference getBehavioralFeature_RaisedException();
+
+	EClass getOpaqueExpression();
+
+	EAttribute getOpaqueExpression_Body();
+
+	EAttribute getOpaqueExpression_Language();
+
+	EClass getLiteralSpecification();
+
+	EClass getLiteralInteger();
+
+	EAttribute getLiteralInteger_Value();
+
+	EClass getLiteralString();
+
+	EAttribute getLiteralString_Value();
+
+	EClass getLiteralBoolean();
+
+	EAttribute getLiteralBoolean_Value();
+
+	EClass getLiteralNull();
+
+	EClass getGeneralization();
+
+	EAttribute getGeneralization_IsSubstitutable();
+
+	EReference getGeneralization_Specific();
+
+	EReference getGeneralization_General();
+
+	EClass getInstanceSpecification();
+
+	EReference getInstanceSpecification_Classifier();
+
+	EReference getInstanceSpecification_Slot();
+
+	EReference getInstanceSpecification_Specification();
+
+	EClass getSlot();
+
+	EReference getSlot_DefiningFeature();
+
+	EReference getSlot_Value();
+
+	EReference getSlot_OwningInstance();
+
+	EClass getInstanceValue();
+
+	EReference getInstanceValue_Instance();
+
+	EClass getLiteralUnlimitedNatural();
+
+	EAttribute getLiteralUnlimitedNatural_Value();
+
+	EClass getExpression();
+
+	EAttribute getExpression_Symbol();
+
+	EReference getExpression_Operand();
+
+	EClass getClassifier();
+
+	EReference getClassifier_Feature();
+
+	EReference getClassifier_Generalization();
+
+	EAttribute getClassifier_IsAbstract();
+
+	EReference getClassifier_InheritedMember();
+
+	EReference getClassifier_Attribute();
+
+	EReference getClassifier_RedefinedClassifier();
+
+	EReference getClassifier_General();
+
+	EClass getInvalidType();
+
+	EClass getVoidType();
+
+	EClass getElementType();
+
+	EClass getTypeType();
+
+	EClass getAnyType();
+
+	EClass getCollectionType();
+
+	EClass getTupleType();
+
+	EClass getOrderedSetType();
+
+	EClass getSequenceType();
+
+	EClass getBagType();
+
+	EClass getSetType();
+
+	EClass getVariableExp();
+
+	EReference getVariableExp_ReferredVariable();
+
+	EClass getTypeExp();
+
+	EReference getTypeExp_ReferredType();
+
+	EClass getStateExp();
+
+	EClass getIteratorExp();
+
+	EEnum getEncapsulationKind();
+
+	EEnum getProjectionKind();
+
+	EEnum getServiceVsTypeKind();
+
+	EEnum getParameterDirectionKind();
+
+	EEnum getVisibilityKind();
+
+	EEnum getAggregationKind();
+
+	ServiceFactory getServiceFactory();
 
 }

@@ -1746,4 +1746,1721 @@ public interface ServicePackage extends EPackage {
 	 */
 	int CONSTRAINT_ELEMENT__ABST = 3;
 
+	// Integer constants that identify the classes of the package and the feature
+	// indices of each class, from BEHAVIORAL_FEATURE through ANY_TYPE.
+	/**
+	 * Feature indices of BehavioralFeature
+	 * 
+	 */
+
+	public static final int BEHAVIORAL_FEATURE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int BEHAVIORAL_FEATURE__DI = 1;
+
+	public static final int BEHAVIORAL_FEATURE__ABSTRACTION = 2;
+
+	public static final int BEHAVIORAL_FEATURE__ABST = 3;
+
+	public static final int BEHAVIORAL_FEATURE__EXTENSION = 4;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_ELEMENT = 5;
+
+	public static final int BEHAVIORAL_FEATURE__OWNER = 6;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_COMMENT = 7;
+
+	public static final int BEHAVIORAL_FEATURE__NAME = 8;
+
+	public static final int BEHAVIORAL_FEATURE__VISIBILITY = 9;
+
+	public static final int BEHAVIORAL_FEATURE__QUALIFIED_NAME = 10;
+
+	public static final int BEHAVIORAL_FEATURE__NAMESPACE = 11;
+
+	public static final int BEHAVIORAL_FEATURE__CLIENT_DEPENDENCY = 12;
+
+	public static final int BEHAVIORAL_FEATURE__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int BEHAVIORAL_FEATURE__IS_LEAF = 14;
+
+	public static final int BEHAVIORAL_FEATURE__REDEFINED_ELEMENT = 15;
+
+	public static final int BEHAVIORAL_FEATURE__REDEFINITION_CONTEXT = 16;
+
+	public static final int BEHAVIORAL_FEATURE__IS_STATIC = 17;
+
+	public static final int BEHAVIORAL_FEATURE__FEATURING_CLASSIFIER = 18;
+
+	public static final int BEHAVIORAL_FEATURE__ELEMENT_IMPORT = 19;
+
+	public static final int BEHAVIORAL_FEATURE__PACKAGE_IMPORT = 20;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_RULE = 21;
+
+	public static final int BEHAVIORAL_FEATURE__MEMBER = 22;
+
+	public static final int BEHAVIORAL_FEATURE__IMPORTED_MEMBER = 23;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_MEMBER = 24;
+
+	public static final int BEHAVIORAL_FEATURE__OWNED_PARAMETER = 25;
+
+	public static final int BEHAVIORAL_FEATURE__RAISED_EXCEPTION = 26;
+
+	public static final int BEHAVIORAL_FEATURE__CONCURRENCY = 27;
+
+	public static final int BEHAVIORAL_FEATURE__IS_ABSTRACT = 28;
+
+	public static final int BEHAVIORAL_FEATURE__METHOD = 29;
+
+	public static final int BEHAVIORAL_FEATURE_FEATURE_COUNT = 30;
+
+	/**
+	 * Class id and feature indices of OpaqueExpression
+	 * 
+	 */
+
+	public static final int OPAQUE_EXPRESSION = 90;
+
+	public static final int OPAQUE_EXPRESSION__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int OPAQUE_EXPRESSION__DI = 1;
+
+	public static final int OPAQUE_EXPRESSION__ABSTRACTION = 2;
+
+	public static final int OPAQUE_EXPRESSION__ABST = 3;
+
+	public static final int OPAQUE_EXPRESSION__EXTENSION = 4;
+
+	public static final int OPAQUE_EXPRESSION__OWNED_ELEMENT = 5;
+
+	public static final int OPAQUE_EXPRESSION__OWNER = 6;
+
+	public static final int OPAQUE_EXPRESSION__OWNED_COMMENT = 7;
+
+	public static final int OPAQUE_EXPRESSION__NAME = 8;
+
+	public static final int OPAQUE_EXPRESSION__VISIBILITY = 9;
+
+	public static final int OPAQUE_EXPRESSION__QUALIFIED_NAME = 10;
+
+	public static final int OPAQUE_EXPRESSION__NAMESPACE = 11;
+
+	public static final int OPAQUE_EXPRESSION__CLIENT_DEPENDENCY = 12;
+
+	public static final int OPAQUE_EXPRESSION__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int OPAQUE_EXPRESSION__TYPE = 14;
+
+	public static final int OPAQUE_EXPRESSION__COMPONENT_CLASS = 15;
+
+	public static final int OPAQUE_EXPRESSION__BODY = 16;
+
+	public static final int OPAQUE_EXPRESSION__LANGUAGE = 17;
+
+	public static final int OPAQUE_EXPRESSION__RESULT = 18;
+
+	public static final int OPAQUE_EXPRESSION__BEHAVIOR = 19;
+
+	public static final int OPAQUE_EXPRESSION_FEATURE_COUNT = 20;
+
+	/**
+	 * Class id and feature indices of LiteralSpecification
+	 * 
+	 */
+
+	public static final int LITERAL_SPECIFICATION = 91;
+
+	public static final int LITERAL_SPECIFICATION__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_SPECIFICATION__OWNER = 1;
+
+	public static final int LITERAL_SPECIFICATION__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_SPECIFICATION__NAME = 3;
+
+	public static final int LITERAL_SPECIFICATION__VISIBILITY = 4;
+
+	public static final int LITERAL_SPECIFICATION__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_SPECIFICATION__NAMESPACE = 6;
+
+	public static final int LITERAL_SPECIFICATION__TYPE = 7;
+
+	public static final int LITERAL_SPECIFICATION_FEATURE_COUNT = 8;
+
+	/**
+	 * Class id and feature indices of LiteralInteger
+	 * 
+	 */
+
+	public static final int LITERAL_INTEGER = 92;
+
+	public static final int LITERAL_INTEGER__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_INTEGER__OWNER = 1;
+
+	public static final int LITERAL_INTEGER__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_INTEGER__NAME = 3;
+
+	public static final int LITERAL_INTEGER__VISIBILITY = 4;
+
+	public static final int LITERAL_INTEGER__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_INTEGER__NAMESPACE = 6;
+
+	public static final int LITERAL_INTEGER__TYPE = 7;
+
+	public static final int LITERAL_INTEGER__VALUE = 8;
+
+	public static final int LITERAL_INTEGER_FEATURE_COUNT = 9;
+
+	/**
+	 * Class id and feature indices of LiteralString
+	 * 
+	 */
+
+	public static final int LITERAL_STRING = 93;
+
+	public static final int LITERAL_STRING__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_STRING__OWNER = 1;
+
+	public static final int LITERAL_STRING__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_STRING__NAME = 3;
+
+	public static final int LITERAL_STRING__VISIBILITY = 4;
+
+	public static final int LITERAL_STRING__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_STRING__NAMESPACE = 6;
+
+	public static final int LITERAL_STRING__TYPE = 7;
+
+	public static final int LITERAL_STRING__VALUE = 8;
+
+	public static final int LITERAL_STRING_FEATURE_COUNT = 9;
+
+	/**
+	 * Class id and feature indices of LiteralBoolean
+	 * 
+	 */
+
+	public static final int LITERAL_BOOLEAN = 94;
+
+	public static final int LITERAL_BOOLEAN__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_BOOLEAN__OWNER = 1;
+
+	public static final int LITERAL_BOOLEAN__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_BOOLEAN__NAME = 3;
+
+	public static final int LITERAL_BOOLEAN__VISIBILITY = 4;
+
+	public static final int LITERAL_BOOLEAN__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_BOOLEAN__NAMESPACE = 6;
+
+	public static final int LITERAL_BOOLEAN__TYPE = 7;
+
+	public static final int LITERAL_BOOLEAN__VALUE = 8;
+
+	public static final int LITERAL_BOOLEAN_FEATURE_COUNT = 9;
+
+	/**
+	 * Class id and feature indices of LiteralNull
+	 * 
+	 */
+
+	public static final int LITERAL_NULL = 95;
+
+	public static final int LITERAL_NULL__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_NULL__OWNER = 1;
+
+	public static final int LITERAL_NULL__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_NULL__NAME = 3;
+
+	public static final int LITERAL_NULL__VISIBILITY = 4;
+
+	public static final int LITERAL_NULL__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_NULL__NAMESPACE = 6;
+
+	public static final int LITERAL_NULL__TYPE = 7;
+
+	public static final int LITERAL_NULL_FEATURE_COUNT = 8;
+
+	/**
+	 * Class id and feature indices of Slot
+	 * 
+	 */
+
+	public static final int SLOT = 97;
+
+	public static final int SLOT__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int SLOT__DI = 1;
+
+	public static final int SLOT__ABSTRACTION = 2;
+
+	public static final int SLOT__ABST = 3;
+
+	public static final int SLOT__EXTENSION = 4;
+
+	public static final int SLOT__OWNED_ELEMENT = 5;
+
+	public static final int SLOT__OWNER = 6;
+
+	public static final int SLOT__OWNED_COMMENT = 7;
+
+	public static final int SLOT__DEFINING_FEATURE = 8;
+
+	public static final int SLOT__VALUE = 9;
+
+	public static final int SLOT__OWNING_INSTANCE = 10;
+
+	public static final int SLOT_FEATURE_COUNT = 11;
+
+	/**
+	 * Class id and feature indices of InstanceValue
+	 * 
+	 */
+
+	public static final int INSTANCE_VALUE = 98;
+
+	public static final int INSTANCE_VALUE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int INSTANCE_VALUE__DI = 1;
+
+	public static final int INSTANCE_VALUE__ABSTRACTION = 2;
+
+	public static final int INSTANCE_VALUE__ABST = 3;
+
+	public static final int INSTANCE_VALUE__EXTENSION = 4;
+
+	public static final int INSTANCE_VALUE__OWNED_ELEMENT = 5;
+
+	public static final int INSTANCE_VALUE__OWNER = 6;
+
+	public static final int INSTANCE_VALUE__OWNED_COMMENT = 7;
+
+	public static final int INSTANCE_VALUE__NAME = 8;
+
+	public static final int INSTANCE_VALUE__VISIBILITY = 9;
+
+	public static final int INSTANCE_VALUE__QUALIFIED_NAME = 10;
+
+	public static final int INSTANCE_VALUE__NAMESPACE = 11;
+
+	public static final int INSTANCE_VALUE__CLIENT_DEPENDENCY = 12;
+
+	public static final int INSTANCE_VALUE__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int INSTANCE_VALUE__TYPE = 14;
+
+	public static final int INSTANCE_VALUE__COMPONENT_CLASS = 15;
+
+	public static final int INSTANCE_VALUE__INSTANCE = 16;
+
+	public static final int INSTANCE_VALUE_FEATURE_COUNT = 17;
+
+	/**
+	 * Class id and feature indices of LiteralUnlimitedNatural
+	 * 
+	 */
+
+	public static final int LITERAL_UNLIMITED_NATURAL = 99;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__OWNED_ELEMENT = 0;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__OWNER = 1;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__OWNED_COMMENT = 2;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__NAME = 3;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__VISIBILITY = 4;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__QUALIFIED_NAME = 5;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__NAMESPACE = 6;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__TYPE = 7;
+
+	public static final int LITERAL_UNLIMITED_NATURAL__VALUE = 8;
+
+	public static final int LITERAL_UNLIMITED_NATURAL_FEATURE_COUNT = 9;
+
+	/**
+	 * Class id and feature indices of Expression
+	 * 
+	 */
+
+	public static final int EXPRESSION = 100;
+
+	public static final int EXPRESSION__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int EXPRESSION__DI = 1;
+
+	public static final int EXPRESSION__ABSTRACTION = 2;
+
+	public static final int EXPRESSION__ABST = 3;
+
+	public static final int EXPRESSION__EXTENSION = 4;
+
+	public static final int EXPRESSION__OWNED_ELEMENT = 5;
+
+	public static final int EXPRESSION__OWNER = 6;
+
+	public static final int EXPRESSION__OWNED_COMMENT = 7;
+
+	public static final int EXPRESSION__NAME = 8;
+
+	public static final int EXPRESSION__VISIBILITY = 9;
+
+	public static final int EXPRESSION__QUALIFIED_NAME = 10;
+
+	public static final int EXPRESSION__NAMESPACE = 11;
+
+	public static final int EXPRESSION__CLIENT_DEPENDENCY = 12;
+
+	public static final int EXPRESSION__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int EXPRESSION__TYPE = 14;
+
+	public static final int EXPRESSION__COMPONENT_CLASS = 15;
+
+	public static final int EXPRESSION__SYMBOL = 16;
+
+	public static final int EXPRESSION__OPERAND = 17;
+
+	public static final int EXPRESSION_FEATURE_COUNT = 18;
+
+	/**
+	 * Class id and feature indices of InvalidType
+	 * 
+	 */
+
+	public static final int INVALID_TYPE = 102;
+
+	public static final int INVALID_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int INVALID_TYPE__DI = 1;
+
+	public static final int INVALID_TYPE__ABSTRACTION = 2;
+
+	public static final int INVALID_TYPE__ABST = 3;
+
+	public static final int INVALID_TYPE__EXTENSION = 4;
+
+	public static final int INVALID_TYPE__OWNED_ELEMENT = 5;
+
+	public static final int INVALID_TYPE__OWNER = 6;
+
+	public static final int INVALID_TYPE__OWNED_COMMENT = 7;
+
+	public static final int INVALID_TYPE__NAME = 8;
+
+	public static final int INVALID_TYPE__VISIBILITY = 9;
+
+	public static final int INVALID_TYPE__QUALIFIED_NAME = 10;
+
+	public static final int INVALID_TYPE__NAMESPACE = 11;
+
+	public static final int INVALID_TYPE__CLIENT_DEPENDENCY = 12;
+
+	public static final int INVALID_TYPE__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int INVALID_TYPE__IS_LEAF = 14;
+
+	public static final int INVALID_TYPE__REDEFINED_ELEMENT = 15;
+
+	public static final int INVALID_TYPE__REDEFINITION_CONTEXT = 16;
+
+	public static final int INVALID_TYPE__ELEMENT_IMPORT = 17;
+
+	public static final int INVALID_TYPE__PACKAGE_IMPORT = 18;
+
+	public static final int INVALID_TYPE__OWNED_RULE = 19;
+
+	public static final int INVALID_TYPE__MEMBER = 20;
+
+	public static final int INVALID_TYPE__IMPORTED_MEMBER = 21;
+
+	public static final int INVALID_TYPE__OWNED_MEMBER = 22;
+
+	public static final int INVALID_TYPE__COMPONENT_CLASS = 23;
+
+	public static final int INVALID_TYPE__PACKAGE = 24;
+
+	public static final int INVALID_TYPE__IS_READ_ONLY = 25;
+
+	public static final int INVALID_TYPE__FEATURE = 26;
+
+	public static final int INVALID_TYPE__GENERALIZATION = 27;
+
+	public static final int INVALID_TYPE__IS_ABSTRACT = 28;
+
+	public static final int INVALID_TYPE__INHERITED_MEMBER = 29;
+
+	public static final int INVALID_TYPE__ATTRIBUTE = 30;
+
+	public static final int INVALID_TYPE__REDEFINED_CLASSIFIER = 31;
+
+	public static final int INVALID_TYPE__GENERAL = 32;
+
+	public static final int INVALID_TYPE__SUBSTITUTION = 33;
+
+	public static final int INVALID_TYPE__POWERTYPE_EXTENT = 34;
+
+	public static final int INVALID_TYPE_FEATURE_COUNT = 35;
+
+	/**
+	 * Class id and feature indices of VoidType
+	 * 
+	 */
+
+	public static final int VOID_TYPE = 103;
+
+	public static final int VOID_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int VOID_TYPE__DI = 1;
+
+	public static final int VOID_TYPE__ABSTRACTION = 2;
+
+	public static final int VOID_TYPE__ABST = 3;
+
+	public static final int VOID_TYPE__EXTENSION = 4;
+
+	public static final int VOID_TYPE__OWNED_ELEMENT = 5;
+
+	public static final int VOID_TYPE__OWNER = 6;
+
+	public static final int VOID_TYPE__OWNED_COMMENT = 7;
+
+	public static final int VOID_TYPE__NAME = 8;
+
+	public static final int VOID_TYPE__VISIBILITY = 9;
+
+	public static final int VOID_TYPE__QUALIFIED_NAME = 10;
+
+	public static final int VOID_TYPE__NAMESPACE = 11;
+
+	public static final int VOID_TYPE__CLIENT_DEPENDENCY = 12;
+
+	public static final int VOID_TYPE__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int VOID_TYPE__IS_LEAF = 14;
+
+	public static final int VOID_TYPE__REDEFINED_ELEMENT = 15;
+
+	public static final int VOID_TYPE__REDEFINITION_CONTEXT = 16;
+
+	public static final int VOID_TYPE__ELEMENT_IMPORT = 17;
+
+	public static final int VOID_TYPE__PACKAGE_IMPORT = 18;
+
+	public static final int VOID_TYPE__OWNED_RULE = 19;
+
+	public static final int VOID_TYPE__MEMBER = 20;
+
+	public static final int VOID_TYPE__IMPORTED_MEMBER = 21;
+
+	public static final int VOID_TYPE__OWNED_MEMBER = 22;
+
+	public static final int VOID_TYPE__COMPONENT_CLASS = 23;
+
+	public static final int VOID_TYPE__PACKAGE = 24;
+
+	public static final int VOID_TYPE__IS_READ_ONLY = 25;
+
+	public static final int VOID_TYPE__FEATURE = 26;
+
+	public static final int VOID_TYPE__GENERALIZATION = 27;
+
+	public static final int VOID_TYPE__IS_ABSTRACT = 28;
+
+	public static final int VOID_TYPE__INHERITED_MEMBER = 29;
+
+	public static final int VOID_TYPE__ATTRIBUTE = 30;
+
+	public static final int VOID_TYPE__REDEFINED_CLASSIFIER = 31;
+
+	public static final int VOID_TYPE__GENERAL = 32;
+
+	public static final int VOID_TYPE__SUBSTITUTION = 33;
+
+	public static final int VOID_TYPE__POWERTYPE_EXTENT = 34;
+
+	public static final int VOID_TYPE_FEATURE_COUNT = 35;
+
+	/**
+	 * Class id and feature indices of ElementType
+	 * 
+	 */
+
+	public static final int ELEMENT_TYPE = 104;
+
+	public static final int ELEMENT_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int ELEMENT_TYPE__DI = 1;
+
+	public static final int ELEMENT_TYPE__ABSTRACTION = 2;
+
+	public static final int ELEMENT_TYPE__ABST = 3;
+
+	public static final int ELEMENT_TYPE__EXTENSION = 4;
+
+	public static final int ELEMENT_TYPE__OWNED_ELEMENT = 5;
+
+	public static final int ELEMENT_TYPE__OWNER = 6;
+
+	public static final int ELEMENT_TYPE__OWNED_COMMENT = 7;
+
+	public static final int ELEMENT_TYPE__NAME = 8;
+
+	public static final int ELEMENT_TYPE__VISIBILITY = 9;
+
+	public static final int ELEMENT_TYPE__QUALIFIED_NAME = 10;
+
+	public static final int ELEMENT_TYPE__NAMESPACE = 11;
+
+	public static final int ELEMENT_TYPE__CLIENT_DEPENDENCY = 12;
+
+	public static final int ELEMENT_TYPE__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int ELEMENT_TYPE__IS_LEAF = 14;
+
+	public static final int ELEMENT_TYPE__REDEFINED_ELEMENT = 15;
+
+	public static final int ELEMENT_TYPE__REDEFINITION_CONTEXT = 16;
+
+	public static final int ELEMENT_TYPE__ELEMENT_IMPORT = 17;
+
+	public static final int ELEMENT_TYPE__PACKAGE_IMPORT = 18;
+
+	public static final int ELEMENT_TYPE__OWNED_RULE = 19;
+
+	public static final int ELEMENT_TYPE__MEMBER = 20;
+
+	public static final int ELEMENT_TYPE__IMPORTED_MEMBER = 21;
+
+	public static final int ELEMENT_TYPE__OWNED_MEMBER = 22;
+
+	public static final int ELEMENT_TYPE__COMPONENT_CLASS = 23;
+
+	public static final int ELEMENT_TYPE__PACKAGE = 24;
+
+	public static final int ELEMENT_TYPE__IS_READ_ONLY = 25;
+
+	public static final int ELEMENT_TYPE__FEATURE = 26;
+
+	public static final int ELEMENT_TYPE__GENERALIZATION = 27;
+
+	public static final int ELEMENT_TYPE__IS_ABSTRACT = 28;
+
+	public static final int ELEMENT_TYPE__INHERITED_MEMBER = 29;
+
+	public static final int ELEMENT_TYPE__ATTRIBUTE = 30;
+
+	public static final int ELEMENT_TYPE__REDEFINED_CLASSIFIER = 31;
+
+	public static final int ELEMENT_TYPE__GENERAL = 32;
+
+	public static final int ELEMENT_TYPE__SUBSTITUTION = 33;
+
+	public static final int ELEMENT_TYPE__POWERTYPE_EXTENT = 34;
+
+	public static final int ELEMENT_TYPE_FEATURE_COUNT = 35;
+
+	/**
+	 * Class id and feature indices of TypeType
+	 * 
+	 */
+
+	public static final int TYPE_TYPE = 105;
+
+	public static final int TYPE_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int TYPE_TYPE__DI = 1;
+
+	public static final int TYPE_TYPE__ABSTRACTION = 2;
+
+	public static final int TYPE_TYPE__ABST = 3;
+
+	public static final int TYPE_TYPE__EXTENSION = 4;
+
+	public static final int TYPE_TYPE__OWNED_ELEMENT = 5;
+
+	public static final int TYPE_TYPE__OWNER = 6;
+
+	public static final int TYPE_TYPE__OWNED_COMMENT = 7;
+
+	public static final int TYPE_TYPE__NAME = 8;
+
+	public static final int TYPE_TYPE__VISIBILITY = 9;
+
+	public static final int TYPE_TYPE__QUALIFIED_NAME = 10;
+
+	public static final int TYPE_TYPE__NAMESPACE = 11;
+
+	public static final int TYPE_TYPE__CLIENT_DEPENDENCY = 12;
+
+	public static final int TYPE_TYPE__SUPPLIER_DEPENDENCY = 13;
+
+	public static final int TYPE_TYPE__IS_LEAF = 14;
+
+	public static final int TYPE_TYPE__REDEFINED_ELEMENT = 15;
+
+	public static final int TYPE_TYPE__REDEFINITION_CONTEXT = 16;
+
+	public static final int TYPE_TYPE__ELEMENT_IMPORT = 17;
+
+	public static final int TYPE_TYPE__PACKAGE_IMPORT = 18;
+
+	public static final int TYPE_TYPE__OWNED_RULE = 19;
+
+	public static final int TYPE_TYPE__MEMBER = 20;
+
+	public static final int TYPE_TYPE__IMPORTED_MEMBER = 21;
+
+	public static final int TYPE_TYPE__OWNED_MEMBER = 22;
+
+	public static final int TYPE_TYPE__COMPONENT_CLASS = 23;
+
+	public static final int TYPE_TYPE__PACKAGE = 24;
+
+	public static final int TYPE_TYPE__IS_READ_ONLY = 25;
+
+	public static final int TYPE_TYPE__FEATURE = 26;
+
+	public static final int TYPE_TYPE__GENERALIZATION = 27;
+
+	public static final int TYPE_TYPE__IS_ABSTRACT = 28;
+
+	public static final int TYPE_TYPE__INHERITED_MEMBER = 29;
+
+	public static final int TYPE_TYPE__ATTRIBUTE = 30;
+
+	public static final int TYPE_TYPE__REDEFINED_CLASSIFIER = 31;
+
+	public static final int TYPE_TYPE__GENERAL = 32;
+
+	public static final int TYPE_TYPE__SUBSTITUTION = 33;
+
+	public static final int TYPE_TYPE__POWERTYPE_EXTENT = 34;
+
+	public static final int TYPE_TYPE_FEATURE_COUNT = 35;
+
+	/**
+	 * Class id and feature indices of AnyType
+	 * 
+	 */
+
+	public static final int ANY_TYPE = 106;
+
+	public static final int ANY_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	public static final int ANY_TYPE__DI = 1;
+
+	public static final int ANY_TYPE__ABSTRACTION = 2;
+
+	public static final int ANY_TYPE__ABST = 3;
+
+	public static final int ANY_TYPE__EXTENSION = 4;
+
+	public static final int ANY_TYPE__OWNED_ELEMENT = 5;
+
+	public static final int ANY_TYPE__OWNER = 6;
+
+	public static final int ANY_TYPE__OWNED_COMMENT = 7;
+
+	public static final int ANY_TYPE__NAME = 8;
+
+	public static final int ANY_TYPE__VISIBILITY = 9;
+
+	public static final int ANY_TYPE__QUALIFIED_NAME = 10;
+
+	int ANY_TYPE__NAMESPACE = 11;
+
+	int ANY_TYPE__CLIENT_DEPENDENCY = 12;
+
+	int ANY_TYPE__SUPPLIER_DEPENDENCY = 13;
+
+	int ANY_TYPE__IS_LEAF = 14;
+
+	int ANY_TYPE__REDEFINED_ELEMENT = 15;
+
+	int ANY_TYPE__REDEFINITION_CONTEXT = 16;
+
+	int ANY_TYPE__ELEMENT_IMPORT = 17;
+
+	int ANY_TYPE__PACKAGE_IMPORT = 18;
+
+	int ANY_TYPE__OWNED_RULE = 19;
+
+	int ANY_TYPE__MEMBER = 20;
+
+	int ANY_TYPE__IMPORTED_MEMBER = 21;
+
+	int ANY_TYPE__OWNED_MEMBER = 22;
+
+	int ANY_TYPE__COMPONENT_CLASS = 23;
+
+	int ANY_TYPE__PACKAGE = 24;
+
+	int ANY_TYPE__IS_READ_ONLY = 25;
+
+	int ANY_TYPE__FEATURE = 26;
+
+	int ANY_TYPE__GENERALIZATION = 27;
+
+	int ANY_TYPE__IS_ABSTRACT = 28;
+
+	int ANY_TYPE__INHERITED_MEMBER = 29;
+
+	int ANY_TYPE__ATTRIBUTE = 30;
+
+	int ANY_TYPE__REDEFINED_CLASSIFIER = 31;
+
+	int ANY_TYPE__GENERAL = 32;
+
+	int ANY_TYPE__SUBSTITUTION = 33;
+
+	int ANY_TYPE__POWERTYPE_EXTENT = 34;
+
+	int ANY_TYPE_FEATURE_COUNT = 35;
+
+	int COLLECTION_TYPE = 107;
+
+	int COLLECTION_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	int COLLECTION_TYPE__DI = 1;
+
+	int COLLECTION_TYPE__ABSTRACTION = 2;
+
+	int COLLECTION_TYPE__ABST = 3;
+
+	int COLLECTION_TYPE__EXTENSION = 4;
+
+	int COLLECTION_TYPE__OWNED_ELEMENT = 5;
+
+	int COLLECTION_TYPE__OWNER = 6;
+
+	int COLLECTION_TYPE__OWNED_COMMENT = 7;
+
+	int COLLECTION_TYPE__NAME = 8;
+
+	int COLLECTION_TYPE__VISIBILITY = 9;
+
+	int COLLECTION_TYPE__QUALIFIED_NAME = 10;
+
+	int COLLECTION_TYPE__NAMESPACE = 11;
+
+	int COLLECTION_TYPE__CLIENT_DEPENDENCY = 12;
+
+	int COLLECTION_TYPE__SUPPLIER_DEPENDENCY = 13;
+
+	int COLLECTION_TYPE__IS_LEAF = 14;
+
+	int COLLECTION_TYPE__REDEFINED_ELEMENT = 15;
+
+	int COLLECTION_TYPE__REDEFINITION_CONTEXT = 16;
+
+	int COLLECTION_TYPE__ELEMENT_IMPORT = 17;
+
+	int COLLECTION_TYPE__PACKAGE_IMPORT = 18;
+
+	int COLLECTION_TYPE__OWNED_RULE = 19;
+
+	int COLLECTION_TYPE__MEMBER = 20;
+
+	int COLLECTION_TYPE__IMPORTED_MEMBER = 21;
+
+	int COLLECTION_TYPE__OWNED_MEMBER = 22;
+
+	int COLLECTION_TYPE__COMPONENT_CLASS = 23;
+
+	int COLLECTION_TYPE__PACKAGE = 24;
+
+	int COLLECTION_TYPE__IS_READ_ONLY = 25;
+
+	int COLLECTION_TYPE__FEATURE = 26;
+
+	int COLLECTION_TYPE__GENERALIZATION = 27;
+
+	int COLLECTION_TYPE__IS_ABSTRACT = 28;
+
+	int COLLECTION_TYPE__INHERITED_MEMBER = 29;
+
+	int COLLECTION_TYPE__ATTRIBUTE = 30;
+
+	int COLLECTION_TYPE__REDEFINED_CLASSIFIER = 31;
+
+	int COLLECTION_TYPE__GENERAL = 32;
+
+	int COLLECTION_TYPE__SUBSTITUTION = 33;
+
+	int COLLECTION_TYPE__POWERTYPE_EXTENT = 34;
+
+	int COLLECTION_TYPE__OWNED_OPERATION = 35;
+
+	int COLLECTION_TYPE__OWNED_ATTRIBUTE = 36;
+
+	int COLLECTION_TYPE_FEATURE_COUNT = 37;
+
+	int TUPLE_TYPE = 108;
+
+	int TUPLE_TYPE__HAS_CONCRETE_SYNTAX = 0;
+
+	int TUPLE_TYPE__DI = 1;
+
+	int TUPLE_TYPE__ABSTRACTION = 2;
+
+	int TUPLE_TYPE__ABST = 3;
+
+	int TUPLE_TYPE__EXTENSION = 4;
+
+	int TUPLE_TYPE__OWNED_ELEMENT = 5;
+
+	int TUPLE_TYPE__OWNER = 6;
+
+	int TUPLE_TYPE__OWNED_COMMENT = 7;
+
+	int TUPLE_TYPE__NAME = 8;
+
+	int TUPLE_TYPE__VISIBILITY = 9;
+
+	int TUPLE_TYPE__QUALIFIED_NAME = 10;
+
+	int TUPLE_TYPE__NAMESPACE = ANY_TYPE__NAMESPACE;
+
+	int TUPLE_TYPE__CLIENT_DEPENDENCY = ANY_TYPE__CLIENT_DEPENDENCY;
+
+	int TUPLE_TYPE__SUPPLIER_DEPENDENCY = ANY_TYPE__SUPPLIER_DEPENDENCY;
+
+	int TUPLE_TYPE__IS_LEAF = ANY_TYPE__IS_LEAF;
+
+	int TUPLE_TYPE__REDEFINED_ELEMENT = ANY_TYPE__REDEFINED_ELEMENT;
+
+	int TUPLE_TYPE__REDEFINITION_CONTEXT = ANY_TYPE__REDEFINITION_CONTEXT;
+
+	int TUPLE_TYPE__ELEMENT_IMPORT = ANY_TYPE__ELEMENT_IMPORT;
+
+	int TUPLE_TYPE__PACKAGE_IMPORT = ANY_TYPE__PACKAGE_IMPORT;
+
+	int TUPLE_TYPE__OWNED_RULE = ANY_TYPE__OWNED_RULE;
+
+	int TUPLE_TYPE__MEMBER = ANY_TYPE__MEMBER;
+
+	int TUPLE_TYPE__IMPORTED_MEMBER = ANY_TYPE__IMPORTED_MEMBER;
+
+	int TUPLE_TYPE__OWNED_MEMBER = ANY_TYPE__OWNED_MEMBER;
+
+	int TUPLE_TYPE__COMPONENT_CLASS = ANY_TYPE__COMPONENT_CLASS;
+
+	int TUPLE_TYPE__PACKAGE = ANY_TYPE__PACKAGE;
+
+	int TUPLE_TYPE__IS_READ_ONLY = ANY_TYPE__IS_READ_ONLY;
+
+	int TUPLE_TYPE__FEATURE = ANY_TYPE__FEATURE;
+
+	int TUPLE_TYPE__GENERALIZATION = ANY_TYPE__GENERALIZATION;
+
+	int TUPLE_TYPE__IS_ABSTRACT = ANY_TYPE__IS_ABSTRACT;
+
+	int TUPLE_TYPE__INHERITED_MEMBER = ANY_TYPE__INHERITED_MEMBER;
+
+	int TUPLE_TYPE__ATTRIBUTE = ANY_TYPE__ATTRIBUTE;
+
+	int TUPLE_TYPE__REDEFINED_CLASSIFIER = ANY_TYPE__REDEFINED_CLASSIFIER;
+
+	int TUPLE_TYPE__GENERAL = ANY_TYPE__GENERAL;
+
+	int TUPLE_TYPE__SUBSTITUTION = ANY_TYPE__SUBSTITUTION;
+
+	int TUPLE_TYPE__POWERTYPE_EXTENT = ANY_TYPE__POWERTYPE_EXTENT;
+
+	int TUPLE_TYPE__OWNED_OPERATION = ANY_TYPE_FEATURE_COUNT + 0;
+
+	int TUPLE_TYPE__OWNED_ATTRIBUTE = ANY_TYPE_FEATURE_COUNT + 1;
+
+	int TUPLE_TYPE_FEATURE_COUNT = ANY_TYPE_FEATURE_COUNT + 2;
+
+	int ORDERED_SET_TYPE = 109;
+
+	int ORDERED_SET_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+	int ORDERED_SET_TYPE__DI = COLLECTION_TYPE__DI;
+
+	int ORDERED_SET_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+	int ORDERED_SET_TYPE__ABST = COLLECTION_TYPE__ABST;
+
+	int ORDERED_SET_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+	int ORDERED_SET_TYPE__OWNED_ELEMENT = COLLECTION_TYPE__OWNED_ELEMENT;
+
+	int ORDERED_SET_TYPE__OWNER = COLLECTION_TYPE__OWNER;
+
+	int ORDERED_SET_TYPE__OWNED_COMMENT = COLLECTION_TYPE__OWNED_COMMENT;
+
+	int ORDERED_SET_TYPE__NAME = COLLECTION_TYPE__NAME;
+
+	int ORDERED_SET_TYPE__VISIBILITY = COLLECTION_TYPE__VISIBILITY;
+
+	int ORDERED_SET_TYPE__QUALIFIED_NAME = COLLECTION_TYPE__QUALIFIED_NAME;
+
+	int ORDERED_SET_TYPE__NAMESPACE = COLLECTION_TYPE__NAMESPACE;
+
+	int ORDERED_SET_TYPE__CLIENT_DEPENDENCY = COLLECTION_TYPE__CLIENT_DEPENDENCY;
+
+	int ORDERED_SET_TYPE__SUPPLIER_DEPENDENCY = COLLECTION_TYPE__SUPPLIER_DEPENDENCY;
+
+	int ORDERED_SET_TYPE__IS_LEAF = COLLECTION_TYPE__IS_LEAF;
+
+	int ORDERED_SET_TYPE__REDEFINED_ELEMENT = COLLECTION_TYPE__REDEFINED_ELEMENT;
+
+	int ORDERED_SET_TYPE__REDEFINITION_CONTEXT = COLLECTION_TYPE__REDEFINITION_CONTEXT;
+
+	int ORDERED_SET_TYPE__ELEMENT_IMPORT = COLLECTION_TYPE__ELEMENT_IMPORT;
+
+	int ORDERED_SET_TYPE__PACKAGE_IMPORT = COLLECTION_TYPE__PACKAGE_IMPORT;
+
+	int ORDERED_SET_TYPE__OWNED_RULE = COLLECTION_TYPE__OWNED_RULE;
+
+	int ORDERED_SET_TYPE__MEMBER = COLLECTION_TYPE__MEMBER;
+
+	int ORDERED_SET_TYPE__IMPORTED_MEMBER = COLLECTION_TYPE__IMPORTED_MEMBER;
+
+	int ORDERED_SET_TYPE__OWNED_MEMBER = COLLECTION_TYPE__OWNED_MEMBER;
+
+	int ORDERED_SET_TYPE__COMPONENT_CLASS = COLLECTION_TYPE__COMPONENT_CLASS;
+
+	int ORDERED_SET_TYPE__PACKAGE = COLLECTION_TYPE__PACKAGE;
+
+	int ORDERED_SET_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+	int ORDERED_SET_TYPE__FEATURE = COLLECTION_TYPE__FEATURE;
+
+	int ORDERED_SET_TYPE__GENERALIZATION = COLLECTION_TYPE__GENERALIZATION;
+
+	int ORDERED_SET_TYPE__IS_ABSTRACT = COLLECTION_TYPE__IS_ABSTRACT;
+
+	int ORDERED_SET_TYPE__INHERITED_MEMBER = COLLECTION_TYPE__INHERITED_MEMBER;
+
+	int ORDERED_SET_TYPE__ATTRIBUTE = COLLECTION_TYPE__ATTRIBUTE;
+
+	int ORDERED_SET_TYPE__REDEFINED_CLASSIFIER = COLLECTION_TYPE__REDEFINED_CLASSIFIER;
+
+	int ORDERED_SET_TYPE__GENERAL = COLLECTION_TYPE__GENERAL;
+
+	int ORDERED_SET_TYPE__SUBSTITUTION = COLLECTION_TYPE__SUBSTITUTION;
+
+	int ORDERED_SET_TYPE__POWERTYPE_EXTENT = COLLECTION_TYPE__POWERTYPE_EXTENT;
+
+	int ORDERED_SET_TYPE__OWNED_OPERATION = COLLECTION_TYPE__OWNED_OPERATION;
+
+	int ORDERED_SET_TYPE__OWNED_ATTRIBUTE = COLLECTION_TYPE__OWNED_ATTRIBUTE;
+
+	int ORDERED_SET_TYPE_FEATURE_COUNT = COLLECTION_TYPE_FEATURE_COUNT;
+
+	int SEQUENCE_TYPE = 110;
+
+	int SEQUENCE_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+	int SEQUENCE_TYPE__DI = COLLECTION_TYPE__DI;
+
+	int SEQUENCE_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+	int SEQUENCE_TYPE__ABST = COLLECTION_TYPE__ABST;
+
+	int SEQUENCE_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+	int SEQUENCE_TYPE__OWNED_ELEMENT = COLLECTION_TYPE__OWNED_ELEMENT;
+
+	int SEQUENCE_TYPE__OWNER = COLLECTION_TYPE__OWNER;
+
+	int SEQUENCE_TYPE__OWNED_COMMENT = COLLECTION_TYPE__OWNED_COMMENT;
+
+	int SEQUENCE_TYPE__NAME = COLLECTION_TYPE__NAME;
+
+	int SEQUENCE_TYPE__VISIBILITY = COLLECTION_TYPE__VISIBILITY;
+
+	int SEQUENCE_TYPE__QUALIFIED_NAME = COLLECTION_TYPE__QUALIFIED_NAME;
+
+	int SEQUENCE_TYPE__NAMESPACE = COLLECTION_TYPE__NAMESPACE;
+
+	int SEQUENCE_TYPE__CLIENT_DEPENDENCY = COLLECTION_TYPE__CLIENT_DEPENDENCY;
+
+	int SEQUENCE_TYPE__SUPPLIER_DEPENDENCY = COLLECTION_TYPE__SUPPLIER_DEPENDENCY;
+
+	int SEQUENCE_TYPE__IS_LEAF = COLLECTION_TYPE__IS_LEAF;
+
+	int SEQUENCE_TYPE__REDEFINED_ELEMENT = COLLECTION_TYPE__REDEFINED_ELEMENT;
+
+	int SEQUENCE_TYPE__REDEFINITION_CONTEXT = COLLECTION_TYPE__REDEFINITION_CONTEXT;
+
+	int SEQUENCE_TYPE__ELEMENT_IMPORT = COLLECTION_TYPE__ELEMENT_IMPORT;
+
+	int SEQUENCE_TYPE__PACKAGE_IMPORT = COLLECTION_TYPE__PACKAGE_IMPORT;
+
+	int SEQUENCE_TYPE__OWNED_RULE = COLLECTION_TYPE__OWNED_RULE;
+
+	int SEQUENCE_TYPE__MEMBER = COLLECTION_TYPE__MEMBER;
+
+	int SEQUENCE_TYPE__IMPORTED_MEMBER = COLLECTION_TYPE__IMPORTED_MEMBER;
+
+	int SEQUENCE_TYPE__OWNED_MEMBER = COLLECTION_TYPE__OWNED_MEMBER;
+
+	int SEQUENCE_TYPE__COMPONENT_CLASS = COLLECTION_TYPE__COMPONENT_CLASS;
+
+	int SEQUENCE_TYPE__PACKAGE = COLLECTION_TYPE__PACKAGE;
+
+	int SEQUENCE_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+	int SEQUENCE_TYPE__FEATURE = COLLECTION_TYPE__FEATURE;
+
+	int SEQUENCE_TYPE__GENERALIZATION = COLLECTION_TYPE__GENERALIZATION;
+
+	int SEQUENCE_TYPE__IS_ABSTRACT = COLLECTION_TYPE__IS_ABSTRACT;
+
+	int SEQUENCE_TYPE__INHERITED_MEMBER = COLLECTION_TYPE__INHERITED_MEMBER;
+
+	int SEQUENCE_TYPE__ATTRIBUTE = COLLECTION_TYPE__ATTRIBUTE;
+
+	int SEQUENCE_TYPE__REDEFINED_CLASSIFIER = COLLECTION_TYPE__REDEFINED_CLASSIFIER;
+
+	int SEQUENCE_TYPE__GENERAL = COLLECTION_TYPE__GENERAL;
+
+	int SEQUENCE_TYPE__SUBSTITUTION = COLLECTION_TYPE__SUBSTITUTION;
+
+	int SEQUENCE_TYPE__POWERTYPE_EXTENT = COLLECTION_TYPE__POWERTYPE_EXTENT;
+
+	int SEQUENCE_TYPE__OWNED_OPERATION = COLLECTION_TYPE__OWNED_OPERATION;
+
+	int SEQUENCE_TYPE__OWNED_ATTRIBUTE = COLLECTION_TYPE__OWNED_ATTRIBUTE;
+
+	int SEQUENCE_TYPE_FEATURE_COUNT = COLLECTION_TYPE_FEATURE_COUNT;
+
+	int BAG_TYPE = 111;
+
+	int BAG_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+	int BAG_TYPE__DI = COLLECTION_TYPE__DI;
+
+	int BAG_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+	int BAG_TYPE__ABST = COLLECTION_TYPE__ABST;
+
+	int BAG_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+	int BAG_TYPE__OWNED_ELEMENT = COLLECTION_TYPE__OWNED_ELEMENT;
+
+	int BAG_TYPE__OWNER = COLLECTION_TYPE__OWNER;
+
+	int BAG_TYPE__OWNED_COMMENT = COLLECTION_TYPE__OWNED_COMMENT;
+
+	int BAG_TYPE__NAME = COLLECTION_TYPE__NAME;
+
+	int BAG_TYPE__VISIBILITY = COLLECTION_TYPE__VISIBILITY;
+
+	int BAG_TYPE__QUALIFIED_NAME = COLLECTION_TYPE__QUALIFIED_NAME;
+
+	int BAG_TYPE__NAMESPACE = COLLECTION_TYPE__NAMESPACE;
+
+	int BAG_TYPE__CLIENT_DEPENDENCY = COLLECTION_TYPE__CLIENT_DEPENDENCY;
+
+	int BAG_TYPE__SUPPLIER_DEPENDENCY = COLLECTION_TYPE__SUPPLIER_DEPENDENCY;
+
+	int BAG_TYPE__IS_LEAF = COLLECTION_TYPE__IS_LEAF;
+
+	int BAG_TYPE__REDEFINED_ELEMENT = COLLECTION_TYPE__REDEFINED_ELEMENT;
+
+	int BAG_TYPE__REDEFINITION_CONTEXT = COLLECTION_TYPE__REDEFINITION_CONTEXT;
+
+	int BAG_TYPE__ELEMENT_IMPORT = COLLECTION_TYPE__ELEMENT_IMPORT;
+
+	int BAG_TYPE__PACKAGE_IMPORT = COLLECTION_TYPE__PACKAGE_IMPORT;
+
+	int BAG_TYPE__OWNED_RULE = COLLECTION_TYPE__OWNED_RULE;
+
+	int BAG_TYPE__MEMBER = COLLECTION_TYPE__MEMBER;
+
+	int BAG_TYPE__IMPORTED_MEMBER = COLLECTION_TYPE__IMPORTED_MEMBER;
+
+	int BAG_TYPE__OWNED_MEMBER = COLLECTION_TYPE__OWNED_MEMBER;
+
+	int BAG_TYPE__COMPONENT_CLASS = COLLECTION_TYPE__COMPONENT_CLASS;
+
+	int BAG_TYPE__PACKAGE = COLLECTION_TYPE__PACKAGE;
+
+	int BAG_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+	int BAG_TYPE__FEATURE = COLLECTION_TYPE__FEATURE;
+
+	int BAG_TYPE__GENERALIZATION = COLLECTION_TYPE__GENERALIZATION;
+
+	int BAG_TYPE__IS_ABSTRACT = COLLECTION_TYPE__IS_ABSTRACT;
+
+	int BAG_TYPE__INHERITED_MEMBER = COLLECTION_TYPE__INHERITED_MEMBER;
+
+	int BAG_TYPE__ATTRIBUTE = COLLECTION_TYPE__ATTRIBUTE;
+
+	int BAG_TYPE__REDEFINED_CLASSIFIER = COLLECTION_TYPE__REDEFINED_CLASSIFIER;
+
+	int BAG_TYPE__GENERAL = COLLECTION_TYPE__GENERAL;
+
+	int BAG_TYPE__SUBSTITUTION = COLLECTION_TYPE__SUBSTITUTION;
+
+	int BAG_TYPE__POWERTYPE_EXTENT = COLLECTION_TYPE__POWERTYPE_EXTENT;
+
+	int BAG_TYPE__OWNED_OPERATION = COLLECTION_TYPE__OWNED_OPERATION;
+
+	int BAG_TYPE__OWNED_ATTRIBUTE = COLLECTION_TYPE__OWNED_ATTRIBUTE;
+
+	int BAG_TYPE_FEATURE_COUNT = COLLECTION_TYPE_FEATURE_COUNT;
+
+	int SET_TYPE = 112;
+
+	int SET_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+	int SET_TYPE__DI = COLLECTION_TYPE__DI;
+
+	int SET_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+	int SET_TYPE__ABST = COLLECTION_TYPE__ABST;
+
+	int SET_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+	int SET_TYPE__OWNED_ELEMENT = COLLECTION_TYPE__OWNED_ELEMENT;
+
+	int SET_TYPE__OWNER = COLLECTION_TYPE__OWNER;
+
+	int SET_TYPE__OWNED_COMMENT = COLLECTION_TYPE__OWNED_COMMENT;
+
+	int SET_TYPE__NAME = COLLECTION_TYPE__NAME;
+
+	int SET_TYPE__VISIBILITY = COLLECTION_TYPE__VISIBILITY;
+
+	int SET_TYPE__QUALIFIED_NAME = COLLECTION_TYPE__QUALIFIED_NAME;
+
+	int SET_TYPE__NAMESPACE = COLLECTION_TYPE__NAMESPACE;
+
+	int SET_TYPE__CLIENT_DEPENDENCY = COLLECTION_TYPE__CLIENT_DEPENDENCY;
+
+	int SET_TYPE__SUPPLIER_DEPENDENCY = COLLECTION_TYPE__SUPPLIER_DEPENDENCY;
+
+	int SET_TYPE__IS_LEAF = COLLECTION_TYPE__IS_LEAF;
+
+	int SET_TYPE__REDEFINED_ELEMENT = COLLECTION_TYPE__REDEFINED_ELEMENT;
+
+	int SET_TYPE__REDEFINITION_CONTEXT = COLLECTION_TYPE__REDEFINITION_CONTEXT;
+
+	int SET_TYPE__ELEMENT_IMPORT = COLLECTION_TYPE__ELEMENT_IMPORT;
+
+	int SET_TYPE__PACKAGE_IMPORT = COLLECTION_TYPE__PACKAGE_IMPORT;
+
+	int SET_TYPE__OWNED_RULE = COLLECTION_TYPE__OWNED_RULE;
+
+	int SET_TYPE__MEMBER = COLLECTION_TYPE__MEMBER;
+
+	int SET_TYPE__IMPORTED_MEMBER = COLLECTION_TYPE__IMPORTED_MEMBER;
+
+	int SET_TYPE__OWNED_MEMBER = COLLECTION_TYPE__OWNED_MEMBER;
+
+	int SET_TYPE__COMPONENT_CLASS = COLLECTION_TYPE__COMPONENT_CLASS;
+
+	int SET_TYPE__PACKAGE = COLLECTION_TYPE__PACKAGE;
+
+	int SET_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+	int SET_TYPE__FEATURE = COLLECTION_TYPE__FEATURE;
+
+	int SET_TYPE__GENERALIZATION = COLLECTION_TYPE__GENERALIZATION;
+
+	int SET_TYPE__IS_ABSTRACT = COLLECTION_TYPE__IS_ABSTRACT;
+
+	int SET_TYPE__INHERITED_MEMBER = COLLECTION_TYPE__INHERITED_MEMBER;
+
+	int SET_TYPE__ATTRIBUTE = COLLECTION_TYPE__ATTRIBUTE;
+
+	int SET_TYPE__REDEFINED_CLASSIFIER = COLLECTION_TYPE__REDEFINED_CLASSIFIER;
+
+	int SET_TYPE__GENERAL = COLLECTION_TYPE__GENERAL;
+
+	int SET_TYPE__SUBSTITUTION = COLLECTION_TYPE__SUBSTITUTION;
+
+	int SET_TYPE__POWERTYPE_EXTENT = COLLECTION_TYPE__POWERTYPE_EXTENT;
+
+	int SET_TYPE__OWNED_OPERATION = COLLECTION_TYPE__OWNED_OPERATION;
+
+	int SET_TYPE__OWNED_ATTRIBUTE = COLLECTION_TYPE__OWNED_ATTRIBUTE;
+
+	int SET_TYPE_FEATURE_COUNT = COLLECTION_TYPE_FEATURE_COUNT;
+
+	int VARIABLE_EXP = 113;
+
+	int VARIABLE_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int VARIABLE_EXP__DI = 1;
+
+	int VARIABLE_EXP__ABSTRACTION = 2;
+
+	int VARIABLE_EXP__ABST = 3;
+
+	int VARIABLE_EXP__EXTENSION = 4;
+
+	int VARIABLE_EXP__OWNED_ELEMENT = 5;
+
+	int VARIABLE_EXP__OWNER = 6;
+
+	int VARIABLE_EXP__OWNED_COMMENT = 7;
+
+	int VARIABLE_EXP__NAME = 8;
+
+	int VARIABLE_EXP__VISIBILITY = 9;
+
+	int VARIABLE_EXP__QUALIFIED_NAME = 10;
+
+	int VARIABLE_EXP__NAMESPACE = 11;
+
+	int VARIABLE_EXP__CLIENT_DEPENDENCY = 12;
+
+	int VARIABLE_EXP__SUPPLIER_DEPENDENCY = 13;
+
+	int VARIABLE_EXP__TYPE = 14;
+
+	int VARIABLE_EXP__TOP_EXPRESSEION = 15;
+
+	int VARIABLE_EXP__BOOLEAN = 16;
+
+	int VARIABLE_EXP__QUERY = 17;
+
+	int VARIABLE_EXP__LOOP_BODY_OWNER = 18;
+
+	int VARIABLE_EXP__VARIABLE = 19;
+
+	int VARIABLE_EXP__REFERRED_VARIABLE = 20;
+
+	int VARIABLE_EXP_FEATURE_COUNT = 21;
+
+	int TYPE_EXP = 114;
+
+	int TYPE_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int TYPE_EXP__DI = 1;
+
+	int TYPE_EXP__ABSTRACTION = 2;
+
+	int TYPE_EXP__ABST = 3;
+
+	int TYPE_EXP__EXTENSION = 4;
+
+	int TYPE_EXP__OWNED_ELEMENT = 5;
+
+	int TYPE_EXP__OWNER = 6;
+
+	int TYPE_EXP__OWNED_COMMENT = 7;
+
+	int TYPE_EXP__NAME = 8;
+
+	int TYPE_EXP__VISIBILITY = 9;
+
+	int TYPE_EXP__QUALIFIED_NAME = 10;
+
+	int TYPE_EXP__NAMESPACE = 11;
+
+	int TYPE_EXP__CLIENT_DEPENDENCY = 12;
+
+	int TYPE_EXP__SUPPLIER_DEPENDENCY = 13;
+
+	int TYPE_EXP__TYPE = 14;
+
+	int TYPE_EXP__TOP_EXPRESSEION = 15;
+
+	int TYPE_EXP__BOOLEAN = 16;
+
+	int TYPE_EXP__QUERY = 17;
+
+	int TYPE_EXP__LOOP_BODY_OWNER = 18;
+
+	int TYPE_EXP__VARIABLE = 19;
+
+	int TYPE_EXP__REFERRED_TYPE = 20;
+
+	int TYPE_EXP_FEATURE_COUNT = 21;
+
+	int STATE_EXP = 115;
+
+	int STATE_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	int STATE_EXP__DI = 1;
+
+	int STATE_EXP__ABSTRACTION = 2;
+
+	int STATE_EXP__ABST = 3;
+
+	int STATE_EXP__EXTENSION = 4;
+
+	int STATE_EXP__OWNED_ELEMENT = 5;
+
+	int STATE_EXP__OWNER = 6;
+
+	int STATE_EXP__OWNED_COMMENT = 7;
+
+	int STATE_EXP__NAME = 8;
+
+	int STATE_EXP__VISIBILITY = 9;
+
+	int STATE_EXP__QUALIFIED_NAME = 10;
+
+	int STATE_EXP__NAMESPACE = 11;
+
+	int STATE_EXP__CLIENT_DEPENDENCY = 12;
+
+	int STATE_EXP__SUPPLIER_DEPENDENCY = 13;
+
+	int STATE_EXP__TYPE = 14;
+
+	int STATE_EXP__TOP_EXPRESSEION = 15;
+
+	int STATE_EXP__BOOLEAN = 16;
+
+	int STATE_EXP__QUERY = 17;
+
+	int STATE_EXP__LOOP_BODY_OWNER = 18;
+
+	int STATE_EXP__VARIABLE = 19;
+
+	int STATE_EXP_FEATURE_COUNT = 20;
+
+	int ITERATOR_EXP = 116;
+
+	int ITERATOR_EXP__HAS_CONCRETE_SYNTAX = 0;
+
+	// Integer constants for the feature and class IDs of the function behavior, interface realization,
+	// abstraction, substitution, stereotype, attribute, parameter, operation and extension elements.
+	public final int FUNCTION_BEHAVIOR__NAMESPACE = 11;
+	public final int FUNCTION_BEHAVIOR__CLIENT_DEPENDENCY = 12;
+	public final int FUNCTION_BEHAVIOR__SUPPLIER_DEPENDENCY = 13;
+	public final int FUNCTION_BEHAVIOR__IS_LEAF = 14;
+	public final int FUNCTION_BEHAVIOR__REDEFINED_ELEMENT = 15;
+	public final int FUNCTION_BEHAVIOR__REDEFINITION_CONTEXT = 16;
+	public final int FUNCTION_BEHAVIOR__ELEMENT_IMPORT = 17;
+	public final int FUNCTION_BEHAVIOR__PACKAGE_IMPORT = 18;
+	public final int FUNCTION_BEHAVIOR__OWNED_RULE = 19;
+	public final int FUNCTION_BEHAVIOR__MEMBER = 20;
+	public final int FUNCTION_BEHAVIOR__IMPORTED_MEMBER = 21;
+	public final int FUNCTION_BEHAVIOR__OWNED_MEMBER = 22;
+	public final int FUNCTION_BEHAVIOR__COMPONENT_CLASS = 23;
+	public final int FUNCTION_BEHAVIOR__PACKAGE = 24;
+	public final int FUNCTION_BEHAVIOR__IS_READ_ONLY = 25;
+	public final int FUNCTION_BEHAVIOR__FEATURE = 26;
+	public final int FUNCTION_BEHAVIOR__GENERALIZATION = 27;
+	public final int FUNCTION_BEHAVIOR__IS_ABSTRACT = 28;
+	public final int FUNCTION_BEHAVIOR__INHERITED_MEMBER = 29;
+	public final int FUNCTION_BEHAVIOR__ATTRIBUTE = 30;
+	public final int FUNCTION_BEHAVIOR__REDEFINED_CLASSIFIER = 31;
+	public final int FUNCTION_BEHAVIOR__GENERAL = 32;
+	public final int FUNCTION_BEHAVIOR__SUBSTITUTION = 33;
+	public final int FUNCTION_BEHAVIOR__POWERTYPE_EXTENT = 34;
+	public final int FUNCTION_BEHAVIOR__OWNED_RECEPTION = 35;
+	public final int FUNCTION_BEHAVIOR__OWNED_OPERATION = 36;
+	public final int FUNCTION_BEHAVIOR__OWNED_ATTRIBUTE = 37;
+	public final int FUNCTION_BEHAVIOR__NESTED_CLASSIFIER = 38;
+	public final int FUNCTION_BEHAVIOR__REDEFINED_INTERFACE = 39;
+	public final int FUNCTION_BEHAVIOR__IS_INDIRECTLY_INSTANTIATED = 40;
+	public final int FUNCTION_BEHAVIOR__REQUIRED = 41;
+	public final int FUNCTION_BEHAVIOR__PROVIDED = 42;
+	public final int FUNCTION_BEHAVIOR__REALIZATION = 43;
+	public final int FUNCTION_BEHAVIOR__PACKAGEABLE_ELEMENT = 44;
+	public final int FUNCTION_BEHAVIOR__IS_SUBJECT = 45;
+	public final int FUNCTION_BEHAVIOR__RSS_ABST = 46;
+	public final int FUNCTION_BEHAVIOR__SSS_ABST = 47;
+	public final int FUNCTION_BEHAVIOR__OP_DEF = 48;
+	public final int FUNCTION_BEHAVIOR__PACKAGED_ELEMENT = 49;
+	public final int FUNCTION_BEHAVIOR__SUPER_CLASS = 50;
+	public final int FUNCTION_BEHAVIOR__OWNED_TRIGGER = 51;
+	public final int FUNCTION_BEHAVIOR__OWNED_BEHAVIOR = 52;
+	public final int FUNCTION_BEHAVIOR__CLASSIFIER_BEHAVIOR = 53;
+	public final int FUNCTION_BEHAVIOR__INTERFACE_REALIZATION = 54;
+	public final int FUNCTION_BEHAVIOR__SST_ABST = 55;
+	public final int FUNCTION_BEHAVIOR__RST_ABST = 56;
+	public final int FUNCTION_BEHAVIOR__IS_ACTIVE = 57;
+	public final int FUNCTION_BEHAVIOR__HAS_STEREOTYPES = 58;
+	public final int FUNCTION_BEHAVIOR__IS_REENTRANT = 59;
+	public final int FUNCTION_BEHAVIOR__REDEFINED_BEHAVIOR = 60;
+	public final int FUNCTION_BEHAVIOR__SPECIFICATION = 61;
+	public final int FUNCTION_BEHAVIOR__OWNED_PARAMETER = 62;
+	public final int FUNCTION_BEHAVIOR__PRECONDITION = 63;
+	public final int FUNCTION_BEHAVIOR__POSTCONDITION = 64;
+	public final int FUNCTION_BEHAVIOR__CONTEXT = 65;
+	public final int FUNCTION_BEHAVIOR__BODY = 66;
+	public final int FUNCTION_BEHAVIOR__LANGUAGE = 67;
+	public final int FUNCTION_BEHAVIOR_FEATURE_COUNT = 68;
+
+	public final int INTERFACE_REALIZATION = 138;
+	public final int INTERFACE_REALIZATION__CONTRACT = 0;
+	public final int INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER = 1;
+	public final int INTERFACE_REALIZATION_FEATURE_COUNT = 2;
+
+	public final int ABSTRACTION = 140;
+	public final int ABSTRACTION__HAS_CONCRETE_SYNTAX = 0;
+	public final int ABSTRACTION__DI = 1;
+	public final int ABSTRACTION__ABSTRACTION = 2;
+	public final int ABSTRACTION__ABST = 3;
+	public final int ABSTRACTION__EXTENSION = 4;
+	public final int ABSTRACTION__OWNED_ELEMENT = 5;
+	public final int ABSTRACTION__OWNER = 6;
+	public final int ABSTRACTION__OWNED_COMMENT = 7;
+	public final int ABSTRACTION__RELATED_ELEMENT = 8;
+	public final int ABSTRACTION__SOURCE = 9;
+	public final int ABSTRACTION__TARGET = 10;
+	public final int ABSTRACTION__NAME = 11;
+	public final int ABSTRACTION__VISIBILITY = 12;
+	public final int ABSTRACTION__QUALIFIED_NAME = 13;
+	public final int ABSTRACTION__NAMESPACE = 14;
+	public final int ABSTRACTION__CLIENT_DEPENDENCY = 15;
+	public final int ABSTRACTION__SUPPLIER_DEPENDENCY = 16;
+	public final int ABSTRACTION__COMPONENT_CLASS = 17;
+	public final int ABSTRACTION__SUPPLIER = 18;
+	public final int ABSTRACTION__CLIENT = 19;
+	public final int ABSTRACTION__MAPPING = 20;
+	public final int ABSTRACTION_FEATURE_COUNT = 21;
+
+	public final int SUBSTITUTION = 141;
+	public final int SUBSTITUTION__CONTRACT = 0;
+	public final int SUBSTITUTION__SUBSTITUTING_CLASSIFIER = 1;
+	public final int SUBSTITUTION_FEATURE_COUNT = 2;
+
+	public final int STEREOTYPE = 142;
+	public final int STEREOTYPE__HAS_CONCRETE_SYNTAX = 0;
+	public final int STEREOTYPE__DI = 1;
+	public final int STEREOTYPE__ABSTRACTION = 2;
+	public final int STEREOTYPE__ABST = 3;
+	public final int STEREOTYPE__EXTENSION = 4;
+	public final int STEREOTYPE__OWNED_ELEMENT = 5;
+	public final int STEREOTYPE__OWNER = 6;
+	public final int STEREOTYPE__OWNED_COMMENT = 7;
+	public final int STEREOTYPE__NAME = 8;
+	public final int STEREOTYPE__VISIBILITY = 9;
+	public final int STEREOTYPE__QUALIFIED_NAME = 10;
+	public final int STEREOTYPE__NAMESPACE = 11;
+	public final int STEREOTYPE__CLIENT_DEPENDENCY = 12;
+	public final int STEREOTYPE__SUPPLIER_DEPENDENCY = 13;
+	public final int STEREOTYPE__IS_LEAF = 14;
+	public final int STEREOTYPE__REDEFINED_ELEMENT = 15;
+	public final int STEREOTYPE__REDEFINITION_CONTEXT = 16;
+	public final int STEREOTYPE__ELEMENT_IMPORT = 17;
+	public final int STEREOTYPE__PACKAGE_IMPORT = 18;
+	public final int STEREOTYPE__OWNED_RULE = 19;
+	public final int STEREOTYPE__MEMBER = 20;
+	public final int STEREOTYPE__IMPORTED_MEMBER = 21;
+	public final int STEREOTYPE__OWNED_MEMBER = 22;
+	public final int STEREOTYPE__COMPONENT_CLASS = 23;
+	public final int STEREOTYPE__PACKAGE = 24;
+	public final int STEREOTYPE__IS_READ_ONLY = 25;
+	public final int STEREOTYPE__FEATURE = 26;
+	public final int STEREOTYPE__GENERALIZATION = 27;
+	public final int STEREOTYPE__IS_ABSTRACT = 28;
+	public final int STEREOTYPE__INHERITED_MEMBER = 29;
+	public final int STEREOTYPE__ATTRIBUTE = 30;
+	public final int STEREOTYPE__REDEFINED_CLASSIFIER = 31;
+	public final int STEREOTYPE__GENERAL = 32;
+	public final int STEREOTYPE__SUBSTITUTION = 33;
+	public final int STEREOTYPE__POWERTYPE_EXTENT = 34;
+	public final int STEREOTYPE__OWNED_RECEPTION = 35;
+	public final int STEREOTYPE__OWNED_OPERATION = 36;
+	public final int STEREOTYPE__OWNED_ATTRIBUTE = 37;
+	public final int STEREOTYPE__NESTED_CLASSIFIER = 38;
+	public final int STEREOTYPE__REDEFINED_INTERFACE = 39;
+	public final int STEREOTYPE__IS_INDIRECTLY_INSTANTIATED = 40;
+	public final int STEREOTYPE__REQUIRED = 41;
+	public final int STEREOTYPE__PROVIDED = 42;
+	public final int STEREOTYPE__REALIZATION = 43;
+	public final int STEREOTYPE__PACKAGEABLE_ELEMENT = 44;
+	public final int STEREOTYPE__IS_SUBJECT = 45;
+	public final int STEREOTYPE__RSS_ABST = 46;
+	public final int STEREOTYPE__SSS_ABST = 47;
+	public final int STEREOTYPE__OP_DEF = 48;
+	public final int STEREOTYPE__PACKAGED_ELEMENT = 49;
+	public final int STEREOTYPE__SUPER_CLASS = 50;
+	public final int STEREOTYPE__OWNED_TRIGGER = 51;
+	public final int STEREOTYPE__OWNED_BEHAVIOR = 52;
+	public final int STEREOTYPE__CLASSIFIER_BEHAVIOR = 53;
+	public final int STEREOTYPE__INTERFACE_REALIZATION = 54;
+	public final int STEREOTYPE__SST_ABST = 55;
+	public final int STEREOTYPE__RST_ABST = 56;
+	public final int STEREOTYPE__IS_ACTIVE = 57;
+	public final int STEREOTYPE__HAS_STEREOTYPES = 58;
+	public final int STEREOTYPE__STEREOTYPES = 59;
+	public final int STEREOTYPE__ICON = 60;
+	public final int STEREOTYPE_FEATURE_COUNT = 61;
+
+	public final int ATTRIBUTE_SIGNATURE = 143;
+	public final int ATTRIBUTE_SIGNATURE__OWNED_ELEMENT = 0;
+	public final int ATTRIBUTE_SIGNATURE__OWNER = 1;
+	public final int ATTRIBUTE_SIGNATURE__OWNED_COMMENT = 2;
+	public final int ATTRIBUTE_SIGNATURE__ABST = 3;
+	public final int ATTRIBUTE_SIGNATURE__NAME = 4;
+	public final int ATTRIBUTE_SIGNATURE__VISIBILITY = 5;
+	public final int ATTRIBUTE_SIGNATURE__QUALIFIED_NAME = 6;
+	public final int ATTRIBUTE_SIGNATURE__NAMESPACE = 7;
+	public final int ATTRIBUTE_SIGNATURE__CLIENT_DEPENDENCY = 8;
+	public final int ATTRIBUTE_SIGNATURE__SUPPLIER_DEPENDENCY = 9;
+	public final int ATTRIBUTE_SIGNATURE__IS_LEAF = 10;
+	public final int ATTRIBUTE_SIGNATURE__REDEFINED_ELEMENT = 11;
+	public final int ATTRIBUTE_SIGNATURE__REDEFINITION_CONTEXT = 12;
+	public final int ATTRIBUTE_SIGNATURE__IS_STATIC = 13;
+	public final int ATTRIBUTE_SIGNATURE__FEATURING_CLASSIFIER = 14;
+	public final int ATTRIBUTE_SIGNATURE__TYPE = 15;
+	public final int ATTRIBUTE_SIGNATURE__IS_ORDERED = 16;
+	public final int ATTRIBUTE_SIGNATURE__IS_UNIQUE = 17;
+	public final int ATTRIBUTE_SIGNATURE__UPPER = 18;
+	public final int ATTRIBUTE_SIGNATURE__LOWER = 19;
+	public final int ATTRIBUTE_SIGNATURE__UPPER_VALUE = 20;
+	public final int ATTRIBUTE_SIGNATURE__LOWER_VALUE = 21;
+	public final int ATTRIBUTE_SIGNATURE__IS_READ_ONLY = 22;
+	public final int ATTRIBUTE_SIGNATURE__COMPONENT_CLASS = 23;
+	public final int ATTRIBUTE_SIGNATURE__IS_DERIVED = 24;
+	public final int ATTRIBUTE_SIGNATURE__IS_DERIVED_UNION = 25;
+	public final int ATTRIBUTE_SIGNATURE__DEFAULT = 26;
+	public final int ATTRIBUTE_SIGNATURE__AGGREGATION = 27;
+	public final int ATTRIBUTE_SIGNATURE__IS_COMPOSITE = 28;
+	public final int ATTRIBUTE_SIGNATURE__REDEFINED_PROPERTY = 29;
+	public final int ATTRIBUTE_SIGNATURE__OWNING_ASSOCIATION = 30;
+	public final int ATTRIBUTE_SIGNATURE__ASSOCIATION = 31;
+	public final int ATTRIBUTE_SIGNATURE__DATATYPE = 32;
+	public final int ATTRIBUTE_SIGNATURE__DEFAULT_VALUE = 33;
+	public final int ATTRIBUTE_SIGNATURE__OPPOSITE = 34;
+	public final int ATTRIBUTE_SIGNATURE__SUBSETTED_PROPERTY = 35;
+	public final int ATTRIBUTE_SIGNATURE__CLASS = 36;
+	public final int ATTRIBUTE_SIGNATURE__QUALIFIER = 37;
+	public final int ATTRIBUTE_SIGNATURE__ASSOCIATION_END = 38;
+	public final int ATTRIBUTE_SIGNATURE__TYPE_NAME = 39;
+	public final int ATTRIBUTE_SIGNATURE_FEATURE_COUNT = 40;
+
+	public final int PARAMETER_SIGNATURE = 144;
+	public final int PARAMETER_SIGNATURE__OWNED_ELEMENT = 0;
+	public final int PARAMETER_SIGNATURE__OWNER = 1;
+	public final int PARAMETER_SIGNATURE__OWNED_COMMENT = 2;
+	public final int PARAMETER_SIGNATURE__ABST = 3;
+	public final int PARAMETER_SIGNATURE__NAME = 4;
+	public final int PARAMETER_SIGNATURE__VISIBILITY = 5;
+	public final int PARAMETER_SIGNATURE__QUALIFIED_NAME = 6;
+	public final int PARAMETER_SIGNATURE__NAMESPACE = 7;
+	public final int PARAMETER_SIGNATURE__CLIENT_DEPENDENCY = 8;
+	public final int PARAMETER_SIGNATURE__SUPPLIER_DEPENDENCY = 9;
+	public final int PARAMETER_SIGNATURE__TYPE = 10;
+	public final int PARAMETER_SIGNATURE__IS_ORDERED = 11;
+	public final int PARAMETER_SIGNATURE__IS_UNIQUE = 12;
+	public final int PARAMETER_SIGNATURE__UPPER = 13;
+	public final int PARAMETER_SIGNATURE__LOWER = 14;
+	public final int PARAMETER_SIGNATURE__UPPER_VALUE = 15;
+	public final int PARAMETER_SIGNATURE__LOWER_VALUE = 16;
+	public final int PARAMETER_SIGNATURE__DIRECTION = 17;
+	public final int PARAMETER_SIGNATURE__DEFAULT = 18;
+	public final int PARAMETER_SIGNATURE__DEFAULT_VALUE = 19;
+	public final int PARAMETER_SIGNATURE__OPERATION = 20;
+	public final int PARAMETER_SIGNATURE__TYPE_NAME = 21;
+	public final int PARAMETER_SIGNATURE__DEFAULT_VALUE_EXP = 22;
+	public final int PARAMETER_SIGNATURE_FEATURE_COUNT = 23;
+
+	public final int OPERATION_SIGNATURE = 145;
+	public final int OPERATION_SIGNATURE__OWNED_ELEMENT = 0;
+	public final int OPERATION_SIGNATURE__OWNER = 1;
+	public final int OPERATION_SIGNATURE__OWNED_COMMENT = 2;
+	public final int OPERATION_SIGNATURE__ABST = 3;
+	public final int OPERATION_SIGNATURE__NAME = 4;
+	public final int OPERATION_SIGNATURE__VISIBILITY = 5;
+	public final int OPERATION_SIGNATURE__QUALIFIED_NAME = 6;
+	public final int OPERATION_SIGNATURE__NAMESPACE = 7;
+	public final int OPERATION_SIGNATURE__CLIENT_DEPENDENCY = 8;
+	public final int OPERATION_SIGNATURE__SUPPLIER_DEPENDENCY = 9;
+	public final int OPERATION_SIGNATURE__IS_LEAF = 10;
+	public final int OPERATION_SIGNATURE__REDEFINED_ELEMENT = 11;
+	public final int OPERATION_SIGNATURE__REDEFINITION_CONTEXT = 12;
+	public final int OPERATION_SIGNATURE__IS_STATIC = 13;
+	public final int OPERATION_SIGNATURE__FEATURING_CLASSIFIER = 14;
+	public final int OPERATION_SIGNATURE__ELEMENT_IMPORT = 15;
+	public final int OPERATION_SIGNATURE__PACKAGE_IMPORT = 16;
+	public final int OPERATION_SIGNATURE__OWNED_RULE = 17;
+	public final int OPERATION_SIGNATURE__MEMBER = 18;
+	public final int OPERATION_SIGNATURE__IMPORTED_MEMBER = 19;
+	public final int OPERATION_SIGNATURE__OWNED_MEMBER = 20;
+	public final int OPERATION_SIGNATURE__CONCURRENCY = 21;
+	public final int OPERATION_SIGNATURE__RAISED_EXCEPTION = 22;
+	public final int OPERATION_SIGNATURE__IS_ABSTRACT = 23;
+	public final int OPERATION_SIGNATURE__METHOD = 24;
+	public final int OPERATION_SIGNATURE__OWNED_PARAMETER = 25;
+	public final int OPERATION_SIGNATURE__USING = 26;
+	public final int OPERATION_SIGNATURE__PRECONDITION = 27;
+	public final int OPERATION_SIGNATURE__OP_DEF = 28;
+	public final int OPERATION_SIGNATURE__COMPONENT_CLASS = 29;
+	public final int OPERATION_SIGNATURE__IS_QUERY = 30;
+	public final int OPERATION_SIGNATURE__IS_ORDERED = 31;
+	public final int OPERATION_SIGNATURE__IS_UNIQUE = 32;
+	public final int OPERATION_SIGNATURE__LOWER = 33;
+	public final int OPERATION_SIGNATURE__UPPER = 34;
+	public final int OPERATION_SIGNATURE__CLASS = 35;
+	public final int OPERATION_SIGNATURE__POSTCONDITION = 36;
+	public final int OPERATION_SIGNATURE__REDEFINED_OPERATION = 37;
+	public final int OPERATION_SIGNATURE__BODY_CONDITION = 38;
+	public final int OPERATION_SIGNATURE__TYPE = 39;
+	public final int OPERATION_SIGNATURE__DATATYPE = 40;
+	public final int OPERATION_SIGNATURE__INTERFACE = 41;
+	public final int OPERATION_SIGNATURE__RETURN_TYPE_NAME = 42;
+	public final int OPERATION_SIGNATURE_FEATURE_COUNT = 43;
+
+	public final int EXTENSION = 146;
+	public final int EXTENSION__HAS_CONCRETE_SYNTAX = 0;
+	public final int EXTENSION__DI = 1;
+	public final int EXTENSION__ABSTRACTION = 2;
+	public final int EXTENSION__ABST = 3;
+	public final int EXTENSION__EXTENSION = 4;
+	public final int EXTENSION__OWNED_ELEMENT = 5;
+	public final int EXTENSION__OWNER = 6;
+	public final int EXTENSION__OWNED_COMMENT = 7;
+	public final int EXTENSION__NAME = 8;
+	public final int EXTENSION__VISIBILITY = 9;
+	public final int EXTENSION__QUALIFIED_NAME = 10;
+	public final int EXTENSION__NAMESPACE = 11;
+	public final int EXTENSION__CLIENT_DEPENDENCY = 12;
+	public final int EXTENSION__SUPPLIER_DEPENDENCY = 13;
+	public final int EXTENSION__IS_LEAF = 14;
+	public final int EXTENSION__REDEFINED_ELEMENT = 15;
+	public final int EXTENSION__REDEFINITION_CONTEXT = 16;
+	public final int EXTENSION__ELEMENT_IMPORT = 17;
+	public final int EXTENSION__PACKAGE_IMPORT = 18;
+	public final int EXTENSION__OWNED_RULE = 19;
+	public final int EXTENSION__MEMBER = 20;
+	public final int EXTENSION__IMPORTED_MEMBER = 21;
+	public final int EXTENSION__OWNED_MEMBER = 22;
+	public final int EXTENSION__COMPONENT_CLASS = 23;
+	public final int EXTENSION__PACKAGE = 24;
+	public final int EXTENSION__IS_READ_ONLY = 25;
+	public final int EXTENSION__FEATURE = 26;
+	public final int EXTENSION__GENERALIZATION = 27;
+	public final int EXTENSION__IS_ABSTRACT = 28;
+	public final int EXTENSION__INHERITED_MEMBER = 29;
+	public final int EXTENSION__ATTRIBUTE = 30;
+	public final int EXTENSION__REDEFINED_CLASSIFIER = 31;
+	public final int EXTENSION__GENERAL = 32;
+	public final int EXTENSION__SUBSTITUTION = 33;
+	public final int EXTENSION__POWERTYPE_EXTENT = 34;
+	public final int EXTENSION__RELATED_ELEMENT = 35;
+	public final int EXTENSION__IS_DERIVED = 36;
+	public final int EXTENSION__END_TYPE = 37;
+	public final int EXTENSION__MEMBER_END = 38;
+	public final int EXTENSION__NAVIGABLE_OWNED_END = 39;
+	public final int EXTENSION__OWNED_END = 40;
+	public final int EXTENSION__FEATURE_ABST = 41;
+	public final int EXTENSION__RSS_ABST_ASS = 42;
+
 }

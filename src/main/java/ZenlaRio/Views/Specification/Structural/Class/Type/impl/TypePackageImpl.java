@@ -39,7 +39,169 @@ import ZenlaRio.Views.Subject.SubjectPackage;
 import ZenlaRio.Views.Subject.impl.SubjectPackageImpl;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EClass;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Abstraction;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Acquires;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Activities;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ActivityElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.AggregationKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.AnyReceiveEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.AnyType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Association;
+import ZenlaRio.Views.Specification.Structural.Class.Type.AssociationClass;
+import ZenlaRio.Views.Specification.Structural.Class.Type.AttributeSignature;
+import ZenlaRio.Views.Specification.Structural.Class.Type.BagType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Behavior;
+import ZenlaRio.Views.Specification.Structural.Class.Type.BehavioralConstraintElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.BehavioralElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.BehavioralFeature;
+import ZenlaRio.Views.Specification.Structural.Class.Type.BehavioredClassifier;
+import ZenlaRio.Views.Specification.Structural.Class.Type.CallConcurrencyKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.CallEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.CallExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ChangeEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ClassAsType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Classifier;
+import ZenlaRio.Views.Specification.Structural.Class.Type.CollectionLiteralExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.CollectionType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Comment;
+import ZenlaRio.Views.Specification.Structural.Class.Type.CommonConstraintElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ComponentClass;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ComponentClassDependencies;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Constraint;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ConstraintElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Creates;
+import ZenlaRio.Views.Specification.Structural.Class.Type.DataType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Dependency;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Derived;
+import ZenlaRio.Views.Specification.Structural.Class.Type.DirectedRelationship;
+import ZenlaRio.Views.Specification.Structural.Class.Type.EffectOperation;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Element;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ElementImport;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ElementType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.EncapsulationKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Enumeration;
+import ZenlaRio.Views.Specification.Structural.Class.Type.EnumerationAsType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.EnumerationLiteral;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Event;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Expression;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Extension;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ExtensionEnd;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Feature;
+import ZenlaRio.Views.Specification.Structural.Class.Type.FeatureCallExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.FunctionBehavior;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Generalization;
+import ZenlaRio.Views.Specification.Structural.Class.Type.GeneralizationSet;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Global;
+import ZenlaRio.Views.Specification.Structural.Class.Type.IfExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Image;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Init;
+import ZenlaRio.Views.Specification.Structural.Class.Type.InstanceElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.InstanceSpecification;
+import ZenlaRio.Views.Specification.Structural.Class.Type.InstanceValue;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Interface;
+import ZenlaRio.Views.Specification.Structural.Class.Type.InterfaceRealization;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Inv;
+import ZenlaRio.Views.Specification.Structural.Class.Type.InvalidType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.IterateExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.IteratorExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LetExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralBoolean;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralInteger;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralNull;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralSpecification;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralString;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LiteralUnlimitedNatural;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Local;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LoopExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.MessageEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.MessageExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.MessageType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.MultiplicityElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.NamedElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Namespace;
+import ZenlaRio.Views.Specification.Structural.Class.Type.NavigationCallExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Nests;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Numeric;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OclExpression;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OpaqueBehavior;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OpaqueExpression;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Operation;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OperationCallExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OperationDependencies;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OperationSignature;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OrderedSetType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PackageImport;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PackageMerge;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PackageableElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Parameter;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ParameterDirectionKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ParameterSignature;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PostExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PreExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PrimitiveType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Profile;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ProfileApplication;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ProjectionKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.PropDef;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Property;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Protocol;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ProtocolElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Provides;
+import ZenlaRio.Views.Specification.Structural.Class.Type.QueryExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.QueryOperation;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Real;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Reception;
+import ZenlaRio.Views.Specification.Structural.Class.Type.RedefinableElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Relationship;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Requires;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SemanticModelBridge;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SequenceType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ServiceVsTypeKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SetType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Signal;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SignalEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Slot;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SpecificationStructural;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SpecificationStructuralClass;
+import ZenlaRio.Views.Specification.Structural.Class.Type.SpecificationStructuralClassType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StateExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Stereotype;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuralBehavioralElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuralConstraint;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuralConstraintElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuralElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuralFeature;
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuredClassifier;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Substitution;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TimeEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Trigger;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TupleType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypeElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypeExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypeType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypedElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.UnlimitedNatural;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Usage;
+import ZenlaRio.Views.Specification.Structural.Class.Type.ValueSpecification;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Variable;
+import ZenlaRio.Views.Specification.Structural.Class.Type.VariableExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.View;
+import ZenlaRio.Views.Specification.Structural.Class.Type.VisibilityKind;
+import ZenlaRio.Views.Specification.Structural.Class.Type.VoidType;
+import org.eclipse.emf.ecore.EOperation;
 
+/**
+ * Metamodel package whose EClass and EEnum objects are built by createPackageContents. Each EClass
+ * field stays null until that method runs, and after it runs each field holds the object created
+ * for its classifier id.
+ */
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
 public class TypePackageImpl extends EPackageImpl implements TypePackage {
 	/**
 	 * The flag indicating whether the package has been initialized.
@@ -168,5 +330,1882 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 		return theTypePackage;
 	}
+
+	// EClass fields for the metamodel types of this package
+	/**
+	 * Every EClass field stays null until the package contents have been created.
+	 * initializePackageContents dereferences these fields without a check, so it must run only
+	 * after that creation step; otherwise the first supertype line throws NullPointerException.
+	 */
+	private EClass componentClassEClass = null;
+	private EClass operationEClass = null;
+	private EClass elementEClass = null;
+	private EClass classAsTypeEClass = null;
+	private EClass enumerationAsTypeEClass = null;
+	private EClass generalizationSetEClass = null;
+	private EClass associationEClass = null;
+	private EClass viewEClass = null;
+	private EClass specificationEClass = null;
+	private EClass localEClass = null;
+	private EClass componentClassDependenciesEClass = null;
+	private EClass globalEClass = null;
+	private EClass operationDependenciesEClass = null;
+	private EClass specificationStructuralEClass = null;
+	private EClass specificationStructuralClassEClass = null;
+	private EClass specificationStructuralClassTypeEClass = null;
+	private EClass protocolEClass = null;
+	private EClass activitiesEClass = null;
+	private EClass invEClass = null;
+	private EClass structuralConstraintEClass = null;
+	private EClass derivedEClass = null;
+	private EClass initEClass = null;
+	private EClass propDefEClass = null;
+	private EClass namedElementEClass = null;
+	private EClass directedRelationshipEClass = null;
+	private EClass valueSpecificationEClass = null;
+	private EClass oclExpressionEClass = null;
+	private EClass variableEClass = null;
+	private EClass constraintEClass = null;
+	private EClass queryExpEClass = null;
+	private EClass postExpEClass = null;
+	private EClass preExpEClass = null;
+	private EClass messageExpEClass = null;
+	private EClass callExpEClass = null;
+	private EClass iterateExpEClass = null;
+	private EClass loopExpEClass = null;
+	private EClass operationCallExpEClass = null;
+	private EClass featureCallExpEClass = null;
+	private EClass navigationCallExpEClass = null;
+	private EClass ifExpEClass = null;
+	private EClass letExpEClass = null;
+	private EClass collectionLiteralExpEClass = null;
+	private EClass literalExpEClass = null;
+	private EClass typedElementEClass = null;
+	private EClass enumerationEClass = null;
+	private EClass dataTypeEClass = null;
+	private EClass enumerationLiteralEClass = null;
+	private EClass booleanEClass = null;
+	private EClass primitiveTypeEClass = null;
+	private EClass realEClass = null;
+	private EClass numericEClass = null;
+	private EClass unlimitedNaturalEClass = null;
+	private EClass integerEClass = null;
+	private EClass stringEClass = null;
+	private EClass messageTypeEClass = null;
+	private EClass commentEClass = null;
+	private EClass structuralBehavioralElementEClass = null;
+	private EClass typeElementEClass = null;
+	private EClass structuralElementEClass = null;
+	private EClass instanceElementEClass = null;
+	private EClass behavioralElementEClass = null;
+	private EClass protocolElementEClass = null;
+	private EClass activityElementEClass = null;
+	private EClass constraintElementEClass = null;
+	private EClass structuralConstraintElementEClass = null;
+	private EClass behavioralConstraintElementEClass = null;
+	private EClass commonConstraintElementEClass = null;
+	private EClass literalElementEClass = null;
+	private EClass parameterEClass = null;
+	private EClass queryOperationEClass = null;
+	private EClass effectOperationEClass = null;
+	private EClass multiplicityElementEClass = null;
+	private EClass namespaceEClass = null;
+	private EClass elementImportEClass = null;
+	private EClass relationshipEClass = null;
+	private EClass packageableElementEClass = null;
+	private EClass packageImportEClass = null;
+	private EClass packageEClass = null;
+	private EClass packageMergeEClass = null;
+	private EClass typeEClass = null;
+	private EClass classEClass = null;
+	private EClass propertyEClass = null;
+	private EClass structuralFeatureEClass = null;
+	private EClass featureEClass = null;
+	private EClass redefinableElementEClass = null;
+	private EClass behavioralFeatureEClass = null;
+	private EClass opaqueExpressionEClass = null;
+	private EClass literalSpecificationEClass = null;
+	private EClass literalIntegerEClass = null;
+	private EClass literalStringEClass = null;
+	private EClass literalBooleanEClass = null;
+	private EClass literalNullEClass = null;
+	private EClass generalizationEClass = null;
+	private EClass instanceSpecificationEClass = null;
+	private EClass slotEClass = null;
+	private EClass instanceValueEClass = null;
+	private EClass literalUnlimitedNaturalEClass = null;
+	private EClass expressionEClass = null;
+	private EClass classifierEClass = null;
+	private EClass invalidTypeEClass = null;
+	private EClass voidTypeEClass = null;
+	private EClass elementTypeEClass = null;
+	private EClass typeTypeEClass = null;
+	private EClass anyTypeEClass = null;
+	private EClass collectionTypeEClass = null;
+	private EClass tupleTypeEClass = null;
+	private EClass orderedSetTypeEClass = null;
+	private EClass sequenceTypeEClass = null;
+	private EClass bagTypeEClass = null;
+	private EClass setTypeEClass = null;
+	private EClass variableExpEClass = null;
+	private EClass typeExpEClass = null;
+	private EClass stateExpEClass = null;
+	private EClass iteratorExpEClass = null;
+	private EClass usageEClass = null;
+	private EClass structuredClassifierEClass = null;
+	private EClass associationClassEClass = null;
+	private EClass providesEClass = null;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// A second call returns here, so no classifier or feature is added to the package twice.
+		// Without this check every classifier would appear again under the same id.
+		if (isCreated) return;
+		// The flag is set before anything is built, so a call made while building is under way
+		// also returns at the guard instead of starting over.
+		isCreated = true;
+
+		// Create classes and their features
+		componentClassEClass = createEClass(0);
+		// The number passed to createEReference and createEAttribute is the feature id, not a
+		// position in this class's own list. Ids count on from the features the class inherits.
+		// Here 44 through 50 are seven own features, so 44 features come before them. The calls
+		// add features in the order they are made. Reordering them would move a feature away from
+		// the position its id names, so keep the calls in ascending id order.
+		createEReference(componentClassEClass, 44);
+		createEAttribute(componentClassEClass, 45);
+		createEReference(componentClassEClass, 46);
+		createEReference(componentClassEClass, 47);
+		createEReference(componentClassEClass, 48);
+		createEReference(componentClassEClass, 49);
+		createEReference(componentClassEClass, 50);
+
+		// Classifier ids run 0, 1, 2 and so on with no gaps, in the same order as the createEClass
+		// calls. Inserting a class in the middle shifts every later id by one. That includes the
+		// enum ids at the end of this method.
+		operationEClass = createEClass(1);
+		createEAttribute(operationEClass, 30);
+		createEAttribute(operationEClass, 31);
+		createEAttribute(operationEClass, 32);
+		createEAttribute(operationEClass, 33);
+		createEAttribute(operationEClass, 34);
+		createEReference(operationEClass, 35);
+		createEReference(operationEClass, 36);
+		createEReference(operationEClass, 37);
+		createEReference(operationEClass, 38);
+		createEReference(operationEClass, 39);
+		createEReference(operationEClass, 40);
+		createEReference(operationEClass, 41);
+		createEReference(operationEClass, 42);
+		createEReference(operationEClass, 43);
+		createEReference(operationEClass, 44);
+		createEReference(operationEClass, 45);
+
+		elementEClass = createEClass(2);
+		// The element class gets own feature ids 3 to 7, which leaves ids 0 to 2 for features that
+		// come before them.
+		createEReference(elementEClass, 3);
+		createEReference(elementEClass, 4);
+		createEReference(elementEClass, 5);
+		createEReference(elementEClass, 6);
+		createEReference(elementEClass, 7);
+
+		// No feature calls follow, so this class adds no features of its own. Whatever features it
+		// has come from its supertypes. The same holds for every class below that is created
+		// without feature calls.
+		classAsTypeEClass = createEClass(3);
+
+		enumerationAsTypeEClass = createEClass(4);
+
+		generalizationSetEClass = createEClass(5);
+		createEReference(generalizationSetEClass, 15);
+		createEAttribute(generalizationSetEClass, 16);
+		createEAttribute(generalizationSetEClass, 17);
+		createEReference(generalizationSetEClass, 18);
+
+		associationEClass = createEClass(6);
+		createEAttribute(associationEClass, 36);
+		createEReference(associationEClass, 37);
+		createEReference(associationEClass, 38);
+		createEReference(associationEClass, 39);
+		createEReference(associationEClass, 40);
+		createEReference(associationEClass, 41);
+		createEReference(associationEClass, 42);
+
+		viewEClass = createEClass(7);
+
+		specificationEClass = createEClass(8);
+
+		localEClass = createEClass(9);
+
+		componentClassDependenciesEClass = createEClass(10);
+
+		globalEClass = createEClass(11);
+
+		operationDependenciesEClass = createEClass(12);
+
+		specificationStructuralEClass = createEClass(13);
+
+		specificationStructuralClassEClass = createEClass(14);
+
+		specificationStructuralClassTypeEClass = createEClass(15);
+
+		protocolEClass = createEClass(16);
+
+		activitiesEClass = createEClass(17);
+
+		invEClass = createEClass(18);
+
+		structuralConstraintEClass = createEClass(19);
+
+		derivedEClass = createEClass(20);
+		// Feature ids are numbered per class, not per package. So derived, init and propDef can
+		// each use 20 for their single reference without clashing.
+		createEReference(derivedEClass, 20);
+
+		initEClass = createEClass(21);
+		createEReference(initEClass, 20);
+
+		propDefEClass = createEClass(22);
+		createEReference(propDefEClass, 20);
+
+		namedElementEClass = createEClass(23);
+		// Attributes and references share one id sequence within a class. Here attributes take 8
+		// to 10 and references continue at 11 to 13. A new feature of either kind takes the next
+		// free number in that one sequence.
+		createEAttribute(namedElementEClass, 8);
+		createEAttribute(namedElementEClass, 9);
+		createEAttribute(namedElementEClass, 10);
+		createEReference(namedElementEClass, 11);
+		createEReference(namedElementEClass, 12);
+		createEReference(namedElementEClass, 13);
+
+		directedRelationshipEClass = createEClass(24);
+		createEReference(directedRelationshipEClass, 9);
+		createEReference(directedRelationshipEClass, 10);
+
+		valueSpecificationEClass = createEClass(25);
+
+		oclExpressionEClass = createEClass(26);
+		createEReference(oclExpressionEClass, 15);
+		createEAttribute(oclExpressionEClass, 16);
+		createEAttribute(oclExpressionEClass, 17);
+		createEReference(oclExpressionEClass, 18);
+		createEReference(oclExpressionEClass, 19);
+
+		variableEClass = createEClass(27);
+		createEReference(variableEClass, 15);
+		createEReference(variableEClass, 16);
+		createEReference(variableEClass, 17);
+		createEReference(variableEClass, 18);
+		createEReference(variableEClass, 19);
+		createEReference(variableEClass, 20);
+		createEReference(variableEClass, 21);
+		createEReference(variableEClass, 22);
+
+		constraintEClass = createEClass(28);
+		// Attributes and references alternate here (reference 15, attributes 16 and 17, reference
+		// 18, attribute 19). The order of calls must follow the ids rather than group by kind, or
+		// positions and ids would disagree.
+		createEReference(constraintEClass, 15);
+		createEAttribute(constraintEClass, 16);
+		createEAttribute(constraintEClass, 17);
+		createEReference(constraintEClass, 18);
+		createEAttribute(constraintEClass, 19);
+
+		queryExpEClass = createEClass(29);
+
+		postExpEClass = createEClass(30);
+
+		preExpEClass = createEClass(31);
+
+		messageExpEClass = createEClass(32);
+
+		callExpEClass = createEClass(33);
+
+		iterateExpEClass = createEClass(34);
+		// Only id 22 is created here. Ids up to 21 belong to features that come before this
+		// class's own.
+		createEReference(iterateExpEClass, 22);
+
+		loopExpEClass = createEClass(35);
+		createEReference(loopExpEClass, 20);
+		createEReference(loopExpEClass, 21);
+
+		operationCallExpEClass = createEClass(36);
+
+		featureCallExpEClass = createEClass(37);
+		createEAttribute(featureCallExpEClass, 20);
+
+		navigationCallExpEClass = createEClass(38);
+
+		ifExpEClass = createEClass(39);
+
+		letExpEClass = createEClass(40);
+
+		collectionLiteralExpEClass = createEClass(41);
+
+		literalExpEClass = createEClass(42);
+		createEReference(literalExpEClass, 20);
+
+		typedElementEClass = createEClass(43);
+		// The typed element class has exactly one own feature, with id 14, so 14 features precede
+		// it.
+		createEReference(typedElementEClass, 14);
+
+		enumerationEClass = createEClass(44);
+		createEReference(enumerationEClass, 37);
+		createEReference(enumerationEClass, 38);
+		createEReference(enumerationEClass, 39);
+
+		dataTypeEClass = createEClass(45);
+		createEReference(dataTypeEClass, 35);
+		createEReference(dataTypeEClass, 36);
+
+		enumerationLiteralEClass = createEClass(46);
+		createEReference(enumerationLiteralEClass, 18);
+		createEReference(enumerationLiteralEClass, 19);
+		createEReference(enumerationLiteralEClass, 20);
+
+		booleanEClass = createEClass(47);
+
+		primitiveTypeEClass = createEClass(48);
+
+		realEClass = createEClass(49);
+
+		numericEClass = createEClass(50);
+
+		unlimitedNaturalEClass = createEClass(51);
+
+		integerEClass = createEClass(52);
+
+		stringEClass = createEClass(53);
+
+		messageTypeEClass = createEClass(54);
+		createEReference(messageTypeEClass, 35);
+		createEReference(messageTypeEClass, 36);
+
+		commentEClass = createEClass(55);
+		createEAttribute(commentEClass, 8);
+		createEReference(commentEClass, 9);
+
+		structuralBehavioralElementEClass = createEClass(56);
+
+		typeElementEClass = createEClass(57);
+
+		structuralElementEClass = createEClass(58);
+
+		instanceElementEClass = createEClass(59);
+
+		behavioralElementEClass = createEClass(60);
+
+		protocolElementEClass = createEClass(61);
+
+		activityElementEClass = createEClass(62);
+
+		constraintElementEClass = createEClass(63);
+
+		structuralConstraintElementEClass = createEClass(64);
+
+		behavioralConstraintElementEClass = createEClass(65);
+
+		commonConstraintElementEClass = createEClass(66);
+
+		literalElementEClass = createEClass(67);
+
+		parameterEClass = createEClass(68);
+		createEAttribute(parameterEClass, 21);
+		createEAttribute(parameterEClass, 22);
+		createEReference(parameterEClass, 23);
+		createEReference(parameterEClass, 24);
+
+		queryOperationEClass = createEClass(69);
+
+		effectOperationEClass = createEClass(70);
+
+		multiplicityElementEClass = createEClass(71);
+		createEAttribute(multiplicityElementEClass, 8);
+		createEAttribute(multiplicityElementEClass, 9);
+		createEAttribute(multiplicityElementEClass, 10);
+		createEAttribute(multiplicityElementEClass, 11);
+		createEReference(multiplicityElementEClass, 12);
+		createEReference(multiplicityElementEClass, 13);
+
+		namespaceEClass = createEClass(72);
+		createEReference(namespaceEClass, 14);
+		createEReference(namespaceEClass, 15);
+		createEReference(namespaceEClass, 16);
+		createEReference(namespaceEClass, 17);
+		createEReference(namespaceEClass, 18);
+		createEReference(namespaceEClass, 19);
+
+		elementImportEClass = createEClass(73);
+		createEAttribute(elementImportEClass, 11);
+		createEAttribute(elementImportEClass, 12);
+		createEReference(elementImportEClass, 13);
+		createEReference(elementImportEClass, 14);
+
+		relationshipEClass = createEClass(74);
+		createEReference(relationshipEClass, 8);
+
+		packageableElementEClass = createEClass(75);
+		createEReference(packageableElementEClass, 14);
+
+		packageImportEClass = createEClass(76);
+		createEAttribute(packageImportEClass, 11);
+		createEReference(packageImportEClass, 12);
+		createEReference(packageImportEClass, 13);
+
+		packageEClass = createEClass(77);
+		createEReference(packageEClass, 21);
+		createEReference(packageEClass, 22);
+		createEReference(packageEClass, 23);
+		createEReference(packageEClass, 24);
+		createEReference(packageEClass, 25);
+
+		packageMergeEClass = createEClass(78);
+		createEReference(packageMergeEClass, 11);
+		createEReference(packageMergeEClass, 12);
+
+		typeEClass = createEClass(79);
+		createEReference(typeEClass, 15);
+		createEAttribute(typeEClass, 16);
+
+		classEClass = createEClass(80);
+		// References 55 and 56 come before attributes 57 and 58. The kind of feature does not
+		// decide the order; the id does.
+		createEReference(classEClass, 55);
+		createEReference(classEClass, 56);
+		createEAttribute(classEClass, 57);
+		createEAttribute(classEClass, 58);
+
+		propertyEClass = createEClass(81);
+		// The property class declares sixteen own features, ids 27 through 42. Five attributes (27
+		// to 31) are followed by eleven references (32 to 42).
+		createEAttribute(propertyEClass, 27);
+		createEAttribute(propertyEClass, 28);
+		createEAttribute(propertyEClass, 29);
+		createEAttribute(propertyEClass, 30);
+		createEAttribute(propertyEClass, 31);
+		createEReference(propertyEClass, 32);
+		createEReference(propertyEClass, 33);
+		createEReference(propertyEClass, 34);
+		createEReference(propertyEClass, 35);
+		createEReference(propertyEClass, 36);
+		createEReference(propertyEClass, 37);
+		createEReference(propertyEClass, 38);
+		createEReference(propertyEClass, 39);
+		createEReference(propertyEClass, 40);
+		createEReference(propertyEClass, 41);
+		createEReference(propertyEClass, 42);
+
+		structuralFeatureEClass = createEClass(82);
+		createEAttribute(structuralFeatureEClass, 26);
+
+		featureEClass = createEClass(83);
+		createEAttribute(featureEClass, 17);
+		createEReference(featureEClass, 18);
+
+		redefinableElementEClass = createEClass(84);
+		createEAttribute(redefinableElementEClass, 14);
+		createEReference(redefinableElementEClass, 15);
+		createEReference(redefinableElementEClass, 16);
+
+		behavioralFeatureEClass = createEClass(85);
+		createEReference(behavioralFeatureEClass, 25);
+		createEReference(behavioralFeatureEClass, 26);
+		createEAttribute(behavioralFeatureEClass, 27);
+		createEAttribute(behavioralFeatureEClass, 28);
+		createEReference(behavioralFeatureEClass, 29);
+
+		opaqueExpressionEClass = createEClass(86);
+		createEAttribute(opaqueExpressionEClass, 16);
+		createEAttribute(opaqueExpressionEClass, 17);
+		createEReference(opaqueExpressionEClass, 18);
+		createEReference(opaqueExpressionEClass, 19);
+
+		literalSpecificationEClass = createEClass(87);
+
+		literalIntegerEClass = createEClass(88);
+		createEAttribute(literalIntegerEClass, 8);
+
+		literalStringEClass = createEClass(89);
+		createEAttribute(literalStringEClass, 8);
+
+		literalBooleanEClass = createEClass(90);
+		createEAttribute(literalBooleanEClass, 8);
+
+		literalNullEClass = createEClass(91);
+
+		generalizationEClass = createEClass(92);
+		createEAttribute(generalizationEClass, 11);
+		createEReference(generalizationEClass, 12);
+		createEReference(generalizationEClass, 13);
+		createEReference(generalizationEClass, 14);
+
+		instanceSpecificationEClass = createEClass(93);
+		createEReference(instanceSpecificationEClass, 15);
+		createEReference(instanceSpecificationEClass, 16);
+		createEReference(instanceSpecificationEClass, 17);
+
+		slotEClass = createEClass(94);
+		createEReference(slotEClass, 8);
+		createEReference(slotEClass, 9);
+		createEReference(slotEClass, 10);
+
+		instanceValueEClass = createEClass(95);
+		createEReference(instanceValueEClass, 16);
+
+		literalUnlimitedNaturalEClass = createEClass(96);
+		createEAttribute(literalUnlimitedNaturalEClass, 8);
+
+		expressionEClass = createEClass(97);
+		createEAttribute(expressionEClass, 16);
+		createEReference(expressionEClass, 17);
+
+		classifierEClass = createEClass(98);
+		createEReference(classifierEClass, 26);
+		createEReference(classifierEClass, 27);
+		createEAttribute(classifierEClass, 28);
+		createEReference(classifierEClass, 29);
+		createEReference(classifierEClass, 30);
+		createEReference(classifierEClass, 31);
+		createEReference(classifierEClass, 32);
+		createEReference(classifierEClass, 33);
+		createEReference(classifierEClass, 34);
+
+		invalidTypeEClass = createEClass(99);
+
+		voidTypeEClass = createEClass(100);
+
+		elementTypeEClass = createEClass(101);
+
+		typeTypeEClass = createEClass(102);
+
+		anyTypeEClass = createEClass(103);
+
+		collectionTypeEClass = createEClass(104);
+
+		tupleTypeEClass = createEClass(105);
+
+		orderedSetTypeEClass = createEClass(106);
+
+		sequenceTypeEClass = createEClass(107);
+
+		bagTypeEClass = createEClass(108);
+
+		setTypeEClass = createEClass(109);
+
+		variableExpEClass = createEClass(110);
+		createEReference(variableExpEClass, 20);
+
+		typeExpEClass = createEClass(111);
+		createEReference(typeExpEClass, 20);
+
+		stateExpEClass = createEClass(112);
+
+		iteratorExpEClass = createEClass(113);
+
+		usageEClass = createEClass(114);
+
+		structuredClassifierEClass = createEClass(115);
+
+		associationClassEClass = createEClass(116);
+
+		providesEClass = createEClass(117);
+
+		acquiresEClass = createEClass(118);
+
+		requiresEClass = createEClass(119);
+
+		interfaceEClass = createEClass(120);
+		createEReference(interfaceEClass, 35);
+		createEReference(interfaceEClass, 36);
+		createEReference(interfaceEClass, 37);
+		createEReference(interfaceEClass, 38);
+		createEReference(interfaceEClass, 39);
+
+		nestsEClass = createEClass(121);
+
+		createsEClass = createEClass(122);
+
+		timeEventEClass = createEClass(123);
+		createEAttribute(timeEventEClass, 15);
+		createEReference(timeEventEClass, 16);
+
+		eventEClass = createEClass(124);
+
+		callEventEClass = createEClass(125);
+		createEReference(callEventEClass, 15);
+
+		messageEventEClass = createEClass(126);
+
+		changeEventEClass = createEClass(127);
+		createEReference(changeEventEClass, 15);
+
+		receptionEClass = createEClass(128);
+		createEReference(receptionEClass, 30);
+
+		triggerEClass = createEClass(129);
+		createEReference(triggerEClass, 14);
+
+		signalEventEClass = createEClass(130);
+		createEReference(signalEventEClass, 15);
+
+		anyReceiveEventEClass = createEClass(131);
+
+		behavioredClassifierEClass = createEClass(132);
+		createEReference(behavioredClassifierEClass, 35);
+		createEReference(behavioredClassifierEClass, 36);
+		createEReference(behavioredClassifierEClass, 37);
+		createEReference(behavioredClassifierEClass, 38);
+
+		signalEClass = createEClass(133);
+		createEReference(signalEClass, 35);
+
+		behaviorEClass = createEClass(134);
+		// The behavior class holds ids 59 through 65: one attribute at 59, then six references.
+		createEAttribute(behaviorEClass, 59);
+		createEReference(behaviorEClass, 60);
+		createEReference(behaviorEClass, 61);
+		createEReference(behaviorEClass, 62);
+		createEReference(behaviorEClass, 63);
+		createEReference(behaviorEClass, 64);
+		createEReference(behaviorEClass, 65);
+
+		opaqueBehaviorEClass = createEClass(135);
+		// These ids, 66 and 67, continue right after 65, the last id given to behaviorEClass
+		// above. Adding a feature to the behavior class would push both of them up by one.
+		createEAttribute(opaqueBehaviorEClass, 66);
+		createEAttribute(opaqueBehaviorEClass, 67);
+
+		functionBehaviorEClass = createEClass(136);
+
+		interfaceRealizationEClass = createEClass(137);
+		// Feature ids here start at 0, so no features precede these two in this class's id
+		// sequence. Substitution below follows the same numbering.
+		createEReference(interfaceRealizationEClass, 0);
+		createEReference(interfaceRealizationEClass, 1);
+
+		dependencyEClass = createEClass(138);
+		createEReference(dependencyEClass, 18);
+		createEReference(dependencyEClass, 19);
+
+		abstractionEClass = createEClass(139);
+		createEReference(abstractionEClass, 20);
+
+		substitutionEClass = createEClass(140);
+		createEReference(substitutionEClass, 0);
+		createEReference(substitutionEClass, 1);
+
+		stereotypeEClass = createEClass(141);
+		createEAttribute(stereotypeEClass, 59);
+		createEReference(stereotypeEClass, 60);
+
+		attributeSignatureEClass = createEClass(142);
+		// A single attribute with id 39, so 39 ids precede it in this class.
+		createEAttribute(attributeSignatureEClass, 39);
+
+		parameterSignatureEClass = createEClass(143);
+		createEAttribute(parameterSignatureEClass, 21);
+		createEReference(parameterSignatureEClass, 22);
+
+		operationSignatureEClass = createEClass(144);
+		// A single attribute with id 42. The extension class below continues at 43 and 44.
+		createEAttribute(operationSignatureEClass, 42);
+
+		extensionEClass = createEClass(145);
+		createEAttribute(extensionEClass, 43);
+		createEReference(extensionEClass, 44);
+
+		extensionEndEClass = createEClass(146);
+
+		imageEClass = createEClass(147);
+
+		profileEClass = createEClass(148);
+		createEReference(profileEClass, 26);
+		createEReference(profileEClass, 27);
+		createEReference(profileEClass, 28);
+
+		profileApplicationEClass = createEClass(149);
+		createEReference(profileApplicationEClass, 14);
+
+		semanticModelBridgeEClass = createEClass(150);
+		// The semantic model bridge class declares three attributes, ids 8 to 10. No references
+		// follow.
+		createEAttribute(semanticModelBridgeEClass, 8);
+		createEAttribute(semanticModelBridgeEClass, 9);
+		createEAttribute(semanticModelBridgeEClass, 10);
+
+		// Create enums
+		encapsulationKindEEnum = createEEnum(151);
+		// Enum ids continue the classifier numbering straight after the last class (150).
+		// Encapsulation kind is 151 and the others follow at 152 to 157. Adding a class above
+		// therefore changes every enum id here.
+		projectionKindEEnum = createEEnum(152);
+		serviceVsTypeKindEEnum = createEEnum(153);
+		parameterDirectionKindEEnum = createEEnum(154);
+		visibilityKindEEnum = createEEnum(155);
+		aggregationKindEEnum = createEEnum(156);
+		// This is the last classifier created. Any classifier added after it takes id 158, the
+		// next number in the shared sequence.
+		callConcurrencyKindEEnum = createEEnum(157);
+	}
+	
+	private boolean isInitialized = false;
+
+    /**
+     * Completes the initialization of the package and its meta-model.
+     * Only the first invocation has an effect.
+     */
+    public void initializePackageContents()
+    {
+        // The flag is set before any other work. Any later call returns at once, and so does a
+        // call that arrives again while initialization is still under way, for example from a
+        // dependent package being set up during the registry lookups below. If a step below
+        // throws, the flag stays true and a second call will not finish the job.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("Type");
+        // The nsURI is the key under which this package is found in the registry and which is
+        // written into saved models that refer to its classes. Changing it stops models saved with
+        // the old value from resolving their types.
+        setNsPrefix("ZenlaRio.Views.Specification.Structural.Class.Type");
+        setNsURI("http://orcas.com.br/ZenlaRio/Views/Specification/Structural/Class/Type.ecore");
+
+        // Obtain other dependent packages
+        StructurePackage theStructurePackage = (StructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/SUM/Structure.ecore");
+        // Each dependency is fetched from the global EPackage registry by its namespace URI and
+        // cast to its interface. If the registry holds only a descriptor, this call loads and
+        // initializes that package first. If nothing is registered under the URI, the result is
+        // null and the first use below throws NullPointerException. Two packages share the simple
+        // name ServicePackage: the suffixed one is the Realization service package and types
+        // rssAbst and rssAbstAss, while the unsuffixed one is the Specification service package
+        // and types sssAbst.
+        ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage theServicePackage_1 = (ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Transformation/Realization/Structural/Service.ecore");
+        ServicePackage theServicePackage = (ServicePackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Transformation/Specification/Structural/Service.ecore");
+        BehavioralPackage theBehavioralPackage = (BehavioralPackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/SUM/Constraint/Behavioral.ecore");
+        ConcreteSyntaxPackage theConcreteSyntaxPackage = (ConcreteSyntaxPackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Views/ConcreteSyntax.ecore");
+        AllViewsPackage theAllViewsPackage = (AllViewsPackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Transformation/Common/AllViews.ecore");
+        FeaturePackage theFeaturePackage = (FeaturePackage)EPackage.Registry.INSTANCE.getEPackage("http:///null/Feature.ecore");
+        SubjectPackage theSubjectPackage = (SubjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Views/Subject.ecore");
+        // TypePackage_1 is the Specification transformation type package and TypePackage_2 the
+        // Realization one; both are distinct from this package's own TypePackage. The sstAbst
+        // references are typed from _1, the rstAbst and rst references from _2.
+        ZenlaRio.Transformation.Specification.Structural.Type.TypePackage theTypePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Transformation/Specification/Structural/Type.ecore");
+        ZenlaRio.Transformation.Realization.Structural.Type.TypePackage theTypePackage_2 = (ZenlaRio.Transformation.Realization.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/Transformation/Realization/Structural/Type.ecore");
+        ClassesPackage theClassesPackage = (ClassesPackage)EPackage.Registry.INSTANCE.getEPackage("http://orcas.com.br/ZenlaRio/SUM/Structure/Classes.ecore");
+
+        // Add supertypes to classes
+        componentClassEClass.getESuperTypes().add(this.getInterface());
+        // All supertypes are attached before any class is initialized. Where a class gets several
+        // supertypes, the order of these add calls becomes the order of getESuperTypes. That order
+        // fixes the order of inherited features in eAllStructuralFeatures, and with it the feature
+        // IDs each subclass sees. Keep the order unless the IDs are meant to change.
+        componentClassEClass.getESuperTypes().add(this.getStructuredClassifier());
+        // ComponentClass is the only class here that also takes a supertype from the Structure
+        // package, so it inherits that package's Component features as well as this package's
+        // Interface and StructuredClassifier.
+        componentClassEClass.getESuperTypes().add(theStructurePackage.getComponent());
+        operationEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+        operationEClass.getESuperTypes().add(this.getBehavioralFeature());
+        elementEClass.getESuperTypes().add(theConcreteSyntaxPackage.getElement());
+        // getClass_ carries a trailing underscore because getClass() is final on java.lang.Object
+        // and cannot be reused as a model accessor.
+        classAsTypeEClass.getESuperTypes().add(this.getClass_());
+        enumerationAsTypeEClass.getESuperTypes().add(this.getEnumeration());
+        generalizationSetEClass.getESuperTypes().add(this.getPackageableElement());
+        associationEClass.getESuperTypes().add(this.getClassifier());
+        associationEClass.getESuperTypes().add(this.getRelationship());
+        viewEClass.getESuperTypes().add(this.getPackage());
+        // View inherits from this package's Package and from the Subject package's View, so it
+        // carries both namespace features and whatever the Subject View defines.
+        viewEClass.getESuperTypes().add(theSubjectPackage.getView());
+        // Specification, Local and View form a chain, and SpecificationStructural,
+        // SpecificationStructuralClass and SpecificationStructuralClassType extend it further
+        // below. Each level adds no features of its own here.
+        specificationEClass.getESuperTypes().add(this.getLocal());
+        localEClass.getESuperTypes().add(this.getView());
+        componentClassDependenciesEClass.getESuperTypes().add(this.getGlobal());
+        globalEClass.getESuperTypes().add(this.getView());
+        operationDependenciesEClass.getESuperTypes().add(this.getGlobal());
+        specificationStructuralEClass.getESuperTypes().add(this.getSpecification());
+        specificationStructuralClassEClass.getESuperTypes().add(this.getSpecificationStructural());
+        specificationStructuralClassTypeEClass.getESuperTypes().add(this.getSpecificationStructuralClass());
+        invEClass.getESuperTypes().add(this.getStructuralConstraint());
+        structuralConstraintEClass.getESuperTypes().add(this.getConstraint());
+        derivedEClass.getESuperTypes().add(this.getStructuralConstraint());
+        initEClass.getESuperTypes().add(this.getStructuralConstraint());
+        propDefEClass.getESuperTypes().add(this.getStructuralConstraint());
+        namedElementEClass.getESuperTypes().add(this.getElement());
+        directedRelationshipEClass.getESuperTypes().add(this.getRelationship());
+        valueSpecificationEClass.getESuperTypes().add(this.getTypedElement());
+        valueSpecificationEClass.getESuperTypes().add(this.getPackageableElement());
+        oclExpressionEClass.getESuperTypes().add(this.getTypedElement());
+        variableEClass.getESuperTypes().add(this.getTypedElement());
+        constraintEClass.getESuperTypes().add(this.getPackageableElement());
+        queryExpEClass.getESuperTypes().add(this.getOclExpression());
+        postExpEClass.getESuperTypes().add(this.getOclExpression());
+        preExpEClass.getESuperTypes().add(this.getOclExpression());
+        messageExpEClass.getESuperTypes().add(this.getOclExpression());
+        callExpEClass.getESuperTypes().add(this.getOclExpression());
+        iterateExpEClass.getESuperTypes().add(this.getLoopExp());
+        loopExpEClass.getESuperTypes().add(this.getCallExp());
+        operationCallExpEClass.getESuperTypes().add(this.getFeatureCallExp());
+        featureCallExpEClass.getESuperTypes().add(this.getCallExp());
+        navigationCallExpEClass.getESuperTypes().add(this.getFeatureCallExp());
+        ifExpEClass.getESuperTypes().add(this.getOclExpression());
+        letExpEClass.getESuperTypes().add(this.getOclExpression());
+        collectionLiteralExpEClass.getESuperTypes().add(this.getLiteralExp());
+        literalExpEClass.getESuperTypes().add(this.getOclExpression());
+        typedElementEClass.getESuperTypes().add(this.getNamedElement());
+        enumerationEClass.getESuperTypes().add(this.getDataType());
+        dataTypeEClass.getESuperTypes().add(this.getStructuredClassifier());
+        dataTypeEClass.getESuperTypes().add(this.getClassifier());
+        enumerationLiteralEClass.getESuperTypes().add(this.getInstanceSpecification());
+        enumerationLiteralEClass.getESuperTypes().add(this.getNamedElement());
+        booleanEClass.getESuperTypes().add(this.getPrimitiveType());
+        primitiveTypeEClass.getESuperTypes().add(this.getDataType());
+        realEClass.getESuperTypes().add(this.getNumeric());
+        numericEClass.getESuperTypes().add(this.getPrimitiveType());
+        unlimitedNaturalEClass.getESuperTypes().add(this.getNumeric());
+        integerEClass.getESuperTypes().add(this.getNumeric());
+        stringEClass.getESuperTypes().add(this.getPrimitiveType());
+        messageTypeEClass.getESuperTypes().add(this.getClassifier());
+        commentEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+        commentEClass.getESuperTypes().add(this.getElement());
+        structuralBehavioralElementEClass.getESuperTypes().add(this.getElement());
+        typeElementEClass.getESuperTypes().add(this.getStructuralElement());
+        structuralElementEClass.getESuperTypes().add(this.getElement());
+        instanceElementEClass.getESuperTypes().add(this.getStructuralElement());
+        behavioralElementEClass.getESuperTypes().add(this.getElement());
+        protocolElementEClass.getESuperTypes().add(this.getBehavioralElement());
+        activityElementEClass.getESuperTypes().add(this.getBehavioralElement());
+        constraintElementEClass.getESuperTypes().add(this.getElement());
+        structuralConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+        behavioralConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+        commonConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+        literalElementEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+        parameterEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+        parameterEClass.getESuperTypes().add(this.getTypedElement());
+        parameterEClass.getESuperTypes().add(this.getMultiplicityElement());
+        queryOperationEClass.getESuperTypes().add(this.getOperation());
+        effectOperationEClass.getESuperTypes().add(this.getOperation());
+        multiplicityElementEClass.getESuperTypes().add(this.getElement());
+        namespaceEClass.getESuperTypes().add(this.getNamedElement());
+        elementImportEClass.getESuperTypes().add(this.getDirectedRelationship());
+        relationshipEClass.getESuperTypes().add(this.getElement());
+        packageableElementEClass.getESuperTypes().add(this.getNamedElement());
+        packageImportEClass.getESuperTypes().add(this.getDirectedRelationship());
+        packageEClass.getESuperTypes().add(this.getPackageableElement());
+        packageEClass.getESuperTypes().add(this.getNamespace());
+        packageMergeEClass.getESuperTypes().add(this.getDirectedRelationship());
+        typeEClass.getESuperTypes().add(this.getPackageableElement());
+        typeEClass.getESuperTypes().add(this.getNamedElement());
+        classEClass.getESuperTypes().add(this.getClassifier());
+        classEClass.getESuperTypes().add(this.getComponentClass());
+        // Class inherits Classifier, ComponentClass and BehavioredClassifier. Through
+        // ComponentClass it is also an Interface and a StructuredClassifier. Classifier is reached
+        // along several of these paths but is counted once in the supertype closure.
+        classEClass.getESuperTypes().add(this.getBehavioredClassifier());
+        propertyEClass.getESuperTypes().add(this.getStructuralFeature());
+        structuralFeatureEClass.getESuperTypes().add(this.getFeature());
+        structuralFeatureEClass.getESuperTypes().add(this.getTypedElement());
+        structuralFeatureEClass.getESuperTypes().add(this.getMultiplicityElement());
+        featureEClass.getESuperTypes().add(this.getRedefinableElement());
+        redefinableElementEClass.getESuperTypes().add(this.getNamedElement());
+        behavioralFeatureEClass.getESuperTypes().add(this.getFeature());
+        behavioralFeatureEClass.getESuperTypes().add(this.getNamespace());
+        opaqueExpressionEClass.getESuperTypes().add(this.getValueSpecification());
+        // LiteralSpecification takes its supertype from the Structure package's
+        // ValueSpecification, not from this package's ValueSpecification. LiteralInteger,
+        // LiteralString, LiteralBoolean, LiteralNull and LiteralUnlimitedNatural therefore do not
+        // conform to references here that are typed by this package's ValueSpecification, such as
+        // Slot.value, Parameter.defaultValue, TimeEvent.when or MultiplicityElement.upperValue.
+        literalSpecificationEClass.getESuperTypes().add(theStructurePackage.getValueSpecification());
+        literalIntegerEClass.getESuperTypes().add(this.getLiteralSpecification());
+        literalStringEClass.getESuperTypes().add(this.getLiteralSpecification());
+        literalBooleanEClass.getESuperTypes().add(this.getLiteralSpecification());
+        literalNullEClass.getESuperTypes().add(this.getLiteralSpecification());
+        generalizationEClass.getESuperTypes().add(this.getDirectedRelationship());
+        instanceSpecificationEClass.getESuperTypes().add(this.getPackageableElement());
+        slotEClass.getESuperTypes().add(this.getElement());
+        instanceValueEClass.getESuperTypes().add(this.getValueSpecification());
+        literalUnlimitedNaturalEClass.getESuperTypes().add(this.getLiteralSpecification());
+        expressionEClass.getESuperTypes().add(this.getValueSpecification());
+        classifierEClass.getESuperTypes().add(this.getRedefinableElement());
+        classifierEClass.getESuperTypes().add(this.getNamespace());
+        classifierEClass.getESuperTypes().add(this.getType());
+        classifierEClass.getESuperTypes().add(this.getNamedElement());
+        invalidTypeEClass.getESuperTypes().add(this.getClassifier());
+        voidTypeEClass.getESuperTypes().add(this.getClassifier());
+        elementTypeEClass.getESuperTypes().add(this.getClassifier());
+        typeTypeEClass.getESuperTypes().add(this.getClassifier());
+        anyTypeEClass.getESuperTypes().add(this.getClassifier());
+        collectionTypeEClass.getESuperTypes().add(this.getDataType());
+        tupleTypeEClass.getESuperTypes().add(this.getDataType());
+        orderedSetTypeEClass.getESuperTypes().add(this.getCollectionType());
+        sequenceTypeEClass.getESuperTypes().add(this.getCollectionType());
+        bagTypeEClass.getESuperTypes().add(this.getCollectionType());
+        setTypeEClass.getESuperTypes().add(this.getCollectionType());
+        variableExpEClass.getESuperTypes().add(this.getOclExpression());
+        typeExpEClass.getESuperTypes().add(this.getOclExpression());
+        stateExpEClass.getESuperTypes().add(this.getOclExpression());
+        iteratorExpEClass.getESuperTypes().add(this.getLoopExp());
+        usageEClass.getESuperTypes().add(this.getDependency());
+        structuredClassifierEClass.getESuperTypes().add(this.getClassifier());
+        associationClassEClass.getESuperTypes().add(this.getAssociation());
+        // AssociationClass joins Association and Class; both lead to Classifier, whose features
+        // therefore appear only once in it.
+        associationClassEClass.getESuperTypes().add(this.getClass_());
+        providesEClass.getESuperTypes().add(this.getAssociation());
+        acquiresEClass.getESuperTypes().add(this.getAssociation());
+        requiresEClass.getESuperTypes().add(this.getAssociation());
+        interfaceEClass.getESuperTypes().add(this.getClassifier());
+        nestsEClass.getESuperTypes().add(this.getAssociation());
+        createsEClass.getESuperTypes().add(this.getAssociation());
+        timeEventEClass.getESuperTypes().add(this.getEvent());
+        eventEClass.getESuperTypes().add(this.getPackageableElement());
+        callEventEClass.getESuperTypes().add(this.getMessageEvent());
+        messageEventEClass.getESuperTypes().add(this.getEvent());
+        changeEventEClass.getESuperTypes().add(this.getEvent());
+        receptionEClass.getESuperTypes().add(this.getBehavioralFeature());
+        triggerEClass.getESuperTypes().add(this.getNamedElement());
+        signalEventEClass.getESuperTypes().add(this.getMessageEvent());
+        anyReceiveEventEClass.getESuperTypes().add(this.getMessageEvent());
+        behavioredClassifierEClass.getESuperTypes().add(this.getClassifier());
+        behavioredClassifierEClass.getESuperTypes().add(this.getNamedElement());
+        signalEClass.getESuperTypes().add(this.getClassifier());
+        behaviorEClass.getESuperTypes().add(this.getClass_());
+        opaqueBehaviorEClass.getESuperTypes().add(this.getBehavior());
+        functionBehaviorEClass.getESuperTypes().add(this.getOpaqueBehavior());
+        dependencyEClass.getESuperTypes().add(this.getDirectedRelationship());
+        dependencyEClass.getESuperTypes().add(this.getPackageableElement());
+        abstractionEClass.getESuperTypes().add(this.getDependency());
+        stereotypeEClass.getESuperTypes().add(this.getClass_());
+        // The three signature classes take their only supertype from the Classes package, so their
+        // inherited features come from there, not from this package's Property, Parameter and
+        // Operation.
+        attributeSignatureEClass.getESuperTypes().add(theClassesPackage.getProperty());
+        parameterSignatureEClass.getESuperTypes().add(theClassesPackage.getParameter());
+        operationSignatureEClass.getESuperTypes().add(theClassesPackage.getOperation());
+        extensionEClass.getESuperTypes().add(this.getAssociation());
+        extensionEndEClass.getESuperTypes().add(this.getProperty());
+        profileEClass.getESuperTypes().add(this.getPackage());
+        profileApplicationEClass.getESuperTypes().add(this.getPackageImport());
+        semanticModelBridgeEClass.getESuperTypes().add(this.getElement());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(componentClassEClass, ComponentClass.class, "ComponentClass", false, false, true);
+        // packageableElement contains between 1 and 16 Views. EMF lists do not refuse an add past
+        // the upper bound; only validation reports it, so a ComponentClass with 0 or with 17 Views
+        // gets a multiplicity diagnostic. Because this is a containment, a View added here leaves
+        // any container it had before.
+        initEReference(getComponentClass_PackageableElement(), getView(), null, "packageableElement", null, 1, 16, ComponentClass.class, false, false, true, true, false, false, true, false, false);
+        initEAttribute(getComponentClass_IsSubject(), ecorePackage.getEBoolean(), "isSubject", null, 1, 1, ComponentClass.class, false, false, true, false, false, true, false, false);
+        // rssAbst and sssAbst are unbounded, non-containment cross references with lower bound 1.
+        // A ComponentClass with an empty list in either one fails validation.
+        initEReference(getComponentClass_RssAbst(), theServicePackage_1.getComponentClassAbstraction(), null, "rssAbst", null, 1, -1, ComponentClass.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getComponentClass_SssAbst(), theServicePackage.getComponentClassAbstraction(), null, "sssAbst", null, 1, -1, ComponentClass.class, false, false, true, false, true, false, true, false, false);
+        // opDef is a required containment of exactly one OpDef from the Behavioral package.
+        // Operation.opDef is declared the same way, so one OpDef cannot be held by both at once.
+        initEReference(getComponentClass_OpDef(), theBehavioralPackage.getOpDef(), null, "opDef", null, 1, 1, ComponentClass.class, false, false, true, true, false, false, true, false, false);
+        // packagedElement contains any PackageableElement. Views are PackageableElements as well,
+        // so one View can sit in packagedElement or in packageableElement, but never in both at
+        // once.
+        initEReference(getComponentClass_PackagedElement(), getPackageableElement(), null, "packagedElement", null, 0, -1, ComponentClass.class, false, false, true, true, false, false, true, false, false);
+        // superClass is marked derived but is not transient or volatile, so it keeps its own
+        // stored list like a plain reference.
+        initEReference(getComponentClass_SuperClass(), getComponentClass(), null, "superClass", null, 0, -1, ComponentClass.class, false, false, true, false, true, false, true, true, false);
+
+        initEClass(operationEClass, Operation.class, "Operation", false, false, true);
+        initEAttribute(getOperation_IsQuery(), ecorePackage.getEBoolean(), "isQuery", "false", 1, 1, Operation.class, false, false, true, false, false, true, false, false);
+        // isOrdered, isUnique, lower and upper on Operation are derived attributes. Operations
+        // with the same names are registered below, so renaming one of them means renaming the
+        // other too.
+        initEAttribute(getOperation_IsOrdered(), ecorePackage.getEBoolean(), "isOrdered", null, 1, 1, Operation.class, false, false, true, false, false, true, true, false);
+        initEAttribute(getOperation_IsUnique(), ecorePackage.getEBoolean(), "isUnique", null, 1, 1, Operation.class, false, false, true, false, false, true, true, false);
+        initEAttribute(getOperation_Lower(), ecorePackage.getEInt(), "lower", null, 0, 1, Operation.class, false, false, true, false, false, true, true, false);
+        initEAttribute(getOperation_Upper(), ecorePackage.getEInt(), "upper", null, 0, 1, Operation.class, false, false, true, false, false, true, true, false);
+        initEReference(getOperation_Class(), getClass_(), null, "class", null, 0, 1, Operation.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getOperation_Precondition(), getConstraint(), null, "precondition", null, 0, -1, Operation.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getOperation_Postcondition(), getConstraint(), null, "postcondition", null, 0, -1, Operation.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getOperation_RedefinedOperation(), getOperation(), null, "redefinedOperation", null, 0, -1, Operation.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getOperation_BodyCondition(), getConstraint(), null, "bodyCondition", null, 0, 1, Operation.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getOperation_Type(), getType(), null, "type", null, 0, 1, Operation.class, false, false, true, false, true, false, false, true, false);
+        // datatype is the container end of DataType.ownedOperation. It resolves no proxies and
+        // changes whenever the Operation is moved into or out of a DataType.
+        initEReference(getOperation_Datatype(), getDataType(), getDataType_OwnedOperation(), "datatype", null, 0, 1, Operation.class, false, false, true, false, false, false, false, false, false);
+        initEReference(getOperation_Using(), getUsage(), null, "using", null, 0, -1, Operation.class, false, false, true, false, true, false, true, true, false);
+        initEReference(getOperation_OpDef(), theBehavioralPackage.getOpDef(), null, "opDef", null, 1, 1, Operation.class, false, false, true, true, false, false, true, false, false);
+        initEReference(getOperation_ComponentClass(), getComponentClass(), null, "componentClass", null, 0, 1, Operation.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getOperation_Interface(), getInterface(), getInterface_OwnedOperation(), "interface", null, 0, 1, Operation.class, false, false, true, false, false, false, false, false, false);
+
+        // These boolean operations each return exactly one value. type_of_result and
+        // only_body_for_query are checks; isOrdered, isUnique, lower, upper and type mirror the
+        // attributes and the reference with the same names.
+        addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 1, 1, true, false);
+        addEOperation(operationEClass, ecorePackage.getEBoolean(), "isOrdered", 1, 1, true, false);
+        addEOperation(operationEClass, ecorePackage.getEBoolean(), "isUnique", 1, 1, true, false);
+        addEOperation(operationEClass, ecorePackage.getEInt(), "lower", 1, 1, true, false);
+        addEOperation(operationEClass, ecorePackage.getEInt(), "upper", 1, 1, true, false);
+        addEOperation(operationEClass, getClassifier(), "type", 1, 1, true, false);
+        addEOperation(operationEClass, ecorePackage.getEBoolean(), "only_body_for_query", 1, 1, true, false);
+
+        // op holds the operation created last, and addEParameter attaches to whatever op holds. A
+        // parameter line must therefore stay directly after its own addEOperation line.
+        EOperation op = addEOperation(operationEClass, ecorePackage.getEBoolean(), "isConsistentWith", 1, 1, true, false);
+        addEParameter(op, getRedefinableElement(), "redefinee", 1, 1, true, false);
+
+        initEClass(elementEClass, Element.class, "Element", true, false, true);
+        // Element.abst has lower bound 1, and almost every class in this package inherits from
+        // Element. Each such object must therefore refer to at least one ElementAbstraction to
+        // pass multiplicity validation.
+        initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getElement_Extension(), getExtension(), null, "extension", null, 0, -1, Element.class, false, false, true, false, true, false, false, true, false);
+        // ownedElement and owner form a derived opposite pair, and neither is changeable, so a
+        // reflective eSet on either is rejected. ownedElement is marked as a containment but is
+        // computed, not stored.
+        initEReference(getElement_OwnedElement(), getElement(), getElement_Owner(), "ownedElement", null, 0, -1, Element.class, false, false, false, true, false, false, false, true, false);
+        initEReference(getElement_Owner(), getElement(), getElement_OwnedElement(), "owner", null, 0, 1, Element.class, false, false, false, false, false, false, false, true, false);
+        initEReference(getElement_OwnedComment(), getComment(), null, "ownedComment", null, 0, -1, Element.class, false, false, true, true, false, false, false, false, false);
+
+        op = addEOperation(elementEClass, ecorePackage.getEBoolean(), "hasStereotype", 1, 1, true, false);
+        addEParameter(op, ecorePackage.getEString(), "s", 1, 1, true, false);
+
+        initEClass(classAsTypeEClass, ClassAsType.class, "ClassAsType", false, false, true);
+
+        initEClass(enumerationAsTypeEClass, EnumerationAsType.class, "EnumerationAsType", false, false, true);
+
+        initEClass(generalizationSetEClass, GeneralizationSet.class, "GeneralizationSet", false, false, true);
+        // powertype and Classifier.powertypeExtent are opposite cross references; setting one side
+        // updates the other, and neither contains the other.
+        initEReference(getGeneralizationSet_Powertype(), getClassifier(), getClassifier_PowertypeExtent(), "powertype", null, 0, 1, GeneralizationSet.class, false, false, true, false, true, false, true, false, false);
+        initEAttribute(getGeneralizationSet_IsCovering(), ecorePackage.getEBoolean(), "isCovering", null, 1, 1, GeneralizationSet.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getGeneralizationSet_IsDisjoint(), ecorePackage.getEBoolean(), "isDisjoint", null, 1, 1, GeneralizationSet.class, false, false, true, false, false, true, false, false);
+        initEReference(getGeneralizationSet_Generalization(), getGeneralization(), getGeneralization_GeneralizationSet(), "generalization", null, 0, -1, GeneralizationSet.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(associationEClass, Association.class, "Association", false, false, true);
+        initEAttribute(getAssociation_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Association.class, false, false, true, false, false, true, false, false);
+        // endType is derived, ordered and non-unique, with lower bound 1, so an Association whose
+        // computed end types are empty fails validation.
+        initEReference(getAssociation_EndType(), getType(), null, "endType", null, 1, -1, Association.class, false, false, true, false, true, false, false, true, true);
+        // memberEnd has lower bound 2 and no upper bound, so an Association with zero or one
+        // member end fails multiplicity validation. The list is ordered. Its opposite is
+        // Property.association, so adding a Property here also sets that Property's association,
+        // and setting association adds the Property to this list.
+        initEReference(getAssociation_MemberEnd(), getProperty(), getProperty_Association(), "memberEnd", null, 2, -1, Association.class, false, false, true, false, true, false, false, false, true);
+        initEReference(getAssociation_NavigableOwnedEnd(), getProperty(), null, "navigableOwnedEnd", null, 0, -1, Association.class, false, false, true, false, true, false, false, false, false);
+        // ownedEnd contains Property and is ordered, with opposite Property.owningAssociation. It
+        // is a separate list from memberEnd: adding a Property to ownedEnd does not add it to
+        // memberEnd.
+        initEReference(getAssociation_OwnedEnd(), getProperty(), getProperty_OwningAssociation(), "ownedEnd", null, 0, -1, Association.class, false, false, true, true, false, false, false, false, true);
+        // featureAbst and rssAbstAss each require at least one abstraction object for an
+        // Association to validate.
+        initEReference(getAssociation_FeatureAbst(), theFeaturePackage.getAssociationAbstraction(), null, "featureAbst", null, 1, -1, Association.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getAssociation_RssAbstAss(), theServicePackage_1.getAssociationAbstraction(), null, "rssAbstAss", null, 1, -1, Association.class, false, false, true, false, true, false, true, false, false);
+
+        // View is abstract, so only its subclasses such as Local, Global and their descendants can
+        // be instantiated.
+        initEClass(viewEClass, View.class, "View", true, false, true);
+
+        initEClass(specificationEClass, Specification.class, "Specification", false, false, true);
+
+        initEClass(localEClass, Local.class, "Local", false, false, true);
+
+        initEClass(componentClassDependenciesEClass, ComponentClassDependencies.class, "ComponentClassDependencies", false, false, true);
+
+        initEClass(globalEClass, Global.class, "Global", false, false, true);
+
+        initEClass(operationDependenciesEClass, OperationDependencies.class, "OperationDependencies", false, false, true);
+
+        initEClass(specificationStructuralEClass, SpecificationStructural.class, "SpecificationStructural", false, false, true);
+
+        initEClass(specificationStructuralClassEClass, SpecificationStructuralClass.class, "SpecificationStructuralClass", false, false, true);
+
+        initEClass(specificationStructuralClassTypeEClass, SpecificationStructuralClassType.class, "SpecificationStructuralClassType", false, false, true);
+
+        initEClass(protocolEClass, Protocol.class, "Protocol", false, false, true);
+
+        initEClass(activitiesEClass, Activities.class, "Activities", false, false, true);
+
+        initEClass(invEClass, Inv.class, "Inv", false, false, true);
+
+        // StructuralConstraint is abstract. Inv, Derived, Init and PropDef are its concrete forms,
+        // and the last three each require exactly one Property.
+        initEClass(structuralConstraintEClass, StructuralConstraint.class, "StructuralConstraint", true, false, true);
+
+        initEClass(derivedEClass, Derived.class, "Derived", false, false, true);
+        initEReference(getDerived_Property(), getProperty(), null, "property", null, 1, 1, Derived.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(initEClass, Init.class, "Init", false, false, true);
+        initEReference(getInit_Property(), getProperty(), null, "property", null, 1, 1, Init.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(propDefEClass, PropDef.class, "PropDef", false, false, true);
+        initEReference(getPropDef_Property(), getProperty(), null, "property", null, 1, 1, PropDef.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(namedElementEClass, NamedElement.class, "NamedElement", false, false, true);
+        initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getNamedElement_Visibility(), getVisibilityKind(), "visibility", null, 0, 1, NamedElement.class, false, false, true, false, false, true, false, false);
+        // qualifiedName is derived. It is stored like a plain attribute here, so nothing in this
+        // setup recomputes it when name or namespace changes.
+        initEAttribute(getNamedElement_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, NamedElement.class, false, false, true, false, false, true, true, false);
+        // namespace is the read-only container end of Namespace.ownedMember. Both ends are derived
+        // and not changeable, so reflective writes to either are rejected.
+        initEReference(getNamedElement_Namespace(), getNamespace(), getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, false, false, false, false, false, false, false, true, false);
+        // clientDependency and supplierDependency pair with Dependency.client and
+        // Dependency.supplier; adding a Dependency to one side adds the NamedElement to the other.
+        initEReference(getNamedElement_ClientDependency(), getDependency(), getDependency_Client(), "clientDependency", null, 0, -1, NamedElement.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getNamedElement_SupplierDependency(), getDependency(), getDependency_Supplier(), "supplierDependency", null, 0, -1, NamedElement.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(directedRelationshipEClass, DirectedRelationship.class, "DirectedRelationship", false, false, true);
+        // source and target are derived, read-only and require at least one element each. Every
+        // concrete DirectedRelationship, for example ElementImport, PackageMerge, Generalization
+        // or Dependency, is checked against that lower bound.
+        initEReference(getDirectedRelationship_Source(), getElement(), null, "source", null, 1, -1, DirectedRelationship.class, false, false, false, false, true, false, false, true, false);
+        initEReference(getDirectedRelationship_Target(), getElement(), null, "target", null, 1, -1, DirectedRelationship.class, false, false, false, false, true, false, false, true, false);
+
+        initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", true, false, true);
+
+        // OclExpression is abstract. It carries two required boolean attributes, boolean and
+        // query, which default to false when unset.
+        initEClass(oclExpressionEClass, OclExpression.class, "OclExpression", true, false, true);
+        initEReference(getOclExpression_TopExpresseion(), theBehavioralPackage.getExpressionInOcl(), null, "topExpresseion", null, 0, 1, OclExpression.class, false, false, true, false, true, false, true, false, false);
+        initEAttribute(getOclExpression_Boolean(), ecorePackage.getEBoolean(), "boolean", null, 1, 1, OclExpression.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getOclExpression_Query(), ecorePackage.getEBoolean(), "query", null, 1, 1, OclExpression.class, false, false, true, false, false, true, false, false);
+        // loopBodyOwner and variable are container ends. An OclExpression is contained either as a
+        // LoopExp body or as a Variable's initExpression, never both at once.
+        initEReference(getOclExpression_LoopBodyOwner(), getLoopExp(), getLoopExp_Body(), "loopBodyOwner", null, 0, 1, OclExpression.class, false, false, true, false, false, false, true, false, false);
+        initEReference(getOclExpression_Variable(), getVariable(), getVariable_InitExpression(), "variable", null, 0, 1, OclExpression.class, false, false, true, false, false, false, true, false, false);
+
+        op = addEOperation(oclExpressionEClass, ecorePackage.getEBoolean(), "containsCallTo", 1, 1, true, false);
+        addEParameter(op, getOperation(), "o", 1, 1, true, false);
+
+        initEClass(variableEClass, Variable.class, "Variable", false, false, true);
+        // resultOwner, selfOwner and varOwner are three independent optional links to an
+        // ExpressionInOcl of the Behavioral package, with no opposites, so nothing here keeps them
+        // consistent with each other.
+        initEReference(getVariable_ResultOwner(), theBehavioralPackage.getExpressionInOcl(), null, "resultOwner", null, 0, 1, Variable.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getVariable_SelfOwner(), theBehavioralPackage.getExpressionInOcl(), null, "selfOwner", null, 0, 1, Variable.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getVariable_VarOwner(), theBehavioralPackage.getExpressionInOcl(), null, "varOwner", null, 0, 1, Variable.class, false, false, true, false, true, false, true, false, false);
+        // referringExp pairs with VariableExp.referredVariable, so pointing a VariableExp at a
+        // Variable also adds it to that Variable's referringExp list.
+        initEReference(getVariable_ReferringExp(), getVariableExp(), getVariableExp_ReferredVariable(), "referringExp", null, 0, -1, Variable.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getVariable_InitExpression(), getOclExpression(), getOclExpression_Variable(), "initExpression", null, 0, 1, Variable.class, false, false, true, true, false, false, true, false, false);
+        // baseExp and loopExp are container ends: a Variable held as an IterateExp result or as a
+        // LoopExp iterator reports that owner here, and one Variable can be held in only one of
+        // these places.
+        initEReference(getVariable_BaseExp(), getIterateExp(), getIterateExp_Result(), "baseExp", null, 0, 1, Variable.class, false, false, true, false, false, false, true, false, false);
+        initEReference(getVariable_RepresentedParameter(), getParameter(), null, "representedParameter", null, 0, 1, Variable.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getVariable_LoopExp(), getLoopExp(), getLoopExp_Iterator(), "loopExp", null, 0, 1, Variable.class, false, false, true, false, false, false, true, false, false);
+
+        initEClass(constraintEClass, Constraint.class, "Constraint", false, false, true);
+        initEReference(getConstraint_ConstrainedElement(), getElement(), null, "constrainedElement", null, 0, -1, Constraint.class, false, false, true, false, true, false, true, false, false);
+        // boolean and query on Constraint are derived attributes with the same names as the stored
+        // attributes on OclExpression; the two are separate features on unrelated classes.
+        initEAttribute(getConstraint_Boolean(), ecorePackage.getEBoolean(), "boolean", null, 1, 1, Constraint.class, false, false, true, false, false, true, true, false);
+        initEAttribute(getConstraint_Query(), ecorePackage.getEBoolean(), "query", null, 1, 1, Constraint.class, false, false, true, false, false, true, true, false);
+        // context is derived and read-only, so it can be read but not assigned.
+        initEReference(getConstraint_Context(), getNamespace(), null, "context", null, 0, 1, Constraint.class, false, false, false, false, true, false, false, true, false);
+        initEAttribute(getConstraint_Specification(), ecorePackage.getEString(), "specification", null, 0, 1, Constraint.class, false, false, true, false, false, true, false, true);
+
+        initEClass(queryExpEClass, QueryExp.class, "QueryExp", false, false, true);
+
+        initEClass(postExpEClass, PostExp.class, "PostExp", false, false, true);
+
+        initEClass(preExpEClass, PreExp.class, "PreExp", false, false, true);
+
+        initEClass(messageExpEClass, MessageExp.class, "MessageExp", false, false, true);
+
+        initEClass(callExpEClass, CallExp.class, "CallExp", true, false, true);
+
+        initEClass(iterateExpEClass, IterateExp.class, "IterateExp", false, false, true);
+        // result contains the accumulator Variable of an IterateExp; its opposite Variable.baseExp
+        // points back.
+        initEReference(getIterateExp_Result(), getVariable(), getVariable_BaseExp(), "result", null, 0, 1, IterateExp.class, false, false, true, true, false, false, true, false, false);
+
+        initEClass(loopExpEClass, LoopExp.class, "LoopExp", false, false, true);
+        // iterator is optional, while body is required: a LoopExp without a body expression fails
+        // validation.
+        initEReference(getLoopExp_Iterator(), getVariable(), getVariable_LoopExp(), "iterator", null, 0, 1, LoopExp.class, false, false, true, true, false, false, true, false, false);
+        initEReference(getLoopExp_Body(), getOclExpression(), getOclExpression_LoopBodyOwner(), "body", null, 1, 1, LoopExp.class, false, false, true, true, false, false, true, false, false);
+
+        initEClass(operationCallExpEClass, OperationCallExp.class, "OperationCallExp", false, false, true);
+
+        initEClass(featureCallExpEClass, FeatureCallExp.class, "FeatureCallExp", true, false, true);
+        // atPre is a required boolean that defaults to false.
+        initEAttribute(getFeatureCallExp_AtPre(), ecorePackage.getEBoolean(), "atPre", null, 1, 1, FeatureCallExp.class, false, false, true, false, false, true, false, false);
+
+        initEClass(navigationCallExpEClass, NavigationCallExp.class, "NavigationCallExp", false, false, true);
+
+        initEClass(ifExpEClass, IfExp.class, "IfExp", false, false, true);
+
+        initEClass(letExpEClass, LetExp.class, "LetExp", false, false, true);
+
+        initEClass(collectionLiteralExpEClass, CollectionLiteralExp.class, "CollectionLiteralExp", false, false, true);
+
+        initEClass(literalExpEClass, LiteralExp.class, "LiteralExp", true, false, true);
+        // parameterSignature is the many side of a two-way cross reference with
+        // ParameterSignature.defaultValueExp; neither side contains the other. Its lower bound of
+        // 1 means every LiteralExp, including a CollectionLiteralExp, must be the default value of
+        // at least one ParameterSignature to pass validation.
+        initEReference(getLiteralExp_ParameterSignature(), getParameterSignature(), getParameterSignature_DefaultValueExp(), "parameterSignature", null, 1, -1, LiteralExp.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(typedElementEClass, TypedElement.class, "TypedElement", true, false, true);
+        initEReference(getTypedElement_Type(), getType(), null, "type", null, 0, 1, TypedElement.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(enumerationEClass, Enumeration.class, "Enumeration", false, false, true);
+        // Every Enumeration must refer to at least one sstAbst and at least one rstAbst object to
+        // validate.
+        initEReference(getEnumeration_SstAbst(), theTypePackage_1.getEnumerationAbstraction(), null, "sstAbst", null, 1, -1, Enumeration.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getEnumeration_RstAbst(), theTypePackage_2.getEnumerationAbstraction(), null, "rstAbst", null, 1, -1, Enumeration.class, false, false, true, false, true, false, true, false, false);
+        // ownedLiteral is an ordered containment. Its opposite EnumerationLiteral.enumeration has
+        // lower bound 1, so a literal that no Enumeration contains fails validation.
+        initEReference(getEnumeration_OwnedLiteral(), getEnumerationLiteral(), getEnumerationLiteral_Enumeration(), "ownedLiteral", null, 0, -1, Enumeration.class, false, false, true, true, false, false, false, false, true);
+
+        // DataType is abstract; its ownedOperation and ownedAttribute lists are ordered
+        // containments.
+        initEClass(dataTypeEClass, DataType.class, "DataType", true, false, true);
+        initEReference(getDataType_OwnedOperation(), getOperation(), getOperation_Datatype(), "ownedOperation", null, 0, -1, DataType.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getDataType_OwnedAttribute(), getProperty(), getProperty_Datatype(), "ownedAttribute", null, 0, -1, DataType.class, false, false, true, true, false, false, false, false, true);
+
+        initEClass(enumerationLiteralEClass, EnumerationLiteral.class, "EnumerationLiteral", false, false, true);
+        initEReference(getEnumerationLiteral_SstAbst(), theTypePackage_1.getEnumerationLiteralAbstraction(), null, "sstAbst", null, 1, -1, EnumerationLiteral.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getEnumerationLiteral_Rst(), theTypePackage_2.getEnumerationLiteralAbstraction(), null, "rst", null, 1, -1, EnumerationLiteral.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getEnumerationLiteral_Enumeration(), getEnumeration(), getEnumeration_OwnedLiteral(), "enumeration", null, 1, 1, EnumerationLiteral.class, false, false, true, false, false, false, true, false, false);
+
+        // Boolean is written with its full name so that it does not resolve to java.lang.Boolean.
+        // Integer, String, Package and Class below are qualified for the same reason.
+        initEClass(booleanEClass, ZenlaRio.Views.Specification.Structural.Class.Type.Boolean.class, "Boolean", false, false, true);
+
+        initEClass(primitiveTypeEClass, PrimitiveType.class, "PrimitiveType", true, false, true);
+
+        initEClass(realEClass, Real.class, "Real", false, false, true);
+
+        initEClass(numericEClass, Numeric.class, "Numeric", true, false, true);
+
+        initEClass(unlimitedNaturalEClass, UnlimitedNatural.class, "UnlimitedNatural", false, false, true);
+
+        initEClass(integerEClass, ZenlaRio.Views.Specification.Structural.Class.Type.Integer.class, "Integer", false, false, true);
+
+        initEClass(stringEClass, ZenlaRio.Views.Specification.Structural.Class.Type.String.class, "String", false, false, true);
+
+        // referredSignal is typed by the Structure package's Signal, not by the Signal class
+        // defined in this package, so an instance of this package's Signal cannot be assigned to
+        // it.
+        initEClass(messageTypeEClass, MessageType.class, "MessageType", false, false, true);
+        initEReference(getMessageType_ReferredOperation(), getOperation(), null, "referredOperation", null, 0, 1, MessageType.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getMessageType_ReferredSignal(), theStructurePackage.getSignal(), null, "referredSignal", null, 0, 1, MessageType.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(commentEClass, Comment.class, "Comment", false, false, true);
+        // body is required; a Comment with no body fails validation.
+        initEAttribute(getComment_Body(), ecorePackage.getEString(), "body", null, 1, 1, Comment.class, false, false, true, false, false, true, false, false);
+        initEReference(getComment_AnnotatedElement(), getElement(), null, "annotatedElement", null, 0, -1, Comment.class, false, false, true, false, true, false, false, false, false);
+
+        // These element category classes are abstract and declare no features; they exist only as
+        // supertypes.
+        initEClass(structuralBehavioralElementEClass, StructuralBehavioralElement.class, "StructuralBehavioralElement", true, false, true);
+
+        initEClass(typeElementEClass, TypeElement.class, "TypeElement", true, false, true);
+
+        initEClass(structuralElementEClass, StructuralElement.class, "StructuralElement", true, false, true);
+
+        initEClass(instanceElementEClass, InstanceElement.class, "InstanceElement", true, false, true);
+
+        initEClass(behavioralElementEClass, BehavioralElement.class, "BehavioralElement", true, false, true);
+
+        initEClass(protocolElementEClass, ProtocolElement.class, "ProtocolElement", true, false, true);
+
+        initEClass(activityElementEClass, ActivityElement.class, "ActivityElement", true, false, true);
+
+        initEClass(constraintElementEClass, ConstraintElement.class, "ConstraintElement", true, false, true);
+
+        initEClass(structuralConstraintElementEClass, StructuralConstraintElement.class, "StructuralConstraintElement", true, false, true);
+
+        initEClass(behavioralConstraintElementEClass, BehavioralConstraintElement.class, "BehavioralConstraintElement", true, false, true);
+
+        initEClass(commonConstraintElementEClass, CommonConstraintElement.class, "CommonConstraintElement", true, false, true);
+
+        initEClass(literalElementEClass, LiteralElement.class, "LiteralElement", true, false, true);
+
+        initEClass(parameterEClass, Parameter.class, "Parameter", false, false, true);
+        // The default "in" is converted through the ParameterDirectionKind enum and must match the
+        // literal string of one of its literals. A string that matches no literal cannot be turned
+        // into a default value.
+        initEAttribute(getParameter_Direction(), getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, false, false, true, false, false, true, false, false);
+        // default is derived, while the value itself is held in the contained defaultValue
+        // specification.
+        initEAttribute(getParameter_Default(), ecorePackage.getEString(), "default", null, 0, 1, Parameter.class, false, false, true, false, false, true, true, false);
+        initEReference(getParameter_DefaultValue(), getValueSpecification(), null, "defaultValue", null, 0, 1, Parameter.class, false, false, true, true, false, false, false, false, false);
+        // Parameter.operation has no opposite. Adding a Parameter to
+        // BehavioralFeature.ownedParameter or Behavior.ownedParameter does not set it, and setting
+        // it does not add the Parameter to any list. Both ownedParameter lists are containments,
+        // so one Parameter can belong to only one of them at a time.
+        initEReference(getParameter_Operation(), getOperation(), null, "operation", null, 0, 1, Parameter.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(queryOperationEClass, QueryOperation.class, "QueryOperation", false, false, true);
+
+        initEClass(effectOperationEClass, EffectOperation.class, "EffectOperation", false, false, true);
+
+        initEClass(multiplicityElementEClass, MultiplicityElement.class, "MultiplicityElement", false, false, true);
+        // isOrdered defaults to false and isUnique to true. upper and lower are derived ints that
+        // default to 0 when unset, and upperValue and lowerValue are contained specifications.
+        initEAttribute(getMultiplicityElement_IsOrdered(), ecorePackage.getEBoolean(), "isOrdered", "false", 1, 1, MultiplicityElement.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getMultiplicityElement_IsUnique(), ecorePackage.getEBoolean(), "isUnique", "true", 1, 1, MultiplicityElement.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getMultiplicityElement_Upper(), ecorePackage.getEInt(), "upper", null, 0, 1, MultiplicityElement.class, false, false, true, false, false, true, true, false);
+        initEAttribute(getMultiplicityElement_Lower(), ecorePackage.getEInt(), "lower", null, 0, 1, MultiplicityElement.class, false, false, true, false, false, true, true, false);
+        initEReference(getMultiplicityElement_UpperValue(), getValueSpecification(), null, "upperValue", null, 0, 1, MultiplicityElement.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getMultiplicityElement_LowerValue(), getValueSpecification(), null, "lowerValue", null, 0, 1, MultiplicityElement.class, false, false, true, true, false, false, false, false, false);
+
+        // These six operations use the names lower and upper also carried by the derived
+        // attributes above, so renames must keep the two in step.
+        addEOperation(multiplicityElementEClass, ecorePackage.getEBoolean(), "lower_eq_lowerbound", 1, 1, true, false);
+        addEOperation(multiplicityElementEClass, ecorePackage.getEBoolean(), "upper_eq_upperbound", 1, 1, true, false);
+        addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "lower", 1, 1, true, false);
+        addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "upper", 1, 1, true, false);
+        addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "lowerBound", 1, 1, true, false);
+        addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "upperBound", 1, 1, true, false);
+
+        // Namespace is abstract. elementImport and packageImport are containments whose opposites
+        // are the importingNamespace of each import.
+        initEClass(namespaceEClass, Namespace.class, "Namespace", true, false, true);
+        initEReference(getNamespace_ElementImport(), getElementImport(), getElementImport_ImportingNamespace(), "elementImport", null, 0, -1, Namespace.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getNamespace_PackageImport(), getPackageImport(), getPackageImport_ImportingNamespace(), "packageImport", null, 0, -1, Namespace.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getNamespace_OwnedRule(), getConstraint(), null, "ownedRule", null, 0, -1, Namespace.class, false, false, true, true, false, false, false, false, false);
+        // member and ownedMember are derived and read-only. importedMember is derived but still
+        // changeable.
+        initEReference(getNamespace_Member(), getNamedElement(), null, "member", null, 0, -1, Namespace.class, false, false, false, false, true, false, false, true, false);
+        initEReference(getNamespace_ImportedMember(), getPackageableElement(), null, "importedMember", null, 0, -1, Namespace.class, false, false, true, false, true, false, false, true, false);
+        initEReference(getNamespace_OwnedMember(), getNamedElement(), getNamedElement_Namespace(), "ownedMember", null, 0, -1, Namespace.class, false, false, false, true, false, false, false, true, false);
+
+        addEOperation(namespaceEClass, ecorePackage.getEBoolean(), "importedMember_derived", 1, 1, true, false);
+        // importedMember and getNamesOfMember are declared with a null type, so at the Ecore level
+        // they return nothing, although the names suggest a query.
+        addEOperation(namespaceEClass, null, "importedMember", 1, 1, true, false);
+        addEOperation(namespaceEClass, null, "getNamesOfMember", 1, 1, true, false);
+
+        initEClass(elementImportEClass, ElementImport.class, "ElementImport", false, false, true);
+        // visibility is required, and with no declared default it reads as the first
+        // VisibilityKind literal.
+        initEAttribute(getElementImport_Visibility(), getVisibilityKind(), "visibility", null, 1, 1, ElementImport.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, false, false, true, false, false, true, false, false);
+        // importedElement is required; an ElementImport with no imported element fails validation.
+        initEReference(getElementImport_ImportedElement(), getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, false, false, true, false, true, false, false, false, false);
+        // importingNamespace is the container end of Namespace.elementImport with lower bound 1,
+        // so an ElementImport that no Namespace contains fails validation.
+        initEReference(getElementImport_ImportingNamespace(), getNamespace(), getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, false, false, true, false, false, false, false, false, false);
+
+        addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "visibility_public_or_private", 1, 1, true, false);
+        addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "imported_element_is_public", 1, 1, true, false);
+        addEOperation(elementImportEClass, ecorePackage.getEString(), "getName", 1, 1, true, false);
+
+        initEClass(relationshipEClass, Relationship.class, "Relationship", true, false, true);
+        // relatedElement is derived, read-only and requires at least one element.
+        initEReference(getRelationship_RelatedElement(), getElement(), null, "relatedElement", null, 1, -1, Relationship.class, false, false, false, false, true, false, false, true, false);
+
+        initEClass(packageableElementEClass, PackageableElement.class, "PackageableElement", true, false, true);
+        // PackageableElement.componentClass has no opposite, so it is not kept in step with
+        // ComponentClass.packagedElement. Code that fills one of them has to fill the other
+        // itself.
+        initEReference(getPackageableElement_ComponentClass(), getComponentClass(), null, "componentClass", null, 0, 1, PackageableElement.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(packageImportEClass, PackageImport.class, "PackageImport", false, false, true);
+        initEAttribute(getPackageImport_Visibility(), getVisibilityKind(), "visibility", null, 1, 1, PackageImport.class, false, false, true, false, false, true, false, false);
+        // importedPackage is required. importingNamespace is the required container end of
+        // Namespace.packageImport.
+        initEReference(getPackageImport_ImportedPackage(), getPackage(), null, "importedPackage", null, 1, 1, PackageImport.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getPackageImport_ImportingNamespace(), getNamespace(), getNamespace_PackageImport(), "importingNamespace", null, 1, 1, PackageImport.class, false, false, true, false, false, false, false, false, false);
+
+        addEOperation(packageImportEClass, ecorePackage.getEBoolean(), "public_or_private", 1, 1, true, false);
+
+        initEClass(packageEClass, ZenlaRio.Views.Specification.Structural.Class.Type.Package.class, "Package", false, false, true);
+        initEReference(getPackage_PackageMerge(), getPackageMerge(), getPackageMerge_ReceivingPackage(), "packageMerge", null, 0, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Package.class, false, false, true, true, false, false, false, false, false);
+        // ownedType and nestedPackage are derived containments that remain changeable; their
+        // opposites Type.package and nestingPackage are the container ends.
+        initEReference(getPackage_OwnedType(), getType(), getType_Package(), "ownedType", null, 0, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Package.class, false, false, true, true, false, false, false, true, false);
+        initEReference(getPackage_NestedPackage(), getPackage(), getPackage_NestingPackage(), "nestedPackage", null, 0, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Package.class, false, false, true, true, false, false, false, true, false);
+        initEReference(getPackage_NestingPackage(), getPackage(), getPackage_NestedPackage(), "nestingPackage", null, 0, 1, ZenlaRio.Views.Specification.Structural.Class.Type.Package.class, false, false, true, false, false, false, false, true, false);
+        // appliedProfile is a containment of ProfileApplication with no opposite.
+        initEReference(getPackage_AppliedProfile(), getProfileApplication(), null, "appliedProfile", null, 0, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Package.class, false, false, true, true, false, false, false, false, false);
+
+        addEOperation(packageEClass, ecorePackage.getEBoolean(), "elements_public_or_private", 1, 1, true, false);
+        addEOperation(packageEClass, ecorePackage.getEBoolean(), "mustBeOwned", 1, 1, true, false);
+        // visibleMembers is declared with a null type, so it returns nothing at the Ecore level.
+        addEOperation(packageEClass, null, "visibleMembers", 1, 1, true, false);
+
+        op = addEOperation(packageEClass, ecorePackage.getEBoolean(), "makesVisible", 1, 1, true, false);
+        addEParameter(op, getNamedElement(), "el", 1, 1, true, false);
+
+        initEClass(packageMergeEClass, PackageMerge.class, "PackageMerge", false, false, true);
+        // mergedPackage and receivingPackage are both required; receivingPackage is the container
+        // end of Package.packageMerge.
+        initEReference(getPackageMerge_MergedPackage(), getPackage(), null, "mergedPackage", null, 1, 1, PackageMerge.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getPackageMerge_ReceivingPackage(), getPackage(), getPackage_PackageMerge(), "receivingPackage", null, 1, 1, PackageMerge.class, false, false, true, false, false, false, false, false, false);
+
+        // Type is abstract. Its package reference is the derived container end of
+        // Package.ownedType.
+        initEClass(typeEClass, Type.class, "Type", true, false, true);
+        initEReference(getType_Package(), getPackage(), getPackage_OwnedType(), "package", null, 0, 1, Type.class, false, false, true, false, false, false, false, true, false);
+        initEAttribute(getType_IsReadOnly(), ecorePackage.getEBoolean(), "isReadOnly", null, 0, 1, Type.class, false, false, true, false, false, true, false, true);
+
+        initEClass(classEClass, ZenlaRio.Views.Specification.Structural.Class.Type.Class.class, "Class", false, false, true);
+        initEReference(getClass_SstAbst(), theTypePackage_1.getClassAbstraction(), null, "sstAbst", null, 1, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Class.class, false, false, true, false, true, false, true, false, false);
+        initEReference(getClass_RstAbst(), theTypePackage_2.getClassAbstraction(), null, "rstAbst", null, 1, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Class.class, false, false, true, false, true, false, true, false, false);
+        initEAttribute(getClass_IsActive(), ecorePackage.getEBoolean(), "isActive", null, 1, 1, ZenlaRio.Views.Specification.Structural.Class.Type.Class.class, false, false, true, false, false, true, false, false);
+        // hasStereotypes is a many-valued EBoolean list marked unique, so it rejects an entry
+        // equal to one it already holds. It can hold at most two values, one true and one false;
+        // adding true twice leaves a single true.
+        initEAttribute(getClass_HasStereotypes(), ecorePackage.getEBoolean(), "hasStereotypes", null, 0, -1, ZenlaRio.Views.Specification.Structural.Class.Type.Class.class, false, false, true, false, false, true, false, false);
+
+        // inherit takes and returns any number of NamedElements, including none.
+        op = addEOperation(classEClass, getNamedElement(), "inherit", 0, -1, true, false);
+        addEParameter(op, getNamedElement(), "inhs", 0, -1, true, false);
+
+        initEClass(propertyEClass, Property.class, "Property", false, false, true);
+        initEAttribute(getProperty_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Property.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getProperty_IsDerivedUnion(), ecorePackage.getEBoolean(), "isDerivedUnion", "false", 1, 1, Property.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getProperty_Default(), ecorePackage.getEString(), "default", null, 0, 1, Property.class, false, false, true, false, false, true, true, false);
+        // aggregation defaults to the NONE literal through the string "none", which must stay a
+        // literal string of AggregationKind.
+        initEAttribute(getProperty_Aggregation(), getAggregationKind(), "aggregation", "none", 1, 1, Property.class, false, false, true, false, false, true, false, false);
+        // isComposite is derived from other state and is not set independently in this setup.
+        initEAttribute(getProperty_IsComposite(), ecorePackage.getEBoolean(), "isComposite", null, 1, 1, Property.class, false, false, true, false, false, true, true, false);
+        initEReference(getProperty_RedefinedProperty(), getProperty(), null, "redefinedProperty", null, 0, -1, Property.class, false, false, true, false, true, false, false, false, false);
+        // owningAssociation is the container end of Association.ownedEnd. association is a plain
+        // cross-reference end of memberEnd. The two are set separately.
+        initEReference(getProperty_OwningAssociation(), getAssociation(), getAssociation_OwnedEnd(), "owningAssociation", null, 0, 1, Property.class, false, false, true, false, false, false, false, false, false);
+        initEReference(getProperty_Association(), getAssociation(), getAssociation_MemberEnd(), "association", null, 0, 1, Property.class, false, false, true, false, true, false, false, false, false);
+        // datatype is the container end of DataType.ownedAttribute. A Property can also be
+        // contained by Interface.ownedAttribute, Signal.ownedAttribute or another Property's
+        // qualifier list, but only ever by one of these at a time.
+        initEReference(getProperty_Datatype(), getDataType(), getDataType_OwnedAttribute(), "datatype", null, 0, 1, Property.class, false, false, true, false, false, false, false, false, false);
+        initEReference(getProperty_DefaultValue(), getValueSpecification(), null, "defaultValue", null, 0, 1, Property.class, false, false, true, true, false, false, false, false, false);
+        // opposite is a derived reference, and an operation of the same name that returns a
+        // Property is registered below.
+        initEReference(getProperty_Opposite(), getProperty(), null, "opposite", null, 0, 1, Property.class, false, false, true, false, true, false, false, true, false);
+        initEReference(getProperty_SubsettedProperty(), getProperty(), null, "subsettedProperty", null, 0, -1, Property.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getProperty_Class(), getClass_(), null, "class", null, 0, 1, Property.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getProperty_ComponentClass(), getComponentClass(), null, "componentClass", null, 0, 1, Property.class, false, false, true, false, true, false, true, false, false);
+        // qualifier is an ordered containment of Properties, and each contained Property reports
+        // its owner through associationEnd.
+        initEReference(getProperty_Qualifier(), getProperty(), getProperty_AssociationEnd(), "qualifier", null, 0, -1, Property.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getProperty_AssociationEnd(), getProperty(), getProperty_Qualifier(), "associationEnd", null, 0, 1, Property.class, false, false, true, false, false, false, false, false, false);
+
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "opposite_is_other_end", 1, 1, true, false);
+        addEOperation(propertyEClass, getProperty(), "opposite", 1, 1, true, false);
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "multiplicity_of_composite", 1, 1, true, false);
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "subsetting_context", 1, 1, true, false);
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "navigable_property_redefinition", 1, 1, true, false);
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "subsetting_rules", 1, 1, true, false);
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "navigable_readonly", 1, 1, true, false);
+        addEOperation(propertyEClass, ecorePackage.getEBoolean(), "derivedUnion_is_derived", 1, 1, true, false);
+
+        op = addEOperation(propertyEClass, ecorePackage.getEBoolean(), "isConsistentWith", 1, 1, true, false);
+        addEParameter(op, getRedefinableElement(), "redefinee", 1, 1, true, false);
+
+        // subsettingContext is declared with a null type, so it returns nothing at the Ecore
+        // level.
+        addEOperation(propertyEClass, null, "subsettingContext", 1, 1, true, false);
+
+        initEClass(structuralFeatureEClass, StructuralFeature.class, "StructuralFeature", true, false, true);
+        // isReadOnly defaults to false. Type declares its own optional isReadOnly, which is a
+        // separate feature.
+        initEAttribute(getStructuralFeature_IsReadOnly(), ecorePackage.getEBoolean(), "isReadOnly", "false", 1, 1, StructuralFeature.class, false, false, true, false, false, true, false, false);
+
+        initEClass(featureEClass, Feature.class, "Feature", true, false, true);
+        initEAttribute(getFeature_IsStatic(), ecorePackage.getEBoolean(), "isStatic", "false", 1, 1, Feature.class, false, false, true, false, false, true, false, false);
+        // featuringClassifier and Classifier.feature are derived, read-only opposites.
+        initEReference(getFeature_FeaturingClassifier(), getClassifier(), getClassifier_Feature(), "featuringClassifier", null, 0, -1, Feature.class, false, false, false, false, true, false, false, true, false);
+
+        initEClass(redefinableElementEClass, RedefinableElement.class, "RedefinableElement", true, false, true);
+        initEAttribute(getRedefinableElement_IsLeaf(), ecorePackage.getEBoolean(), "isLeaf", "false", 1, 1, RedefinableElement.class, false, false, true, false, false, true, false, false);
+        // redefinedElement and redefinitionContext are derived and read-only.
+        initEReference(getRedefinableElement_RedefinedElement(), getRedefinableElement(), null, "redefinedElement", null, 0, -1, RedefinableElement.class, false, false, false, false, true, false, false, true, false);
+        initEReference(getRedefinableElement_RedefinitionContext(), getClassifier(), null, "redefinitionContext", null, 0, -1, RedefinableElement.class, false, false, false, false, true, false, false, true, false);
+
+        initEClass(behavioralFeatureEClass, BehavioralFeature.class, "BehavioralFeature", true, false, true);
+        // ownedParameter is an ordered containment; see Parameter.operation, which it does not
+        // update.
+        initEReference(getBehavioralFeature_OwnedParameter(), getParameter(), null, "ownedParameter", null, 0, -1, BehavioralFeature.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getBehavioralFeature_RaisedException(), getType(), null, "raisedException", null, 0, -1, BehavioralFeature.class, false, false, true, false, true, false, false, false, false);
+        // concurrency has no declared default, so it reads as the first CallConcurrencyKind
+        // literal until it is set.
+        initEAttribute(getBehavioralFeature_Concurrency(), getCallConcurrencyKind(), "concurrency", null, 1, 1, BehavioralFeature.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getBehavioralFeature_IsAbstract(), ecorePackage.getEBoolean(), "isAbstract", null, 1, 1, BehavioralFeature.class, false, false, true, false, false, true, false, false);
+        // method pairs with Behavior.specification, so assigning a Behavior as a method also sets
+        // that Behavior's specification.
+        initEReference(getBehavioralFeature_Method(), getBehavior(), getBehavior_Specification(), "method", null, 0, -1, BehavioralFeature.class, false, false, true, false, true, false, false, false, false);
+
+        // isDistinguishableFrom needs both the NamedElement n and the Namespace ns.
+        op = addEOperation(behavioralFeatureEClass, ecorePackage.getEBoolean(), "isDistinguishableFrom", 1, 1, true, false);
+        addEParameter(op, getNamedElement(), "n", 1, 1, true, false);
+        addEParameter(op, getNamespace(), "ns", 1, 1, true, false);
+
+        initEClass(opaqueExpressionEClass, OpaqueExpression.class, "OpaqueExpression", false, false, true);
+        // body and language are unique string lists, so each rejects a value it already holds:
+        // adding OCL twice to language leaves a single entry.
+        initEAttribute(getOpaqueExpression_Body(), ecorePackage.getEString(), "body", null, 0, -1, OpaqueExpression.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getOpaqueExpression_Language(), ecorePackage.getEString(), "language", null, 0, -1, OpaqueExpression.class, false, false, true, false, false, true, false, false);
+        // result is derived; behavior is a plain optional cross reference.
+        initEReference(getOpaqueExpression_Result(), getParameter(), null, "result", null, 0, 1, OpaqueExpression.class, false, false, true, false, true, false, false, true, false);
+        initEReference(getOpaqueExpression_Behavior(), getBehavior(), null, "behavior", null, 0, 1, OpaqueExpression.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(literalSpecificationEClass, LiteralSpecification.class, "LiteralSpecification", true, false, true);
+
+        initEClass(literalIntegerEClass, LiteralInteger.class, "LiteralInteger", false, false, true);
+        // value is a required EInt that defaults to 0 when unset.
+        initEAttribute(getLiteralInteger_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralInteger.class, false, false, true, false, false, true, false, false);
+
+        addEOperation(literalIntegerEClass, ecorePackage.getEBoolean(), "isComputable", 1, 1, true, false);
+        addEOperation(literalIntegerEClass, ecorePackage.getEInt(), "integerValue", 1, 1, true, false);
+
+        initEClass(literalStringEClass, LiteralString.class, "LiteralString", false, false, true);
+        initEAttribute(getLiteralString_Value(), ecorePackage.getEString(), "value", null, 1, 1, LiteralString.class, false, false, true, false, false, true, false, false);
+
+        addEOperation(literalStringEClass, ecorePackage.getEBoolean(), "isComputable", 1, 1, true, false);
+        addEOperation(literalStringEClass, ecorePackage.getEString(), "stringValue", 1, 1, true, false);
+
+        initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", false, false, true);
+        initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, false, false, true, false, false, true, false, false);
+
+        addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "isComputable", 1, 1, true, false);
+        addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 1, 1, true, false);
+
+        initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", false, false, true);
+
+        addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isComputable", 1, 1, true, false);
+        addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isNull", 1, 1, true, false);
+
+        initEClass(generalizationEClass, Generalization.class, "Generalization", false, false, true);
+        initEAttribute(getGeneralization_IsSubstitutable(), ecorePackage.getEBoolean(), "isSubstitutable", null, 1, 1, Generalization.class, false, false, true, false, false, true, false, false);
+        // specific is the container end of Classifier.generalization with lower bound 1, so a
+        // Generalization must sit in its specific classifier's generalization list to validate.
+        // general is a separate required cross reference.
+        initEReference(getGeneralization_Specific(), getClassifier(), getClassifier_Generalization(), "specific", null, 1, 1, Generalization.class, false, false, true, false, false, false, false, false, false);
+        initEReference(getGeneralization_General(), getClassifier(), null, "general", null, 1, 1, Generalization.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getGeneralization_GeneralizationSet(), getGeneralizationSet(), getGeneralizationSet_Generalization(), "generalizationSet", null, 0, -1, Generalization.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(instanceSpecificationEClass, InstanceSpecification.class, "InstanceSpecification", false, false, true);
+        initEReference(getInstanceSpecification_Classifier(), getClassifier(), null, "classifier", null, 0, -1, InstanceSpecification.class, false, false, true, false, true, false, false, false, false);
+        // slot is a containment whose opposite Slot.owningInstance is required, so a Slot outside
+        // an InstanceSpecification fails validation.
+        initEReference(getInstanceSpecification_Slot(), getSlot(), getSlot_OwningInstance(), "slot", null, 0, -1, InstanceSpecification.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getInstanceSpecification_Specification(), getValueSpecification(), null, "specification", null, 0, 1, InstanceSpecification.class, false, false, true, true, false, false, false, false, false);
+
+        addEOperation(instanceSpecificationEClass, ecorePackage.getEBoolean(), "slots_are_defined", 1, 1, true, false);
+        addEOperation(instanceSpecificationEClass, ecorePackage.getEBoolean(), "no_duplicate_slots", 1, 1, true, false);
+
+        initEClass(slotEClass, Slot.class, "Slot", false, false, true);
+        // definingFeature is required, and value is an ordered containment of value
+        // specifications.
+        initEReference(getSlot_DefiningFeature(), getStructuralFeature(), null, "definingFeature", null, 1, 1, Slot.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getSlot_Value(), getValueSpecification(), null, "value", null, 0, -1, Slot.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getSlot_OwningInstance(), getInstanceSpecification(), getInstanceSpecification_Slot(), "owningInstance", null, 1, 1, Slot.class, false, false, true, false, false, false, false, false, false);
+
+        initEClass(instanceValueEClass, InstanceValue.class, "InstanceValue", false, false, true);
+        // instance is required; an InstanceValue with no instance fails validation.
+        initEReference(getInstanceValue_Instance(), getInstanceSpecification(), null, "instance", null, 1, 1, InstanceValue.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", false, false, true);
+        // value is a 32-bit EInt like LiteralInteger.value and defaults to 0 when unset.
+        initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, false, false, true, false, false, true, false, false);
+
+        addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEBoolean(), "isComputable", 1, 1, true, false);
+        addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 1, 1, true, false);
+
+        initEClass(expressionEClass, Expression.class, "Expression", false, false, true);
+        // symbol is required, and operand is an ordered containment.
+        initEAttribute(getExpression_Symbol(), ecorePackage.getEString(), "symbol", null, 1, 1, Expression.class, false, false, true, false, false, true, false, false);
+        initEReference(getExpression_Operand(), getValueSpecification(), null, "operand", null, 0, -1, Expression.class, false, false, true, true, false, false, false, false, true);
+
+        // Classifier is abstract and is the shared base of most type classes here. feature and
+        // attribute are derived and read-only, while inheritedMember and general are derived but
+        // changeable.
+        initEClass(classifierEClass, Classifier.class, "Classifier", true, false, true);
+        initEReference(getClassifier_Feature(), getFeature(), getFeature_FeaturingClassifier(), "feature", null, 0, -1, Classifier.class, false, false, false, false, true, false, false, true, false);
+        // generalization contains the Generalizations whose specific end is this Classifier;
+        // substitution is held the same way by substitutingClassifier.
+        initEReference(getClassifier_Generalization(), getGeneralization(), getGeneralization_Specific(), "generalization", null, 0, -1, Classifier.class, false, false, true, true, false, false, false, false, false);
+        initEAttribute(getClassifier_IsAbstract(), ecorePackage.getEBoolean(), "isAbstract", "false", 1, 1, Classifier.class, false, false, true, false, false, true, false, false);
+        initEReference(getClassifier_InheritedMember(), getNamedElement(), null, "inheritedMember", null, 0, -1, Classifier.class, false, false, true, false, true, false, false, true, false);
+        initEReference(getClassifier_Attribute(), getProperty(), null, "attribute", null, 0, -1, Classifier.class, false, false, false, false, true, false, false, true, false);
+        initEReference(getClassifier_RedefinedClassifier(), getClassifier(), null, "redefinedClassifier", null, 0, -1, Classifier.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getClassifier_General(), getClassifier(), null, "general", null, 0, -1, Classifier.class, false, false, true, false, true, false, false, true, false);
+        initEReference(getClassifier_Substitution(), getSubstitution(), getSubstitution_SubstitutingClassifier(), "substitution", null, 0, -1, Classifier.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getClassifier_PowertypeExtent(), getGeneralizationSet(), getGeneralizationSet_Powertype(), "powertypeExtent", null, 0, -1, Classifier.class, false, false, true, false, true, false, false, false, false);
+
+        op = addEOperation(classifierEClass, ecorePackage.getEBoolean(), "conformsTo", 1, 1, true, false);
+        addEParameter(op, getClassifier(), "other", 1, 1, true, false);
+
+        // general and parents are declared with a null type, so they return nothing at the Ecore
+        // level. general also shares its name with the derived general reference.
+        addEOperation(classifierEClass, null, "general", 1, 1, true, false);
+        addEOperation(classifierEClass, null, "parents", 1, 1, true, false);
+        addEOperation(classifierEClass, ecorePackage.getEBoolean(), "general_equals_parents", 1, 1, true, false);
+
+        initEClass(invalidTypeEClass, InvalidType.class, "InvalidType", false, false, true);
+
+        initEClass(voidTypeEClass, VoidType.class, "VoidType", false, false, true);
+
+        initEClass(elementTypeEClass, ElementType.class, "ElementType", false, false, true);
+
+        initEClass(typeTypeEClass, TypeType.class, "TypeType", false, false, true);
+
+        initEClass(anyTypeEClass, AnyType.class, "AnyType", false, false, true);
+
+        // CollectionType is abstract; OrderedSetType, SequenceType, BagType and SetType are its
+        // concrete forms.
+        initEClass(collectionTypeEClass, CollectionType.class, "CollectionType", true, false, true);
+
+        initEClass(tupleTypeEClass, TupleType.class, "TupleType", false, false, true);
+
+        initEClass(orderedSetTypeEClass, OrderedSetType.class, "OrderedSetType", false, false, true);
+
+        initEClass(sequenceTypeEClass, SequenceType.class, "SequenceType", false, false, true);
+
+        initEClass(bagTypeEClass, BagType.class, "BagType", false, false, true);
+
+        initEClass(setTypeEClass, SetType.class, "SetType", false, false, true);
+
+        initEClass(variableExpEClass, VariableExp.class, "VariableExp", false, false, true);
+        initEReference(getVariableExp_ReferredVariable(), getVariable(), getVariable_ReferringExp(), "referredVariable", null, 0, 1, VariableExp.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(typeExpEClass, TypeExp.class, "TypeExp", false, false, true);
+        initEReference(getTypeExp_ReferredType(), getClassifier(), null, "referredType", null, 0, 1, TypeExp.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(stateExpEClass, StateExp.class, "StateExp", false, false, true);
+
+        initEClass(iteratorExpEClass, IteratorExp.class, "IteratorExp", false, false, true);
+
+        initEClass(usageEClass, Usage.class, "Usage", false, false, true);
+
+        initEClass(structuredClassifierEClass, StructuredClassifier.class, "StructuredClassifier", false, false, true);
+
+        initEClass(associationClassEClass, AssociationClass.class, "AssociationClass", false, false, true);
+
+        initEClass(providesEClass, Provides.class, "Provides", false, false, true);
+
+        initEClass(acquiresEClass, Acquires.class, "Acquires", false, false, true);
+
+        // Requires is abstract, unlike Provides, Acquires, Nests and Creates, so only a subclass
+        // of Requires can be instantiated.
+        initEClass(requiresEClass, Requires.class, "Requires", true, false, true);
+
+        initEClass(interfaceEClass, Interface.class, "Interface", false, false, true);
+        initEReference(getInterface_OwnedReception(), getReception(), null, "ownedReception", null, 0, -1, Interface.class, false, false, true, true, false, false, false, false, false);
+        // Interface.ownedOperation and DataType.ownedOperation both contain Operation, with the
+        // opposites Operation.interface and Operation.datatype. An EMF object has only one
+        // container, so adding an Operation to one owner's list removes it from the other. At most
+        // one of interface and datatype is non-null.
+        initEReference(getInterface_OwnedOperation(), getOperation(), getOperation_Interface(), "ownedOperation", null, 0, -1, Interface.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getInterface_OwnedAttribute(), getProperty(), null, "ownedAttribute", null, 0, -1, Interface.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getInterface_NestedClassifier(), getClassifier(), null, "nestedClassifier", null, 0, -1, Interface.class, false, false, true, true, false, false, false, false, true);
+        // redefinedInterface is a plain cross reference; ownedReception, ownedAttribute and
+        // nestedClassifier are containments with no opposite.
+        initEReference(getInterface_RedefinedInterface(), getInterface(), null, "redefinedInterface", null, 0, -1, Interface.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(nestsEClass, Nests.class, "Nests", false, false, true);
+
+        initEClass(createsEClass, Creates.class, "Creates", false, false, true);
+
+        initEClass(timeEventEClass, TimeEvent.class, "TimeEvent", false, false, true);
+        initEAttribute(getTimeEvent_IsRelative(), ecorePackage.getEBoolean(), "isRelative", null, 1, 1, TimeEvent.class, false, false, true, false, false, true, false, false);
+        // when is a required contained value specification, and isRelative is a required boolean
+        // that defaults to false.
+        initEReference(getTimeEvent_When(), getValueSpecification(), null, "when", null, 1, 1, TimeEvent.class, false, false, true, true, false, false, false, false, false);
+
+        // Event and MessageEvent are abstract. CallEvent requires an operation, and SignalEvent
+        // requires a signal.
+        initEClass(eventEClass, Event.class, "Event", true, false, true);
+
+        initEClass(callEventEClass, CallEvent.class, "CallEvent", false, false, true);
+        initEReference(getCallEvent_Operation(), getOperation(), null, "operation", null, 1, 1, CallEvent.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(messageEventEClass, MessageEvent.class, "MessageEvent", true, false, true);
+
+        initEClass(changeEventEClass, ChangeEvent.class, "ChangeEvent", false, false, true);
+        // changeExpression is a required containment, so a ChangeEvent without one fails
+        // validation.
+        initEReference(getChangeEvent_ChangeExpression(), getValueSpecification(), null, "changeExpression", null, 1, 1, ChangeEvent.class, false, false, true, true, false, false, false, false, false);
+
+        initEClass(receptionEClass, Reception.class, "Reception", false, false, true);
+        initEReference(getReception_Signal(), getSignal(), null, "signal", null, 0, 1, Reception.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(triggerEClass, Trigger.class, "Trigger", false, false, true);
+        // event is required; a Trigger with no event fails validation.
+        initEReference(getTrigger_Event(), getEvent(), null, "event", null, 1, 1, Trigger.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(signalEventEClass, SignalEvent.class, "SignalEvent", false, false, true);
+        initEReference(getSignalEvent_Signal(), getSignal(), null, "signal", null, 1, 1, SignalEvent.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(anyReceiveEventEClass, AnyReceiveEvent.class, "AnyReceiveEvent", false, false, true);
+
+        // BehavioredClassifier is abstract. ownedBehavior contains Behaviors, while
+        // classifierBehavior only refers to one, so the referenced Behavior needs an owner
+        // elsewhere.
+        initEClass(behavioredClassifierEClass, BehavioredClassifier.class, "BehavioredClassifier", true, false, true);
+        initEReference(getBehavioredClassifier_OwnedTrigger(), getTrigger(), null, "ownedTrigger", null, 0, -1, BehavioredClassifier.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getBehavioredClassifier_OwnedBehavior(), getBehavior(), null, "ownedBehavior", null, 0, -1, BehavioredClassifier.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getBehavioredClassifier_ClassifierBehavior(), getBehavior(), null, "classifierBehavior", null, 0, 1, BehavioredClassifier.class, false, false, true, false, true, false, false, false, false);
+        // interfaceRealization is a containment whose opposite implementingClassifier is required.
+        initEReference(getBehavioredClassifier_InterfaceRealization(), getInterfaceRealization(), getInterfaceRealization_ImplementingClassifier(), "interfaceRealization", null, 0, -1, BehavioredClassifier.class, false, false, true, true, false, false, false, false, false);
+
+        initEClass(signalEClass, Signal.class, "Signal", false, false, true);
+        initEReference(getSignal_OwnedAttribute(), getProperty(), null, "ownedAttribute", null, 0, -1, Signal.class, false, false, true, true, false, false, false, false, true);
+
+        // Behavior is abstract and extends Class. Its ownedParameter, precondition and
+        // postcondition are containments, like those on Operation and BehavioralFeature.
+        initEClass(behaviorEClass, Behavior.class, "Behavior", true, false, true);
+        initEAttribute(getBehavior_IsReentrant(), ecorePackage.getEBoolean(), "isReentrant", null, 1, 1, Behavior.class, false, false, true, false, false, true, false, false);
+        initEReference(getBehavior_RedefinedBehavior(), getBehavior(), null, "redefinedBehavior", null, 0, -1, Behavior.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getBehavior_Specification(), getBehavioralFeature(), getBehavioralFeature_Method(), "specification", null, 0, 1, Behavior.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getBehavior_OwnedParameter(), getParameter(), null, "ownedParameter", null, 0, -1, Behavior.class, false, false, true, true, false, false, false, false, true);
+        initEReference(getBehavior_Precondition(), getConstraint(), null, "precondition", null, 0, -1, Behavior.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getBehavior_Postcondition(), getConstraint(), null, "postcondition", null, 0, -1, Behavior.class, false, false, true, true, false, false, false, false, false);
+        // context is a plain optional reference and is not tied to
+        // BehavioredClassifier.ownedBehavior.
+        initEReference(getBehavior_Context(), getBehavioredClassifier(), null, "context", null, 0, 1, Behavior.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(opaqueBehaviorEClass, OpaqueBehavior.class, "OpaqueBehavior", false, false, true);
+        // body and language are unique string lists, so each rejects a duplicate entry.
+        initEAttribute(getOpaqueBehavior_Body(), ecorePackage.getEString(), "body", null, 0, -1, OpaqueBehavior.class, false, false, true, false, false, true, false, false);
+        initEAttribute(getOpaqueBehavior_Language(), ecorePackage.getEString(), "language", null, 0, -1, OpaqueBehavior.class, false, false, true, false, false, true, false, false);
+
+        initEClass(functionBehaviorEClass, FunctionBehavior.class, "FunctionBehavior", false, false, true);
+
+        initEClass(interfaceRealizationEClass, InterfaceRealization.class, "InterfaceRealization", false, false, true);
+        // contract and implementingClassifier are both required; implementingClassifier is the
+        // container end.
+        initEReference(getInterfaceRealization_Contract(), getInterface(), null, "contract", null, 1, 1, InterfaceRealization.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getInterfaceRealization_ImplementingClassifier(), getBehavioredClassifier(), getBehavioredClassifier_InterfaceRealization(), "implementingClassifier", null, 1, 1, InterfaceRealization.class, false, false, true, false, false, false, false, false, false);
+
+        initEClass(dependencyEClass, Dependency.class, "Dependency", false, false, true);
+        // supplier and client each require at least one NamedElement and pair with
+        // supplierDependency and clientDependency.
+        initEReference(getDependency_Supplier(), getNamedElement(), getNamedElement_SupplierDependency(), "supplier", null, 1, -1, Dependency.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getDependency_Client(), getNamedElement(), getNamedElement_ClientDependency(), "client", null, 1, -1, Dependency.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(abstractionEClass, Abstraction.class, "Abstraction", false, false, true);
+        // mapping contains an optional OpaqueExpression.
+        initEReference(getAbstraction_Mapping(), getOpaqueExpression(), null, "mapping", null, 0, 1, Abstraction.class, false, false, true, true, false, false, false, false, false);
+
+        initEClass(substitutionEClass, Substitution.class, "Substitution", false, false, true);
+        // contract and substitutingClassifier are both required; substitutingClassifier is the
+        // container end of Classifier.substitution.
+        initEReference(getSubstitution_Contract(), getClassifier(), null, "contract", null, 1, 1, Substitution.class, false, false, true, false, true, false, false, false, false);
+        initEReference(getSubstitution_SubstitutingClassifier(), getClassifier(), getClassifier_Substitution(), "substitutingClassifier", null, 1, 1, Substitution.class, false, false, true, false, false, false, false, false, false);
+
+        initEClass(stereotypeEClass, Stereotype.class, "Stereotype", false, false, true);
+        // stereotypes is a derived, many-valued EBoolean list marked unique, so like
+        // Class.hasStereotypes it holds at most one true and one false. The EOperation registered
+        // just below has the same name and takes a String parameter s, so a rename must touch
+        // both.
+        initEAttribute(getStereotype_Stereotypes(), ecorePackage.getEBoolean(), "stereotypes", null, 0, -1, Stereotype.class, false, false, true, false, false, true, true, false);
+        // icon refers to Image, which is abstract and declares no features, so only a subclass of
+        // Image can be referenced.
+        initEReference(getStereotype_Icon(), getImage(), null, "icon", null, 0, -1, Stereotype.class, false, false, true, false, true, false, false, false, false);
+
+        op = addEOperation(stereotypeEClass, ecorePackage.getEBoolean(), "stereotypes", 1, 1, true, false);
+        addEParameter(op, ecorePackage.getEString(), "s", 1, 1, true, false);
+
+        initEClass(attributeSignatureEClass, AttributeSignature.class, "AttributeSignature", false, false, true);
+        // typeName is a required string on each signature class.
+        initEAttribute(getAttributeSignature_TypeName(), ecorePackage.getEString(), "typeName", null, 1, 1, AttributeSignature.class, false, false, true, false, false, true, false, false);
+
+        initEClass(parameterSignatureEClass, ParameterSignature.class, "ParameterSignature", false, false, true);
+        initEAttribute(getParameterSignature_TypeName(), ecorePackage.getEString(), "typeName", null, 1, 1, ParameterSignature.class, false, false, true, false, false, true, false, false);
+        // defaultValueExp is the single side of the pair with LiteralExp.parameterSignature.
+        // Setting it to a new LiteralExp adds this signature to that expression's list and removes
+        // it from the previous expression's list, so the two sides never disagree.
+        initEReference(getParameterSignature_DefaultValueExp(), getLiteralExp(), getLiteralExp_ParameterSignature(), "defaultValueExp", null, 1, 1, ParameterSignature.class, false, false, true, false, true, false, true, false, false);
+
+        initEClass(operationSignatureEClass, OperationSignature.class, "OperationSignature", false, false, true);
+        initEAttribute(getOperationSignature_ReturnTypeName(), ecorePackage.getEString(), "returnTypeName", null, 1, 1, OperationSignature.class, false, false, true, false, false, true, false, false);
+
+        initEClass(extensionEClass, Extension.class, "Extension", false, false, true);
+        // isRequired is derived, and metaclass is a required derived reference.
+        initEAttribute(getExtension_IsRequired(), ecorePackage.getEBoolean(), "isRequired", null, 1, 1, Extension.class, false, false, true, false, false, true, true, false);
+        initEReference(getExtension_Metaclass(), getElement(), null, "metaclass", null, 1, 1, Extension.class, false, false, true, false, true, false, false, true, false);
+
+        initEClass(extensionEndEClass, ExtensionEnd.class, "ExtensionEnd", false, false, true);
+
+        initEClass(imageEClass, Image.class, "Image", true, false, true);
+
+        initEClass(profileEClass, Profile.class, "Profile", false, false, true);
+        // ownedStereotype, metaclassReference and metamodelReference are containments with no
+        // opposite.
+        initEReference(getProfile_OwnedStereotype(), getStereotype(), null, "ownedStereotype", null, 0, -1, Profile.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getProfile_MetaclassReference(), getElementImport(), null, "metaclassReference", null, 0, -1, Profile.class, false, false, true, true, false, false, false, false, false);
+        initEReference(getProfile_MetamodelReference(), getPackageImport(), null, "metamodelReference", null, 0, -1, Profile.class, false, false, true, true, false, false, false, false, false);
+
+        initEClass(profileApplicationEClass, ProfileApplication.class, "ProfileApplication", false, false, true);
+        // importedProfile is required; a ProfileApplication with no profile fails validation.
+        initEReference(getProfileApplication_ImportedProfile(), getProfile(), null, "importedProfile", null, 1, 1, ProfileApplication.class, false, false, true, false, true, false, false, false, false);
+
+        initEClass(semanticModelBridgeEClass, SemanticModelBridge.class, "SemanticModelBridge", false, false, true);
+        // figure is required, while id and klass are optional strings; none of them is an ID
+        // attribute.
+        initEAttribute(getSemanticModelBridge_Figure(), ecorePackage.getEString(), "figure", null, 1, 1, SemanticModelBridge.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getSemanticModelBridge_Id(), ecorePackage.getEString(), "id", null, 0, 1, SemanticModelBridge.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getSemanticModelBridge_Klass(), ecorePackage.getEString(), "klass", null, 0, 1, SemanticModelBridge.class, false, false, true, false, false, true, false, true);
+
+        // Initialize enums and add enum literals
+        initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
+        // For every enum below, the order of the addEEnumLiteral calls is the EEnum's literal
+        // order. EMF uses the first literal as the default of an enum attribute that declares no
+        // default, so moving a literal to the front changes the value that unset attributes
+        // report.
+        addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
+        addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
+
+        initEEnum(projectionKindEEnum, ProjectionKind.class, "ProjectionKind");
+        addEEnumLiteral(projectionKindEEnum, ProjectionKind.STRUCTURAL);
+        addEEnumLiteral(projectionKindEEnum, ProjectionKind.OPERATIONAL);
+        addEEnumLiteral(projectionKindEEnum, ProjectionKind.BEHAVIORAL);
+
+        initEEnum(serviceVsTypeKindEEnum, ServiceVsTypeKind.class, "ServiceVsTypeKind");
+        addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.SERVICE);
+        addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.TYPE);
+
+        initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+        // IN is first and also matches the explicit default "in" of Parameter.direction, so both
+        // routes give the same starting value.
+        addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+        addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+        addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+        addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+
+        initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
+        // PUBLIC comes first, so NamedElement.visibility, ElementImport.visibility and
+        // PackageImport.visibility read as PUBLIC until they are set.
+        addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
+        addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
+        addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
+        addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+        initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+        addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+        addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+        addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
+
+        initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
+        // SEQUENTIAL comes first, so BehavioralFeature.concurrency, which declares no default,
+        // reads as SEQUENTIAL until it is set.
+        addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
+        addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
+        addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
+
+        // Create resource
+        createResource("http://orcas.com.br/ZenlaRio/Views/Specification/Structural/Class/Type.ecore");
+
+        // Create annotations
+        // OCL
+        createOCLAnnotations();
+    }
 
 } //TypePackageImpl
