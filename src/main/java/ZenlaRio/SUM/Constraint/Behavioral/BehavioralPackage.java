@@ -6,6 +6,11 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EReference;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.SUM.Structure.Types.TypesPackage;
+import java.lang.String;
 
 /**
  * Metadata access point for this package: eINSTANCE and every constant in Literals are implicitly
@@ -5571,6 +5576,1122 @@ public interface BehavioralPackage extends EPackage {
 		 */
 		EEnum AGGREGATION_KIND = eINSTANCE.getAggregationKind();
 
-	}
 
+EClass PRE = eINSTANCE.getPre();
+
+EClass QUERY_CONSTRAINT = eINSTANCE.getQueryConstraint();
+
+EReference QUERY_CONSTRAINT__BODY_EXPRESSION = eINSTANCE.getQueryConstraint_BodyExpression();
+
+EClass BEHAVIORAL_CONSTRAINT = eINSTANCE.getBehavioralConstraint();
+
+EClass QUERY_EXP = eINSTANCE.getQueryExp();
+
+EReference QUERY_EXP__TOP_EXPRESSION = eINSTANCE.getQueryExp_TopExpression();
+
+EClass OP_DEF = eINSTANCE.getOpDef();
+
+EReference OP_DEF__BODY_EXPRESSION = eINSTANCE.getOpDef_BodyExpression();
+
+EReference OP_DEF__OPERATION = eINSTANCE.getOpDef_Operation();
+
+EClass DEF_EXP = eINSTANCE.getDefExp();
+
+EClass QUERY_OPERATION = eINSTANCE.getQueryOperation();
+
+EClass BODY = eINSTANCE.getBody();
+
+EClass BODY_EXP = eINSTANCE.getBodyExp();
+
+EClass EFFECT_OPERATION = eINSTANCE.getEffectOperation();
+
+EClass POST = eINSTANCE.getPost();
+
+EClass POST_EXP = eINSTANCE.getPostExp();
+
+EClass PRE_EXP = eINSTANCE.getPreExp();
+
+EClass EXPRESSION_IN_OCL = eINSTANCE.getExpressionInOcl();
+
+EReference EXPRESSION_IN_OCL__BODY_EXPRESSION = eINSTANCE.getExpressionInOcl_BodyExpression();
+
+EReference EXPRESSION_IN_OCL__RESULT_VARIABLE = eINSTANCE.getExpressionInOcl_ResultVariable();
+
+EReference EXPRESSION_IN_OCL__CONTEXT_VARIABLE = eINSTANCE.getExpressionInOcl_ContextVariable();
+
+EReference EXPRESSION_IN_OCL__PARAMETER_VARIABLE = eINSTANCE.getExpressionInOcl_ParameterVariable();
+
+EAttribute EXPRESSION_IN_OCL__BOOLEAN = eINSTANCE.getExpressionInOcl_Boolean();
+
+EAttribute EXPRESSION_IN_OCL__QUERY = eINSTANCE.getExpressionInOcl_Query();
+
+EClass NAMED_ELEMENT = eINSTANCE.getNamedElement();
+
+EAttribute NAMED_ELEMENT__NAME = eINSTANCE.getNamedElement_Name();
+
+EAttribute NAMED_ELEMENT__VISIBILITY = eINSTANCE.getNamedElement_Visibility();
+
+EAttribute NAMED_ELEMENT__QUALIFIED_NAME = eINSTANCE.getNamedElement_QualifiedName();
+
+EReference NAMED_ELEMENT__NAMESPACE = eINSTANCE.getNamedElement_Namespace();
+
+EClass DIRECTED_RELATIONSHIP = eINSTANCE.getDirectedRelationship();
+
+EReference DIRECTED_RELATIONSHIP__SOURCE = eINSTANCE.getDirectedRelationship_Source();
+
+EReference DIRECTED_RELATIONSHIP__TARGET = eINSTANCE.getDirectedRelationship_Target();
+
+EClass ELEMENT = eINSTANCE.getElement();
+
+EReference ELEMENT__ABST = eINSTANCE.getElement_Abst();
+
+EReference ELEMENT__OWNED_ELEMENT = eINSTANCE.getElement_OwnedElement();
+
+EReference ELEMENT__OWNER = eINSTANCE.getElement_Owner();
+
+EReference ELEMENT__OWNED_COMMENT = eINSTANCE.getElement_OwnedComment();
+
+EClass VALUE_SPECIFICATION = eINSTANCE.getValueSpecification();
+
+EClass OCL_EXPRESSION = eINSTANCE.getOclExpression();
+
+EReference OCL_EXPRESSION__TOP_EXPRESSEION = eINSTANCE.getOclExpression_TopExpresseion();
+
+EAttribute OCL_EXPRESSION__BOOLEAN = eINSTANCE.getOclExpression_Boolean();
+
+EAttribute OCL_EXPRESSION__QUERY = eINSTANCE.getOclExpression_Query();
+
+EReference OCL_EXPRESSION__LOOP_BODY_OWNER = eINSTANCE.getOclExpression_LoopBodyOwner();
+
+EReference OCL_EXPRESSION__VARIABLE = eINSTANCE.getOclExpression_Variable();
+
+EClass VARIABLE = eINSTANCE.getVariable();
+
+EReference VARIABLE__RESULT_OWNER = eINSTANCE.getVariable_ResultOwner();
+
+EReference VARIABLE__SELF_OWNER = eINSTANCE.getVariable_SelfOwner();
+
+EReference VARIABLE__VAR_OWNER = eINSTANCE.getVariable_VarOwner();
+
+EReference VARIABLE__REFERRING_EXP = eINSTANCE.getVariable_ReferringExp();
+
+EReference VARIABLE__INIT_EXPRESSION = eINSTANCE.getVariable_InitExpression();
+
+EReference VARIABLE__BASE_EXP = eINSTANCE.getVariable_BaseExp();
+
+EReference VARIABLE__REPRESENTED_PARAMETER = eINSTANCE.getVariable_RepresentedParameter();
+
+EReference VARIABLE__LOOP_EXP = eINSTANCE.getVariable_LoopExp();
+
+EClass CONSTRAINT = eINSTANCE.getConstraint();
+
+EReference CONSTRAINT__SPECIFICATION = eINSTANCE.getConstraint_Specification();
+
+EReference CONSTRAINT__CONSTRAINED_ELEMENT = eINSTANCE.getConstraint_ConstrainedElement();
+
+EAttribute CONSTRAINT__BOOLEAN = eINSTANCE.getConstraint_Boolean();
+
+EAttribute CONSTRAINT__QUERY = eINSTANCE.getConstraint_Query();
+
+EReference CONSTRAINT__CONTEXT = eINSTANCE.getConstraint_Context();
+
+EClass MESSAGE_EXP = eINSTANCE.getMessageExp();
+
+EClass CALL_EXP = eINSTANCE.getCallExp();
+
+EClass ITERATE_EXP = eINSTANCE.getIterateExp();
+
+EReference ITERATE_EXP__RESULT = eINSTANCE.getIterateExp_Result();
+
+EClass LOOP_EXP = eINSTANCE.getLoopExp();
+
+EReference LOOP_EXP__ITERATOR = eINSTANCE.getLoopExp_Iterator();
+
+EReference LOOP_EXP__BODY = eINSTANCE.getLoopExp_Body();
+
+EClass OPERATION_CALL_EXP = eINSTANCE.getOperationCallExp();
+
+EClass FEATURE_CALL_EXP = eINSTANCE.getFeatureCallExp();
+
+EAttribute FEATURE_CALL_EXP__AT_PRE = eINSTANCE.getFeatureCallExp_AtPre();
+
+EClass NAVIGATION_CALL_EXP = eINSTANCE.getNavigationCallExp();
+
+EClass IF_EXP = eINSTANCE.getIfExp();
+
+EClass LET_EXP = eINSTANCE.getLetExp();
+
+EClass COLLECTION_LITERAL_EXP = eINSTANCE.getCollectionLiteralExp();
+
+EClass LITERAL_EXP = eINSTANCE.getLiteralExp();
+
+EClass TYPED_ELEMENT = eINSTANCE.getTypedElement();
+
+EReference TYPED_ELEMENT__TYPE = eINSTANCE.getTypedElement_Type();
+
+EClass ENUMERATION = eINSTANCE.getEnumeration();
+
+EReference ENUMERATION__SST_ABST = eINSTANCE.getEnumeration_SstAbst();
+
+EReference ENUMERATION__RST_ABST = eINSTANCE.getEnumeration_RstAbst();
+
+EAttribute OPERATION__ORDERED = eINSTANCE.getOperation_Ordered();
+
+EAttribute OPERATION__UNIQUE = eINSTANCE.getOperation_Unique();
+
+EAttribute ELEMENT_IMPORT__NAME = eINSTANCE.getElementImport_Name();
+
+EAttribute LITERAL_INTEGER__COMPUTABLE = eINSTANCE.getLiteralInteger_Computable();
+
+EAttribute LITERAL_STRING__COMPUTABLE = eINSTANCE.getLiteralString_Computable();
+
+EAttribute LITERAL_BOOLEAN__COMPUTABLE = eINSTANCE.getLiteralBoolean_Computable();
+
+EAttribute LITERAL_NULL__COMPUTABLE = eINSTANCE.getLiteralNull_Computable();
+
+EAttribute LITERAL_NULL__NULL = eINSTANCE.getLiteralNull_Null();
+
+EAttribute LITERAL_UNLIMITED_NATURAL__COMPUTABLE = eINSTANCE.getLiteralUnlimitedNatural_Computable();
+}
+
+
+int QUERY_EXP__ABST = OclExpressionsPackage.OCL_EXPRESSION__ABST;
+
+int QUERY_EXP__OWNED_ELEMENT = OclExpressionsPackage.OCL_EXPRESSION__OWNED_ELEMENT;
+
+int QUERY_EXP__OWNER = OclExpressionsPackage.OCL_EXPRESSION__OWNER;
+
+int QUERY_EXP__OWNED_COMMENT = OclExpressionsPackage.OCL_EXPRESSION__OWNED_COMMENT;
+
+int QUERY_EXP__NAME = OclExpressionsPackage.OCL_EXPRESSION__NAME;
+
+int QUERY_EXP__VISIBILITY = OclExpressionsPackage.OCL_EXPRESSION__VISIBILITY;
+
+int QUERY_EXP__QUALIFIED_NAME = OclExpressionsPackage.OCL_EXPRESSION__QUALIFIED_NAME;
+
+int QUERY_EXP__NAMESPACE = OclExpressionsPackage.OCL_EXPRESSION__NAMESPACE;
+
+int QUERY_EXP__TYPE = OclExpressionsPackage.OCL_EXPRESSION__TYPE;
+
+int QUERY_EXP__TOP_EXPRESSEION = OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION;
+
+int QUERY_EXP__BOOLEAN = OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN;
+
+int QUERY_EXP__QUERY = OclExpressionsPackage.OCL_EXPRESSION__QUERY;
+
+int DEF_EXP__ABST = QUERY_EXP__ABST;
+
+int DEF_EXP__OWNED_ELEMENT = QUERY_EXP__OWNED_ELEMENT;
+
+int DEF_EXP__OWNER = QUERY_EXP__OWNER;
+
+int DEF_EXP__OWNED_COMMENT = QUERY_EXP__OWNED_COMMENT;
+
+int DEF_EXP__NAME = QUERY_EXP__NAME;
+
+int DEF_EXP__VISIBILITY = QUERY_EXP__VISIBILITY;
+
+int DEF_EXP__QUALIFIED_NAME = QUERY_EXP__QUALIFIED_NAME;
+
+int DEF_EXP__NAMESPACE = QUERY_EXP__NAMESPACE;
+
+int DEF_EXP__TYPE = QUERY_EXP__TYPE;
+
+int DEF_EXP__TOP_EXPRESSEION = QUERY_EXP__TOP_EXPRESSEION;
+
+int DEF_EXP__BOOLEAN = QUERY_EXP__BOOLEAN;
+
+int DEF_EXP__QUERY = QUERY_EXP__QUERY;
+
+int QUERY_OPERATION__HAS_CONCRETE_SYNTAX = ClassesPackage.OPERATION__HAS_CONCRETE_SYNTAX;
+
+int QUERY_OPERATION__DI = ClassesPackage.OPERATION__DI;
+
+int QUERY_OPERATION__ABSTRACTION = ClassesPackage.OPERATION__ABSTRACTION;
+
+int QUERY_OPERATION__EXTENSION = ClassesPackage.OPERATION__EXTENSION;
+
+int BODY_EXP__ABST = QUERY_EXP__ABST;
+
+int BODY_EXP__OWNED_ELEMENT = QUERY_EXP__OWNED_ELEMENT;
+
+int BODY_EXP__OWNER = QUERY_EXP__OWNER;
+
+int BODY_EXP__OWNED_COMMENT = QUERY_EXP__OWNED_COMMENT;
+
+int BODY_EXP__NAME = QUERY_EXP__NAME;
+
+int BODY_EXP__VISIBILITY = QUERY_EXP__VISIBILITY;
+
+int BODY_EXP__QUALIFIED_NAME = QUERY_EXP__QUALIFIED_NAME;
+
+int BODY_EXP__NAMESPACE = QUERY_EXP__NAMESPACE;
+
+int BODY_EXP__TYPE = QUERY_EXP__TYPE;
+
+int BODY_EXP__TOP_EXPRESSEION = QUERY_EXP__TOP_EXPRESSEION;
+
+int BODY_EXP__BOOLEAN = QUERY_EXP__BOOLEAN;
+
+int BODY_EXP__QUERY = QUERY_EXP__QUERY;
+
+int EFFECT_OPERATION__HAS_CONCRETE_SYNTAX = ClassesPackage.OPERATION__HAS_CONCRETE_SYNTAX;
+
+int EFFECT_OPERATION__DI = ClassesPackage.OPERATION__DI;
+
+int EFFECT_OPERATION__ABSTRACTION = ClassesPackage.OPERATION__ABSTRACTION;
+
+int EFFECT_OPERATION__EXTENSION = ClassesPackage.OPERATION__EXTENSION;
+
+int POST_EXP__ABST = OclExpressionsPackage.OCL_EXPRESSION__ABST;
+
+int POST_EXP__OWNED_ELEMENT = OclExpressionsPackage.OCL_EXPRESSION__OWNED_ELEMENT;
+
+int POST_EXP__OWNER = OclExpressionsPackage.OCL_EXPRESSION__OWNER;
+
+int POST_EXP__OWNED_COMMENT = OclExpressionsPackage.OCL_EXPRESSION__OWNED_COMMENT;
+
+int POST_EXP__NAME = OclExpressionsPackage.OCL_EXPRESSION__NAME;
+
+int POST_EXP__VISIBILITY = OclExpressionsPackage.OCL_EXPRESSION__VISIBILITY;
+
+int POST_EXP__QUALIFIED_NAME = OclExpressionsPackage.OCL_EXPRESSION__QUALIFIED_NAME;
+
+int POST_EXP__NAMESPACE = OclExpressionsPackage.OCL_EXPRESSION__NAMESPACE;
+
+int POST_EXP__TYPE = OclExpressionsPackage.OCL_EXPRESSION__TYPE;
+
+int POST_EXP__TOP_EXPRESSEION = OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION;
+
+int POST_EXP__BOOLEAN = OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN;
+
+int POST_EXP__QUERY = OclExpressionsPackage.OCL_EXPRESSION__QUERY;
+
+int PRE_EXP__ABST = QUERY_EXP__ABST;
+
+int PRE_EXP__OWNED_ELEMENT = QUERY_EXP__OWNED_ELEMENT;
+
+int PRE_EXP__OWNER = QUERY_EXP__OWNER;
+
+int PRE_EXP__OWNED_COMMENT = QUERY_EXP__OWNED_COMMENT;
+
+int PRE_EXP__NAME = QUERY_EXP__NAME;
+
+int PRE_EXP__VISIBILITY = QUERY_EXP__VISIBILITY;
+
+int PRE_EXP__QUALIFIED_NAME = QUERY_EXP__QUALIFIED_NAME;
+
+int PRE_EXP__NAMESPACE = QUERY_EXP__NAMESPACE;
+
+int PRE_EXP__TYPE = QUERY_EXP__TYPE;
+
+int PRE_EXP__TOP_EXPRESSEION = QUERY_EXP__TOP_EXPRESSEION;
+
+int PRE_EXP__BOOLEAN = QUERY_EXP__BOOLEAN;
+
+int PRE_EXP__QUERY = QUERY_EXP__QUERY;
+
+int DATA_TYPE__HAS_CONCRETE_SYNTAX = ClassesPackage.STRUCTURED_CLASSIFIER__HAS_CONCRETE_SYNTAX;
+
+int DATA_TYPE__DI = ClassesPackage.STRUCTURED_CLASSIFIER__DI;
+
+int DATA_TYPE__ABSTRACTION = ClassesPackage.STRUCTURED_CLASSIFIER__ABSTRACTION;
+
+int DATA_TYPE__EXTENSION = ClassesPackage.STRUCTURED_CLASSIFIER__EXTENSION;
+
+int DATA_TYPE__IS_READ_ONLY = ClassesPackage.STRUCTURED_CLASSIFIER__IS_READ_ONLY;
+
+int ENUMERATION__HAS_CONCRETE_SYNTAX = DATA_TYPE__HAS_CONCRETE_SYNTAX;
+
+int ENUMERATION__DI = DATA_TYPE__DI;
+
+int ENUMERATION__ABSTRACTION = DATA_TYPE__ABSTRACTION;
+
+int ENUMERATION__EXTENSION = DATA_TYPE__EXTENSION;
+
+int ENUMERATION__IS_READ_ONLY = DATA_TYPE__IS_READ_ONLY;
+
+int PRIMITIVE_TYPE__HAS_CONCRETE_SYNTAX = DATA_TYPE__HAS_CONCRETE_SYNTAX;
+
+int PRIMITIVE_TYPE__DI = DATA_TYPE__DI;
+
+int PRIMITIVE_TYPE__ABSTRACTION = DATA_TYPE__ABSTRACTION;
+
+int PRIMITIVE_TYPE__EXTENSION = DATA_TYPE__EXTENSION;
+
+int PRIMITIVE_TYPE__IS_READ_ONLY = DATA_TYPE__IS_READ_ONLY;
+
+int BOOLEAN__HAS_CONCRETE_SYNTAX = PRIMITIVE_TYPE__HAS_CONCRETE_SYNTAX;
+
+int BOOLEAN__DI = PRIMITIVE_TYPE__DI;
+
+int BOOLEAN__ABSTRACTION = PRIMITIVE_TYPE__ABSTRACTION;
+
+int BOOLEAN__EXTENSION = PRIMITIVE_TYPE__EXTENSION;
+
+int BOOLEAN__IS_READ_ONLY = PRIMITIVE_TYPE__IS_READ_ONLY;
+
+int NUMERIC__HAS_CONCRETE_SYNTAX = PRIMITIVE_TYPE__HAS_CONCRETE_SYNTAX;
+
+int NUMERIC__DI = PRIMITIVE_TYPE__DI;
+
+int NUMERIC__ABSTRACTION = PRIMITIVE_TYPE__ABSTRACTION;
+
+int NUMERIC__EXTENSION = PRIMITIVE_TYPE__EXTENSION;
+
+int NUMERIC__IS_READ_ONLY = PRIMITIVE_TYPE__IS_READ_ONLY;
+
+int REAL__HAS_CONCRETE_SYNTAX = NUMERIC__HAS_CONCRETE_SYNTAX;
+
+int REAL__DI = NUMERIC__DI;
+
+int REAL__ABSTRACTION = NUMERIC__ABSTRACTION;
+
+int REAL__EXTENSION = NUMERIC__EXTENSION;
+
+int REAL__IS_READ_ONLY = NUMERIC__IS_READ_ONLY;
+
+int UNLIMITED_NATURAL__HAS_CONCRETE_SYNTAX = NUMERIC__HAS_CONCRETE_SYNTAX;
+
+int UNLIMITED_NATURAL__DI = NUMERIC__DI;
+
+int UNLIMITED_NATURAL__ABSTRACTION = NUMERIC__ABSTRACTION;
+
+int UNLIMITED_NATURAL__EXTENSION = NUMERIC__EXTENSION;
+
+int UNLIMITED_NATURAL__IS_READ_ONLY = NUMERIC__IS_READ_ONLY;
+
+int INTEGER__HAS_CONCRETE_SYNTAX = NUMERIC__HAS_CONCRETE_SYNTAX;
+
+int INTEGER__DI = NUMERIC__DI;
+
+int INTEGER__ABSTRACTION = NUMERIC__ABSTRACTION;
+
+int INTEGER__EXTENSION = NUMERIC__EXTENSION;
+
+int INTEGER__IS_READ_ONLY = NUMERIC__IS_READ_ONLY;
+
+int STRING__HAS_CONCRETE_SYNTAX = PRIMITIVE_TYPE__HAS_CONCRETE_SYNTAX;
+
+int STRING__DI = PRIMITIVE_TYPE__DI;
+
+int STRING__ABSTRACTION = PRIMITIVE_TYPE__ABSTRACTION;
+
+int STRING__EXTENSION = PRIMITIVE_TYPE__EXTENSION;
+
+int STRING__IS_READ_ONLY = PRIMITIVE_TYPE__IS_READ_ONLY;
+
+int OPERATION__ORDERED = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 29;
+
+int OPERATION__UNIQUE = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 30;
+
+int ELEMENT_IMPORT__NAME = DIRECTED_RELATIONSHIP_FEATURE_COUNT + 4;
+
+int LITERAL_INTEGER__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
+
+int LITERAL_STRING__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
+
+int LITERAL_BOOLEAN__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
+
+int LITERAL_NULL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
+
+int LITERAL_NULL__NULL = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
+
+int LITERAL_UNLIMITED_NATURAL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
+
+int COLLECTION_TYPE__HAS_CONCRETE_SYNTAX = DATA_TYPE__HAS_CONCRETE_SYNTAX;
+
+int COLLECTION_TYPE__DI = DATA_TYPE__DI;
+
+int COLLECTION_TYPE__ABSTRACTION = DATA_TYPE__ABSTRACTION;
+
+int COLLECTION_TYPE__EXTENSION = DATA_TYPE__EXTENSION;
+
+int COLLECTION_TYPE__IS_READ_ONLY = DATA_TYPE__IS_READ_ONLY;
+
+int TUPLE_TYPE__HAS_CONCRETE_SYNTAX = DATA_TYPE__HAS_CONCRETE_SYNTAX;
+
+int TUPLE_TYPE__DI = DATA_TYPE__DI;
+
+int TUPLE_TYPE__ABSTRACTION = DATA_TYPE__ABSTRACTION;
+
+int TUPLE_TYPE__EXTENSION = DATA_TYPE__EXTENSION;
+
+int TUPLE_TYPE__IS_READ_ONLY = DATA_TYPE__IS_READ_ONLY;
+
+int ORDERED_SET_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+int ORDERED_SET_TYPE__DI = COLLECTION_TYPE__DI;
+
+int ORDERED_SET_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+int ORDERED_SET_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+int ORDERED_SET_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+int SEQUENCE_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+int SEQUENCE_TYPE__DI = COLLECTION_TYPE__DI;
+
+int SEQUENCE_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+int SEQUENCE_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+int SEQUENCE_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+int BAG_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+int BAG_TYPE__DI = COLLECTION_TYPE__DI;
+
+int BAG_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+int BAG_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+int BAG_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+int SET_TYPE__HAS_CONCRETE_SYNTAX = COLLECTION_TYPE__HAS_CONCRETE_SYNTAX;
+
+int SET_TYPE__DI = COLLECTION_TYPE__DI;
+
+int SET_TYPE__ABSTRACTION = COLLECTION_TYPE__ABSTRACTION;
+
+int SET_TYPE__EXTENSION = COLLECTION_TYPE__EXTENSION;
+
+int SET_TYPE__IS_READ_ONLY = COLLECTION_TYPE__IS_READ_ONLY;
+
+int TYPE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+
+int TYPE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+
+int TYPE_EXP__TYPE = OCL_EXPRESSION__TYPE;
+
+int TYPE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+
+int TYPE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+
+int TYPE_EXP__QUERY = OCL_EXPRESSION__QUERY;
+
+int TYPE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+
+int TYPE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+
+int TYPE_EXP__REFERRED_TYPE = OCL_EXPRESSION_FEATURE_COUNT + 0;
+
+int TYPE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 1;
+
+int STATE_EXP = 101;
+
+int STATE_EXP__ABST = OCL_EXPRESSION__ABST;
+
+int STATE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+
+int STATE_EXP__OWNER = OCL_EXPRESSION__OWNER;
+
+int STATE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+
+int STATE_EXP__NAME = OCL_EXPRESSION__NAME;
+
+int STATE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+
+int STATE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+
+int STATE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+
+int STATE_EXP__TYPE = OCL_EXPRESSION__TYPE;
+
+int STATE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+
+int STATE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+
+int STATE_EXP__QUERY = OCL_EXPRESSION__QUERY;
+
+int STATE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+
+int STATE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+
+int STATE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 0;
+
+int ITERATOR_EXP = 102;
+
+int ITERATOR_EXP__ABST = LOOP_EXP__ABST;
+
+int ITERATOR_EXP__OWNED_ELEMENT = LOOP_EXP__OWNED_ELEMENT;
+
+int ITERATOR_EXP__OWNER = LOOP_EXP__OWNER;
+
+int ITERATOR_EXP__OWNED_COMMENT = LOOP_EXP__OWNED_COMMENT;
+
+int ITERATOR_EXP__NAME = LOOP_EXP__NAME;
+
+int ITERATOR_EXP__VISIBILITY = LOOP_EXP__VISIBILITY;
+
+int ITERATOR_EXP__QUALIFIED_NAME = LOOP_EXP__QUALIFIED_NAME;
+
+int ITERATOR_EXP__NAMESPACE = LOOP_EXP__NAMESPACE;
+
+int ITERATOR_EXP__TYPE = LOOP_EXP__TYPE;
+
+int ITERATOR_EXP__TOP_EXPRESSEION = LOOP_EXP__TOP_EXPRESSEION;
+
+int ITERATOR_EXP__BOOLEAN = LOOP_EXP__BOOLEAN;
+
+int ITERATOR_EXP__QUERY = LOOP_EXP__QUERY;
+
+int ITERATOR_EXP__LOOP_BODY_OWNER = LOOP_EXP__LOOP_BODY_OWNER;
+
+int ITERATOR_EXP__VARIABLE = LOOP_EXP__VARIABLE;
+
+int ITERATOR_EXP__ITERATOR = LOOP_EXP__ITERATOR;
+
+int ITERATOR_EXP__BODY = LOOP_EXP__BODY;
+
+int ITERATOR_EXP_FEATURE_COUNT = LOOP_EXP_FEATURE_COUNT + 0;
+
+int AGGREGATION_KIND = 103;
+
+int PARAMETER_DIRECTION_KIND = 104;
+
+int VISIBILITY_KIND = 105;
+
+EClass getPre();
+
+EClass getQueryConstraint();
+
+EReference getQueryConstraint_BodyExpression();
+
+EClass getBehavioralConstraint();
+
+EClass getQueryExp();
+
+EReference getQueryExp_TopExpression();
+
+EClass getOpDef();
+
+EReference getOpDef_BodyExpression();
+
+EReference getOpDef_Operation();
+
+EClass getDefExp();
+
+EClass getQueryOperation();
+
+EClass getBody();
+
+EClass getBodyExp();
+
+EClass getEffectOperation();
+
+EClass getPost();
+
+EClass getPostExp();
+
+EClass getPreExp();
+
+EClass getExpressionInOcl();
+
+EReference getExpressionInOcl_BodyExpression();
+
+EReference getExpressionInOcl_ResultVariable();
+
+EReference getExpressionInOcl_ContextVariable();
+
+EReference getExpressionInOcl_ParameterVariable();
+
+EAttribute getExpressionInOcl_Boolean();
+
+EAttribute getExpressionInOcl_Query();
+
+EClass getNamedElement();
+
+EAttribute getNamedElement_Name();
+
+EAttribute getNamedElement_Visibility();
+
+EAttribute getNamedElement_QualifiedName();
+
+EReference getNamedElement_Namespace();
+
+EClass getDirectedRelationship();
+
+EReference getDirectedRelationship_Source();
+
+EReference getDirectedRelationship_Target();
+
+EClass getElement();
+
+EReference getElement_Abst();
+
+EReference getElement_OwnedElement();
+
+EReference getElement_Owner();
+
+EReference getElement_OwnedComment();
+
+EClass getValueSpecification();
+
+EClass getOclExpression();
+
+EReference getOclExpression_TopExpresseion();
+
+EAttribute getOclExpression_Boolean();
+
+EAttribute getOclExpression_Query();
+
+EReference getOclExpression_LoopBodyOwner();
+
+EReference getOclExpression_Variable();
+
+EClass getVariable();
+
+EReference getVariable_ResultOwner();
+
+EReference getVariable_SelfOwner();
+
+EReference getVariable_VarOwner();
+
+EReference getVariable_ReferringExp();
+
+EReference getVariable_InitExpression();
+
+EReference getVariable_BaseExp();
+
+EReference getVariable_RepresentedParameter();
+
+EReference getVariable_LoopExp();
+
+EClass getConstraint();
+
+EReference getConstraint_Specification();
+
+EReference getConstraint_ConstrainedElement();
+
+EAttribute getConstraint_Boolean();
+
+EAttribute getConstraint_Query();
+
+EReference getConstraint_Context();
+
+EClass getMessageExp();
+
+EClass getCallExp();
+
+EClass getIterateExp();
+
+EReference getIterateExp_Result();
+
+EClass getLoopExp();
+
+EReference getLoopExp_Iterator();
+
+EReference getLoopExp_Body();
+
+EClass getOperationCallExp();
+
+EClass getFeatureCallExp();
+
+EAttribute getFeatureCallExp_AtPre();
+
+EClass getNavigationCallExp();
+
+EClass getIfExp();
+
+EClass getLetExp();
+
+EClass getCollectionLiteralExp();
+
+EClass getLiteralExp();
+
+EClass getTypedElement();
+
+EReference getTypedElement_Type();
+
+EClass getEnumeration();
+
+EReference getEnumeration_SstAbst();
+
+EReference getEnumeration_RstAbst();
+
+EReference getEnumeration_OwnedLiteral();
+
+EClass getDataType();
+
+EReference getDataType_OwnedOperation();
+
+EReference getDataType_OwnedAttribute();
+
+EClass getEnumerationLiteral();
+
+EReference getEnumerationLiteral_SstAbst();
+
+EReference getEnumerationLiteral_Rst();
+
+EReference getEnumerationLiteral_Enumeration();
+
+EClass getBoolean();
+
+EClass getPrimitiveType();
+
+EClass getReal();
+
+EClass getNumeric();
+
+EClass getUnlimitedNatural();
+
+EClass getInteger();
+
+EClass getString();
+
+EClass getMessageType();
+
+EReference getMessageType_ReferredOperation();
+
+EReference getMessageType_ReferredSignal();
+
+EClass getComment();
+
+EAttribute getComment_Body();
+
+EReference getComment_AnnotatedElement();
+
+EClass getStructuralBehavioralElement();
+
+EClass getTypeElement();
+
+EClass getStructuralElement();
+
+EClass getInstanceElement();
+
+EClass getBehavioralElement();
+
+EClass getProtocolElement();
+
+EClass getActivityElement();
+
+EClass getConstraintElement();
+
+EClass getStructuralConstraintElement();
+
+EClass getBehavioralConstraintElement();
+
+EClass getCommonConstraintElement();
+
+EClass getLiteralElement();
+
+EClass getOperation();
+
+EAttribute getOperation_IsQuery();
+
+EAttribute getOperation_IsOrdered();
+
+EAttribute getOperation_IsUnique();
+
+EAttribute getOperation_Lower();
+
+EAttribute getOperation_Upper();
+
+EReference getOperation_Class();
+
+EReference getOperation_Precondition();
+
+EReference getOperation_Postcondition();
+
+EReference getOperation_RedefinedOperation();
+
+EReference getOperation_BodyCondition();
+
+EReference getOperation_Type();
+
+EReference getOperation_Datatype();
+
+EAttribute getOperation_Ordered();
+
+EAttribute getOperation_Unique();
+
+EClass getParameter();
+
+EAttribute getParameter_Direction();
+
+EAttribute getParameter_Default();
+
+EReference getParameter_DefaultValue();
+
+EReference getParameter_Operation();
+
+EClass getMultiplicityElement();
+
+EAttribute getMultiplicityElement_IsOrdered();
+
+EAttribute getMultiplicityElement_IsUnique();
+
+EAttribute getMultiplicityElement_Upper();
+
+EAttribute getMultiplicityElement_Lower();
+
+EReference getMultiplicityElement_UpperValue();
+
+EReference getMultiplicityElement_LowerValue();
+
+EClass getNamespace();
+
+EReference getNamespace_ElementImport();
+
+EReference getNamespace_PackageImport();
+
+EReference getNamespace_OwnedRule();
+
+EReference getNamespace_Member();
+
+EReference getNamespace_ImportedMember();
+
+EReference getNamespace_OwnedMember();
+
+EClass getElementImport();
+
+EAttribute getElementImport_Visibility();
+
+EAttribute getElementImport_Alias();
+
+EReference getElementImport_ImportedElement();
+
+EReference getElementImport_ImportingNamespace();
+
+EAttribute getElementImport_Name();
+
+EClass getRelationship();
+
+EReference getRelationship_RelatedElement();
+
+EClass getPackageableElement();
+
+EClass getPackageImport();
+
+EAttribute getPackageImport_Visibility();
+
+EReference getPackageImport_ImportedPackage();
+
+EReference getPackageImport_ImportingNamespace();
+
+EClass getPackage();
+
+EReference getPackage_PackageMerge();
+
+EReference getPackage_OwnedType();
+
+EReference getPackage_NestedPackage();
+
+EReference getPackage_NestingPackage();
+
+EClass getPackageMerge();
+
+EReference getPackageMerge_MergedPackage();
+
+EReference getPackageMerge_ReceivingPackage();
+
+EClass getType();
+
+EReference getType_Package();
+
+EClass getClass_();
+
+EReference getClass_NestedClassifier();
+
+EReference getClass_OwnedAttribute();
+
+EReference getClass_OwnedOperation();
+
+EReference getClass_SuperClass();
+
+EClass getProperty();
+
+EAttribute getProperty_IsDerived();
+
+EAttribute getProperty_IsDerivedUnion();
+
+EAttribute getProperty_Default();
+
+EAttribute getProperty_Aggregation();
+
+EAttribute getProperty_IsComposite();
+
+EReference getProperty_RedefinedProperty();
+
+EReference getProperty_OwningAssociation();
+
+EReference getProperty_Association();
+
+EReference getProperty_Datatype();
+
+EReference getProperty_DefaultValue();
+
+EReference getProperty_Opposite();
+
+EReference getProperty_SubsettedProperty();
+
+EReference getProperty_Class();
+
+EClass getStructuralFeature();
+
+EAttribute getStructuralFeature_IsReadOnly();
+
+EClass getFeature();
+
+EAttribute getFeature_IsStatic();
+
+EReference getFeature_FeaturingClassifier();
+
+EClass getRedefinableElement();
+
+EAttribute getRedefinableElement_IsLeaf();
+
+EReference getRedefinableElement_RedefinedElement();
+
+EReference getRedefinableElement_RedefinitionContext();
+
+EClass getAssociation();
+
+EAttribute getAssociation_IsDerived();
+
+EReference getAssociation_EndType();
+
+EReference getAssociation_MemberEnd();
+
+EReference getAssociation_NavigableOwnedEnd();
+
+EReference getAssociation_OwnedEnd();
+
+EClass getBehavioralFeature();
+
+EReference getBehavioralFeature_OwnedParameter();
+
+EReference getBehavioralFeature_RaisedException();
+
+EClass getOpaqueExpression();
+
+EAttribute getOpaqueExpression_Body();
+
+EAttribute getOpaqueExpression_Language();
+
+EClass getLiteralSpecification();
+
+EClass getLiteralInteger();
+
+EAttribute getLiteralInteger_Value();
+
+EAttribute getLiteralInteger_Computable();
+
+EClass getLiteralString();
+
+EAttribute getLiteralString_Value();
+
+EAttribute getLiteralString_Computable();
+
+EClass getLiteralBoolean();
+
+EAttribute getLiteralBoolean_Value();
+
+EAttribute getLiteralBoolean_Computable();
+
+EClass getLiteralNull();
+
+EAttribute getLiteralNull_Computable();
+
+EAttribute getLiteralNull_Null();
+
+EClass getGeneralization();
+
+EAttribute getGeneralization_IsSubstitutable();
+
+EReference getGeneralization_Specific();
+
+EReference getGeneralization_General();
+
+EClass getInstanceSpecification();
+
+EReference getInstanceSpecification_Classifier();
+
+EReference getInstanceSpecification_Slot();
+
+EReference getInstanceSpecification_Specification();
+
+EClass getSlot();
+
+EReference getSlot_DefiningFeature();
+
+EReference getSlot_Value();
+
+EReference getSlot_OwningInstance();
+
+EClass getInstanceValue();
+
+EReference getInstanceValue_Instance();
+
+EClass getLiteralUnlimitedNatural();
+
+EAttribute getLiteralUnlimitedNatural_Value();
+
+EAttribute getLiteralUnlimitedNatural_Computable();
+
+EClass getExpression();
+
+EAttribute getExpression_Symbol();
+
+EReference getExpression_Operand();
+
+EClass getClassifier();
+
+EReference getClassifier_Feature();
+
+EReference getClassifier_Generalization();
+
+EAttribute getClassifier_IsAbstract();
+
+EReference getClassifier_InheritedMember();
+
+EReference getClassifier_Attribute();
+
+EReference getClassifier_RedefinedClassifier();
+
+EReference getClassifier_General();
+
+EClass getInvalidType();
+
+EClass getVoidType();
+
+EClass getElementType();
+
+EClass getTypeType();
+
+EClass getAnyType();
+
+EClass getCollectionType();
+
+EClass getTupleType();
+
+EClass getOrderedSetType();
+
+EClass getSequenceType();
+
+EClass getBagType();
+
+EClass getSetType();
+
+EClass getVariableExp();
+
+EReference getVariableExp_ReferredVariable();
+
+EClass getTypeExp();
+
+EReference getTypeExp_ReferredType();
+
+EClass getStateExp();
+
+EClass getIteratorExp();
+
+EEnum getAggregationKind();
+
+EEnum getParameterDirectionKind();
+
+EEnum getVisibilityKind();
+
+BehavioralFactory getBehavioralFactory();
 }

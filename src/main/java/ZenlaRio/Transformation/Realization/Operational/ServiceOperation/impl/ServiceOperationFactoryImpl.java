@@ -309,4 +309,8 @@ public class ServiceOperationFactoryImpl extends EFactoryImpl implements Service
     public static ServiceOperationPackage getPackage() {
         return ServiceOperationPackage.eINSTANCE;
     }
+
+public ServiceOperationFactoryImpl() {
+		super();
+	}
 }

@@ -447,4 +447,8 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory
 	{
 		return ServicePackage.eINSTANCE;
 	}
+
+public ServiceFactoryImpl() {
+		super();
+	}
 }

@@ -43,6 +43,121 @@ import ZenlaRio.Views.Realization.Operational.Type.TypeFactory;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EReference;
+import ZenlaRio.Views.Realization.Operational.Type.Activities;
+import ZenlaRio.Views.Realization.Operational.Type.ActivityElement;
+import ZenlaRio.Views.Realization.Operational.Type.AggregationKind;
+import ZenlaRio.Views.Realization.Operational.Type.AnyType;
+import ZenlaRio.Views.Realization.Operational.Type.Association;
+import ZenlaRio.Views.Realization.Operational.Type.BagType;
+import ZenlaRio.Views.Realization.Operational.Type.BehavioralConstraint;
+import ZenlaRio.Views.Realization.Operational.Type.BehavioralConstraintElement;
+import ZenlaRio.Views.Realization.Operational.Type.BehavioralElement;
+import ZenlaRio.Views.Realization.Operational.Type.BehavioralFeature;
+import ZenlaRio.Views.Realization.Operational.Type.Body;
+import ZenlaRio.Views.Realization.Operational.Type.BodyExp;
+import ZenlaRio.Views.Realization.Operational.Type.CallExp;
+import ZenlaRio.Views.Realization.Operational.Type.Classifier;
+import ZenlaRio.Views.Realization.Operational.Type.CollectionLiteralExp;
+import ZenlaRio.Views.Realization.Operational.Type.CollectionType;
+import ZenlaRio.Views.Realization.Operational.Type.Comment;
+import ZenlaRio.Views.Realization.Operational.Type.CommonConstraintElement;
+import ZenlaRio.Views.Realization.Operational.Type.ComponentClass;
+import ZenlaRio.Views.Realization.Operational.Type.ComponentClassDependencies;
+import ZenlaRio.Views.Realization.Operational.Type.Constraint;
+import ZenlaRio.Views.Realization.Operational.Type.ConstraintElement;
+import ZenlaRio.Views.Realization.Operational.Type.DataType;
+import ZenlaRio.Views.Realization.Operational.Type.DefExp;
+import ZenlaRio.Views.Realization.Operational.Type.DirectedRelationship;
+import ZenlaRio.Views.Realization.Operational.Type.EffectOperation;
+import ZenlaRio.Views.Realization.Operational.Type.Element;
+import ZenlaRio.Views.Realization.Operational.Type.ElementImport;
+import ZenlaRio.Views.Realization.Operational.Type.ElementType;
+import ZenlaRio.Views.Realization.Operational.Type.EncapsulationKind;
+import ZenlaRio.Views.Realization.Operational.Type.Enumeration;
+import ZenlaRio.Views.Realization.Operational.Type.EnumerationLiteral;
+import ZenlaRio.Views.Realization.Operational.Type.Expression;
+import ZenlaRio.Views.Realization.Operational.Type.ExpressionInOcl;
+import ZenlaRio.Views.Realization.Operational.Type.Feature;
+import ZenlaRio.Views.Realization.Operational.Type.FeatureCallExp;
+import ZenlaRio.Views.Realization.Operational.Type.Generalization;
+import ZenlaRio.Views.Realization.Operational.Type.Global;
+import ZenlaRio.Views.Realization.Operational.Type.IfExp;
+import ZenlaRio.Views.Realization.Operational.Type.InstanceElement;
+import ZenlaRio.Views.Realization.Operational.Type.InstanceSpecification;
+import ZenlaRio.Views.Realization.Operational.Type.InstanceValue;
+import ZenlaRio.Views.Realization.Operational.Type.InvalidType;
+import ZenlaRio.Views.Realization.Operational.Type.IterateExp;
+import ZenlaRio.Views.Realization.Operational.Type.IteratorExp;
+import ZenlaRio.Views.Realization.Operational.Type.LetExp;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralBoolean;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralElement;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralExp;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralInteger;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralNull;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralSpecification;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralString;
+import ZenlaRio.Views.Realization.Operational.Type.LiteralUnlimitedNatural;
+import ZenlaRio.Views.Realization.Operational.Type.Local;
+import ZenlaRio.Views.Realization.Operational.Type.LoopExp;
+import ZenlaRio.Views.Realization.Operational.Type.MessageExp;
+import ZenlaRio.Views.Realization.Operational.Type.MessageType;
+import ZenlaRio.Views.Realization.Operational.Type.MultiplicityElement;
+import ZenlaRio.Views.Realization.Operational.Type.NamedElement;
+import ZenlaRio.Views.Realization.Operational.Type.Namespace;
+import ZenlaRio.Views.Realization.Operational.Type.NavigationCallExp;
+import ZenlaRio.Views.Realization.Operational.Type.Numeric;
+import ZenlaRio.Views.Realization.Operational.Type.OclExpression;
+import ZenlaRio.Views.Realization.Operational.Type.OpDef;
+import ZenlaRio.Views.Realization.Operational.Type.OpaqueExpression;
+import ZenlaRio.Views.Realization.Operational.Type.Operation;
+import ZenlaRio.Views.Realization.Operational.Type.OperationCallExp;
+import ZenlaRio.Views.Realization.Operational.Type.OperationDependencies;
+import ZenlaRio.Views.Realization.Operational.Type.OrderedSetType;
+import ZenlaRio.Views.Realization.Operational.Type.PackageImport;
+import ZenlaRio.Views.Realization.Operational.Type.PackageMerge;
+import ZenlaRio.Views.Realization.Operational.Type.PackageableElement;
+import ZenlaRio.Views.Realization.Operational.Type.Parameter;
+import ZenlaRio.Views.Realization.Operational.Type.ParameterDirectionKind;
+import ZenlaRio.Views.Realization.Operational.Type.Post;
+import ZenlaRio.Views.Realization.Operational.Type.PostExp;
+import ZenlaRio.Views.Realization.Operational.Type.Pre;
+import ZenlaRio.Views.Realization.Operational.Type.PreExp;
+import ZenlaRio.Views.Realization.Operational.Type.PrimitiveType;
+import ZenlaRio.Views.Realization.Operational.Type.ProjectionKind;
+import ZenlaRio.Views.Realization.Operational.Type.Property;
+import ZenlaRio.Views.Realization.Operational.Type.Protocol;
+import ZenlaRio.Views.Realization.Operational.Type.ProtocolElement;
+import ZenlaRio.Views.Realization.Operational.Type.QueryConstraint;
+import ZenlaRio.Views.Realization.Operational.Type.QueryExp;
+import ZenlaRio.Views.Realization.Operational.Type.QueryOperation;
+import ZenlaRio.Views.Realization.Operational.Type.Real;
+import ZenlaRio.Views.Realization.Operational.Type.RealizationOperational;
+import ZenlaRio.Views.Realization.Operational.Type.RealizationOperationalType;
+import ZenlaRio.Views.Realization.Operational.Type.RedefinableElement;
+import ZenlaRio.Views.Realization.Operational.Type.Relationship;
+import ZenlaRio.Views.Realization.Operational.Type.SequenceType;
+import ZenlaRio.Views.Realization.Operational.Type.ServiceVsTypeKind;
+import ZenlaRio.Views.Realization.Operational.Type.SetType;
+import ZenlaRio.Views.Realization.Operational.Type.Slot;
+import ZenlaRio.Views.Realization.Operational.Type.StateExp;
+import ZenlaRio.Views.Realization.Operational.Type.StructuralBehavioralElement;
+import ZenlaRio.Views.Realization.Operational.Type.StructuralConstraintElement;
+import ZenlaRio.Views.Realization.Operational.Type.StructuralElement;
+import ZenlaRio.Views.Realization.Operational.Type.StructuralFeature;
+import ZenlaRio.Views.Realization.Operational.Type.TupleType;
+import ZenlaRio.Views.Realization.Operational.Type.TypeElement;
+import ZenlaRio.Views.Realization.Operational.Type.TypeExp;
+import ZenlaRio.Views.Realization.Operational.Type.TypeType;
+import ZenlaRio.Views.Realization.Operational.Type.TypedElement;
+import ZenlaRio.Views.Realization.Operational.Type.UnlimitedNatural;
+import ZenlaRio.Views.Realization.Operational.Type.ValueSpecification;
+import ZenlaRio.Views.Realization.Operational.Type.Variable;
+import ZenlaRio.Views.Realization.Operational.Type.VariableExp;
+import ZenlaRio.Views.Realization.Operational.Type.View;
+import ZenlaRio.Views.Realization.Operational.Type.VisibilityKind;
+import ZenlaRio.Views.Realization.Operational.Type.VoidType;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Реализация пакета модели.
@@ -955,4 +1070,1815 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 	private boolean isInitialized = false;
 
+
+private EClass sequenceTypeEClass = null;
+
+private EClass setTypeEClass = null;
+
+private EClass variableExpEClass = null;
+
+private TypePackageImpl() {
+		super(eNS_URI, TypeFactory.eINSTANCE);
+	}
+
+public EClass getView() {
+		return viewEClass;
+	}
+
+public EClass getLocal() {
+		return localEClass;
+	}
+
+public EClass getRealization() {
+		return realizationEClass;
+	}
+
+public EClass getRealizationOperationalType() {
+		return realizationOperationalTypeEClass;
+	}
+
+public EClass getRealizationOperational() {
+		return realizationOperationalEClass;
+	}
+
+public EClass getComponentClassDependencies() {
+		return componentClassDependenciesEClass;
+	}
+
+public EClass getGlobal() {
+		return globalEClass;
+	}
+
+public EClass getOperationDependencies() {
+		return operationDependenciesEClass;
+	}
+
+public EClass getElement() {
+		return elementEClass;
+	}
+
+public EReference getElement_Abst() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getElement_Extension() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getElement_OwnedElement() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getElement_Owner() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getElement_OwnedComment() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(4);
+	}
+
+public EClass getProtocol() {
+		return protocolEClass;
+	}
+
+public EClass getActivities() {
+		return activitiesEClass;
+	}
+
+public EClass getComponentClass() {
+		return componentClassEClass;
+	}
+
+public EReference getComponentClass_PackageableElement() {
+		return (EReference)componentClassEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getComponentClass_IsSubject() {
+		return (EAttribute)componentClassEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getComponentClass_RssAbst() {
+		return (EReference)componentClassEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getComponentClass_SssAbst() {
+		return (EReference)componentClassEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getPre() {
+		return preEClass;
+	}
+
+public EClass getQueryConstraint() {
+		return queryConstraintEClass;
+	}
+
+public EReference getQueryConstraint_BodyExpression() {
+		return (EReference)queryConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getBehavioralConstraint() {
+		return behavioralConstraintEClass;
+	}
+
+public EClass getQueryExp() {
+		return queryExpEClass;
+	}
+
+public EReference getQueryExp_TopExpression() {
+		return (EReference)queryExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getOpDef() {
+		return opDefEClass;
+	}
+
+public EReference getOpDef_BodyExpression() {
+		return (EReference)opDefEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getOpDef_Operation() {
+		return (EReference)opDefEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getDefExp() {
+		return defExpEClass;
+	}
+
+public EClass getQueryOperation() {
+		return queryOperationEClass;
+	}
+
+public EClass getBody() {
+		return bodyEClass;
+	}
+
+public EClass getBodyExp() {
+		return bodyExpEClass;
+	}
+
+public EClass getEffectOperation() {
+		return effectOperationEClass;
+	}
+
+public EClass getPost() {
+		return postEClass;
+	}
+
+public EClass getPostExp() {
+		return postExpEClass;
+	}
+
+public EClass getPreExp() {
+		return preExpEClass;
+	}
+
+public EClass getExpressionInOcl() {
+		return expressionInOclEClass;
+	}
+
+public EReference getExpressionInOcl_BodyExpression() {
+		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getExpressionInOcl_ResultVariable() {
+		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getExpressionInOcl_ContextVariable() {
+		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getExpressionInOcl_ParameterVariable() {
+		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(3);
+	}
+
+public EAttribute getExpressionInOcl_Boolean() {
+		return (EAttribute)expressionInOclEClass.getEStructuralFeatures().get(4);
+	}
+
+public EAttribute getExpressionInOcl_Query() {
+		return (EAttribute)expressionInOclEClass.getEStructuralFeatures().get(5);
+	}
+
+public EClass getNamedElement() {
+		return namedElementEClass;
+	}
+
+public EAttribute getNamedElement_Name() {
+		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getNamedElement_Visibility() {
+		return (EReference)namedElementEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getNamedElement_QualifiedName() {
+		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getNamedElement_Namespace() {
+		return (EReference)namedElementEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getDirectedRelationship() {
+		return directedRelationshipEClass;
+	}
+
+public EReference getDirectedRelationship_Source() {
+		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getDirectedRelationship_Target() {
+		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getValueSpecification() {
+		return valueSpecificationEClass;
+	}
+
+public EClass getOclExpression() {
+		return oclExpressionEClass;
+	}
+
+public EReference getOclExpression_TopExpresseion() {
+		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getOclExpression_Boolean() {
+		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getOclExpression_Query() {
+		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getOclExpression_LoopBodyOwner() {
+		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getOclExpression_Variable() {
+		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(4);
+	}
+
+public EClass getVariable() {
+		return variableEClass;
+	}
+
+public EReference getVariable_ResultOwner() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getVariable_SelfOwner() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getVariable_VarOwner() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getVariable_ReferringExp() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getVariable_InitExpression() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getVariable_BaseExp() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getVariable_RepresentedParameter() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(6);
+	}
+
+public EReference getVariable_LoopExp() {
+		return (EReference)variableEClass.getEStructuralFeatures().get(7);
+	}
+
+public EClass getConstraint() {
+		return constraintEClass;
+	}
+
+public EReference getConstraint_ConstrainedElement() {
+		return (EReference)constraintEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getConstraint_Boolean() {
+		return (EAttribute)constraintEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getConstraint_Query() {
+		return (EAttribute)constraintEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getConstraint_Context() {
+		return (EReference)constraintEClass.getEStructuralFeatures().get(3);
+	}
+
+public EAttribute getConstraint_Specification() {
+		return (EAttribute)constraintEClass.getEStructuralFeatures().get(4);
+	}
+
+public EClass getMessageExp() {
+		return messageExpEClass;
+	}
+
+public EClass getCallExp() {
+		return callExpEClass;
+	}
+
+public EClass getIterateExp() {
+		return iterateExpEClass;
+	}
+
+public EReference getIterateExp_Result() {
+		return (EReference)iterateExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getLoopExp() {
+		return loopExpEClass;
+	}
+
+public EReference getLoopExp_Iterator() {
+		return (EReference)loopExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getLoopExp_Body() {
+		return (EReference)loopExpEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getOperationCallExp() {
+		return operationCallExpEClass;
+	}
+
+public EClass getFeatureCallExp() {
+		return featureCallExpEClass;
+	}
+
+public EAttribute getFeatureCallExp_AtPre() {
+		return (EAttribute)featureCallExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getNavigationCallExp() {
+		return navigationCallExpEClass;
+	}
+
+public EClass getIfExp() {
+		return ifExpEClass;
+	}
+
+public EClass getLetExp() {
+		return letExpEClass;
+	}
+
+public EClass getCollectionLiteralExp() {
+		return collectionLiteralExpEClass;
+	}
+
+public EClass getLiteralExp() {
+		return literalExpEClass;
+	}
+
+public EClass getTypedElement() {
+		return typedElementEClass;
+	}
+
+public EReference getTypedElement_Type() {
+		return (EReference)typedElementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getEnumeration() {
+		return enumerationEClass;
+	}
+
+public EReference getEnumeration_SstAbst() {
+		return (EReference)enumerationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getEnumeration_RstAbst() {
+		return (EReference)enumerationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getEnumeration_OwnedLiteral() {
+		return (EReference)enumerationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getDataType() {
+		return dataTypeEClass;
+	}
+
+public EReference getDataType_OwnedOperation() {
+		return (EReference)dataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getDataType_OwnedAttribute() {
+		return (EReference)dataTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getEnumerationLiteral() {
+		return enumerationLiteralEClass;
+	}
+
+public EReference getEnumerationLiteral_SstAbst() {
+		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getEnumerationLiteral_Rst() {
+		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getEnumerationLiteral_Enumeration() {
+		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getBoolean() {
+		return booleanEClass;
+	}
+
+public EClass getPrimitiveType() {
+		return primitiveTypeEClass;
+	}
+
+public EClass getReal() {
+		return realEClass;
+	}
+
+public EClass getNumeric() {
+		return numericEClass;
+	}
+
+public EClass getUnlimitedNatural() {
+		return unlimitedNaturalEClass;
+	}
+
+public EClass getInteger() {
+		return integerEClass;
+	}
+
+public EClass getString() {
+		return stringEClass;
+	}
+
+public EClass getMessageType() {
+		return messageTypeEClass;
+	}
+
+public EReference getMessageType_ReferredOperation() {
+		return (EReference)messageTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getMessageType_ReferredSignal() {
+		return (EReference)messageTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getComment() {
+		return commentEClass;
+	}
+
+public EAttribute getComment_Body() {
+		return (EAttribute)commentEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getComment_AnnotatedElement() {
+		return (EReference)commentEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getStructuralBehavioralElement() {
+		return structuralBehavioralElementEClass;
+	}
+
+public EClass getTypeElement() {
+		return typeElementEClass;
+	}
+
+public EClass getStructuralElement() {
+		return structuralElementEClass;
+	}
+
+public EClass getInstanceElement() {
+		return instanceElementEClass;
+	}
+
+public EClass getBehavioralElement() {
+		return behavioralElementEClass;
+	}
+
+public EClass getProtocolElement() {
+		return protocolElementEClass;
+	}
+
+public EClass getActivityElement() {
+		return activityElementEClass;
+	}
+
+public EClass getConstraintElement() {
+		return constraintElementEClass;
+	}
+
+public EClass getStructuralConstraintElement() {
+		return structuralConstraintElementEClass;
+	}
+
+public EClass getBehavioralConstraintElement() {
+		return behavioralConstraintElementEClass;
+	}
+
+public EClass getCommonConstraintElement() {
+		return commonConstraintElementEClass;
+	}
+
+public EClass getLiteralElement() {
+		return literalElementEClass;
+	}
+
+public EClass getOperation() {
+		return operationEClass;
+	}
+
+public EAttribute getOperation_IsQuery() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getOperation_IsOrdered() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getOperation_IsUnique() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EAttribute getOperation_Lower() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(3);
+	}
+
+public EAttribute getOperation_Upper() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getOperation_Class() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getOperation_Precondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(6);
+	}
+
+public EReference getOperation_Postcondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(7);
+	}
+
+public EReference getOperation_RedefinedOperation() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(8);
+	}
+
+public EReference getOperation_BodyCondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(9);
+	}
+
+public EReference getOperation_Type() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(10);
+	}
+
+public EReference getOperation_Datatype() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(11);
+	}
+
+public EAttribute getOperation_Ordered() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(12);
+	}
+
+public EAttribute getOperation_Unique() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(13);
+	}
+
+public EClass getParameter() {
+		return parameterEClass;
+	}
+
+public EAttribute getParameter_Direction() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getParameter_Default() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getParameter_DefaultValue() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getParameter_Operation() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getMultiplicityElement() {
+		return multiplicityElementEClass;
+	}
+
+public EAttribute getMultiplicityElement_IsOrdered() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getMultiplicityElement_IsUnique() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getMultiplicityElement_Upper() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(2);
+	}
+
+public EAttribute getMultiplicityElement_Lower() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getMultiplicityElement_UpperValue() {
+		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getMultiplicityElement_LowerValue() {
+		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(5);
+	}
+
+public EClass getNamespace() {
+		return namespaceEClass;
+	}
+
+public EReference getNamespace_ElementImport() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getNamespace_PackageImport() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getNamespace_OwnedRule() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getNamespace_Member() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getNamespace_ImportedMember() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getNamespace_OwnedMember() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(5);
+	}
+
+public EClass getElementImport() {
+		return elementImportEClass;
+	}
+
+public EReference getElementImport_Visibility() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getElementImport_Alias() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getElementImport_ImportedElement() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getElementImport_ImportingNamespace() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
+	}
+
+public EAttribute getElementImport_Name() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(4);
+	}
+
+public EClass getRelationship() {
+		return relationshipEClass;
+	}
+
+public EReference getRelationship_RelatedElement() {
+		return (EReference)relationshipEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getPackageableElement() {
+		return packageableElementEClass;
+	}
+
+public EClass getPackageImport() {
+		return packageImportEClass;
+	}
+
+public EReference getPackageImport_Visibility() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getPackageImport_ImportedPackage() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getPackageImport_ImportingNamespace() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getPackage() {
+		return packageEClass;
+	}
+
+public EReference getPackage_PackageMerge() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getPackage_OwnedType() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getPackage_NestedPackage() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getPackage_NestingPackage() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getPackageMerge() {
+		return packageMergeEClass;
+	}
+
+public EReference getPackageMerge_MergedPackage() {
+		return (EReference)packageMergeEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getPackageMerge_ReceivingPackage() {
+		return (EReference)packageMergeEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getType() {
+		return typeEClass;
+	}
+
+public EReference getType_Package() {
+		return (EReference)typeEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getClass_() {
+		return classEClass;
+	}
+
+public EReference getClass_NestedClassifier() {
+		return (EReference)classEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getClass_OwnedAttribute() {
+		return (EReference)classEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getClass_OwnedOperation() {
+		return (EReference)classEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getClass_SuperClass() {
+		return (EReference)classEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getProperty() {
+		return propertyEClass;
+	}
+
+public EAttribute getProperty_IsDerived() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getProperty_IsDerivedUnion() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getProperty_Default() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
+	}
+
+public EAttribute getProperty_Aggregation() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
+	}
+
+public EAttribute getProperty_IsComposite() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getProperty_RedefinedProperty() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getProperty_OwningAssociation() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(6);
+	}
+
+public EReference getProperty_Association() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(7);
+	}
+
+public EReference getProperty_Datatype() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(8);
+	}
+
+public EReference getProperty_DefaultValue() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(9);
+	}
+
+public EReference getProperty_Opposite() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(10);
+	}
+
+public EReference getProperty_SubsettedProperty() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(11);
+	}
+
+public EReference getProperty_Class() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(12);
+	}
+
+public EClass getStructuralFeature() {
+		return structuralFeatureEClass;
+	}
+
+public EAttribute getStructuralFeature_IsReadOnly() {
+		return (EAttribute)structuralFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getFeature() {
+		return featureEClass;
+	}
+
+public EAttribute getFeature_IsStatic() {
+		return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getFeature_FeaturingClassifier() {
+		return (EReference)featureEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getRedefinableElement() {
+		return redefinableElementEClass;
+	}
+
+public EAttribute getRedefinableElement_IsLeaf() {
+		return (EAttribute)redefinableElementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getRedefinableElement_RedefinedElement() {
+		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getRedefinableElement_RedefinitionContext() {
+		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getAssociation() {
+		return associationEClass;
+	}
+
+public EAttribute getAssociation_IsDerived() {
+		return (EAttribute)associationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getAssociation_EndType() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getAssociation_MemberEnd() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getAssociation_NavigableOwnedEnd() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getAssociation_OwnedEnd() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(4);
+	}
+
+public EClass getBehavioralFeature() {
+		return behavioralFeatureEClass;
+	}
+
+public EReference getBehavioralFeature_OwnedParameter() {
+		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getBehavioralFeature_RaisedException() {
+		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getOpaqueExpression() {
+		return opaqueExpressionEClass;
+	}
+
+public EAttribute getOpaqueExpression_Body() {
+		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getOpaqueExpression_Language() {
+		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getLiteralSpecification() {
+		return literalSpecificationEClass;
+	}
+
+public EClass getLiteralInteger() {
+		return literalIntegerEClass;
+	}
+
+public EAttribute getLiteralInteger_Value() {
+		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getLiteralInteger_Computable() {
+		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getLiteralString() {
+		return literalStringEClass;
+	}
+
+public EAttribute getLiteralString_Value() {
+		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getLiteralString_Computable() {
+		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getLiteralBoolean() {
+		return literalBooleanEClass;
+	}
+
+public EAttribute getLiteralBoolean_Value() {
+		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getLiteralBoolean_Computable() {
+		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getLiteralNull() {
+		return literalNullEClass;
+	}
+
+public EAttribute getLiteralNull_Computable() {
+		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getLiteralNull_Null() {
+		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getGeneralization() {
+		return generalizationEClass;
+	}
+
+public EAttribute getGeneralization_IsSubstitutable() {
+		return (EAttribute)generalizationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getGeneralization_Specific() {
+		return (EReference)generalizationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getGeneralization_General() {
+		return (EReference)generalizationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getInstanceSpecification() {
+		return instanceSpecificationEClass;
+	}
+
+public EReference getInstanceSpecification_Classifier() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getInstanceSpecification_Slot() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getInstanceSpecification_Specification() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getSlot() {
+		return slotEClass;
+	}
+
+public EReference getSlot_DefiningFeature() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getSlot_Value() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getSlot_OwningInstance() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getInstanceValue() {
+		return instanceValueEClass;
+	}
+
+public EReference getInstanceValue_Instance() {
+		return (EReference)instanceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getLiteralUnlimitedNatural() {
+		return literalUnlimitedNaturalEClass;
+	}
+
+public EAttribute getLiteralUnlimitedNatural_Value() {
+		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getLiteralUnlimitedNatural_Computable() {
+		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getExpression() {
+		return expressionEClass;
+	}
+
+public EAttribute getExpression_Symbol() {
+		return (EAttribute)expressionEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getExpression_Operand() {
+		return (EReference)expressionEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getClassifier() {
+		return classifierEClass;
+	}
+
+public EReference getClassifier_Feature() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getClassifier_Generalization() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getClassifier_IsAbstract() {
+		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getClassifier_InheritedMember() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getClassifier_Attribute() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getClassifier_RedefinedClassifier() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getClassifier_General() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
+	}
+
+public EClass getInvalidType() {
+		return invalidTypeEClass;
+	}
+
+public EClass getVoidType() {
+		return voidTypeEClass;
+	}
+
+public EClass getElementType() {
+		return elementTypeEClass;
+	}
+
+public EClass getTypeType() {
+		return typeTypeEClass;
+	}
+
+public EClass getAnyType() {
+		return anyTypeEClass;
+	}
+
+public EClass getCollectionType() {
+		return collectionTypeEClass;
+	}
+
+public EClass getTupleType() {
+		return tupleTypeEClass;
+	}
+
+public EClass getOrderedSetType() {
+		return orderedSetTypeEClass;
+	}
+
+public EClass getSequenceType() {
+		return sequenceTypeEClass;
+	}
+
+public EClass getBagType() {
+		return bagTypeEClass;
+	}
+
+public EClass getSetType() {
+		return setTypeEClass;
+	}
+
+public EClass getVariableExp() {
+		return variableExpEClass;
+	}
+
+public EReference getVariableExp_ReferredVariable() {
+		return (EReference)variableExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getTypeExp() {
+		return typeExpEClass;
+	}
+
+public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		SubjectPackage theSubjectPackage = (SubjectPackage)EPackage.Registry.INSTANCE.getEPackage(SubjectPackage.eNS_URI);
+		ConcreteSyntaxPackage theConcreteSyntaxPackage = (ConcreteSyntaxPackage)EPackage.Registry.INSTANCE.getEPackage(ConcreteSyntaxPackage.eNS_URI);
+		AllViewsPackage theAllViewsPackage = (AllViewsPackage)EPackage.Registry.INSTANCE.getEPackage(AllViewsPackage.eNS_URI);
+		ServicePackage theServicePackage = (ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ServicePackage.eNS_URI);
+		ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage theServicePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage.eNS_URI);
+		OclExpressionsPackage theOclExpressionsPackage = (OclExpressionsPackage)EPackage.Registry.INSTANCE.getEPackage(OclExpressionsPackage.eNS_URI);
+		ZenlaRio.Transformation.Specification.Structural.Type.TypePackage theTypePackage_2 = (ZenlaRio.Transformation.Specification.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eNS_URI);
+		ZenlaRio.Transformation.Realization.Structural.Type.TypePackage theTypePackage_1 = (ZenlaRio.Transformation.Realization.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Realization.Structural.Type.TypePackage.eNS_URI);
+		ClassesPackage theClassesPackage = (ClassesPackage)EPackage.Registry.INSTANCE.getEPackage(ClassesPackage.eNS_URI);
+		StructurePackage theStructurePackage = (StructurePackage)EPackage.Registry.INSTANCE.getEPackage(StructurePackage.eNS_URI);
+
+		// Create type parameters
+
+		// Set bounds for type parameters
+
+		// Add supertypes to classes
+		viewEClass.getESuperTypes().add(this.getPackage());
+		viewEClass.getESuperTypes().add(theSubjectPackage.getView());
+		localEClass.getESuperTypes().add(this.getView());
+		realizationEClass.getESuperTypes().add(this.getLocal());
+		realizationOperationalTypeEClass.getESuperTypes().add(this.getRealizationOperational());
+		realizationOperationalEClass.getESuperTypes().add(this.getRealization());
+		componentClassDependenciesEClass.getESuperTypes().add(this.getGlobal());
+		globalEClass.getESuperTypes().add(this.getView());
+		operationDependenciesEClass.getESuperTypes().add(this.getGlobal());
+		elementEClass.getESuperTypes().add(theConcreteSyntaxPackage.getElement());
+		preEClass.getESuperTypes().add(this.getQueryConstraint());
+		queryConstraintEClass.getESuperTypes().add(this.getBehavioralConstraint());
+		behavioralConstraintEClass.getESuperTypes().add(this.getConstraint());
+		queryExpEClass.getESuperTypes().add(theOclExpressionsPackage.getOclExpression());
+		opDefEClass.getESuperTypes().add(this.getBehavioralConstraint());
+		defExpEClass.getESuperTypes().add(this.getQueryExp());
+		queryOperationEClass.getESuperTypes().add(this.getOperation());
+		bodyEClass.getESuperTypes().add(this.getQueryConstraint());
+		bodyExpEClass.getESuperTypes().add(this.getQueryExp());
+		effectOperationEClass.getESuperTypes().add(this.getOperation());
+		postEClass.getESuperTypes().add(this.getBehavioralConstraint());
+		postExpEClass.getESuperTypes().add(theOclExpressionsPackage.getOclExpression());
+		preExpEClass.getESuperTypes().add(this.getQueryExp());
+		namedElementEClass.getESuperTypes().add(this.getElement());
+		directedRelationshipEClass.getESuperTypes().add(this.getRelationship());
+		valueSpecificationEClass.getESuperTypes().add(this.getTypedElement());
+		valueSpecificationEClass.getESuperTypes().add(this.getPackageableElement());
+		oclExpressionEClass.getESuperTypes().add(this.getTypedElement());
+		variableEClass.getESuperTypes().add(this.getTypedElement());
+		constraintEClass.getESuperTypes().add(this.getPackageableElement());
+		messageExpEClass.getESuperTypes().add(this.getOclExpression());
+		callExpEClass.getESuperTypes().add(this.getOclExpression());
+		iterateExpEClass.getESuperTypes().add(this.getLoopExp());
+		loopExpEClass.getESuperTypes().add(this.getCallExp());
+		operationCallExpEClass.getESuperTypes().add(this.getFeatureCallExp());
+		featureCallExpEClass.getESuperTypes().add(this.getCallExp());
+		navigationCallExpEClass.getESuperTypes().add(this.getFeatureCallExp());
+		ifExpEClass.getESuperTypes().add(this.getOclExpression());
+		letExpEClass.getESuperTypes().add(this.getOclExpression());
+		collectionLiteralExpEClass.getESuperTypes().add(this.getLiteralExp());
+		literalExpEClass.getESuperTypes().add(this.getOclExpression());
+		typedElementEClass.getESuperTypes().add(this.getNamedElement());
+		enumerationEClass.getESuperTypes().add(this.getDataType());
+		dataTypeEClass.getESuperTypes().add(theClassesPackage.getStructuredClassifier());
+		enumerationLiteralEClass.getESuperTypes().add(this.getInstanceSpecification());
+		booleanEClass.getESuperTypes().add(this.getPrimitiveType());
+		primitiveTypeEClass.getESuperTypes().add(this.getDataType());
+		realEClass.getESuperTypes().add(this.getNumeric());
+		numericEClass.getESuperTypes().add(this.getPrimitiveType());
+		unlimitedNaturalEClass.getESuperTypes().add(this.getNumeric());
+		integerEClass.getESuperTypes().add(this.getNumeric());
+		stringEClass.getESuperTypes().add(this.getPrimitiveType());
+		messageTypeEClass.getESuperTypes().add(this.getClassifier());
+		commentEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		commentEClass.getESuperTypes().add(this.getElement());
+		structuralBehavioralElementEClass.getESuperTypes().add(this.getElement());
+		typeElementEClass.getESuperTypes().add(this.getStructuralElement());
+		structuralElementEClass.getESuperTypes().add(this.getElement());
+		instanceElementEClass.getESuperTypes().add(this.getStructuralElement());
+		behavioralElementEClass.getESuperTypes().add(this.getElement());
+		protocolElementEClass.getESuperTypes().add(this.getBehavioralElement());
+		activityElementEClass.getESuperTypes().add(this.getBehavioralElement());
+		constraintElementEClass.getESuperTypes().add(this.getElement());
+		structuralConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+		behavioralConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+		commonConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+		literalElementEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		operationEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		operationEClass.getESuperTypes().add(this.getBehavioralFeature());
+		parameterEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		parameterEClass.getESuperTypes().add(this.getTypedElement());
+		parameterEClass.getESuperTypes().add(this.getMultiplicityElement());
+		multiplicityElementEClass.getESuperTypes().add(this.getElement());
+		namespaceEClass.getESuperTypes().add(this.getNamedElement());
+		elementImportEClass.getESuperTypes().add(this.getDirectedRelationship());
+		relationshipEClass.getESuperTypes().add(this.getElement());
+		packageableElementEClass.getESuperTypes().add(this.getNamedElement());
+		packageImportEClass.getESuperTypes().add(this.getDirectedRelationship());
+		packageEClass.getESuperTypes().add(this.getPackageableElement());
+		packageEClass.getESuperTypes().add(this.getNamespace());
+		packageMergeEClass.getESuperTypes().add(this.getDirectedRelationship());
+		typeEClass.getESuperTypes().add(this.getPackageableElement());
+		classEClass.getESuperTypes().add(this.getClassifier());
+		propertyEClass.getESuperTypes().add(this.getStructuralFeature());
+		structuralFeatureEClass.getESuperTypes().add(this.getFeature());
+		structuralFeatureEClass.getESuperTypes().add(this.getTypedElement());
+		structuralFeatureEClass.getESuperTypes().add(this.getMultiplicityElement());
+		featureEClass.getESuperTypes().add(this.getRedefinableElement());
+		redefinableElementEClass.getESuperTypes().add(this.getNamedElement());
+		associationEClass.getESuperTypes().add(this.getClassifier());
+		associationEClass.getESuperTypes().add(this.getRelationship());
+		behavioralFeatureEClass.getESuperTypes().add(this.getFeature());
+		behavioralFeatureEClass.getESuperTypes().add(this.getNamespace());
+		opaqueExpressionEClass.getESuperTypes().add(this.getValueSpecification());
+		literalSpecificationEClass.getESuperTypes().add(theStructurePackage.getValueSpecification());
+		literalIntegerEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalStringEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalBooleanEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalNullEClass.getESuperTypes().add(this.getLiteralSpecification());
+		generalizationEClass.getESuperTypes().add(this.getDirectedRelationship());
+		instanceSpecificationEClass.getESuperTypes().add(this.getPackageableElement());
+		slotEClass.getESuperTypes().add(this.getElement());
+		instanceValueEClass.getESuperTypes().add(this.getValueSpecification());
+		literalUnlimitedNaturalEClass.getESuperTypes().add(this.getLiteralSpecification());
+		expressionEClass.getESuperTypes().add(this.getValueSpecification());
+		classifierEClass.getESuperTypes().add(this.getRedefinableElement());
+		classifierEClass.getESuperTypes().add(this.getNamespace());
+		classifierEClass.getESuperTypes().add(this.getType());
+		invalidTypeEClass.getESuperTypes().add(this.getClassifier());
+		voidTypeEClass.getESuperTypes().add(this.getClassifier());
+		elementTypeEClass.getESuperTypes().add(this.getClassifier());
+		typeTypeEClass.getESuperTypes().add(this.getClassifier());
+		anyTypeEClass.getESuperTypes().add(this.getClassifier());
+		collectionTypeEClass.getESuperTypes().add(this.getDataType());
+		tupleTypeEClass.getESuperTypes().add(this.getDataType());
+		orderedSetTypeEClass.getESuperTypes().add(this.getCollectionType());
+		sequenceTypeEClass.getESuperTypes().add(this.getCollectionType());
+		bagTypeEClass.getESuperTypes().add(this.getCollectionType());
+		setTypeEClass.getESuperTypes().add(this.getCollectionType());
+		variableExpEClass.getESuperTypes().add(this.getOclExpression());
+		typeExpEClass.getESuperTypes().add(this.getOclExpression());
+		stateExpEClass.getESuperTypes().add(this.getOclExpression());
+		iteratorExpEClass.getESuperTypes().add(this.getLoopExp());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(viewEClass, View.class, "View", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(localEClass, Local.class, "Local", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(realizationEClass, Realization.class, "Realization", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(realizationOperationalTypeEClass, RealizationOperationalType.class, "RealizationOperationalType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(realizationOperationalEClass, RealizationOperational.class, "RealizationOperational", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(componentClassDependenciesEClass, ComponentClassDependencies.class, "ComponentClassDependencies", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(globalEClass, Global.class, "Global", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(operationDependenciesEClass, OperationDependencies.class, "OperationDependencies", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(elementEClass, Element.class, "Element", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_Extension(), theConcreteSyntaxPackage.getExtension(), null, "extension", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_OwnedElement(), this.getElement(), this.getElement_Owner(), "ownedElement", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_Owner(), this.getElement(), this.getElement_OwnedElement(), "owner", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_OwnedComment(), this.getComment(), null, "ownedComment", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(protocolEClass, Protocol.class, "Protocol", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(activitiesEClass, Activities.class, "Activities", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(componentClassEClass, ComponentClass.class, "ComponentClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getComponentClass_PackageableElement(), this.getView(), null, "packageableElement", null, 1, 16, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getComponentClass_IsSubject(), ecorePackage.getEBoolean(), "isSubject", null, 1, 1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_RssAbst(), theServicePackage.getComponentClassAbstraction(), null, "rssAbst", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_SssAbst(), theServicePackage_1.getComponentClassAbstraction(), null, "sssAbst", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(preEClass, Pre.class, "Pre", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(queryConstraintEClass, QueryConstraint.class, "QueryConstraint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getQueryConstraint_BodyExpression(), this.getQueryExp(), this.getQueryExp_TopExpression(), "bodyExpression", null, 1, 1, QueryConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(behavioralConstraintEClass, BehavioralConstraint.class, "BehavioralConstraint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(queryExpEClass, QueryExp.class, "QueryExp", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getQueryExp_TopExpression(), this.getQueryConstraint(), this.getQueryConstraint_BodyExpression(), "topExpression", null, 0, 1, QueryExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(opDefEClass, OpDef.class, "OpDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getOpDef_BodyExpression(), this.getDefExp(), null, "bodyExpression", null, 1, 1, OpDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOpDef_Operation(), this.getOperation(), null, "operation", null, 1, 1, OpDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(defExpEClass, DefExp.class, "DefExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(queryOperationEClass, QueryOperation.class, "QueryOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(bodyEClass, Body.class, "Body", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(bodyExpEClass, BodyExp.class, "BodyExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(effectOperationEClass, EffectOperation.class, "EffectOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(postEClass, Post.class, "Post", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(postExpEClass, PostExp.class, "PostExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(preExpEClass, PreExp.class, "PreExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(expressionInOclEClass, ExpressionInOcl.class, "ExpressionInOcl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getExpressionInOcl_BodyExpression(), this.getOclExpression(), this.getOclExpression_TopExpresseion(), "bodyExpression", null, 1, 1, ExpressionInOcl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getExpressionInOcl_ResultVariable(), this.getVariable(), null, "resultVariable", null, 0, 1, ExpressionInOcl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getExpressionInOcl_ContextVariable(), this.getVariable(), this.getVariable_ResultOwner(), "contextVariable", null, 0, 1, ExpressionInOcl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getExpressionInOcl_ParameterVariable(), this.getVariable(), this.getVariable_VarOwner(), "parameterVariable", null, 0, 1, ExpressionInOcl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getExpressionInOcl_Boolean(), ecorePackage.getEBoolean(), "boolean", null, 1, 1, ExpressionInOcl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getExpressionInOcl_Query(), ecorePackage.getEBoolean(), "query", null, 1, 1, ExpressionInOcl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(namedElementEClass, NamedElement.class, "NamedElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamedElement_Visibility(), this.getVisibilityKind(), null, "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getNamedElement_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamedElement_Namespace(), this.getNamespace(), this.getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(directedRelationshipEClass, DirectedRelationship.class, "DirectedRelationship", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDirectedRelationship_Source(), this.getElement(), null, "source", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getDirectedRelationship_Target(), this.getElement(), null, "target", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(oclExpressionEClass, OclExpression.class, "OclExpression", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getOclExpression_TopExpresseion(), this.getExpressionInOcl(), this.getExpressionInOcl_BodyExpression(), "topExpresseion", null, 0, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOclExpression_Boolean(), ecorePackage.getEBoolean(), "boolean", null, 1, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOclExpression_Query(), ecorePackage.getEBoolean(), "query", null, 1, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOclExpression_LoopBodyOwner(), this.getLoopExp(), this.getLoopExp_Body(), "loopBodyOwner", null, 0, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOclExpression_Variable(), this.getVariable(), this.getVariable_InitExpression(), "variable", null, 0, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		EOperation op = addEOperation(oclExpressionEClass, ecorePackage.getEBoolean(), "containsCallTo", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getOperation(), "op", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(variableEClass, Variable.class, "Variable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getVariable_ResultOwner(), this.getExpressionInOcl(), this.getExpressionInOcl_ContextVariable(), "resultOwner", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_SelfOwner(), this.getExpressionInOcl(), null, "selfOwner", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_VarOwner(), this.getExpressionInOcl(), this.getExpressionInOcl_ParameterVariable(), "varOwner", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_ReferringExp(), this.getVariableExp(), this.getVariableExp_ReferredVariable(), "referringExp", null, 0, -1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_InitExpression(), this.getOclExpression(), this.getOclExpression_Variable(), "initExpression", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_BaseExp(), this.getIterateExp(), this.getIterateExp_Result(), "baseExp", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_RepresentedParameter(), this.getParameter(), null, "representedParameter", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getVariable_LoopExp(), this.getLoopExp(), this.getLoopExp_Iterator(), "loopExp", null, 0, 1, Variable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(constraintEClass, Constraint.class, "Constraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConstraint_ConstrainedElement(), this.getElement(), null, "constrainedElement", null, 0, -1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getConstraint_Boolean(), ecorePackage.getEBoolean(), "boolean", null, 1, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getConstraint_Query(), ecorePackage.getEBoolean(), "query", null, 1, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getConstraint_Context(), this.getNamespace(), null, "context", null, 0, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getConstraint_Specification(), ecorePackage.getEString(), "specification", null, 0, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(messageExpEClass, MessageExp.class, "MessageExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(callExpEClass, CallExp.class, "CallExp", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(iterateExpEClass, IterateExp.class, "IterateExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getIterateExp_Result(), this.getVariable(), this.getVariable_BaseExp(), "result", null, 0, 1, IterateExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(loopExpEClass, LoopExp.class, "LoopExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLoopExp_Iterator(), this.getVariable(), this.getVariable_LoopExp(), "iterator", null, 0, 1, LoopExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getLoopExp_Body(), this.getOclExpression(), this.getOclExpression_LoopBodyOwner(), "body", null, 1, 1, LoopExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(operationCallExpEClass, OperationCallExp.class, "OperationCallExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(featureCallExpEClass, FeatureCallExp.class, "FeatureCallExp", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFeatureCallExp_AtPre(), ecorePackage.getEBoolean(), "atPre", null, 1, 1, FeatureCallExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(navigationCallExpEClass, NavigationCallExp.class, "NavigationCallExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ifExpEClass, IfExp.class, "IfExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(letExpEClass, LetExp.class, "LetExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(collectionLiteralExpEClass, CollectionLiteralExp.class, "CollectionLiteralExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(literalExpEClass, LiteralExp.class, "LiteralExp", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(typedElementEClass, TypedElement.class, "TypedElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTypedElement_Type(), this.getType(), null, "type", null, 0, 1, TypedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(enumerationEClass, Enumeration.class, "Enumeration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEnumeration_SstAbst(), theTypePackage_2.getEnumerationAbstraction(), null, "sstAbst", null, 1, -1, Enumeration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getEnumeration_RstAbst(), theTypePackage_1.getEnumerationAbstraction(), null, "rstAbst", null, 1, -1, Enumeration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getEnumeration_OwnedLiteral(), this.getEnumerationLiteral(), this.getEnumerationLiteral_Enumeration(), "ownedLiteral", null, 0, -1, Enumeration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataTypeEClass, DataType.class, "DataType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataType_OwnedOperation(), this.getOperation(), this.getOperation_Datatype(), "ownedOperation", null, 0, -1, DataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataType_OwnedAttribute(), this.getProperty(), this.getProperty_Datatype(), "ownedAttribute", null, 0, -1, DataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(enumerationLiteralEClass, EnumerationLiteral.class, "EnumerationLiteral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEnumerationLiteral_SstAbst(), theTypePackage_2.getEnumerationLiteralAbstraction(), null, "sstAbst", null, 1, -1, EnumerationLiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getEnumerationLiteral_Rst(), theTypePackage_1.getEnumerationLiteralAbstraction(), null, "rst", null, 1, -1, EnumerationLiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getEnumerationLiteral_Enumeration(), this.getEnumeration(), this.getEnumeration_OwnedLiteral(), "enumeration", null, 1, 1, EnumerationLiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(booleanEClass, ZenlaRio.Views.Realization.Operational.Type.Boolean.class, "Boolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(primitiveTypeEClass, PrimitiveType.class, "PrimitiveType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(realEClass, Real.class, "Real", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(numericEClass, Numeric.class, "Numeric", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(unlimitedNaturalEClass, UnlimitedNatural.class, "UnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(integerEClass, ZenlaRio.Views.Realization.Operational.Type.Integer.class, "Integer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(stringEClass, ZenlaRio.Views.Realization.Operational.Type.String.class, "String", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageTypeEClass, MessageType.class, "MessageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMessageType_ReferredOperation(), this.getOperation(), null, "referredOperation", null, 0, 1, MessageType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMessageType_ReferredSignal(), theStructurePackage.getSignal(), null, "referredSignal", null, 0, 1, MessageType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(commentEClass, Comment.class, "Comment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getComment_Body(), ecorePackage.getEString(), "body", null, 1, 1, Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComment_AnnotatedElement(), this.getElement(), null, "annotatedElement", null, 0, -1, Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(structuralBehavioralElementEClass, StructuralBehavioralElement.class, "StructuralBehavioralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(typeElementEClass, TypeElement.class, "TypeElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(structuralElementEClass, StructuralElement.class, "StructuralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(instanceElementEClass, InstanceElement.class, "InstanceElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(behavioralElementEClass, BehavioralElement.class, "BehavioralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(protocolElementEClass, ProtocolElement.class, "ProtocolElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(activityElementEClass, ActivityElement.class, "ActivityElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(constraintElementEClass, ConstraintElement.class, "ConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(structuralConstraintElementEClass, StructuralConstraintElement.class, "StructuralConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(behavioralConstraintElementEClass, BehavioralConstraintElement.class, "BehavioralConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(commonConstraintElementEClass, CommonConstraintElement.class, "CommonConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(literalElementEClass, LiteralElement.class, "LiteralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(operationEClass, Operation.class, "Operation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOperation_IsQuery(), ecorePackage.getEBoolean(), "isQuery", "false", 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_IsOrdered(), ecorePackage.getEBoolean(), "isOrdered", null, 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_IsUnique(), ecorePackage.getEBoolean(), "isUnique", null, 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_Lower(), ecorePackage.getEInt(), "lower", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_Upper(), ecorePackage.getEInt(), "upper", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Class(), this.getClass_(), this.getClass_OwnedOperation(), "class", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Precondition(), this.getConstraint(), null, "precondition", null, 0, -1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Postcondition(), this.getConstraint(), null, "postcondition", null, 0, -1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_RedefinedOperation(), this.getOperation(), null, "redefinedOperation", null, 0, -1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_BodyCondition(), this.getConstraint(), null, "bodyCondition", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Type(), this.getType(), null, "type", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Datatype(), this.getDataType(), this.getDataType_OwnedOperation(), "datatype", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_Ordered(), ecorePackage.getEBoolean(), "ordered", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getOperation_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEInt(), "lower", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEInt(), "upper", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, this.getClassifier(), "type", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "only_body_for_query", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(operationEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getRedefinableElement(), "redefinee", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getParameter_Direction(), this.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getParameter_Default(), ecorePackage.getEString(), "default", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getParameter_DefaultValue(), this.getValueSpecification(), null, "defaultValue", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getParameter_Operation(), this.getOperation(), null, "operation", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(multiplicityElementEClass, MultiplicityElement.class, "MultiplicityElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMultiplicityElement_IsOrdered(), ecorePackage.getEBoolean(), "isOrdered", "false", 1, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getMultiplicityElement_IsUnique(), ecorePackage.getEBoolean(), "isUnique", "true", 1, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getMultiplicityElement_Upper(), ecorePackage.getEInt(), "upper", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getMultiplicityElement_Lower(), ecorePackage.getEInt(), "lower", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getMultiplicityElement_UpperValue(), this.getValueSpecification(), null, "upperValue", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMultiplicityElement_LowerValue(), this.getValueSpecification(), null, "lowerValue", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEBoolean(), "lower_eq_lowerbound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEBoolean(), "upper_eq_upperbound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "lower", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "upper", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "lowerBound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "upperBound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(namespaceEClass, Namespace.class, "Namespace", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getNamespace_ElementImport(), this.getElementImport(), this.getElementImport_ImportingNamespace(), "elementImport", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_PackageImport(), this.getPackageImport(), this.getPackageImport_ImportingNamespace(), "packageImport", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_OwnedRule(), this.getConstraint(), null, "ownedRule", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_Member(), this.getNamedElement(), null, "member", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_ImportedMember(), this.getPackageableElement(), null, "importedMember", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_OwnedMember(), this.getNamedElement(), this.getNamedElement_Namespace(), "ownedMember", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(namespaceEClass, ecorePackage.getEBoolean(), "importedMember_derived", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(namespaceEClass, null, "importedMember", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(namespaceEClass, null, "getNamesOfMember", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(elementImportEClass, ElementImport.class, "ElementImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getElementImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Name(), ecorePackage.getEString(), "name", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "visibility_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "imported_element_is_public", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(relationshipEClass, Relationship.class, "Relationship", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRelationship_RelatedElement(), this.getElement(), null, "relatedElement", null, 1, -1, Relationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(packageableElementEClass, PackageableElement.class, "PackageableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(packageImportEClass, PackageImport.class, "PackageImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPackageImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackageImport_ImportedPackage(), this.getPackage(), null, "importedPackage", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackageImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_PackageImport(), "importingNamespace", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(packageImportEClass, ecorePackage.getEBoolean(), "public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(packageEClass, ZenlaRio.Views.Realization.Operational.Type.Package.class, "Package", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPackage_PackageMerge(), this.getPackageMerge(), this.getPackageMerge_ReceivingPackage(), "packageMerge", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackage_OwnedType(), this.getType(), this.getType_Package(), "ownedType", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackage_NestedPackage(), this.getPackage(), this.getPackage_NestingPackage(), "nestedPackage", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackage_NestingPackage(), this.getPackage(), this.getPackage_NestedPackage(), "nestingPackage", null, 0, 1, ZenlaRio.Views.Realization.Operational.Type.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(packageEClass, ecorePackage.getEBoolean(), "elements_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(packageEClass, ecorePackage.getEBoolean(), "mustBeOwned", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(packageEClass, null, "visibleMembers", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(packageEClass, ecorePackage.getEBoolean(), "makesVisible", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamedElement(), "namedElement", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(packageMergeEClass, PackageMerge.class, "PackageMerge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPackageMerge_MergedPackage(), this.getPackage(), null, "mergedPackage", null, 1, 1, PackageMerge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackageMerge_ReceivingPackage(), this.getPackage(), this.getPackage_PackageMerge(), "receivingPackage", null, 1, 1, PackageMerge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(typeEClass, Type.class, "Type", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getType_Package(), this.getPackage(), this.getPackage_OwnedType(), "package", null, 0, 1, Type.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(classEClass, ZenlaRio.Views.Realization.Operational.Type.Class.class, "Class", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClass_NestedClassifier(), this.getClassifier(), null, "nestedClassifier", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_OwnedAttribute(), this.getProperty(), this.getProperty_Class(), "ownedAttribute", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_OwnedOperation(), this.getOperation(), this.getOperation_Class(), "ownedOperation", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_SuperClass(), this.getClass_(), null, "superClass", null, 0, -1, ZenlaRio.Views.Realization.Operational.Type.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		op = addEOperation(classEClass, this.getNamedElement(), "inherit", 0, -1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamedElement(), "inhds", 0, -1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(propertyEClass, Property.class, "Property", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProperty_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_IsDerivedUnion(), ecorePackage.getEBoolean(), "isDerivedUnion", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_Default(), ecorePackage.getEString(), "default", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_Aggregation(), this.getAggregationKind(), "aggregation", "none", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_IsComposite(), ecorePackage.getEBoolean(), "isComposite", null, 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_RedefinedProperty(), this.getProperty(), null, "redefinedProperty", null, 0, -1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_OwningAssociation(), this.getAssociation(), this.getAssociation_OwnedEnd(), "owningAssociation", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Association(), this.getAssociation(), this.getAssociation_MemberEnd(), "association", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Datatype(), this.getDataType(), this.getDataType_OwnedAttribute(), "datatype", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_DefaultValue(), this.getValueSpecification(), null, "defaultValue", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Opposite(), this.getProperty(), null, "opposite", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_SubsettedProperty(), this.getProperty(), null, "subsettedProperty", null, 0, -1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Class(), this.getClass_(), this.getClass_OwnedAttribute(), "class", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "opposite_is_other_end", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, this.getProperty(), "opposite", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "multiplicity_of_composite", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "subsetting_context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "navigable_property_redefinition", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "subsetting_rules", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "navigable_readonly", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "derivedUnion_is_derived", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(propertyEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getRedefinableElement(), "redefinee", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, null, "subsettingContext", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(structuralFeatureEClass, StructuralFeature.class, "StructuralFeature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getStructuralFeature_IsReadOnly(), ecorePackage.getEBoolean(), "isReadOnly", "false", 1, 1, StructuralFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(featureEClass, Feature.class, "Feature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFeature_IsStatic(), ecorePackage.getEBoolean(), "isStatic", "false", 1, 1, Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getFeature_FeaturingClassifier(), this.getClassifier(), this.getClassifier_Feature(), "featuringClassifier", null, 0, -1, Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(redefinableElementEClass, RedefinableElement.class, "RedefinableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRedefinableElement_IsLeaf(), ecorePackage.getEBoolean(), "isLeaf", "false", 1, 1, RedefinableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getRedefinableElement_RedefinedElement(), this.getRedefinableElement(), null, "redefinedElement", null, 0, -1, RedefinableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getRedefinableElement_RedefinitionContext(), this.getClassifier(), null, "redefinitionContext", null, 0, -1, RedefinableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(associationEClass, Association.class, "Association", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAssociation_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getAssociation_EndType(), this.getType(), null, "endType", null, 1, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getAssociation_MemberEnd(), this.getProperty(), this.getProperty_Association(), "memberEnd", null, 2, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAssociation_NavigableOwnedEnd(), this.getProperty(), null, "navigableOwnedEnd", null, 0, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getAssociation_OwnedEnd(), this.getProperty(), this.getProperty_OwningAssociation(), "ownedEnd", null, 0, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(behavioralFeatureEClass, BehavioralFeature.class, "BehavioralFeature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBehavioralFeature_OwnedParameter(), this.getParameter(), null, "ownedParameter", null, 0, -1, BehavioralFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBehavioralFeature_RaisedException(), this.getType(), null, "raisedException", null, 0, -1, BehavioralFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		op = addEOperation(behavioralFeatureEClass, ecorePackage.getEBoolean(), "isDistinguishableFrom", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamedElement(), "n", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamespace(), "ns", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(opaqueExpressionEClass, OpaqueExpression.class, "OpaqueExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOpaqueExpression_Body(), ecorePackage.getEString(), "body", null, 0, -1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOpaqueExpression_Language(), ecorePackage.getEString(), "language", null, 0, -1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(literalSpecificationEClass, LiteralSpecification.class, "LiteralSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(literalIntegerEClass, LiteralInteger.class, "LiteralInteger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralInteger_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralInteger_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalIntegerEClass, ecorePackage.getEInt(), "integerValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(literalStringEClass, LiteralString.class, "LiteralString", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralString_Value(), ecorePackage.getEString(), "value", null, 1, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralString_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalStringEClass, ecorePackage.getEString(), "stringValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralBoolean_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralNull_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLiteralNull_Null(), ecorePackage.getEBoolean(), "null", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(generalizationEClass, Generalization.class, "Generalization", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGeneralization_IsSubstitutable(), ecorePackage.getEBoolean(), "isSubstitutable", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getGeneralization_Specific(), this.getClassifier(), this.getClassifier_Generalization(), "specific", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getGeneralization_General(), this.getClassifier(), null, "general", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(instanceSpecificationEClass, InstanceSpecification.class, "InstanceSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getInstanceSpecification_Classifier(), this.getClassifier(), null, "classifier", null, 0, -1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getInstanceSpecification_Slot(), this.getSlot(), this.getSlot_OwningInstance(), "slot", null, 0, -1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getInstanceSpecification_Specification(), this.getValueSpecification(), null, "specification", null, 0, 1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(instanceSpecificationEClass, ecorePackage.getEBoolean(), "slots_are_defined", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(instanceSpecificationEClass, ecorePackage.getEBoolean(), "no_duplicate_slots", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(slotEClass, Slot.class, "Slot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSlot_DefiningFeature(), this.getStructuralFeature(), null, "definingFeature", null, 1, 1, Slot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSlot_Value(), this.getValueSpecification(), null, "value", null, 0, -1, Slot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSlot_OwningInstance(), this.getInstanceSpecification(), this.getInstanceSpecification_Slot(), "owningInstance", null, 1, 1, Slot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(instanceValueEClass, InstanceValue.class, "InstanceValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getInstanceValue_Instance(), this.getInstanceSpecification(), null, "instance", null, 1, 1, InstanceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralUnlimitedNatural_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getExpression_Symbol(), ecorePackage.getEString(), "symbol", null, 1, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getExpression_Operand(), this.getValueSpecification(), null, "operand", null, 0, -1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(classifierEClass, Classifier.class, "Classifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClassifier_Feature(), this.getFeature(), this.getFeature_FeaturingClassifier(), "feature", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_Generalization(), this.getGeneralization(), this.getGeneralization_Specific(), "generalization", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getClassifier_IsAbstract(), ecorePackage.getEBoolean(), "isAbstract", "false", 1, 1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_InheritedMember(), this.getNamedElement(), null, "inheritedMember", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_Attribute(), this.getProperty(), null, "attribute", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_RedefinedClassifier(), this.getClassifier(), null, "redefinedClassifier", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_General(), this.getClassifier(), null, "general", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		op = addEOperation(classifierEClass, ecorePackage.getEBoolean(), "conformsTo", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getClassifier(), "other", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(classifierEClass, null, "general", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(classifierEClass, null, "parents", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(classifierEClass, ecorePackage.getEBoolean(), "general_equals_parents", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(invalidTypeEClass, InvalidType.class, "InvalidType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(voidTypeEClass, VoidType.class, "VoidType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(elementTypeEClass, ElementType.class, "ElementType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(typeTypeEClass, TypeType.class, "TypeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(anyTypeEClass, AnyType.class, "AnyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(collectionTypeEClass, CollectionType.class, "CollectionType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(tupleTypeEClass, TupleType.class, "TupleType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(orderedSetTypeEClass, OrderedSetType.class, "OrderedSetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(sequenceTypeEClass, SequenceType.class, "SequenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(bagTypeEClass, BagType.class, "BagType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(setTypeEClass, SetType.class, "SetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(variableExpEClass, VariableExp.class, "VariableExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getVariableExp_ReferredVariable(), this.getVariable(), this.getVariable_ReferringExp(), "referredVariable", null, 0, 1, VariableExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(typeExpEClass, TypeExp.class, "TypeExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTypeExp_ReferredType(), this.getClassifier(), null, "referredType", null, 0, 1, TypeExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(stateExpEClass, StateExp.class, "StateExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(iteratorExpEClass, IteratorExp.class, "IteratorExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Initialize enums and add enum literals
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
+
+		initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
+		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
+		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
+
+		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+
+		initEEnum(projectionKindEEnum, ProjectionKind.class, "ProjectionKind");
+		addEEnumLiteral(projectionKindEEnum, ProjectionKind.STRUCTURAL);
+		addEEnumLiteral(projectionKindEEnum, ProjectionKind.OPERATIONAL);
+		addEEnumLiteral(projectionKindEEnum, ProjectionKind.BEHAVIORAL);
+
+		initEEnum(serviceVsTypeKindEEnum, ServiceVsTypeKind.class, "ServiceVsTypeKind");
+		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.SERVICE);
+		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.TYPE);
+
+		initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+		// Create resource
+		createResource(eNS_URI);
+	}
 } //TypePackageImpl

@@ -157,6 +157,7 @@ import ZenlaRio.Views.Specification.Operational.Service.VisibilityKind;
 import ZenlaRio.Views.Specification.Operational.Service.VoidType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EOperation;
+import ZenlaRio.Views.Specification.Operational.Service.ServiceFactory;
 
 /**
  * Holds the EClass objects of the Service package and hands out each class and its features
@@ -2109,4 +2110,987 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage
 		createNullAnnotations();
 	}
 
+
+private EEnum parameterDirectionKindEEnum = null;
+
+private EEnum visibilityKindEEnum = null;
+
+private EEnum aggregationKindEEnum = null;
+
+private ServicePackageImpl() {
+		super(eNS_URI, ServiceFactory.eINSTANCE);
+	}
+
+public EAttribute getOperation_Upper() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getOperation_Class() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getOperation_Precondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(6);
+	}
+
+public EReference getOperation_Postcondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(7);
+	}
+
+public EReference getOperation_RedefinedOperation() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(8);
+	}
+
+public EReference getOperation_BodyCondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(9);
+	}
+
+public EReference getOperation_Type() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(10);
+	}
+
+public EReference getOperation_Datatype() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(11);
+	}
+
+public EClass getParameter() {
+		return parameterEClass;
+	}
+
+public EAttribute getParameter_Direction() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getParameter_Default() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getParameter_DefaultValue() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getParameter_Operation() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getMultiplicityElement() {
+		return multiplicityElementEClass;
+	}
+
+public EAttribute getMultiplicityElement_IsOrdered() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getMultiplicityElement_IsUnique() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getMultiplicityElement_Upper() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(2);
+	}
+
+public EAttribute getMultiplicityElement_Lower() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getMultiplicityElement_UpperValue() {
+		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getMultiplicityElement_LowerValue() {
+		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(5);
+	}
+
+public EClass getNamespace() {
+		return namespaceEClass;
+	}
+
+public EReference getNamespace_ElementImport() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getNamespace_PackageImport() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getNamespace_OwnedRule() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getNamespace_Member() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getNamespace_ImportedMember() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getNamespace_OwnedMember() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(5);
+	}
+
+public EClass getElementImport() {
+		return elementImportEClass;
+	}
+
+public EAttribute getElementImport_Visibility() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getElementImport_Alias() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getElementImport_ImportedElement() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getElementImport_ImportingNamespace() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getRelationship() {
+		return relationshipEClass;
+	}
+
+public EReference getRelationship_RelatedElement() {
+		return (EReference)relationshipEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getPackageableElement() {
+		return packageableElementEClass;
+	}
+
+public EClass getPackageImport() {
+		return packageImportEClass;
+	}
+
+public EAttribute getPackageImport_Visibility() {
+		return (EAttribute)packageImportEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getPackageImport_ImportedPackage() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getPackageImport_ImportingNamespace() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getPackage() {
+		return packageEClass;
+	}
+
+public EReference getPackage_PackageMerge() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getPackage_OwnedType() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getPackage_NestedPackage() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getPackage_NestingPackage() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getPackageMerge() {
+		return packageMergeEClass;
+	}
+
+public EReference getPackageMerge_MergedPackage() {
+		return (EReference)packageMergeEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getPackageMerge_ReceivingPackage() {
+		return (EReference)packageMergeEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getType() {
+		return typeEClass;
+	}
+
+public EReference getType_Package() {
+		return (EReference)typeEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getClass_() {
+		return classEClass;
+	}
+
+public EReference getClass_NestedClassifier() {
+		return (EReference)classEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getClass_OwnedAttribute() {
+		return (EReference)classEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getClass_OwnedOperation() {
+		return (EReference)classEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getClass_SuperClass() {
+		return (EReference)classEClass.getEStructuralFeatures().get(3);
+	}
+
+public EClass getProperty() {
+		return propertyEClass;
+	}
+
+public EAttribute getProperty_IsDerived() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getProperty_IsDerivedUnion() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getProperty_Default() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
+	}
+
+public EAttribute getProperty_Aggregation() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
+	}
+
+public EAttribute getProperty_IsComposite() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getProperty_RedefinedProperty() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getProperty_OwningAssociation() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(6);
+	}
+
+public EReference getProperty_Association() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(7);
+	}
+
+public EReference getProperty_Datatype() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(8);
+	}
+
+public EReference getProperty_DefaultValue() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(9);
+	}
+
+public EReference getProperty_Opposite() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(10);
+	}
+
+public EReference getProperty_SubsettedProperty() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(11);
+	}
+
+public EReference getProperty_Class() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(12);
+	}
+
+public EClass getStructuralFeature() {
+		return structuralFeatureEClass;
+	}
+
+public EAttribute getStructuralFeature_IsReadOnly() {
+		return (EAttribute)structuralFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getFeature() {
+		return featureEClass;
+	}
+
+public EAttribute getFeature_IsStatic() {
+		return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getFeature_FeaturingClassifier() {
+		return (EReference)featureEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getRedefinableElement() {
+		return redefinableElementEClass;
+	}
+
+public EAttribute getRedefinableElement_IsLeaf() {
+		return (EAttribute)redefinableElementEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getRedefinableElement_RedefinedElement() {
+		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getRedefinableElement_RedefinitionContext() {
+		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getBehavioralFeature() {
+		return behavioralFeatureEClass;
+	}
+
+public EReference getBehavioralFeature_OwnedParameter() {
+		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getBehavioralFeature_RaisedException() {
+		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getOpaqueExpression() {
+		return opaqueExpressionEClass;
+	}
+
+public EAttribute getOpaqueExpression_Body() {
+		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+public EAttribute getOpaqueExpression_Language() {
+		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getLiteralSpecification() {
+		return literalSpecificationEClass;
+	}
+
+public EClass getLiteralInteger() {
+		return literalIntegerEClass;
+	}
+
+public EAttribute getLiteralInteger_Value() {
+		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getLiteralString() {
+		return literalStringEClass;
+	}
+
+public EAttribute getLiteralString_Value() {
+		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getLiteralBoolean() {
+		return literalBooleanEClass;
+	}
+
+public EAttribute getLiteralBoolean_Value() {
+		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getLiteralNull() {
+		return literalNullEClass;
+	}
+
+public EClass getGeneralization() {
+		return generalizationEClass;
+	}
+
+public EAttribute getGeneralization_IsSubstitutable() {
+		return (EAttribute)generalizationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getGeneralization_Specific() {
+		return (EReference)generalizationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getGeneralization_General() {
+		return (EReference)generalizationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getInstanceSpecification() {
+		return instanceSpecificationEClass;
+	}
+
+public EReference getInstanceSpecification_Classifier() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getInstanceSpecification_Slot() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getInstanceSpecification_Specification() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getSlot() {
+		return slotEClass;
+	}
+
+public EReference getSlot_DefiningFeature() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getSlot_Value() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(1);
+	}
+
+public EReference getSlot_OwningInstance() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(2);
+	}
+
+public EClass getInstanceValue() {
+		return instanceValueEClass;
+	}
+
+public EReference getInstanceValue_Instance() {
+		return (EReference)instanceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getLiteralUnlimitedNatural() {
+		return literalUnlimitedNaturalEClass;
+	}
+
+public EAttribute getLiteralUnlimitedNatural_Value() {
+		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getExpression() {
+		return expressionEClass;
+	}
+
+public EAttribute getExpression_Symbol() {
+		return (EAttribute)expressionEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getExpression_Operand() {
+		return (EReference)expressionEClass.getEStructuralFeatures().get(1);
+	}
+
+public EClass getClassifier() {
+		return classifierEClass;
+	}
+
+public EReference getClassifier_Feature() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
+	}
+
+public EReference getClassifier_Generalization() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
+	}
+
+public EAttribute getClassifier_IsAbstract() {
+		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
+	}
+
+public EReference getClassifier_InheritedMember() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
+	}
+
+public EReference getClassifier_Attribute() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
+	}
+
+public EReference getClassifier_RedefinedClassifier() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
+	}
+
+public EReference getClassifier_General() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
+	}
+
+public EClass getInvalidType() {
+		return invalidTypeEClass;
+	}
+
+public EClass getVoidType() {
+		return voidTypeEClass;
+	}
+
+public EClass getElementType() {
+		return elementTypeEClass;
+	}
+
+public EClass getTypeType() {
+		return typeTypeEClass;
+	}
+
+public EClass getAnyType() {
+		return anyTypeEClass;
+	}
+
+public EClass getCollectionType() {
+		return collectionTypeEClass;
+	}
+
+public EClass getTupleType() {
+		return tupleTypeEClass;
+	}
+
+public EClass getOrderedSetType() {
+		return orderedSetTypeEClass;
+	}
+
+public EClass getSequenceType() {
+		return sequenceTypeEClass;
+	}
+
+public EClass getBagType() {
+		return bagTypeEClass;
+	}
+
+public EClass getSetType() {
+		return setTypeEClass;
+	}
+
+public EClass getVariableExp() {
+		return variableExpEClass;
+	}
+
+public EReference getVariableExp_ReferredVariable() {
+		return (EReference)variableExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getTypeExp() {
+		return typeExpEClass;
+	}
+
+public EReference getTypeExp_ReferredType() {
+		return (EReference)typeExpEClass.getEStructuralFeatures().get(0);
+	}
+
+public EClass getStateExp() {
+		return stateExpEClass;
+	}
+
+public EClass getIteratorExp() {
+		return iteratorExpEClass;
+	}
+
+public EEnum getEncapsulationKind() {
+		return encapsulationKindEEnum;
+	}
+
+public EEnum getProjectionKind() {
+		return projectionKindEEnum;
+	}
+
+public EEnum getServiceVsTypeKind() {
+		return serviceVsTypeKindEEnum;
+	}
+
+public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
+	}
+
+public EEnum getVisibilityKind() {
+		return visibilityKindEEnum;
+	}
+
+public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
+	}
+
+public ServiceFactory getServiceFactory() {
+		return (ServiceFactory)getEFactoryInstance();
+	}
+
+private boolean isCreated = false;
+
+public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		elementEClass = createEClass(ELEMENT);
+		createEReference(elementEClass, ELEMENT__ABST);
+		createEReference(elementEClass, ELEMENT__OWNED_ELEMENT);
+		createEReference(elementEClass, ELEMENT__OWNER);
+		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
+
+		behavioralConstraintEClass = createEClass(BEHAVIORAL_CONSTRAINT);
+
+		associationEClass = createEClass(ASSOCIATION);
+		createEAttribute(associationEClass, ASSOCIATION__IS_DERIVED);
+		createEReference(associationEClass, ASSOCIATION__END_TYPE);
+		createEReference(associationEClass, ASSOCIATION__MEMBER_END);
+		createEReference(associationEClass, ASSOCIATION__NAVIGABLE_OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__OWNED_END);
+
+		viewEClass = createEClass(VIEW);
+
+		specificationOperationalServiceEClass = createEClass(SPECIFICATION_OPERATIONAL_SERVICE);
+
+		specificationOperationalEClass = createEClass(SPECIFICATION_OPERATIONAL);
+
+		specificationEClass = createEClass(SPECIFICATION);
+
+		localEClass = createEClass(LOCAL);
+
+		componentClassDependenciesEClass = createEClass(COMPONENT_CLASS_DEPENDENCIES);
+
+		globalEClass = createEClass(GLOBAL);
+
+		operationDependenciesEClass = createEClass(OPERATION_DEPENDENCIES);
+
+		protocolEClass = createEClass(PROTOCOL);
+
+		activitiesEClass = createEClass(ACTIVITIES);
+
+		componentClassEClass = createEClass(COMPONENT_CLASS);
+		createEReference(componentClassEClass, COMPONENT_CLASS__PACKAGEABLE_ELEMENT);
+		createEAttribute(componentClassEClass, COMPONENT_CLASS__IS_SUBJECT);
+		createEReference(componentClassEClass, COMPONENT_CLASS__RSS_ABST);
+		createEReference(componentClassEClass, COMPONENT_CLASS__SSS_ABST);
+
+		preEClass = createEClass(PRE);
+
+		queryConstraintEClass = createEClass(QUERY_CONSTRAINT);
+		createEReference(queryConstraintEClass, QUERY_CONSTRAINT__BODY_EXPRESSION);
+
+		queryExpEClass = createEClass(QUERY_EXP);
+		createEReference(queryExpEClass, QUERY_EXP__TOP_EXPRESSION);
+
+		opDefEClass = createEClass(OP_DEF);
+		createEReference(opDefEClass, OP_DEF__BODY_EXPRESSION);
+		createEReference(opDefEClass, OP_DEF__OPERATION);
+
+		defExpEClass = createEClass(DEF_EXP);
+
+		queryOperationEClass = createEClass(QUERY_OPERATION);
+
+		bodyEClass = createEClass(BODY);
+
+		bodyExpEClass = createEClass(BODY_EXP);
+
+		effectOperationEClass = createEClass(EFFECT_OPERATION);
+
+		postEClass = createEClass(POST);
+
+		postExpEClass = createEClass(POST_EXP);
+
+		preExpEClass = createEClass(PRE_EXP);
+
+		expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__BODY_EXPRESSION);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__RESULT_VARIABLE);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__CONTEXT_VARIABLE);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__PARAMETER_VARIABLE);
+		createEAttribute(expressionInOclEClass, EXPRESSION_IN_OCL__BOOLEAN);
+		createEAttribute(expressionInOclEClass, EXPRESSION_IN_OCL__QUERY);
+
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
+
+		directedRelationshipEClass = createEClass(DIRECTED_RELATIONSHIP);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__SOURCE);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__TARGET);
+
+		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
+
+		oclExpressionEClass = createEClass(OCL_EXPRESSION);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__TOP_EXPRESSEION);
+		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__BOOLEAN);
+		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__QUERY);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__LOOP_BODY_OWNER);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__VARIABLE);
+
+		variableEClass = createEClass(VARIABLE);
+		createEReference(variableEClass, VARIABLE__RESULT_OWNER);
+		createEReference(variableEClass, VARIABLE__SELF_OWNER);
+		createEReference(variableEClass, VARIABLE__VAR_OWNER);
+		createEReference(variableEClass, VARIABLE__REFERRING_EXP);
+		createEReference(variableEClass, VARIABLE__INIT_EXPRESSION);
+		createEReference(variableEClass, VARIABLE__BASE_EXP);
+		createEReference(variableEClass, VARIABLE__REPRESENTED_PARAMETER);
+		createEReference(variableEClass, VARIABLE__LOOP_EXP);
+
+		constraintEClass = createEClass(CONSTRAINT);
+		createEReference(constraintEClass, CONSTRAINT__CONSTRAINED_ELEMENT);
+		createEAttribute(constraintEClass, CONSTRAINT__BOOLEAN);
+		createEAttribute(constraintEClass, CONSTRAINT__QUERY);
+		createEReference(constraintEClass, CONSTRAINT__CONTEXT);
+		createEAttribute(constraintEClass, CONSTRAINT__SPECIFICATION);
+
+		messageExpEClass = createEClass(MESSAGE_EXP);
+
+		callExpEClass = createEClass(CALL_EXP);
+
+		iterateExpEClass = createEClass(ITERATE_EXP);
+		createEReference(iterateExpEClass, ITERATE_EXP__RESULT);
+
+		loopExpEClass = createEClass(LOOP_EXP);
+		createEReference(loopExpEClass, LOOP_EXP__ITERATOR);
+		createEReference(loopExpEClass, LOOP_EXP__BODY);
+
+		operationCallExpEClass = createEClass(OPERATION_CALL_EXP);
+
+		featureCallExpEClass = createEClass(FEATURE_CALL_EXP);
+		createEAttribute(featureCallExpEClass, FEATURE_CALL_EXP__AT_PRE);
+
+		navigationCallExpEClass = createEClass(NAVIGATION_CALL_EXP);
+
+		ifExpEClass = createEClass(IF_EXP);
+
+		letExpEClass = createEClass(LET_EXP);
+
+		collectionLiteralExpEClass = createEClass(COLLECTION_LITERAL_EXP);
+
+		literalExpEClass = createEClass(LITERAL_EXP);
+
+		typedElementEClass = createEClass(TYPED_ELEMENT);
+		createEReference(typedElementEClass, TYPED_ELEMENT__TYPE);
+
+		enumerationEClass = createEClass(ENUMERATION);
+		createEReference(enumerationEClass, ENUMERATION__SST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__RST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__OWNED_LITERAL);
+
+		dataTypeEClass = createEClass(DATA_TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_OPERATION);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_ATTRIBUTE);
+
+		enumerationLiteralEClass = createEClass(ENUMERATION_LITERAL);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__SST_ABST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__RST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__ENUMERATION);
+
+		booleanEClass = createEClass(BOOLEAN);
+
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
+
+		realEClass = createEClass(REAL);
+
+		numericEClass = createEClass(NUMERIC);
+
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
+
+		integerEClass = createEClass(INTEGER);
+
+		stringEClass = createEClass(STRING);
+
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_OPERATION);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_SIGNAL);
+
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__BODY);
+		createEReference(commentEClass, COMMENT__ANNOTATED_ELEMENT);
+
+		structuralBehavioralElementEClass = createEClass(STRUCTURAL_BEHAVIORAL_ELEMENT);
+
+		typeElementEClass = createEClass(TYPE_ELEMENT);
+
+		structuralElementEClass = createEClass(STRUCTURAL_ELEMENT);
+
+		instanceElementEClass = createEClass(INSTANCE_ELEMENT);
+
+		behavioralElementEClass = createEClass(BEHAVIORAL_ELEMENT);
+
+		protocolElementEClass = createEClass(PROTOCOL_ELEMENT);
+
+		activityElementEClass = createEClass(ACTIVITY_ELEMENT);
+
+		constraintElementEClass = createEClass(CONSTRAINT_ELEMENT);
+
+		structuralConstraintElementEClass = createEClass(STRUCTURAL_CONSTRAINT_ELEMENT);
+
+		behavioralConstraintElementEClass = createEClass(BEHAVIORAL_CONSTRAINT_ELEMENT);
+
+		commonConstraintElementEClass = createEClass(COMMON_CONSTRAINT_ELEMENT);
+
+		literalElementEClass = createEClass(LITERAL_ELEMENT);
+
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__IS_QUERY);
+		createEAttribute(operationEClass, OPERATION__IS_ORDERED);
+		createEAttribute(operationEClass, OPERATION__IS_UNIQUE);
+		createEAttribute(operationEClass, OPERATION__LOWER);
+		createEAttribute(operationEClass, OPERATION__UPPER);
+		createEReference(operationEClass, OPERATION__CLASS);
+		createEReference(operationEClass, OPERATION__PRECONDITION);
+		createEReference(operationEClass, OPERATION__POSTCONDITION);
+		createEReference(operationEClass, OPERATION__REDEFINED_OPERATION);
+		createEReference(operationEClass, OPERATION__BODY_CONDITION);
+		createEReference(operationEClass, OPERATION__TYPE);
+		createEReference(operationEClass, OPERATION__DATATYPE);
+
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
+		createEReference(parameterEClass, PARAMETER__DEFAULT_VALUE);
+		createEReference(parameterEClass, PARAMETER__OPERATION);
+
+		multiplicityElementEClass = createEClass(MULTIPLICITY_ELEMENT);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_ORDERED);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_UNIQUE);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER_VALUE);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER_VALUE);
+
+		namespaceEClass = createEClass(NAMESPACE);
+		createEReference(namespaceEClass, NAMESPACE__ELEMENT_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__PACKAGE_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_RULE);
+		createEReference(namespaceEClass, NAMESPACE__MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__IMPORTED_MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
+
+		elementImportEClass = createEClass(ELEMENT_IMPORT);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
+
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
+
+		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
+
+		packageImportEClass = createEClass(PACKAGE_IMPORT);
+		createEAttribute(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
+
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__PACKAGE_MERGE);
+		createEReference(packageEClass, PACKAGE__OWNED_TYPE);
+		createEReference(packageEClass, PACKAGE__NESTED_PACKAGE);
+		createEReference(packageEClass, PACKAGE__NESTING_PACKAGE);
+
+		packageMergeEClass = createEClass(PACKAGE_MERGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__MERGED_PACKAGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__RECEIVING_PACKAGE);
+
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__PACKAGE);
+
+		classEClass = createEClass(CLASS);
+		createEReference(classEClass, CLASS__NESTED_CLASSIFIER);
+		createEReference(classEClass, CLASS__OWNED_ATTRIBUTE);
+		createEReference(classEClass, CLASS__OWNED_OPERATION);
+		createEReference(classEClass, CLASS__SUPER_CLASS);
+
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
+		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
+		createEAttribute(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
+		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__DATATYPE);
+		createEReference(propertyEClass, PROPERTY__DEFAULT_VALUE);
+		createEReference(propertyEClass, PROPERTY__OPPOSITE);
+		createEReference(propertyEClass, PROPERTY__SUBSETTED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__CLASS);
+
+		structuralFeatureEClass = createEClass(STRUCTURAL_FEATURE);
+		createEAttribute(structuralFeatureEClass, STRUCTURAL_FEATURE__IS_READ_ONLY);
+
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__IS_STATIC);
+		createEReference(featureEClass, FEATURE__FEATURING_CLASSIFIER);
+
+		redefinableElementEClass = createEClass(REDEFINABLE_ELEMENT);
+		createEAttribute(redefinableElementEClass, REDEFINABLE_ELEMENT__IS_LEAF);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINED_ELEMENT);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT);
+
+		behavioralFeatureEClass = createEClass(BEHAVIORAL_FEATURE);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__OWNED_PARAMETER);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__RAISED_EXCEPTION);
+
+		opaqueExpressionEClass = createEClass(OPAQUE_EXPRESSION);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__BODY);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__LANGUAGE);
+
+		literalSpecificationEClass = createEClass(LITERAL_SPECIFICATION);
+
+		literalIntegerEClass = createEClass(LITERAL_INTEGER);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
+
+		literalStringEClass = createEClass(LITERAL_STRING);
+		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
+
+		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
+
+		literalNullEClass = createEClass(LITERAL_NULL);
+
+		generalizationEClass = createEClass(GENERALIZATION);
+		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
+		createEReference(generalizationEClass, GENERALIZATION__SPECIFIC);
+		createEReference(generalizationEClass, GENERALIZATION__GENERAL);
+
+		instanceSpecificationEClass = createEClass(INSTANCE_SPECIFICATION);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__CLASSIFIER);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SLOT);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SPECIFICATION);
+
+		slotEClass = createEClass(SLOT);
+		createEReference(slotEClass, SLOT__DEFINING_FEATURE);
+		createEReference(slotEClass, SLOT__VALUE);
+		createEReference(slotEClass, SLOT__OWNING_INSTANCE);
+
+		instanceValueEClass = createEClass(INSTANCE_VALUE);
+		createEReference(instanceValueEClass, INSTANCE_VALUE__INSTANCE);
+
+		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
+		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
+
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
+		createEReference(expressionEClass, EXPRESSION__OPERAND);
+
+		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__FEATURE);
+		createEReference(classifierEClass, CLASSIFIER__GENERALIZATION);
+		createEAttribute(classifierEClass, CLASSIFIER__IS_ABSTRACT);
+		createEReference(classifierEClass, CLASSIFIER__INHERITED_MEMBER);
+		createEReference(classifierEClass, CLASSIFIER__ATTRIBUTE);
+		createEReference(classifierEClass, CLASSIFIER__REDEFINED_CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__GENERAL);
+
+		invalidTypeEClass = createEClass(INVALID_TYPE);
+
+		voidTypeEClass = createEClass(VOID_TYPE);
+
+		elementTypeEClass = createEClass(ELEMENT_TYPE);
+
+		typeTypeEClass = createEClass(TYPE_TYPE);
+
+		anyTypeEClass = createEClass(ANY_TYPE);
+
+		collectionTypeEClass = createEClass(COLLECTION_TYPE);
+
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
+
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
+
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
+
+		bagTypeEClass = createEClass(BAG_TYPE);
+
+		setTypeEClass = createEClass(SET_TYPE);
+
+		variableExpEClass = createEClass(VARIABLE_EXP);
+		createEReference(variableExpEClass, VARIABLE_EXP__REFERRED_VARIABLE);
+
+		typeExpEClass = createEClass(TYPE_EXP);
+		createEReference(typeExpEClass, TYPE_EXP__REFERRED_TYPE);
+
+		stateExpEClass = createEClass(STATE_EXP);
+
+		iteratorExpEClass = createEClass(ITERATOR_EXP);
+
+		// Create enums
+		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
+		projectionKindEEnum = createEEnum(PROJECTION_KIND);
+		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
+	}
+
+private boolean isInitialized = false;
 }

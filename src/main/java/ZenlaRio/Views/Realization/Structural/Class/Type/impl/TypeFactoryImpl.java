@@ -1033,4 +1033,8 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 		return TypePackage.eINSTANCE;
 	}
 
+
+public TypeFactoryImpl() {
+		super();
+	}
 } //TypeFactoryImpl

@@ -1,0 +1,103 @@
+package ZenlaRio.SUM.Constraint.Common.impl;
+
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
+import ZenlaRio.SUM.Constraint.Common.LiteralBoolean;
+import java.lang.Boolean;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class LiteralBooleanImpl extends LiteralSpecificationImpl implements LiteralBoolean {
+	protected static final boolean VALUE_EDEFAULT = false;
+
+	protected boolean value = VALUE_EDEFAULT;
+
+	protected static final boolean COMPUTABLE_EDEFAULT = false;
+
+	protected boolean computable = COMPUTABLE_EDEFAULT;
+
+	protected LiteralBooleanImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CommonPackage.Literals.LITERAL_BOOLEAN;
+	}
+
+	public boolean isValue() {
+		return value;
+	}
+
+	public void setValue(boolean newValue) {
+		boolean oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.LITERAL_BOOLEAN__VALUE, oldValue, value));
+	}
+
+	public boolean isComputable() {
+		return computable;
+	}
+
+	public boolean booleanValue() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CommonPackage.LITERAL_BOOLEAN__VALUE:
+				return isValue();
+			case CommonPackage.LITERAL_BOOLEAN__COMPUTABLE:
+				return isComputable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CommonPackage.LITERAL_BOOLEAN__VALUE:
+				setValue((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CommonPackage.LITERAL_BOOLEAN__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CommonPackage.LITERAL_BOOLEAN__VALUE:
+				return value != VALUE_EDEFAULT;
+			case CommonPackage.LITERAL_BOOLEAN__COMPUTABLE:
+				return computable != COMPUTABLE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(", computable: ");
+		result.append(computable);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LiteralBooleanImpl

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+public interface BehavioralElement extends Element {
+} // BehavioralElement

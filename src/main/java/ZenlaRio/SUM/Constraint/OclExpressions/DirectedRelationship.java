@@ -1,0 +1,10 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface DirectedRelationship extends Relationship {
+	EList<Element> getSource();
+
+	EList<Element> getTarget();
+
+} // DirectedRelationship

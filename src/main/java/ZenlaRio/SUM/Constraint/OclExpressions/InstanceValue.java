@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+public interface InstanceValue extends ValueSpecification {
+	InstanceSpecification getInstance();
+
+	void setInstance(InstanceSpecification value);
+
+} // InstanceValue

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+public interface LiteralExp extends OclExpression {
+} // LiteralExp

@@ -1,0 +1,6 @@
+package ZenlaRio.SUM.Constraint.OclExpressions;
+
+import ZenlaRio.SUM.Structure.ValueSpecification;
+
+public interface LiteralSpecification extends ValueSpecification {
+} // LiteralSpecification

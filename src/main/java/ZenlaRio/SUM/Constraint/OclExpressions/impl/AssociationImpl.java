@@ -1,0 +1,346 @@
+package ZenlaRio.SUM.Constraint.OclExpressions.impl;
+
+import ZenlaRio.SUM.Constraint.OclExpressions.Association;
+import ZenlaRio.SUM.Constraint.OclExpressions.Comment;
+import ZenlaRio.SUM.Constraint.OclExpressions.Element;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import ZenlaRio.SUM.Constraint.OclExpressions.Property;
+import ZenlaRio.SUM.Constraint.OclExpressions.Relationship;
+import ZenlaRio.SUM.Constraint.OclExpressions.Type;
+import ZenlaRio.Transformation.Common.AllViews.ElementAbstraction;
+import java.lang.Boolean;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class AssociationImpl extends ClassifierImpl implements Association {
+	protected EList<ElementAbstraction> abst;
+
+	protected EList<Element> ownedElement;
+
+	protected EList<Comment> ownedComment;
+
+	protected EList<Element> relatedElement;
+
+	protected static final boolean IS_DERIVED_EDEFAULT = false;
+
+	protected boolean isDerived = IS_DERIVED_EDEFAULT;
+
+	protected EList<Type> endType;
+
+	protected EList<Property> memberEnd;
+
+	protected EList<Property> navigableOwnedEnd;
+
+	protected EList<Property> ownedEnd;
+
+	protected AssociationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return OclExpressionsPackage.Literals.ASSOCIATION;
+	}
+
+	public EList<ElementAbstraction> getAbst() {
+		if (abst == null) {
+			abst = new EObjectResolvingEList<ElementAbstraction>(ElementAbstraction.class, this, OclExpressionsPackage.ASSOCIATION__ABST);
+		}
+		return abst;
+	}
+
+	public EList<Element> getOwnedElement() {
+		if (ownedElement == null) {
+			ownedElement = new EObjectContainmentWithInverseEList<Element>(Element.class, this, OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT, OclExpressionsPackage.ELEMENT__OWNER);
+		}
+		return ownedElement;
+	}
+
+	public Element getOwner() {
+		if (eContainerFeatureID() != OclExpressionsPackage.ASSOCIATION__OWNER) return null;
+		return (Element)eInternalContainer();
+	}
+
+	public EList<Comment> getOwnedComment() {
+		if (ownedComment == null) {
+			ownedComment = new EObjectContainmentEList<Comment>(Comment.class, this, OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT);
+		}
+		return ownedComment;
+	}
+
+	public EList<Element> getRelatedElement() {
+		if (relatedElement == null) {
+			relatedElement = new EObjectResolvingEList<Element>(Element.class, this, OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT);
+		}
+		return relatedElement;
+	}
+
+	public boolean isIsDerived() {
+		return isDerived;
+	}
+
+	public void setIsDerived(boolean newIsDerived) {
+		boolean oldIsDerived = isDerived;
+		isDerived = newIsDerived;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.ASSOCIATION__IS_DERIVED, oldIsDerived, isDerived));
+	}
+
+	public EList<Type> getEndType() {
+		if (endType == null) {
+			endType = new EObjectResolvingEList<Type>(Type.class, this, OclExpressionsPackage.ASSOCIATION__END_TYPE);
+		}
+		return endType;
+	}
+
+	public EList<Property> getMemberEnd() {
+		if (memberEnd == null) {
+			memberEnd = new EObjectWithInverseResolvingEList<Property>(Property.class, this, OclExpressionsPackage.ASSOCIATION__MEMBER_END, OclExpressionsPackage.PROPERTY__ASSOCIATION);
+		}
+		return memberEnd;
+	}
+
+	public EList<Property> getNavigableOwnedEnd() {
+		if (navigableOwnedEnd == null) {
+			navigableOwnedEnd = new EObjectResolvingEList<Property>(Property.class, this, OclExpressionsPackage.ASSOCIATION__NAVIGABLE_OWNED_END);
+		}
+		return navigableOwnedEnd;
+	}
+
+	public EList<Property> getOwnedEnd() {
+		if (ownedEnd == null) {
+			ownedEnd = new EObjectContainmentWithInverseEList<Property>(Property.class, this, OclExpressionsPackage.ASSOCIATION__OWNED_END, OclExpressionsPackage.PROPERTY__OWNING_ASSOCIATION);
+		}
+		return ownedEnd;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedElement()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.ASSOCIATION__OWNER:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, OclExpressionsPackage.ASSOCIATION__OWNER, msgs);
+			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMemberEnd()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedEnd()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
+				return ((InternalEList<?>)getOwnedElement()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.ASSOCIATION__OWNER:
+				return eBasicSetContainer(null, OclExpressionsPackage.ASSOCIATION__OWNER, msgs);
+			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
+				return ((InternalEList<?>)getOwnedComment()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
+				return ((InternalEList<?>)getMemberEnd()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
+				return ((InternalEList<?>)getOwnedEnd()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case OclExpressionsPackage.ASSOCIATION__OWNER:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.ELEMENT__OWNED_ELEMENT, Element.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.ASSOCIATION__ABST:
+				return getAbst();
+			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
+				return getOwnedElement();
+			case OclExpressionsPackage.ASSOCIATION__OWNER:
+				return getOwner();
+			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
+				return getOwnedComment();
+			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
+				return getRelatedElement();
+			case OclExpressionsPackage.ASSOCIATION__IS_DERIVED:
+				return isIsDerived();
+			case OclExpressionsPackage.ASSOCIATION__END_TYPE:
+				return getEndType();
+			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
+				return getMemberEnd();
+			case OclExpressionsPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
+				return getNavigableOwnedEnd();
+			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
+				return getOwnedEnd();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.ASSOCIATION__ABST:
+				getAbst().clear();
+				getAbst().addAll((Collection<? extends ElementAbstraction>)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
+				getOwnedComment().clear();
+				getOwnedComment().addAll((Collection<? extends Comment>)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
+				getRelatedElement().clear();
+				getRelatedElement().addAll((Collection<? extends Element>)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__IS_DERIVED:
+				setIsDerived((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__END_TYPE:
+				getEndType().clear();
+				getEndType().addAll((Collection<? extends Type>)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
+				getMemberEnd().clear();
+				getMemberEnd().addAll((Collection<? extends Property>)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
+				getNavigableOwnedEnd().clear();
+				getNavigableOwnedEnd().addAll((Collection<? extends Property>)newValue);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
+				getOwnedEnd().clear();
+				getOwnedEnd().addAll((Collection<? extends Property>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.ASSOCIATION__ABST:
+				getAbst().clear();
+				return;
+			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
+				getOwnedComment().clear();
+				return;
+			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
+				getRelatedElement().clear();
+				return;
+			case OclExpressionsPackage.ASSOCIATION__IS_DERIVED:
+				setIsDerived(IS_DERIVED_EDEFAULT);
+				return;
+			case OclExpressionsPackage.ASSOCIATION__END_TYPE:
+				getEndType().clear();
+				return;
+			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
+				getMemberEnd().clear();
+				return;
+			case OclExpressionsPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
+				getNavigableOwnedEnd().clear();
+				return;
+			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
+				getOwnedEnd().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.ASSOCIATION__ABST:
+				return abst != null && !abst.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
+				return ownedElement != null && !ownedElement.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__OWNER:
+				return getOwner() != null;
+			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
+				return ownedComment != null && !ownedComment.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
+				return relatedElement != null && !relatedElement.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__IS_DERIVED:
+				return isDerived != IS_DERIVED_EDEFAULT;
+			case OclExpressionsPackage.ASSOCIATION__END_TYPE:
+				return endType != null && !endType.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
+				return memberEnd != null && !memberEnd.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
+				return navigableOwnedEnd != null && !navigableOwnedEnd.isEmpty();
+			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
+				return ownedEnd != null && !ownedEnd.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == Element.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.ASSOCIATION__ABST: return OclExpressionsPackage.ELEMENT__ABST;
+				case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT: return OclExpressionsPackage.ELEMENT__OWNED_ELEMENT;
+				case OclExpressionsPackage.ASSOCIATION__OWNER: return OclExpressionsPackage.ELEMENT__OWNER;
+				case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT: return OclExpressionsPackage.ELEMENT__OWNED_COMMENT;
+				default: return -1;
+			}
+		}
+		if (baseClass == Relationship.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT: return OclExpressionsPackage.RELATIONSHIP__RELATED_ELEMENT;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == Element.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.ELEMENT__ABST: return OclExpressionsPackage.ASSOCIATION__ABST;
+				case OclExpressionsPackage.ELEMENT__OWNED_ELEMENT: return OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT;
+				case OclExpressionsPackage.ELEMENT__OWNER: return OclExpressionsPackage.ASSOCIATION__OWNER;
+				case OclExpressionsPackage.ELEMENT__OWNED_COMMENT: return OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT;
+				default: return -1;
+			}
+		}
+		if (baseClass == Relationship.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.RELATIONSHIP__RELATED_ELEMENT: return OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isDerived: ");
+		result.append(isDerived);
+		result.append(')');
+		return result.toString();
+	}
+
+} //AssociationImpl

@@ -1,0 +1,109 @@
+package ZenlaRio.SUM.Constraint.OclExpressions.impl;
+
+import ZenlaRio.SUM.Constraint.OclExpressions.Comment;
+import ZenlaRio.SUM.Constraint.OclExpressions.Element;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import java.lang.String;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public class CommentImpl extends StructuralBehavioralElementImpl implements Comment {
+	protected static final String BODY_EDEFAULT = null;
+
+	protected String body = BODY_EDEFAULT;
+
+	protected EList<Element> annotatedElement;
+
+	protected CommentImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return OclExpressionsPackage.Literals.COMMENT;
+	}
+
+	public String getBody() {
+		return body;
+	}
+
+	public void setBody(String newBody) {
+		String oldBody = body;
+		body = newBody;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.COMMENT__BODY, oldBody, body));
+	}
+
+	public EList<Element> getAnnotatedElement() {
+		if (annotatedElement == null) {
+			annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, OclExpressionsPackage.COMMENT__ANNOTATED_ELEMENT);
+		}
+		return annotatedElement;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.COMMENT__BODY:
+				return getBody();
+			case OclExpressionsPackage.COMMENT__ANNOTATED_ELEMENT:
+				return getAnnotatedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.COMMENT__BODY:
+				setBody((String)newValue);
+				return;
+			case OclExpressionsPackage.COMMENT__ANNOTATED_ELEMENT:
+				getAnnotatedElement().clear();
+				getAnnotatedElement().addAll((Collection<? extends Element>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.COMMENT__BODY:
+				setBody(BODY_EDEFAULT);
+				return;
+			case OclExpressionsPackage.COMMENT__ANNOTATED_ELEMENT:
+				getAnnotatedElement().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.COMMENT__BODY:
+				return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
+			case OclExpressionsPackage.COMMENT__ANNOTATED_ELEMENT:
+				return annotatedElement != null && !annotatedElement.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (body: ");
+		result.append(body);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CommentImpl

@@ -1,0 +1,100 @@
+package ZenlaRio.SUM.Constraint.OclExpressions.impl;
+
+import ZenlaRio.SUM.Constraint.OclExpressions.Classifier;
+import ZenlaRio.SUM.Constraint.OclExpressions.Feature;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import java.lang.Boolean;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public abstract class FeatureImpl extends RedefinableElementImpl implements Feature {
+	protected static final boolean IS_STATIC_EDEFAULT = false;
+
+	protected boolean isStatic = IS_STATIC_EDEFAULT;
+
+	protected EList<Classifier> featuringClassifier;
+
+	protected FeatureImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return OclExpressionsPackage.Literals.FEATURE;
+	}
+
+	public boolean isIsStatic() {
+		return isStatic;
+	}
+
+	public void setIsStatic(boolean newIsStatic) {
+		boolean oldIsStatic = isStatic;
+		isStatic = newIsStatic;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.FEATURE__IS_STATIC, oldIsStatic, isStatic));
+	}
+
+	public EList<Classifier> getFeaturingClassifier() {
+		if (featuringClassifier == null) {
+			featuringClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER);
+		}
+		return featuringClassifier;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.FEATURE__IS_STATIC:
+				return isIsStatic();
+			case OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER:
+				return getFeaturingClassifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.FEATURE__IS_STATIC:
+				setIsStatic((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.FEATURE__IS_STATIC:
+				setIsStatic(IS_STATIC_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.FEATURE__IS_STATIC:
+				return isStatic != IS_STATIC_EDEFAULT;
+			case OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER:
+				return featuringClassifier != null && !featuringClassifier.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isStatic: ");
+		result.append(isStatic);
+		result.append(')');
+		return result.toString();
+	}
+
+} //FeatureImpl

@@ -1,0 +1,145 @@
+package ZenlaRio.SUM.Constraint.OclExpressions.impl;
+
+import ZenlaRio.SUM.Constraint.OclExpressions.Classifier;
+import ZenlaRio.SUM.Constraint.OclExpressions.Generalization;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import java.lang.Boolean;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class GeneralizationImpl extends DirectedRelationshipImpl implements Generalization {
+	protected static final boolean IS_SUBSTITUTABLE_EDEFAULT = false;
+
+	protected boolean isSubstitutable = IS_SUBSTITUTABLE_EDEFAULT;
+
+	protected Classifier specific;
+
+	protected Classifier general;
+
+	protected GeneralizationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return OclExpressionsPackage.Literals.GENERALIZATION;
+	}
+
+	public boolean isIsSubstitutable() {
+		return isSubstitutable;
+	}
+
+	public void setIsSubstitutable(boolean newIsSubstitutable) {
+		boolean oldIsSubstitutable = isSubstitutable;
+		isSubstitutable = newIsSubstitutable;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.GENERALIZATION__IS_SUBSTITUTABLE, oldIsSubstitutable, isSubstitutable));
+	}
+
+	public Classifier getSpecific() {
+		return specific;
+	}
+
+	public void setSpecific(Classifier newSpecific) {
+		Classifier oldSpecific = specific;
+		specific = newSpecific;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.GENERALIZATION__SPECIFIC, oldSpecific, specific));
+	}
+
+	public Classifier getGeneral() {
+		if (general != null && general.eIsProxy()) {
+			InternalEObject oldGeneral = (InternalEObject)general;
+			general = (Classifier)eResolveProxy(oldGeneral);
+			if (general != oldGeneral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OclExpressionsPackage.GENERALIZATION__GENERAL, oldGeneral, general));
+			}
+		}
+		return general;
+	}
+
+	public Classifier basicGetGeneral() {
+		return general;
+	}
+
+	public void setGeneral(Classifier newGeneral) {
+		Classifier oldGeneral = general;
+		general = newGeneral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.GENERALIZATION__GENERAL, oldGeneral, general));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				return isIsSubstitutable();
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				return getSpecific();
+			case OclExpressionsPackage.GENERALIZATION__GENERAL:
+				if (resolve) return getGeneral();
+				return basicGetGeneral();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				setIsSubstitutable((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				setSpecific((Classifier)newValue);
+				return;
+			case OclExpressionsPackage.GENERALIZATION__GENERAL:
+				setGeneral((Classifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				setIsSubstitutable(IS_SUBSTITUTABLE_EDEFAULT);
+				return;
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				setSpecific((Classifier)null);
+				return;
+			case OclExpressionsPackage.GENERALIZATION__GENERAL:
+				setGeneral((Classifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				return isSubstitutable != IS_SUBSTITUTABLE_EDEFAULT;
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				return specific != null;
+			case OclExpressionsPackage.GENERALIZATION__GENERAL:
+				return general != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isSubstitutable: ");
+		result.append(isSubstitutable);
+		result.append(')');
+		return result.toString();
+	}
+
+} //GeneralizationImpl

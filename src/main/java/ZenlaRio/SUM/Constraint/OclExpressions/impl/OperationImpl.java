@@ -1,0 +1,970 @@
+package ZenlaRio.SUM.Constraint.OclExpressions.impl;
+
+import ZenlaRio.SUM.Constraint.OclExpressions.BehavioralFeature;
+import ZenlaRio.SUM.Constraint.OclExpressions.Classifier;
+import ZenlaRio.SUM.Constraint.OclExpressions.Constraint;
+import ZenlaRio.SUM.Constraint.OclExpressions.DataType;
+import ZenlaRio.SUM.Constraint.OclExpressions.ElementImport;
+import ZenlaRio.SUM.Constraint.OclExpressions.Feature;
+import ZenlaRio.SUM.Constraint.OclExpressions.NamedElement;
+import ZenlaRio.SUM.Constraint.OclExpressions.Namespace;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import ZenlaRio.SUM.Constraint.OclExpressions.Operation;
+import ZenlaRio.SUM.Constraint.OclExpressions.PackageImport;
+import ZenlaRio.SUM.Constraint.OclExpressions.PackageableElement;
+import ZenlaRio.SUM.Constraint.OclExpressions.Parameter;
+import ZenlaRio.SUM.Constraint.OclExpressions.RedefinableElement;
+import ZenlaRio.SUM.Constraint.OclExpressions.Type;
+import ZenlaRio.SUM.Constraint.OclExpressions.VisibilityKind;
+import java.lang.Boolean;
+import java.lang.Integer;
+import java.lang.String;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class OperationImpl extends StructuralBehavioralElementImpl implements Operation {
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
+
+	protected static final String QUALIFIED_NAME_EDEFAULT = null;
+
+	protected String qualifiedName = QUALIFIED_NAME_EDEFAULT;
+
+	protected static final boolean IS_LEAF_EDEFAULT = false;
+
+	protected boolean isLeaf = IS_LEAF_EDEFAULT;
+
+	protected EList<RedefinableElement> redefinedElement;
+
+	protected EList<Classifier> redefinitionContext;
+
+	protected static final boolean IS_STATIC_EDEFAULT = false;
+
+	protected boolean isStatic = IS_STATIC_EDEFAULT;
+
+	protected EList<Classifier> featuringClassifier;
+
+	protected EList<ElementImport> elementImport;
+
+	protected EList<PackageImport> packageImport;
+
+	protected EList<Constraint> ownedRule;
+
+	protected EList<NamedElement> member;
+
+	protected EList<PackageableElement> importedMember;
+
+	protected EList<NamedElement> ownedMember;
+
+	protected EList<Parameter> ownedParameter;
+
+	protected EList<Type> raisedException;
+
+	protected static final boolean IS_QUERY_EDEFAULT = false;
+
+	protected boolean isQuery = IS_QUERY_EDEFAULT;
+
+	protected static final boolean IS_ORDERED_EDEFAULT = false;
+
+	protected boolean isOrdered = IS_ORDERED_EDEFAULT;
+
+	protected static final boolean IS_UNIQUE_EDEFAULT = false;
+
+	protected boolean isUnique = IS_UNIQUE_EDEFAULT;
+
+	protected static final int LOWER_EDEFAULT = 0;
+
+	protected int lower = LOWER_EDEFAULT;
+
+	protected static final int UPPER_EDEFAULT = 0;
+
+	protected int upper = UPPER_EDEFAULT;
+
+	protected ZenlaRio.SUM.Constraint.OclExpressions.Class class_;
+
+	protected EList<Constraint> precondition;
+
+	protected EList<Constraint> postcondition;
+
+	protected EList<Operation> redefinedOperation;
+
+	protected Constraint bodyCondition;
+
+	protected Type type;
+
+	protected OperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return OclExpressionsPackage.Literals.OPERATION;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__NAME, oldName, name));
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__VISIBILITY, oldVisibility, visibility));
+	}
+
+	public String getQualifiedName() {
+		return qualifiedName;
+	}
+
+	public void setQualifiedName(String newQualifiedName) {
+		String oldQualifiedName = qualifiedName;
+		qualifiedName = newQualifiedName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__QUALIFIED_NAME, oldQualifiedName, qualifiedName));
+	}
+
+	public Namespace getNamespace() {
+		if (eContainerFeatureID() != OclExpressionsPackage.OPERATION__NAMESPACE) return null;
+		return (Namespace)eInternalContainer();
+	}
+
+	public boolean isIsLeaf() {
+		return isLeaf;
+	}
+
+	public void setIsLeaf(boolean newIsLeaf) {
+		boolean oldIsLeaf = isLeaf;
+		isLeaf = newIsLeaf;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__IS_LEAF, oldIsLeaf, isLeaf));
+	}
+
+	public EList<RedefinableElement> getRedefinedElement() {
+		if (redefinedElement == null) {
+			redefinedElement = new EObjectResolvingEList<RedefinableElement>(RedefinableElement.class, this, OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT);
+		}
+		return redefinedElement;
+	}
+
+	public EList<Classifier> getRedefinitionContext() {
+		if (redefinitionContext == null) {
+			redefinitionContext = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT);
+		}
+		return redefinitionContext;
+	}
+
+	public boolean isIsStatic() {
+		return isStatic;
+	}
+
+	public void setIsStatic(boolean newIsStatic) {
+		boolean oldIsStatic = isStatic;
+		isStatic = newIsStatic;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__IS_STATIC, oldIsStatic, isStatic));
+	}
+
+	public EList<Classifier> getFeaturingClassifier() {
+		if (featuringClassifier == null) {
+			featuringClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER);
+		}
+		return featuringClassifier;
+	}
+
+	public EList<ElementImport> getElementImport() {
+		if (elementImport == null) {
+			elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this, OclExpressionsPackage.OPERATION__ELEMENT_IMPORT, OclExpressionsPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
+		}
+		return elementImport;
+	}
+
+	public EList<PackageImport> getPackageImport() {
+		if (packageImport == null) {
+			packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this, OclExpressionsPackage.OPERATION__PACKAGE_IMPORT, OclExpressionsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
+		}
+		return packageImport;
+	}
+
+	public EList<Constraint> getOwnedRule() {
+		if (ownedRule == null) {
+			ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this, OclExpressionsPackage.OPERATION__OWNED_RULE);
+		}
+		return ownedRule;
+	}
+
+	public EList<NamedElement> getMember() {
+		if (member == null) {
+			member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, OclExpressionsPackage.OPERATION__MEMBER);
+		}
+		return member;
+	}
+
+	public EList<PackageableElement> getImportedMember() {
+		if (importedMember == null) {
+			importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this, OclExpressionsPackage.OPERATION__IMPORTED_MEMBER);
+		}
+		return importedMember;
+	}
+
+	public EList<NamedElement> getOwnedMember() {
+		if (ownedMember == null) {
+			ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this, OclExpressionsPackage.OPERATION__OWNED_MEMBER, OclExpressionsPackage.NAMED_ELEMENT__NAMESPACE);
+		}
+		return ownedMember;
+	}
+
+	public EList<Parameter> getOwnedParameter() {
+		if (ownedParameter == null) {
+			ownedParameter = new EObjectContainmentEList<Parameter>(Parameter.class, this, OclExpressionsPackage.OPERATION__OWNED_PARAMETER);
+		}
+		return ownedParameter;
+	}
+
+	public EList<Type> getRaisedException() {
+		if (raisedException == null) {
+			raisedException = new EObjectResolvingEList<Type>(Type.class, this, OclExpressionsPackage.OPERATION__RAISED_EXCEPTION);
+		}
+		return raisedException;
+	}
+
+	public boolean isIsQuery() {
+		return isQuery;
+	}
+
+	public void setIsQuery(boolean newIsQuery) {
+		boolean oldIsQuery = isQuery;
+		isQuery = newIsQuery;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__IS_QUERY, oldIsQuery, isQuery));
+	}
+
+	public boolean isIsOrdered() {
+		return isOrdered;
+	}
+
+	public void setIsOrdered(boolean newIsOrdered) {
+		boolean oldIsOrdered = isOrdered;
+		isOrdered = newIsOrdered;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__IS_ORDERED, oldIsOrdered, isOrdered));
+	}
+
+	public boolean isIsUnique() {
+		return isUnique;
+	}
+
+	public void setIsUnique(boolean newIsUnique) {
+		boolean oldIsUnique = isUnique;
+		isUnique = newIsUnique;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__IS_UNIQUE, oldIsUnique, isUnique));
+	}
+
+	public int getLower() {
+		return lower;
+	}
+
+	public void setLower(int newLower) {
+		int oldLower = lower;
+		lower = newLower;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__LOWER, oldLower, lower));
+	}
+
+	public int getUpper() {
+		return upper;
+	}
+
+	public void setUpper(int newUpper) {
+		int oldUpper = upper;
+		upper = newUpper;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__UPPER, oldUpper, upper));
+	}
+
+	public ZenlaRio.SUM.Constraint.OclExpressions.Class getClass_() {
+		return class_;
+	}
+
+	public void setClass(ZenlaRio.SUM.Constraint.OclExpressions.Class newClass) {
+		ZenlaRio.SUM.Constraint.OclExpressions.Class oldClass = class_;
+		class_ = newClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__CLASS, oldClass, class_));
+	}
+
+	public EList<Constraint> getPrecondition() {
+		if (precondition == null) {
+			precondition = new EObjectContainmentEList<Constraint>(Constraint.class, this, OclExpressionsPackage.OPERATION__PRECONDITION);
+		}
+		return precondition;
+	}
+
+	public EList<Constraint> getPostcondition() {
+		if (postcondition == null) {
+			postcondition = new EObjectContainmentEList<Constraint>(Constraint.class, this, OclExpressionsPackage.OPERATION__POSTCONDITION);
+		}
+		return postcondition;
+	}
+
+	public EList<Operation> getRedefinedOperation() {
+		if (redefinedOperation == null) {
+			redefinedOperation = new EObjectResolvingEList<Operation>(Operation.class, this, OclExpressionsPackage.OPERATION__REDEFINED_OPERATION);
+		}
+		return redefinedOperation;
+	}
+
+	public Constraint getBodyCondition() {
+		return bodyCondition;
+	}
+
+	public NotificationChain basicSetBodyCondition(Constraint newBodyCondition, NotificationChain msgs) {
+		Constraint oldBodyCondition = bodyCondition;
+		bodyCondition = newBodyCondition;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__BODY_CONDITION, oldBodyCondition, newBodyCondition);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setBodyCondition(Constraint newBodyCondition) {
+		if (newBodyCondition != bodyCondition) {
+			NotificationChain msgs = null;
+			if (bodyCondition != null)
+				msgs = ((InternalEObject)bodyCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OclExpressionsPackage.OPERATION__BODY_CONDITION, null, msgs);
+			if (newBodyCondition != null)
+				msgs = ((InternalEObject)newBodyCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OclExpressionsPackage.OPERATION__BODY_CONDITION, null, msgs);
+			msgs = basicSetBodyCondition(newBodyCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__BODY_CONDITION, newBodyCondition, newBodyCondition));
+	}
+
+	public Type getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (Type)eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OclExpressionsPackage.OPERATION__TYPE, oldType, type));
+			}
+		}
+		return type;
+	}
+
+	public Type basicGetType() {
+		return type;
+	}
+
+	public void setType(Type newType) {
+		Type oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__TYPE, oldType, type));
+	}
+
+	public DataType getDatatype() {
+		if (eContainerFeatureID() != OclExpressionsPackage.OPERATION__DATATYPE) return null;
+		return (DataType)eInternalContainer();
+	}
+
+	public NotificationChain basicSetDatatype(DataType newDatatype, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDatatype, OclExpressionsPackage.OPERATION__DATATYPE, msgs);
+		return msgs;
+	}
+
+	public void setDatatype(DataType newDatatype) {
+		if (newDatatype != eInternalContainer() || (eContainerFeatureID() != OclExpressionsPackage.OPERATION__DATATYPE && newDatatype != null)) {
+			if (EcoreUtil.isAncestor(this, newDatatype))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDatatype != null)
+				msgs = ((InternalEObject)newDatatype).eInverseAdd(this, OclExpressionsPackage.DATA_TYPE__OWNED_OPERATION, DataType.class, msgs);
+			msgs = basicSetDatatype(newDatatype, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__DATATYPE, newDatatype, newDatatype));
+	}
+
+	public boolean type_of_result() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public int lower() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public int upper() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public Classifier type() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean only_body_for_query() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isConsistentWith(RedefinableElement redefinee) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isDistinguishableFrom(NamedElement n, Namespace ns) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean importedMember_derived() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public void importedMember() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public void getNamesOfMember() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.OPERATION__NAMESPACE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, OclExpressionsPackage.OPERATION__NAMESPACE, msgs);
+			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__OWNED_MEMBER:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDatatype((DataType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.OPERATION__NAMESPACE:
+				return eBasicSetContainer(null, OclExpressionsPackage.OPERATION__NAMESPACE, msgs);
+			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
+				return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
+				return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__OWNED_RULE:
+				return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__OWNED_MEMBER:
+				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__OWNED_PARAMETER:
+				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__PRECONDITION:
+				return ((InternalEList<?>)getPrecondition()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__POSTCONDITION:
+				return ((InternalEList<?>)getPostcondition()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__BODY_CONDITION:
+				return basicSetBodyCondition(null, msgs);
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				return basicSetDatatype(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case OclExpressionsPackage.OPERATION__NAMESPACE:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.NAMESPACE__OWNED_MEMBER, Namespace.class, msgs);
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.DATA_TYPE__OWNED_OPERATION, DataType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.OPERATION__NAME:
+				return getName();
+			case OclExpressionsPackage.OPERATION__VISIBILITY:
+				return getVisibility();
+			case OclExpressionsPackage.OPERATION__QUALIFIED_NAME:
+				return getQualifiedName();
+			case OclExpressionsPackage.OPERATION__NAMESPACE:
+				return getNamespace();
+			case OclExpressionsPackage.OPERATION__IS_LEAF:
+				return isIsLeaf();
+			case OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT:
+				return getRedefinedElement();
+			case OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT:
+				return getRedefinitionContext();
+			case OclExpressionsPackage.OPERATION__IS_STATIC:
+				return isIsStatic();
+			case OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER:
+				return getFeaturingClassifier();
+			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
+				return getElementImport();
+			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
+				return getPackageImport();
+			case OclExpressionsPackage.OPERATION__OWNED_RULE:
+				return getOwnedRule();
+			case OclExpressionsPackage.OPERATION__MEMBER:
+				return getMember();
+			case OclExpressionsPackage.OPERATION__IMPORTED_MEMBER:
+				return getImportedMember();
+			case OclExpressionsPackage.OPERATION__OWNED_MEMBER:
+				return getOwnedMember();
+			case OclExpressionsPackage.OPERATION__OWNED_PARAMETER:
+				return getOwnedParameter();
+			case OclExpressionsPackage.OPERATION__RAISED_EXCEPTION:
+				return getRaisedException();
+			case OclExpressionsPackage.OPERATION__IS_QUERY:
+				return isIsQuery();
+			case OclExpressionsPackage.OPERATION__IS_ORDERED:
+				return isIsOrdered();
+			case OclExpressionsPackage.OPERATION__IS_UNIQUE:
+				return isIsUnique();
+			case OclExpressionsPackage.OPERATION__LOWER:
+				return getLower();
+			case OclExpressionsPackage.OPERATION__UPPER:
+				return getUpper();
+			case OclExpressionsPackage.OPERATION__CLASS:
+				return getClass_();
+			case OclExpressionsPackage.OPERATION__PRECONDITION:
+				return getPrecondition();
+			case OclExpressionsPackage.OPERATION__POSTCONDITION:
+				return getPostcondition();
+			case OclExpressionsPackage.OPERATION__REDEFINED_OPERATION:
+				return getRedefinedOperation();
+			case OclExpressionsPackage.OPERATION__BODY_CONDITION:
+				return getBodyCondition();
+			case OclExpressionsPackage.OPERATION__TYPE:
+				if (resolve) return getType();
+				return basicGetType();
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				return getDatatype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.OPERATION__NAME:
+				setName((String)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__QUALIFIED_NAME:
+				setQualifiedName((String)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_LEAF:
+				setIsLeaf((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT:
+				getRedefinedElement().clear();
+				getRedefinedElement().addAll((Collection<? extends RedefinableElement>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT:
+				getRedefinitionContext().clear();
+				getRedefinitionContext().addAll((Collection<? extends Classifier>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_STATIC:
+				setIsStatic((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
+				getElementImport().clear();
+				getElementImport().addAll((Collection<? extends ElementImport>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
+				getPackageImport().clear();
+				getPackageImport().addAll((Collection<? extends PackageImport>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__OWNED_RULE:
+				getOwnedRule().clear();
+				getOwnedRule().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__IMPORTED_MEMBER:
+				getImportedMember().clear();
+				getImportedMember().addAll((Collection<? extends PackageableElement>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__OWNED_PARAMETER:
+				getOwnedParameter().clear();
+				getOwnedParameter().addAll((Collection<? extends Parameter>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__RAISED_EXCEPTION:
+				getRaisedException().clear();
+				getRaisedException().addAll((Collection<? extends Type>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_QUERY:
+				setIsQuery((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_ORDERED:
+				setIsOrdered((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_UNIQUE:
+				setIsUnique((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__LOWER:
+				setLower((Integer)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__UPPER:
+				setUpper((Integer)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__CLASS:
+				setClass((ZenlaRio.SUM.Constraint.OclExpressions.Class)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__PRECONDITION:
+				getPrecondition().clear();
+				getPrecondition().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__POSTCONDITION:
+				getPostcondition().clear();
+				getPostcondition().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__REDEFINED_OPERATION:
+				getRedefinedOperation().clear();
+				getRedefinedOperation().addAll((Collection<? extends Operation>)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__BODY_CONDITION:
+				setBodyCondition((Constraint)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__TYPE:
+				setType((Type)newValue);
+				return;
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				setDatatype((DataType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.OPERATION__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__QUALIFIED_NAME:
+				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_LEAF:
+				setIsLeaf(IS_LEAF_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT:
+				getRedefinedElement().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT:
+				getRedefinitionContext().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__IS_STATIC:
+				setIsStatic(IS_STATIC_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
+				getElementImport().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
+				getPackageImport().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__OWNED_RULE:
+				getOwnedRule().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__IMPORTED_MEMBER:
+				getImportedMember().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__OWNED_PARAMETER:
+				getOwnedParameter().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__RAISED_EXCEPTION:
+				getRaisedException().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__IS_QUERY:
+				setIsQuery(IS_QUERY_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_ORDERED:
+				setIsOrdered(IS_ORDERED_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__IS_UNIQUE:
+				setIsUnique(IS_UNIQUE_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__LOWER:
+				setLower(LOWER_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__UPPER:
+				setUpper(UPPER_EDEFAULT);
+				return;
+			case OclExpressionsPackage.OPERATION__CLASS:
+				setClass((ZenlaRio.SUM.Constraint.OclExpressions.Class)null);
+				return;
+			case OclExpressionsPackage.OPERATION__PRECONDITION:
+				getPrecondition().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__POSTCONDITION:
+				getPostcondition().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__REDEFINED_OPERATION:
+				getRedefinedOperation().clear();
+				return;
+			case OclExpressionsPackage.OPERATION__BODY_CONDITION:
+				setBodyCondition((Constraint)null);
+				return;
+			case OclExpressionsPackage.OPERATION__TYPE:
+				setType((Type)null);
+				return;
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				setDatatype((DataType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.OPERATION__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case OclExpressionsPackage.OPERATION__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__QUALIFIED_NAME:
+				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
+			case OclExpressionsPackage.OPERATION__NAMESPACE:
+				return getNamespace() != null;
+			case OclExpressionsPackage.OPERATION__IS_LEAF:
+				return isLeaf != IS_LEAF_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT:
+				return redefinedElement != null && !redefinedElement.isEmpty();
+			case OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT:
+				return redefinitionContext != null && !redefinitionContext.isEmpty();
+			case OclExpressionsPackage.OPERATION__IS_STATIC:
+				return isStatic != IS_STATIC_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER:
+				return featuringClassifier != null && !featuringClassifier.isEmpty();
+			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
+				return elementImport != null && !elementImport.isEmpty();
+			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
+				return packageImport != null && !packageImport.isEmpty();
+			case OclExpressionsPackage.OPERATION__OWNED_RULE:
+				return ownedRule != null && !ownedRule.isEmpty();
+			case OclExpressionsPackage.OPERATION__MEMBER:
+				return member != null && !member.isEmpty();
+			case OclExpressionsPackage.OPERATION__IMPORTED_MEMBER:
+				return importedMember != null && !importedMember.isEmpty();
+			case OclExpressionsPackage.OPERATION__OWNED_MEMBER:
+				return ownedMember != null && !ownedMember.isEmpty();
+			case OclExpressionsPackage.OPERATION__OWNED_PARAMETER:
+				return ownedParameter != null && !ownedParameter.isEmpty();
+			case OclExpressionsPackage.OPERATION__RAISED_EXCEPTION:
+				return raisedException != null && !raisedException.isEmpty();
+			case OclExpressionsPackage.OPERATION__IS_QUERY:
+				return isQuery != IS_QUERY_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__IS_ORDERED:
+				return isOrdered != IS_ORDERED_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__IS_UNIQUE:
+				return isUnique != IS_UNIQUE_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__LOWER:
+				return lower != LOWER_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__UPPER:
+				return upper != UPPER_EDEFAULT;
+			case OclExpressionsPackage.OPERATION__CLASS:
+				return class_ != null;
+			case OclExpressionsPackage.OPERATION__PRECONDITION:
+				return precondition != null && !precondition.isEmpty();
+			case OclExpressionsPackage.OPERATION__POSTCONDITION:
+				return postcondition != null && !postcondition.isEmpty();
+			case OclExpressionsPackage.OPERATION__REDEFINED_OPERATION:
+				return redefinedOperation != null && !redefinedOperation.isEmpty();
+			case OclExpressionsPackage.OPERATION__BODY_CONDITION:
+				return bodyCondition != null;
+			case OclExpressionsPackage.OPERATION__TYPE:
+				return type != null;
+			case OclExpressionsPackage.OPERATION__DATATYPE:
+				return getDatatype() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == NamedElement.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.OPERATION__NAME: return OclExpressionsPackage.NAMED_ELEMENT__NAME;
+				case OclExpressionsPackage.OPERATION__VISIBILITY: return OclExpressionsPackage.NAMED_ELEMENT__VISIBILITY;
+				case OclExpressionsPackage.OPERATION__QUALIFIED_NAME: return OclExpressionsPackage.NAMED_ELEMENT__QUALIFIED_NAME;
+				case OclExpressionsPackage.OPERATION__NAMESPACE: return OclExpressionsPackage.NAMED_ELEMENT__NAMESPACE;
+				default: return -1;
+			}
+		}
+		if (baseClass == RedefinableElement.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.OPERATION__IS_LEAF: return OclExpressionsPackage.REDEFINABLE_ELEMENT__IS_LEAF;
+				case OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT: return OclExpressionsPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT;
+				case OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT: return OclExpressionsPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT;
+				default: return -1;
+			}
+		}
+		if (baseClass == Feature.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.OPERATION__IS_STATIC: return OclExpressionsPackage.FEATURE__IS_STATIC;
+				case OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER: return OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER;
+				default: return -1;
+			}
+		}
+		if (baseClass == Namespace.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT: return OclExpressionsPackage.NAMESPACE__ELEMENT_IMPORT;
+				case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT: return OclExpressionsPackage.NAMESPACE__PACKAGE_IMPORT;
+				case OclExpressionsPackage.OPERATION__OWNED_RULE: return OclExpressionsPackage.NAMESPACE__OWNED_RULE;
+				case OclExpressionsPackage.OPERATION__MEMBER: return OclExpressionsPackage.NAMESPACE__MEMBER;
+				case OclExpressionsPackage.OPERATION__IMPORTED_MEMBER: return OclExpressionsPackage.NAMESPACE__IMPORTED_MEMBER;
+				case OclExpressionsPackage.OPERATION__OWNED_MEMBER: return OclExpressionsPackage.NAMESPACE__OWNED_MEMBER;
+				default: return -1;
+			}
+		}
+		if (baseClass == BehavioralFeature.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.OPERATION__OWNED_PARAMETER: return OclExpressionsPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER;
+				case OclExpressionsPackage.OPERATION__RAISED_EXCEPTION: return OclExpressionsPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == NamedElement.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.NAMED_ELEMENT__NAME: return OclExpressionsPackage.OPERATION__NAME;
+				case OclExpressionsPackage.NAMED_ELEMENT__VISIBILITY: return OclExpressionsPackage.OPERATION__VISIBILITY;
+				case OclExpressionsPackage.NAMED_ELEMENT__QUALIFIED_NAME: return OclExpressionsPackage.OPERATION__QUALIFIED_NAME;
+				case OclExpressionsPackage.NAMED_ELEMENT__NAMESPACE: return OclExpressionsPackage.OPERATION__NAMESPACE;
+				default: return -1;
+			}
+		}
+		if (baseClass == RedefinableElement.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.REDEFINABLE_ELEMENT__IS_LEAF: return OclExpressionsPackage.OPERATION__IS_LEAF;
+				case OclExpressionsPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT: return OclExpressionsPackage.OPERATION__REDEFINED_ELEMENT;
+				case OclExpressionsPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT: return OclExpressionsPackage.OPERATION__REDEFINITION_CONTEXT;
+				default: return -1;
+			}
+		}
+		if (baseClass == Feature.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.FEATURE__IS_STATIC: return OclExpressionsPackage.OPERATION__IS_STATIC;
+				case OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER: return OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER;
+				default: return -1;
+			}
+		}
+		if (baseClass == Namespace.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.NAMESPACE__ELEMENT_IMPORT: return OclExpressionsPackage.OPERATION__ELEMENT_IMPORT;
+				case OclExpressionsPackage.NAMESPACE__PACKAGE_IMPORT: return OclExpressionsPackage.OPERATION__PACKAGE_IMPORT;
+				case OclExpressionsPackage.NAMESPACE__OWNED_RULE: return OclExpressionsPackage.OPERATION__OWNED_RULE;
+				case OclExpressionsPackage.NAMESPACE__MEMBER: return OclExpressionsPackage.OPERATION__MEMBER;
+				case OclExpressionsPackage.NAMESPACE__IMPORTED_MEMBER: return OclExpressionsPackage.OPERATION__IMPORTED_MEMBER;
+				case OclExpressionsPackage.NAMESPACE__OWNED_MEMBER: return OclExpressionsPackage.OPERATION__OWNED_MEMBER;
+				default: return -1;
+			}
+		}
+		if (baseClass == BehavioralFeature.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER: return OclExpressionsPackage.OPERATION__OWNED_PARAMETER;
+				case OclExpressionsPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION: return OclExpressionsPackage.OPERATION__RAISED_EXCEPTION;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
+		result.append(", qualifiedName: ");
+		result.append(qualifiedName);
+		result.append(", isLeaf: ");
+		result.append(isLeaf);
+		result.append(", isStatic: ");
+		result.append(isStatic);
+		result.append(", isQuery: ");
+		result.append(isQuery);
+		result.append(", isOrdered: ");
+		result.append(isOrdered);
+		result.append(", isUnique: ");
+		result.append(isUnique);
+		result.append(", lower: ");
+		result.append(lower);
+		result.append(", upper: ");
+		result.append(upper);
+		result.append(')');
+		return result.toString();
+	}
+
+} //OperationImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.ActivityElement;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class ActivityElementImpl extends BehavioralElementImpl implements ActivityElement {
+	protected ActivityElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getActivityElement();
+	}
+
+} //ActivityElementImpl

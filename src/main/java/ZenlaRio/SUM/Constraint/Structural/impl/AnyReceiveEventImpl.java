@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.AnyReceiveEvent;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class AnyReceiveEventImpl extends MessageEventImpl implements AnyReceiveEvent {
+	protected AnyReceiveEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getAnyReceiveEvent();
+	}
+
+} //AnyReceiveEventImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.BehavioralElement;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class BehavioralElementImpl extends ElementImpl implements BehavioralElement {
+	protected BehavioralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getBehavioralElement();
+	}
+
+} //BehavioralElementImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.CallExp;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class CallExpImpl extends OclExpressionImpl implements CallExp {
+	protected CallExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getCallExp();
+	}
+
+} //CallExpImpl

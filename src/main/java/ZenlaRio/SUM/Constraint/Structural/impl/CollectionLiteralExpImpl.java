@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.CollectionLiteralExp;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class CollectionLiteralExpImpl extends LiteralExpImpl implements CollectionLiteralExp {
+	protected CollectionLiteralExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getCollectionLiteralExp();
+	}
+
+} //CollectionLiteralExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.FunctionBehavior;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class FunctionBehaviorImpl extends OpaqueBehaviorImpl implements FunctionBehavior {
+	protected FunctionBehaviorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getFunctionBehavior();
+	}
+
+} //FunctionBehaviorImpl

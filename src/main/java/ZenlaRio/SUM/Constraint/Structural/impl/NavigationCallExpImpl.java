@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.NavigationCallExp;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class NavigationCallExpImpl extends FeatureCallExpImpl implements NavigationCallExp {
+	protected NavigationCallExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getNavigationCallExp();
+	}
+
+} //NavigationCallExpImpl

@@ -1,0 +1,180 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.Behavior;
+import ZenlaRio.SUM.Constraint.Structural.OpaqueExpression;
+import ZenlaRio.SUM.Constraint.Structural.Parameter;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import java.lang.String;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+
+public class OpaqueExpressionImpl extends ValueSpecificationImpl implements OpaqueExpression {
+	protected EList<String> body;
+
+	protected EList<String> language;
+
+	protected Parameter result;
+
+	protected Behavior behavior;
+
+	protected OpaqueExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getOpaqueExpression();
+	}
+
+	public EList<String> getBody() {
+		if (body == null) {
+			body = new EDataTypeUniqueEList<String>(String.class, this, StructuralPackage.OPAQUE_EXPRESSION__BODY);
+		}
+		return body;
+	}
+
+	public EList<String> getLanguage() {
+		if (language == null) {
+			language = new EDataTypeUniqueEList<String>(String.class, this, StructuralPackage.OPAQUE_EXPRESSION__LANGUAGE);
+		}
+		return language;
+	}
+
+	public Parameter getResult() {
+		if (result != null && result.eIsProxy()) {
+			InternalEObject oldResult = (InternalEObject)result;
+			result = (Parameter)eResolveProxy(oldResult);
+			if (result != oldResult) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructuralPackage.OPAQUE_EXPRESSION__RESULT, oldResult, result));
+			}
+		}
+		return result;
+	}
+
+	public Parameter basicGetResult() {
+		return result;
+	}
+
+	public void setResult(Parameter newResult) {
+		Parameter oldResult = result;
+		result = newResult;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.OPAQUE_EXPRESSION__RESULT, oldResult, result));
+	}
+
+	public Behavior getBehavior() {
+		if (behavior != null && behavior.eIsProxy()) {
+			InternalEObject oldBehavior = (InternalEObject)behavior;
+			behavior = (Behavior)eResolveProxy(oldBehavior);
+			if (behavior != oldBehavior) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructuralPackage.OPAQUE_EXPRESSION__BEHAVIOR, oldBehavior, behavior));
+			}
+		}
+		return behavior;
+	}
+
+	public Behavior basicGetBehavior() {
+		return behavior;
+	}
+
+	public void setBehavior(Behavior newBehavior) {
+		Behavior oldBehavior = behavior;
+		behavior = newBehavior;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.OPAQUE_EXPRESSION__BEHAVIOR, oldBehavior, behavior));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case StructuralPackage.OPAQUE_EXPRESSION__BODY:
+				return getBody();
+			case StructuralPackage.OPAQUE_EXPRESSION__LANGUAGE:
+				return getLanguage();
+			case StructuralPackage.OPAQUE_EXPRESSION__RESULT:
+				if (resolve) return getResult();
+				return basicGetResult();
+			case StructuralPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				if (resolve) return getBehavior();
+				return basicGetBehavior();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case StructuralPackage.OPAQUE_EXPRESSION__BODY:
+				getBody().clear();
+				getBody().addAll((Collection<? extends String>)newValue);
+				return;
+			case StructuralPackage.OPAQUE_EXPRESSION__LANGUAGE:
+				getLanguage().clear();
+				getLanguage().addAll((Collection<? extends String>)newValue);
+				return;
+			case StructuralPackage.OPAQUE_EXPRESSION__RESULT:
+				setResult((Parameter)newValue);
+				return;
+			case StructuralPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				setBehavior((Behavior)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case StructuralPackage.OPAQUE_EXPRESSION__BODY:
+				getBody().clear();
+				return;
+			case StructuralPackage.OPAQUE_EXPRESSION__LANGUAGE:
+				getLanguage().clear();
+				return;
+			case StructuralPackage.OPAQUE_EXPRESSION__RESULT:
+				setResult((Parameter)null);
+				return;
+			case StructuralPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				setBehavior((Behavior)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case StructuralPackage.OPAQUE_EXPRESSION__BODY:
+				return body != null && !body.isEmpty();
+			case StructuralPackage.OPAQUE_EXPRESSION__LANGUAGE:
+				return language != null && !language.isEmpty();
+			case StructuralPackage.OPAQUE_EXPRESSION__RESULT:
+				return result != null;
+			case StructuralPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				return behavior != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (body: ");
+		result.append(body);
+		result.append(", language: ");
+		result.append(language);
+		result.append(')');
+		return result.toString();
+	}
+
+} //OpaqueExpressionImpl

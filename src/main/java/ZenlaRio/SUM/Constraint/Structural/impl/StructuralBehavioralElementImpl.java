@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.StructuralBehavioralElement;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralBehavioralElementImpl extends ElementImpl implements StructuralBehavioralElement {
+	protected StructuralBehavioralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getStructuralBehavioralElement();
+	}
+
+} //StructuralBehavioralElementImpl

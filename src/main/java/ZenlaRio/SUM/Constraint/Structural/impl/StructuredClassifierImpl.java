@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import ZenlaRio.SUM.Constraint.Structural.StructuredClassifier;
+import org.eclipse.emf.ecore.EClass;
+
+public class StructuredClassifierImpl extends ClassifierImpl implements StructuredClassifier {
+	protected StructuredClassifierImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getStructuredClassifier();
+	}
+
+} //StructuredClassifierImpl

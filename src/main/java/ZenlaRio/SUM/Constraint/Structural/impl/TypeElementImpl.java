@@ -1,0 +1,17 @@
+package ZenlaRio.SUM.Constraint.Structural.impl;
+
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import ZenlaRio.SUM.Constraint.Structural.TypeElement;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class TypeElementImpl extends StructuralElementImpl implements TypeElement {
+	protected TypeElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructuralPackage.eINSTANCE.getTypeElement();
+	}
+
+} //TypeElementImpl

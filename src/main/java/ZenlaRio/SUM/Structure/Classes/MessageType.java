@@ -1,0 +1,14 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+import ZenlaRio.SUM.Structure.Signal;
+
+public interface MessageType extends Classifier {
+	Operation getReferredOperation();
+
+	void setReferredOperation(Operation value);
+
+	Signal getReferredSignal();
+
+	void setReferredSignal(Signal value);
+
+} // MessageType

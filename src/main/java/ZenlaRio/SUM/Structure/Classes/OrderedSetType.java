@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface OrderedSetType extends CollectionType {
+} // OrderedSetType

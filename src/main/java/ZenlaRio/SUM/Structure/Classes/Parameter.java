@@ -1,0 +1,23 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+import ZenlaRio.SUM.Structure.Types.ParameterDirectionKind;
+import java.lang.String;
+
+public interface Parameter extends StructuralBehavioralElement, TypedElement, MultiplicityElement {
+	ParameterDirectionKind getDirection();
+
+	void setDirection(ParameterDirectionKind value);
+
+	String getDefault();
+
+	void setDefault(String value);
+
+	ValueSpecification getDefaultValue();
+
+	void setDefaultValue(ValueSpecification value);
+
+	Operation getOperation();
+
+	void setOperation(Operation value);
+
+} // Parameter

@@ -1,0 +1,95 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+import java.lang.String;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ParameterDirectionKind implements Enumerator {
+	IN(0, "in", "in"),
+
+	INOUT(1, "inout", "inout"),
+
+	OUT(2, "out", "out"),
+
+	RETURN(3, "return", "return");
+
+	public static final int IN_VALUE = 0;
+
+	public static final int INOUT_VALUE = 1;
+
+	public static final int OUT_VALUE = 2;
+
+	public static final int RETURN_VALUE = 3;
+
+	private static final ParameterDirectionKind[] VALUES_ARRAY =
+		new ParameterDirectionKind[] {
+			IN,
+			INOUT,
+			OUT,
+			RETURN,
+		};
+
+	public static final List<ParameterDirectionKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static ParameterDirectionKind get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ParameterDirectionKind result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ParameterDirectionKind getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ParameterDirectionKind result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ParameterDirectionKind get(int value) {
+		switch (value) {
+			case IN_VALUE: return IN;
+			case INOUT_VALUE: return INOUT;
+			case OUT_VALUE: return OUT;
+			case RETURN_VALUE: return RETURN;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ParameterDirectionKind(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //ParameterDirectionKind

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface String extends PrimitiveType {
+} // String

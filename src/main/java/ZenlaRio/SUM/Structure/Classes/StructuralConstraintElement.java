@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface StructuralConstraintElement extends ConstraintElement {
+} // StructuralConstraintElement

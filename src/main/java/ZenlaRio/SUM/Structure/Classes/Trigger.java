@@ -1,0 +1,8 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface Trigger extends NamedElement {
+	Event getEvent();
+
+	void setEvent(Event value);
+
+} // Trigger

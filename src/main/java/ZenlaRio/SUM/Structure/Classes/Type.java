@@ -1,0 +1,12 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface Type extends PackageableElement {
+	ZenlaRio.SUM.Structure.Classes.Package getPackage();
+
+	void setPackage(ZenlaRio.SUM.Structure.Classes.Package value);
+
+	boolean isIsReadOnly();
+
+	void setIsReadOnly(boolean value);
+
+} // Type

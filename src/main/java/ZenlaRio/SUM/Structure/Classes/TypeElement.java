@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface TypeElement extends StructuralElement {
+} // TypeElement

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Classes;
+
+public interface Usage extends Dependency {
+} // Usage

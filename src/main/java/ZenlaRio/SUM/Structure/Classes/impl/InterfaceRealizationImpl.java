@@ -1,0 +1,153 @@
+package ZenlaRio.SUM.Structure.Classes.impl;
+
+import ZenlaRio.SUM.Structure.Classes.BehavioredClassifier;
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
+import ZenlaRio.SUM.Structure.Classes.Interface;
+import ZenlaRio.SUM.Structure.Classes.InterfaceRealization;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class InterfaceRealizationImpl extends RealizationImpl implements InterfaceRealization {
+	protected Interface contract;
+
+	protected InterfaceRealizationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ClassesPackage.Literals.INTERFACE_REALIZATION;
+	}
+
+	public Interface getContract() {
+		if (contract != null && contract.eIsProxy()) {
+			InternalEObject oldContract = (InternalEObject)contract;
+			contract = (Interface)eResolveProxy(oldContract);
+			if (contract != oldContract) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ClassesPackage.INTERFACE_REALIZATION__CONTRACT, oldContract, contract));
+			}
+		}
+		return contract;
+	}
+
+	public Interface basicGetContract() {
+		return contract;
+	}
+
+	public void setContract(Interface newContract) {
+		Interface oldContract = contract;
+		contract = newContract;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.INTERFACE_REALIZATION__CONTRACT, oldContract, contract));
+	}
+
+	public BehavioredClassifier getImplementingClassifier() {
+		if (eContainerFeatureID() != ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER) return null;
+		return (BehavioredClassifier)eInternalContainer();
+	}
+
+	public NotificationChain basicSetImplementingClassifier(BehavioredClassifier newImplementingClassifier, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newImplementingClassifier, ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER, msgs);
+		return msgs;
+	}
+
+	public void setImplementingClassifier(BehavioredClassifier newImplementingClassifier) {
+		if (newImplementingClassifier != eInternalContainer() || (eContainerFeatureID() != ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER && newImplementingClassifier != null)) {
+			if (EcoreUtil.isAncestor(this, newImplementingClassifier))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newImplementingClassifier != null)
+				msgs = ((InternalEObject)newImplementingClassifier).eInverseAdd(this, ClassesPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION, BehavioredClassifier.class, msgs);
+			msgs = basicSetImplementingClassifier(newImplementingClassifier, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER, newImplementingClassifier, newImplementingClassifier));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetImplementingClassifier((BehavioredClassifier)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				return basicSetImplementingClassifier(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				return eInternalContainer().eInverseRemove(this, ClassesPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION, BehavioredClassifier.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ClassesPackage.INTERFACE_REALIZATION__CONTRACT:
+				if (resolve) return getContract();
+				return basicGetContract();
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				return getImplementingClassifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ClassesPackage.INTERFACE_REALIZATION__CONTRACT:
+				setContract((Interface)newValue);
+				return;
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				setImplementingClassifier((BehavioredClassifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ClassesPackage.INTERFACE_REALIZATION__CONTRACT:
+				setContract((Interface)null);
+				return;
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				setImplementingClassifier((BehavioredClassifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ClassesPackage.INTERFACE_REALIZATION__CONTRACT:
+				return contract != null;
+			case ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+				return getImplementingClassifier() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //InterfaceRealizationImpl

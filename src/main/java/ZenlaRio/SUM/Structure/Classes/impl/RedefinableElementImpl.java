@@ -1,0 +1,113 @@
+package ZenlaRio.SUM.Structure.Classes.impl;
+
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
+import ZenlaRio.SUM.Structure.Classes.Classifier;
+import ZenlaRio.SUM.Structure.Classes.RedefinableElement;
+import java.lang.Boolean;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public abstract class RedefinableElementImpl extends NamedElementImpl implements RedefinableElement {
+	protected static final boolean IS_LEAF_EDEFAULT = false;
+
+	protected boolean isLeaf = IS_LEAF_EDEFAULT;
+
+	protected EList<RedefinableElement> redefinedElement;
+
+	protected EList<Classifier> redefinitionContext;
+
+	protected RedefinableElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ClassesPackage.Literals.REDEFINABLE_ELEMENT;
+	}
+
+	public boolean isIsLeaf() {
+		return isLeaf;
+	}
+
+	public void setIsLeaf(boolean newIsLeaf) {
+		boolean oldIsLeaf = isLeaf;
+		isLeaf = newIsLeaf;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.REDEFINABLE_ELEMENT__IS_LEAF, oldIsLeaf, isLeaf));
+	}
+
+	public EList<RedefinableElement> getRedefinedElement() {
+		if (redefinedElement == null) {
+			redefinedElement = new EObjectResolvingEList<RedefinableElement>(RedefinableElement.class, this, ClassesPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT);
+		}
+		return redefinedElement;
+	}
+
+	public EList<Classifier> getRedefinitionContext() {
+		if (redefinitionContext == null) {
+			redefinitionContext = new EObjectResolvingEList<Classifier>(Classifier.class, this, ClassesPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT);
+		}
+		return redefinitionContext;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ClassesPackage.REDEFINABLE_ELEMENT__IS_LEAF:
+				return isIsLeaf();
+			case ClassesPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT:
+				return getRedefinedElement();
+			case ClassesPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT:
+				return getRedefinitionContext();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ClassesPackage.REDEFINABLE_ELEMENT__IS_LEAF:
+				setIsLeaf((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ClassesPackage.REDEFINABLE_ELEMENT__IS_LEAF:
+				setIsLeaf(IS_LEAF_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ClassesPackage.REDEFINABLE_ELEMENT__IS_LEAF:
+				return isLeaf != IS_LEAF_EDEFAULT;
+			case ClassesPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT:
+				return redefinedElement != null && !redefinedElement.isEmpty();
+			case ClassesPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT:
+				return redefinitionContext != null && !redefinitionContext.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isLeaf: ");
+		result.append(isLeaf);
+		result.append(')');
+		return result.toString();
+	}
+
+} //RedefinableElementImpl

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Elements;
+
+public interface ValueSpecification extends TypedElement, PackageableElement {
+} // ValueSpecification

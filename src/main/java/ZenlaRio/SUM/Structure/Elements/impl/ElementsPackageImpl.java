@@ -1,0 +1,1814 @@
+package ZenlaRio.SUM.Structure.Elements.impl;
+
+import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
+import ZenlaRio.SUM.Constraint.Behavioral.impl.BehavioralPackageImpl;
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
+import ZenlaRio.SUM.Constraint.Common.impl.CommonPackageImpl;
+import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import ZenlaRio.SUM.Constraint.OclExpressions.impl.OclExpressionsPackageImpl;
+import ZenlaRio.SUM.Constraint.OclTypes.OclTypesPackage;
+import ZenlaRio.SUM.Constraint.OclTypes.impl.OclTypesPackageImpl;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
+import ZenlaRio.SUM.Constraint.Structural.impl.StructuralPackageImpl;
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
+import ZenlaRio.SUM.Structure.Classes.impl.ClassesPackageImpl;
+import ZenlaRio.SUM.Structure.Elements.ActivityElement;
+import ZenlaRio.SUM.Structure.Elements.AggregationKind;
+import ZenlaRio.SUM.Structure.Elements.Association;
+import ZenlaRio.SUM.Structure.Elements.BehavioralConstraintElement;
+import ZenlaRio.SUM.Structure.Elements.BehavioralElement;
+import ZenlaRio.SUM.Structure.Elements.BehavioralFeature;
+import ZenlaRio.SUM.Structure.Elements.Classifier;
+import ZenlaRio.SUM.Structure.Elements.Comment;
+import ZenlaRio.SUM.Structure.Elements.CommonConstraintElement;
+import ZenlaRio.SUM.Structure.Elements.Constraint;
+import ZenlaRio.SUM.Structure.Elements.ConstraintElement;
+import ZenlaRio.SUM.Structure.Elements.DataType;
+import ZenlaRio.SUM.Structure.Elements.DirectedRelationship;
+import ZenlaRio.SUM.Structure.Elements.EffectOperation;
+import ZenlaRio.SUM.Structure.Elements.Element;
+import ZenlaRio.SUM.Structure.Elements.ElementImport;
+import ZenlaRio.SUM.Structure.Elements.ElementsFactory;
+import ZenlaRio.SUM.Structure.Elements.ElementsPackage;
+import ZenlaRio.SUM.Structure.Elements.Enumeration;
+import ZenlaRio.SUM.Structure.Elements.EnumerationLiteral;
+import ZenlaRio.SUM.Structure.Elements.Expression;
+import ZenlaRio.SUM.Structure.Elements.Feature;
+import ZenlaRio.SUM.Structure.Elements.Generalization;
+import ZenlaRio.SUM.Structure.Elements.InstanceElement;
+import ZenlaRio.SUM.Structure.Elements.InstanceSpecification;
+import ZenlaRio.SUM.Structure.Elements.InstanceValue;
+import ZenlaRio.SUM.Structure.Elements.LiteralBoolean;
+import ZenlaRio.SUM.Structure.Elements.LiteralElement;
+import ZenlaRio.SUM.Structure.Elements.LiteralInteger;
+import ZenlaRio.SUM.Structure.Elements.LiteralNull;
+import ZenlaRio.SUM.Structure.Elements.LiteralSpecification;
+import ZenlaRio.SUM.Structure.Elements.LiteralString;
+import ZenlaRio.SUM.Structure.Elements.LiteralUnlimitedNatural;
+import ZenlaRio.SUM.Structure.Elements.MultiplicityElement;
+import ZenlaRio.SUM.Structure.Elements.NamedElement;
+import ZenlaRio.SUM.Structure.Elements.Namespace;
+import ZenlaRio.SUM.Structure.Elements.OpaqueExpression;
+import ZenlaRio.SUM.Structure.Elements.Operation;
+import ZenlaRio.SUM.Structure.Elements.PackageImport;
+import ZenlaRio.SUM.Structure.Elements.PackageMerge;
+import ZenlaRio.SUM.Structure.Elements.PackageableElement;
+import ZenlaRio.SUM.Structure.Elements.Parameter;
+import ZenlaRio.SUM.Structure.Elements.ParameterDirectionKind;
+import ZenlaRio.SUM.Structure.Elements.PrimitiveType;
+import ZenlaRio.SUM.Structure.Elements.Property;
+import ZenlaRio.SUM.Structure.Elements.ProtocolElement;
+import ZenlaRio.SUM.Structure.Elements.QueryOperation;
+import ZenlaRio.SUM.Structure.Elements.RedefinableElement;
+import ZenlaRio.SUM.Structure.Elements.Relationship;
+import ZenlaRio.SUM.Structure.Elements.Slot;
+import ZenlaRio.SUM.Structure.Elements.StructuralBehavioralElement;
+import ZenlaRio.SUM.Structure.Elements.StructuralConstraintElement;
+import ZenlaRio.SUM.Structure.Elements.StructuralElement;
+import ZenlaRio.SUM.Structure.Elements.StructuralFeature;
+import ZenlaRio.SUM.Structure.Elements.Type;
+import ZenlaRio.SUM.Structure.Elements.TypeElement;
+import ZenlaRio.SUM.Structure.Elements.TypedElement;
+import ZenlaRio.SUM.Structure.Elements.ValueSpecification;
+import ZenlaRio.SUM.Structure.Elements.VisibilityKind;
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.SUM.Structure.Types.TypesPackage;
+import ZenlaRio.SUM.Structure.Types.impl.TypesPackageImpl;
+import ZenlaRio.SUM.Structure.impl.StructurePackageImpl;
+import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
+import ZenlaRio.Transformation.Common.AllViews.impl.AllViewsPackageImpl;
+import ZenlaRio.Transformation.Common.Feature.FeaturePackage;
+import ZenlaRio.Transformation.Common.Feature.impl.FeaturePackageImpl;
+import ZenlaRio.Transformation.Common.NonInstance.NonInstancePackage;
+import ZenlaRio.Transformation.Common.NonInstance.impl.NonInstancePackageImpl;
+import ZenlaRio.Transformation.Realization.Operational.ServiceOperation.ServiceOperationPackage;
+import ZenlaRio.Transformation.Realization.Operational.ServiceOperation.impl.ServiceOperationPackageImpl;
+import ZenlaRio.Transformation.Realization.Operational.TypeOperation.TypeOperationPackage;
+import ZenlaRio.Transformation.Realization.Operational.TypeOperation.impl.TypeOperationPackageImpl;
+import ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage;
+import ZenlaRio.Transformation.Realization.Structural.Service.impl.ServicePackageImpl;
+import ZenlaRio.Transformation.Realization.Structural.Type.TypePackage;
+import ZenlaRio.Transformation.Realization.Structural.Type.impl.TypePackageImpl;
+import ZenlaRio.Views.ConcreteSyntax.ConcreteSyntaxPackage;
+import ZenlaRio.Views.ConcreteSyntax.impl.ConcreteSyntaxPackageImpl;
+import ZenlaRio.Views.Subject.SubjectPackage;
+import ZenlaRio.Views.Subject.impl.SubjectPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage {
+	private EClass activityElementEClass = null;
+
+	private EClass associationEClass = null;
+
+	private EClass behavioralConstraintElementEClass = null;
+
+	private EClass behavioralElementEClass = null;
+
+	private EClass behavioralFeatureEClass = null;
+
+	private EClass classEClass = null;
+
+	private EClass classifierEClass = null;
+
+	private EClass commentEClass = null;
+
+	private EClass commonConstraintElementEClass = null;
+
+	private EClass constraintEClass = null;
+
+	private EClass constraintElementEClass = null;
+
+	private EClass dataTypeEClass = null;
+
+	private EClass directedRelationshipEClass = null;
+
+	private EClass effectOperationEClass = null;
+
+	private EClass elementEClass = null;
+
+	private EClass elementImportEClass = null;
+
+	private EClass enumerationEClass = null;
+
+	private EClass enumerationLiteralEClass = null;
+
+	private EClass expressionEClass = null;
+
+	private EClass featureEClass = null;
+
+	private EClass generalizationEClass = null;
+
+	private EClass instanceElementEClass = null;
+
+	private EClass instanceSpecificationEClass = null;
+
+	private EClass instanceValueEClass = null;
+
+	private EClass literalBooleanEClass = null;
+
+	private EClass literalElementEClass = null;
+
+	private EClass literalIntegerEClass = null;
+
+	private EClass literalNullEClass = null;
+
+	private EClass literalSpecificationEClass = null;
+
+	private EClass literalStringEClass = null;
+
+	private EClass literalUnlimitedNaturalEClass = null;
+
+	private EClass multiplicityElementEClass = null;
+
+	private EClass namedElementEClass = null;
+
+	private EClass namespaceEClass = null;
+
+	private EClass opaqueExpressionEClass = null;
+
+	private EClass operationEClass = null;
+
+	private EClass packageEClass = null;
+
+	private EClass packageImportEClass = null;
+
+	private EClass packageMergeEClass = null;
+
+	private EClass packageableElementEClass = null;
+
+	private EClass parameterEClass = null;
+
+	private EClass primitiveTypeEClass = null;
+
+	private EClass propertyEClass = null;
+
+	private EClass protocolElementEClass = null;
+
+	private EClass queryOperationEClass = null;
+
+	private EClass redefinableElementEClass = null;
+
+	private EClass relationshipEClass = null;
+
+	private EClass slotEClass = null;
+
+	private EClass structuralBehavioralElementEClass = null;
+
+	private EClass structuralConstraintElementEClass = null;
+
+	private EClass structuralElementEClass = null;
+
+	private EClass structuralFeatureEClass = null;
+
+	private EClass typeEClass = null;
+
+	private EClass typeElementEClass = null;
+
+	private EClass typedElementEClass = null;
+
+	private EClass valueSpecificationEClass = null;
+
+	private EEnum visibilityKindEEnum = null;
+
+	private EEnum parameterDirectionKindEEnum = null;
+
+	private EEnum aggregationKindEEnum = null;
+
+	private ElementsPackageImpl() {
+		super(eNS_URI, ElementsFactory.eINSTANCE);
+	}
+	private static boolean isInited = false;
+
+	public static ElementsPackage init() {
+		if (isInited) return (ElementsPackage)EPackage.Registry.INSTANCE.getEPackage(ElementsPackage.eNS_URI);
+
+		// Obtain or create and register package
+		Object registeredElementsPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		ElementsPackageImpl theElementsPackage = registeredElementsPackage instanceof ElementsPackageImpl ? (ElementsPackageImpl)registeredElementsPackage : new ElementsPackageImpl();
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BehavioralPackage.eNS_URI);
+		BehavioralPackageImpl theBehavioralPackage = (BehavioralPackageImpl)(registeredPackage instanceof BehavioralPackageImpl ? registeredPackage : BehavioralPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(registeredPackage instanceof CommonPackageImpl ? registeredPackage : CommonPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(OclExpressionsPackage.eNS_URI);
+		OclExpressionsPackageImpl theOclExpressionsPackage = (OclExpressionsPackageImpl)(registeredPackage instanceof OclExpressionsPackageImpl ? registeredPackage : OclExpressionsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(OclTypesPackage.eNS_URI);
+		OclTypesPackageImpl theOclTypesPackage = (OclTypesPackageImpl)(registeredPackage instanceof OclTypesPackageImpl ? registeredPackage : OclTypesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(StructuralPackage.eNS_URI);
+		StructuralPackageImpl theStructuralPackage = (StructuralPackageImpl)(registeredPackage instanceof StructuralPackageImpl ? registeredPackage : StructuralPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(StructurePackage.eNS_URI);
+		StructurePackageImpl theStructurePackage = (StructurePackageImpl)(registeredPackage instanceof StructurePackageImpl ? registeredPackage : StructurePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ClassesPackage.eNS_URI);
+		ClassesPackageImpl theClassesPackage = (ClassesPackageImpl)(registeredPackage instanceof ClassesPackageImpl ? registeredPackage : ClassesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
+		TypesPackageImpl theTypesPackage = (TypesPackageImpl)(registeredPackage instanceof TypesPackageImpl ? registeredPackage : TypesPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AllViewsPackage.eNS_URI);
+		AllViewsPackageImpl theAllViewsPackage = (AllViewsPackageImpl)(registeredPackage instanceof AllViewsPackageImpl ? registeredPackage : AllViewsPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(FeaturePackage.eNS_URI);
+		FeaturePackageImpl theFeaturePackage = (FeaturePackageImpl)(registeredPackage instanceof FeaturePackageImpl ? registeredPackage : FeaturePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(NonInstancePackage.eNS_URI);
+		NonInstancePackageImpl theNonInstancePackage = (NonInstancePackageImpl)(registeredPackage instanceof NonInstancePackageImpl ? registeredPackage : NonInstancePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServiceOperationPackage.eNS_URI);
+		ServiceOperationPackageImpl theServiceOperationPackage = (ServiceOperationPackageImpl)(registeredPackage instanceof ServiceOperationPackageImpl ? registeredPackage : ServiceOperationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TypeOperationPackage.eNS_URI);
+		TypeOperationPackageImpl theTypeOperationPackage = (TypeOperationPackageImpl)(registeredPackage instanceof TypeOperationPackageImpl ? registeredPackage : TypeOperationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServicePackage.eNS_URI);
+		ServicePackageImpl theServicePackage = (ServicePackageImpl)(registeredPackage instanceof ServicePackageImpl ? registeredPackage : ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
+		TypePackageImpl theTypePackage = (TypePackageImpl)(registeredPackage instanceof TypePackageImpl ? registeredPackage : TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationPackage.eNS_URI);
+		ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl.ServiceOperationPackageImpl theServiceOperationPackage_1 = (ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl.ServiceOperationPackageImpl)(registeredPackage instanceof ZenlaRio.Transformation.Specification.Operational.ServiceOperation.impl.ServiceOperationPackageImpl ? registeredPackage : ZenlaRio.Transformation.Specification.Operational.ServiceOperation.ServiceOperationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Operational.TypeOperation.TypeOperationPackage.eNS_URI);
+		ZenlaRio.Transformation.Specification.Operational.TypeOperation.impl.TypeOperationPackageImpl theTypeOperationPackage_1 = (ZenlaRio.Transformation.Specification.Operational.TypeOperation.impl.TypeOperationPackageImpl)(registeredPackage instanceof ZenlaRio.Transformation.Specification.Operational.TypeOperation.impl.TypeOperationPackageImpl ? registeredPackage : ZenlaRio.Transformation.Specification.Operational.TypeOperation.TypeOperationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage.eNS_URI);
+		ZenlaRio.Transformation.Specification.Structural.Service.impl.ServicePackageImpl theServicePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Service.impl.ServicePackageImpl)(registeredPackage instanceof ZenlaRio.Transformation.Specification.Structural.Service.impl.ServicePackageImpl ? registeredPackage : ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eNS_URI);
+		ZenlaRio.Transformation.Specification.Structural.Type.impl.TypePackageImpl theTypePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Type.impl.TypePackageImpl)(registeredPackage instanceof ZenlaRio.Transformation.Specification.Structural.Type.impl.TypePackageImpl ? registeredPackage : ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ConcreteSyntaxPackage.eNS_URI);
+		ConcreteSyntaxPackageImpl theConcreteSyntaxPackage = (ConcreteSyntaxPackageImpl)(registeredPackage instanceof ConcreteSyntaxPackageImpl ? registeredPackage : ConcreteSyntaxPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Realization.Operational.Service.ServicePackage.eNS_URI);
+		ZenlaRio.Views.Realization.Operational.Service.impl.ServicePackageImpl theServicePackage_2 = (ZenlaRio.Views.Realization.Operational.Service.impl.ServicePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Realization.Operational.Service.impl.ServicePackageImpl ? registeredPackage : ZenlaRio.Views.Realization.Operational.Service.ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Realization.Operational.Type.TypePackage.eNS_URI);
+		ZenlaRio.Views.Realization.Operational.Type.impl.TypePackageImpl theTypePackage_2 = (ZenlaRio.Views.Realization.Operational.Type.impl.TypePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Realization.Operational.Type.impl.TypePackageImpl ? registeredPackage : ZenlaRio.Views.Realization.Operational.Type.TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage.eNS_URI);
+		ZenlaRio.Views.Realization.Structural.Class.Service.impl.ServicePackageImpl theServicePackage_3 = (ZenlaRio.Views.Realization.Structural.Class.Service.impl.ServicePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Realization.Structural.Class.Service.impl.ServicePackageImpl ? registeredPackage : ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage.eNS_URI);
+		ZenlaRio.Views.Realization.Structural.Class.Type.impl.TypePackageImpl theTypePackage_3 = (ZenlaRio.Views.Realization.Structural.Class.Type.impl.TypePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Realization.Structural.Class.Type.impl.TypePackageImpl ? registeredPackage : ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Specification.Operational.Service.ServicePackage.eNS_URI);
+		ZenlaRio.Views.Specification.Operational.Service.impl.ServicePackageImpl theServicePackage_4 = (ZenlaRio.Views.Specification.Operational.Service.impl.ServicePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Specification.Operational.Service.impl.ServicePackageImpl ? registeredPackage : ZenlaRio.Views.Specification.Operational.Service.ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Specification.Operational.Type.TypePackage.eNS_URI);
+		ZenlaRio.Views.Specification.Operational.Type.impl.TypePackageImpl theTypePackage_4 = (ZenlaRio.Views.Specification.Operational.Type.impl.TypePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Specification.Operational.Type.impl.TypePackageImpl ? registeredPackage : ZenlaRio.Views.Specification.Operational.Type.TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage.eNS_URI);
+		ZenlaRio.Views.Specification.Structural.Class.Service.impl.ServicePackageImpl theServicePackage_5 = (ZenlaRio.Views.Specification.Structural.Class.Service.impl.ServicePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Specification.Structural.Class.Service.impl.ServicePackageImpl ? registeredPackage : ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage.eNS_URI);
+		ZenlaRio.Views.Specification.Structural.Class.Type.impl.TypePackageImpl theTypePackage_5 = (ZenlaRio.Views.Specification.Structural.Class.Type.impl.TypePackageImpl)(registeredPackage instanceof ZenlaRio.Views.Specification.Structural.Class.Type.impl.TypePackageImpl ? registeredPackage : ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SubjectPackage.eNS_URI);
+		SubjectPackageImpl theSubjectPackage = (SubjectPackageImpl)(registeredPackage instanceof SubjectPackageImpl ? registeredPackage : SubjectPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theElementsPackage.createPackageContents();
+		theBehavioralPackage.createPackageContents();
+		theCommonPackage.createPackageContents();
+		theOclExpressionsPackage.createPackageContents();
+		theOclTypesPackage.createPackageContents();
+		theStructuralPackage.createPackageContents();
+		theStructurePackage.createPackageContents();
+		theClassesPackage.createPackageContents();
+		theTypesPackage.createPackageContents();
+		theAllViewsPackage.createPackageContents();
+		theFeaturePackage.createPackageContents();
+		theNonInstancePackage.createPackageContents();
+		theServiceOperationPackage.createPackageContents();
+		theTypeOperationPackage.createPackageContents();
+		theServicePackage.createPackageContents();
+		theTypePackage.createPackageContents();
+		theServiceOperationPackage_1.createPackageContents();
+		theTypeOperationPackage_1.createPackageContents();
+		theServicePackage_1.createPackageContents();
+		theTypePackage_1.createPackageContents();
+		theConcreteSyntaxPackage.createPackageContents();
+		theServicePackage_2.createPackageContents();
+		theTypePackage_2.createPackageContents();
+		theServicePackage_3.createPackageContents();
+		theTypePackage_3.createPackageContents();
+		theServicePackage_4.createPackageContents();
+		theTypePackage_4.createPackageContents();
+		theServicePackage_5.createPackageContents();
+		theTypePackage_5.createPackageContents();
+		theSubjectPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theElementsPackage.initializePackageContents();
+		theBehavioralPackage.initializePackageContents();
+		theCommonPackage.initializePackageContents();
+		theOclExpressionsPackage.initializePackageContents();
+		theOclTypesPackage.initializePackageContents();
+		theStructuralPackage.initializePackageContents();
+		theStructurePackage.initializePackageContents();
+		theClassesPackage.initializePackageContents();
+		theTypesPackage.initializePackageContents();
+		theAllViewsPackage.initializePackageContents();
+		theFeaturePackage.initializePackageContents();
+		theNonInstancePackage.initializePackageContents();
+		theServiceOperationPackage.initializePackageContents();
+		theTypeOperationPackage.initializePackageContents();
+		theServicePackage.initializePackageContents();
+		theTypePackage.initializePackageContents();
+		theServiceOperationPackage_1.initializePackageContents();
+		theTypeOperationPackage_1.initializePackageContents();
+		theServicePackage_1.initializePackageContents();
+		theTypePackage_1.initializePackageContents();
+		theConcreteSyntaxPackage.initializePackageContents();
+		theServicePackage_2.initializePackageContents();
+		theTypePackage_2.initializePackageContents();
+		theServicePackage_3.initializePackageContents();
+		theTypePackage_3.initializePackageContents();
+		theServicePackage_4.initializePackageContents();
+		theTypePackage_4.initializePackageContents();
+		theServicePackage_5.initializePackageContents();
+		theTypePackage_5.initializePackageContents();
+		theSubjectPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theElementsPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(ElementsPackage.eNS_URI, theElementsPackage);
+		return theElementsPackage;
+	}
+
+	public EClass getActivityElement() {
+		return activityElementEClass;
+	}
+
+	public EClass getAssociation() {
+		return associationEClass;
+	}
+
+	public EAttribute getAssociation_IsDerived() {
+		return (EAttribute)associationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getAssociation_EndType() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getAssociation_MemberEnd() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getAssociation_NavigableOwnedEnd() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getAssociation_OwnedEnd() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getBehavioralConstraintElement() {
+		return behavioralConstraintElementEClass;
+	}
+
+	public EClass getBehavioralElement() {
+		return behavioralElementEClass;
+	}
+
+	public EClass getBehavioralFeature() {
+		return behavioralFeatureEClass;
+	}
+
+	public EReference getBehavioralFeature_OwnedParameter() {
+		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getBehavioralFeature_RaisedException() {
+		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getClass_() {
+		return classEClass;
+	}
+
+	public EReference getClass_NestedClassifier() {
+		return (EReference)classEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClass_OwnedAttribute() {
+		return (EReference)classEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClass_OwnedOperation() {
+		return (EReference)classEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClass_SuperClass() {
+		return (EReference)classEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getClassifier() {
+		return classifierEClass;
+	}
+
+	public EReference getClassifier_Feature() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClassifier_Generalization() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getClassifier_IsAbstract() {
+		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClassifier_InheritedMember() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClassifier_Attribute() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getClassifier_RedefinedClassifier() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getClassifier_General() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getComment() {
+		return commentEClass;
+	}
+
+	public EAttribute getComment_Body() {
+		return (EAttribute)commentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getComment_AnnotatedElement() {
+		return (EReference)commentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getCommonConstraintElement() {
+		return commonConstraintElementEClass;
+	}
+
+	public EClass getConstraint() {
+		return constraintEClass;
+	}
+
+	public EReference getConstraint_ConstrainedElement() {
+		return (EReference)constraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getConstraint_Specification() {
+		return (EReference)constraintEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getConstraint_Context() {
+		return (EReference)constraintEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getConstraintElement() {
+		return constraintElementEClass;
+	}
+
+	public EClass getDataType() {
+		return dataTypeEClass;
+	}
+
+	public EReference getDataType_OwnedOperation() {
+		return (EReference)dataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDataType_OwnedAttribute() {
+		return (EReference)dataTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDirectedRelationship() {
+		return directedRelationshipEClass;
+	}
+
+	public EReference getDirectedRelationship_Source() {
+		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDirectedRelationship_Target() {
+		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEffectOperation() {
+		return effectOperationEClass;
+	}
+
+	public EClass getElement() {
+		return elementEClass;
+	}
+
+	public EReference getElement_Abst() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getElement_OwnedElement() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getElement_Owner() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getElement_OwnedComment() {
+		return (EReference)elementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getElementImport() {
+		return elementImportEClass;
+	}
+
+	public EReference getElementImport_Visibility() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getElementImport_Alias() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getElementImport_ImportedElement() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getElementImport_ImportingNamespace() {
+		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getElementImport_Name() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getEnumeration() {
+		return enumerationEClass;
+	}
+
+	public EReference getEnumeration_OwnedLiteral() {
+		return (EReference)enumerationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEnumerationLiteral() {
+		return enumerationLiteralEClass;
+	}
+
+	public EReference getEnumerationLiteral_Enumeration() {
+		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getExpression() {
+		return expressionEClass;
+	}
+
+	public EAttribute getExpression_Symbol() {
+		return (EAttribute)expressionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getExpression_Operand() {
+		return (EReference)expressionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFeature() {
+		return featureEClass;
+	}
+
+	public EAttribute getFeature_IsStatic() {
+		return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFeature_FeaturingClassifier() {
+		return (EReference)featureEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getGeneralization() {
+		return generalizationEClass;
+	}
+
+	public EAttribute getGeneralization_IsSubstitutable() {
+		return (EAttribute)generalizationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGeneralization_Specific() {
+		return (EReference)generalizationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getGeneralization_General() {
+		return (EReference)generalizationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getInstanceElement() {
+		return instanceElementEClass;
+	}
+
+	public EClass getInstanceSpecification() {
+		return instanceSpecificationEClass;
+	}
+
+	public EReference getInstanceSpecification_Classifier() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInstanceSpecification_Slot() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getInstanceSpecification_Specification() {
+		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getInstanceValue() {
+		return instanceValueEClass;
+	}
+
+	public EReference getInstanceValue_Instance() {
+		return (EReference)instanceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLiteralBoolean() {
+		return literalBooleanEClass;
+	}
+
+	public EAttribute getLiteralBoolean_Value() {
+		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLiteralBoolean_Computable() {
+		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLiteralElement() {
+		return literalElementEClass;
+	}
+
+	public EClass getLiteralInteger() {
+		return literalIntegerEClass;
+	}
+
+	public EAttribute getLiteralInteger_Value() {
+		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLiteralInteger_Computable() {
+		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLiteralNull() {
+		return literalNullEClass;
+	}
+
+	public EAttribute getLiteralNull_Computable() {
+		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLiteralNull_Null() {
+		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLiteralSpecification() {
+		return literalSpecificationEClass;
+	}
+
+	public EClass getLiteralString() {
+		return literalStringEClass;
+	}
+
+	public EAttribute getLiteralString_Value() {
+		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLiteralString_Computable() {
+		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLiteralUnlimitedNatural() {
+		return literalUnlimitedNaturalEClass;
+	}
+
+	public EAttribute getLiteralUnlimitedNatural_Value() {
+		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLiteralUnlimitedNatural_Computable() {
+		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMultiplicityElement() {
+		return multiplicityElementEClass;
+	}
+
+	public EAttribute getMultiplicityElement_IsOrdered() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMultiplicityElement_IsUnique() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMultiplicityElement_Upper() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMultiplicityElement_Lower() {
+		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMultiplicityElement_UpperValue() {
+		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMultiplicityElement_LowerValue() {
+		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getNamedElement() {
+		return namedElementEClass;
+	}
+
+	public EAttribute getNamedElement_Name() {
+		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNamedElement_Visibility() {
+		return (EReference)namedElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNamedElement_QualifiedName() {
+		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getNamedElement_Namespace() {
+		return (EReference)namedElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getNamespace() {
+		return namespaceEClass;
+	}
+
+	public EReference getNamespace_ElementImport() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNamespace_PackageImport() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getNamespace_OwnedRule() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getNamespace_Member() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getNamespace_ImportedMember() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getNamespace_OwnedMember() {
+		return (EReference)namespaceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getOpaqueExpression() {
+		return opaqueExpressionEClass;
+	}
+
+	public EAttribute getOpaqueExpression_Body() {
+		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getOpaqueExpression_Language() {
+		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getOperation() {
+		return operationEClass;
+	}
+
+	public EAttribute getOperation_IsQuery() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getOperation_IsOrdered() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getOperation_IsUnique() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getOperation_Lower() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getOperation_Upper() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getOperation_Class() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getOperation_Precondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getOperation_Postcondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getOperation_RedefinedOperation() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getOperation_BodyCondition() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getOperation_Type() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getOperation_Datatype() {
+		return (EReference)operationEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getOperation_Ordered() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getOperation_Unique() {
+		return (EAttribute)operationEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EClass getPackage() {
+		return packageEClass;
+	}
+
+	public EReference getPackage_PackageMerge() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPackage_OwnedType() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPackage_NestedPackage() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPackage_NestingPackage() {
+		return (EReference)packageEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPackageImport() {
+		return packageImportEClass;
+	}
+
+	public EReference getPackageImport_Visibility() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPackageImport_ImportedPackage() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPackageImport_ImportingNamespace() {
+		return (EReference)packageImportEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPackageMerge() {
+		return packageMergeEClass;
+	}
+
+	public EReference getPackageMerge_MergedPackage() {
+		return (EReference)packageMergeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPackageMerge_ReceivingPackage() {
+		return (EReference)packageMergeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPackageableElement() {
+		return packageableElementEClass;
+	}
+
+	public EClass getParameter() {
+		return parameterEClass;
+	}
+
+	public EReference getParameter_Direction() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getParameter_Default() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getParameter_DefaultValue() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getParameter_Operation() {
+		return (EReference)parameterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPrimitiveType() {
+		return primitiveTypeEClass;
+	}
+
+	public EClass getProperty() {
+		return propertyEClass;
+	}
+
+	public EAttribute getProperty_IsDerived() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getProperty_IsDerivedUnion() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getProperty_Default() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getProperty_Aggregation() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getProperty_IsComposite() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getProperty_RedefinedProperty() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getProperty_OwningAssociation() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getProperty_Association() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getProperty_Datatype() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getProperty_DefaultValue() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getProperty_Opposite() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getProperty_SubsettedProperty() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getProperty_Class() {
+		return (EReference)propertyEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EClass getProtocolElement() {
+		return protocolElementEClass;
+	}
+
+	public EClass getQueryOperation() {
+		return queryOperationEClass;
+	}
+
+	public EClass getRedefinableElement() {
+		return redefinableElementEClass;
+	}
+
+	public EAttribute getRedefinableElement_IsLeaf() {
+		return (EAttribute)redefinableElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRedefinableElement_RedefinedElement() {
+		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRedefinableElement_RedefinitionContext() {
+		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getRelationship() {
+		return relationshipEClass;
+	}
+
+	public EReference getRelationship_RelatedElement() {
+		return (EReference)relationshipEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSlot() {
+		return slotEClass;
+	}
+
+	public EReference getSlot_DefiningFeature() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSlot_Value() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSlot_OwningInstance() {
+		return (EReference)slotEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getStructuralBehavioralElement() {
+		return structuralBehavioralElementEClass;
+	}
+
+	public EClass getStructuralConstraintElement() {
+		return structuralConstraintElementEClass;
+	}
+
+	public EClass getStructuralElement() {
+		return structuralElementEClass;
+	}
+
+	public EClass getStructuralFeature() {
+		return structuralFeatureEClass;
+	}
+
+	public EAttribute getStructuralFeature_IsReadOnly() {
+		return (EAttribute)structuralFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getType() {
+		return typeEClass;
+	}
+
+	public EReference getType_Package() {
+		return (EReference)typeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTypeElement() {
+		return typeElementEClass;
+	}
+
+	public EClass getTypedElement() {
+		return typedElementEClass;
+	}
+
+	public EReference getTypedElement_Type() {
+		return (EReference)typedElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getValueSpecification() {
+		return valueSpecificationEClass;
+	}
+
+	public EEnum getVisibilityKind() {
+		return visibilityKindEEnum;
+	}
+
+	public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
+	}
+
+	public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
+	}
+
+	public ElementsFactory getElementsFactory() {
+		return (ElementsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		activityElementEClass = createEClass(ACTIVITY_ELEMENT);
+
+		associationEClass = createEClass(ASSOCIATION);
+		createEAttribute(associationEClass, ASSOCIATION__IS_DERIVED);
+		createEReference(associationEClass, ASSOCIATION__END_TYPE);
+		createEReference(associationEClass, ASSOCIATION__MEMBER_END);
+		createEReference(associationEClass, ASSOCIATION__NAVIGABLE_OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__OWNED_END);
+
+		behavioralConstraintElementEClass = createEClass(BEHAVIORAL_CONSTRAINT_ELEMENT);
+
+		behavioralElementEClass = createEClass(BEHAVIORAL_ELEMENT);
+
+		behavioralFeatureEClass = createEClass(BEHAVIORAL_FEATURE);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__OWNED_PARAMETER);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__RAISED_EXCEPTION);
+
+		classEClass = createEClass(CLASS);
+		createEReference(classEClass, CLASS__NESTED_CLASSIFIER);
+		createEReference(classEClass, CLASS__OWNED_ATTRIBUTE);
+		createEReference(classEClass, CLASS__OWNED_OPERATION);
+		createEReference(classEClass, CLASS__SUPER_CLASS);
+
+		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__FEATURE);
+		createEReference(classifierEClass, CLASSIFIER__GENERALIZATION);
+		createEAttribute(classifierEClass, CLASSIFIER__IS_ABSTRACT);
+		createEReference(classifierEClass, CLASSIFIER__INHERITED_MEMBER);
+		createEReference(classifierEClass, CLASSIFIER__ATTRIBUTE);
+		createEReference(classifierEClass, CLASSIFIER__REDEFINED_CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__GENERAL);
+
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__BODY);
+		createEReference(commentEClass, COMMENT__ANNOTATED_ELEMENT);
+
+		commonConstraintElementEClass = createEClass(COMMON_CONSTRAINT_ELEMENT);
+
+		constraintEClass = createEClass(CONSTRAINT);
+		createEReference(constraintEClass, CONSTRAINT__CONSTRAINED_ELEMENT);
+		createEReference(constraintEClass, CONSTRAINT__SPECIFICATION);
+		createEReference(constraintEClass, CONSTRAINT__CONTEXT);
+
+		constraintElementEClass = createEClass(CONSTRAINT_ELEMENT);
+
+		dataTypeEClass = createEClass(DATA_TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_OPERATION);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_ATTRIBUTE);
+
+		directedRelationshipEClass = createEClass(DIRECTED_RELATIONSHIP);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__SOURCE);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__TARGET);
+
+		effectOperationEClass = createEClass(EFFECT_OPERATION);
+
+		elementEClass = createEClass(ELEMENT);
+		createEReference(elementEClass, ELEMENT__ABST);
+		createEReference(elementEClass, ELEMENT__OWNED_ELEMENT);
+		createEReference(elementEClass, ELEMENT__OWNER);
+		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
+
+		elementImportEClass = createEClass(ELEMENT_IMPORT);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__NAME);
+
+		enumerationEClass = createEClass(ENUMERATION);
+		createEReference(enumerationEClass, ENUMERATION__OWNED_LITERAL);
+
+		enumerationLiteralEClass = createEClass(ENUMERATION_LITERAL);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__ENUMERATION);
+
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
+		createEReference(expressionEClass, EXPRESSION__OPERAND);
+
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__IS_STATIC);
+		createEReference(featureEClass, FEATURE__FEATURING_CLASSIFIER);
+
+		generalizationEClass = createEClass(GENERALIZATION);
+		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
+		createEReference(generalizationEClass, GENERALIZATION__SPECIFIC);
+		createEReference(generalizationEClass, GENERALIZATION__GENERAL);
+
+		instanceElementEClass = createEClass(INSTANCE_ELEMENT);
+
+		instanceSpecificationEClass = createEClass(INSTANCE_SPECIFICATION);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__CLASSIFIER);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SLOT);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SPECIFICATION);
+
+		instanceValueEClass = createEClass(INSTANCE_VALUE);
+		createEReference(instanceValueEClass, INSTANCE_VALUE__INSTANCE);
+
+		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__COMPUTABLE);
+
+		literalElementEClass = createEClass(LITERAL_ELEMENT);
+
+		literalIntegerEClass = createEClass(LITERAL_INTEGER);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__COMPUTABLE);
+
+		literalNullEClass = createEClass(LITERAL_NULL);
+		createEAttribute(literalNullEClass, LITERAL_NULL__COMPUTABLE);
+		createEAttribute(literalNullEClass, LITERAL_NULL__NULL);
+
+		literalSpecificationEClass = createEClass(LITERAL_SPECIFICATION);
+
+		literalStringEClass = createEClass(LITERAL_STRING);
+		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
+		createEAttribute(literalStringEClass, LITERAL_STRING__COMPUTABLE);
+
+		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
+		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
+		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__COMPUTABLE);
+
+		multiplicityElementEClass = createEClass(MULTIPLICITY_ELEMENT);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_ORDERED);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_UNIQUE);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER_VALUE);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER_VALUE);
+
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
+
+		namespaceEClass = createEClass(NAMESPACE);
+		createEReference(namespaceEClass, NAMESPACE__ELEMENT_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__PACKAGE_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_RULE);
+		createEReference(namespaceEClass, NAMESPACE__MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__IMPORTED_MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
+
+		opaqueExpressionEClass = createEClass(OPAQUE_EXPRESSION);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__BODY);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__LANGUAGE);
+
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__IS_QUERY);
+		createEAttribute(operationEClass, OPERATION__IS_ORDERED);
+		createEAttribute(operationEClass, OPERATION__IS_UNIQUE);
+		createEAttribute(operationEClass, OPERATION__LOWER);
+		createEAttribute(operationEClass, OPERATION__UPPER);
+		createEReference(operationEClass, OPERATION__CLASS);
+		createEReference(operationEClass, OPERATION__PRECONDITION);
+		createEReference(operationEClass, OPERATION__POSTCONDITION);
+		createEReference(operationEClass, OPERATION__REDEFINED_OPERATION);
+		createEReference(operationEClass, OPERATION__BODY_CONDITION);
+		createEReference(operationEClass, OPERATION__TYPE);
+		createEReference(operationEClass, OPERATION__DATATYPE);
+		createEAttribute(operationEClass, OPERATION__ORDERED);
+		createEAttribute(operationEClass, OPERATION__UNIQUE);
+
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__PACKAGE_MERGE);
+		createEReference(packageEClass, PACKAGE__OWNED_TYPE);
+		createEReference(packageEClass, PACKAGE__NESTED_PACKAGE);
+		createEReference(packageEClass, PACKAGE__NESTING_PACKAGE);
+
+		packageImportEClass = createEClass(PACKAGE_IMPORT);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
+
+		packageMergeEClass = createEClass(PACKAGE_MERGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__MERGED_PACKAGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__RECEIVING_PACKAGE);
+
+		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
+
+		parameterEClass = createEClass(PARAMETER);
+		createEReference(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
+		createEReference(parameterEClass, PARAMETER__DEFAULT_VALUE);
+		createEReference(parameterEClass, PARAMETER__OPERATION);
+
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
+
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
+		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
+		createEReference(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
+		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__DATATYPE);
+		createEReference(propertyEClass, PROPERTY__DEFAULT_VALUE);
+		createEReference(propertyEClass, PROPERTY__OPPOSITE);
+		createEReference(propertyEClass, PROPERTY__SUBSETTED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__CLASS);
+
+		protocolElementEClass = createEClass(PROTOCOL_ELEMENT);
+
+		queryOperationEClass = createEClass(QUERY_OPERATION);
+
+		redefinableElementEClass = createEClass(REDEFINABLE_ELEMENT);
+		createEAttribute(redefinableElementEClass, REDEFINABLE_ELEMENT__IS_LEAF);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINED_ELEMENT);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT);
+
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
+
+		slotEClass = createEClass(SLOT);
+		createEReference(slotEClass, SLOT__DEFINING_FEATURE);
+		createEReference(slotEClass, SLOT__VALUE);
+		createEReference(slotEClass, SLOT__OWNING_INSTANCE);
+
+		structuralBehavioralElementEClass = createEClass(STRUCTURAL_BEHAVIORAL_ELEMENT);
+
+		structuralConstraintElementEClass = createEClass(STRUCTURAL_CONSTRAINT_ELEMENT);
+
+		structuralElementEClass = createEClass(STRUCTURAL_ELEMENT);
+
+		structuralFeatureEClass = createEClass(STRUCTURAL_FEATURE);
+		createEAttribute(structuralFeatureEClass, STRUCTURAL_FEATURE__IS_READ_ONLY);
+
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__PACKAGE);
+
+		typeElementEClass = createEClass(TYPE_ELEMENT);
+
+		typedElementEClass = createEClass(TYPED_ELEMENT);
+		createEReference(typedElementEClass, TYPED_ELEMENT__TYPE);
+
+		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
+
+		// Create enums
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		AllViewsPackage theAllViewsPackage = (AllViewsPackage)EPackage.Registry.INSTANCE.getEPackage(AllViewsPackage.eNS_URI);
+		StructurePackage theStructurePackage = (StructurePackage)EPackage.Registry.INSTANCE.getEPackage(StructurePackage.eNS_URI);
+
+		// Create type parameters
+
+		// Set bounds for type parameters
+
+		// Add supertypes to classes
+		activityElementEClass.getESuperTypes().add(this.getBehavioralElement());
+		associationEClass.getESuperTypes().add(this.getClassifier());
+		associationEClass.getESuperTypes().add(this.getRelationship());
+		behavioralConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+		behavioralElementEClass.getESuperTypes().add(this.getElement());
+		behavioralFeatureEClass.getESuperTypes().add(this.getFeature());
+		behavioralFeatureEClass.getESuperTypes().add(this.getNamespace());
+		classEClass.getESuperTypes().add(this.getClassifier());
+		classifierEClass.getESuperTypes().add(this.getRedefinableElement());
+		classifierEClass.getESuperTypes().add(this.getNamespace());
+		classifierEClass.getESuperTypes().add(this.getType());
+		commentEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		commentEClass.getESuperTypes().add(this.getElement());
+		commonConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+		constraintEClass.getESuperTypes().add(this.getPackageableElement());
+		constraintElementEClass.getESuperTypes().add(this.getElement());
+		dataTypeEClass.getESuperTypes().add(this.getClassifier());
+		directedRelationshipEClass.getESuperTypes().add(this.getRelationship());
+		effectOperationEClass.getESuperTypes().add(this.getOperation());
+		elementImportEClass.getESuperTypes().add(this.getDirectedRelationship());
+		enumerationEClass.getESuperTypes().add(this.getDataType());
+		enumerationLiteralEClass.getESuperTypes().add(this.getInstanceSpecification());
+		expressionEClass.getESuperTypes().add(this.getValueSpecification());
+		featureEClass.getESuperTypes().add(this.getRedefinableElement());
+		generalizationEClass.getESuperTypes().add(this.getDirectedRelationship());
+		instanceElementEClass.getESuperTypes().add(this.getStructuralElement());
+		instanceSpecificationEClass.getESuperTypes().add(this.getPackageableElement());
+		instanceValueEClass.getESuperTypes().add(this.getValueSpecification());
+		literalBooleanEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalElementEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		literalIntegerEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalNullEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalSpecificationEClass.getESuperTypes().add(theStructurePackage.getValueSpecification());
+		literalStringEClass.getESuperTypes().add(this.getLiteralSpecification());
+		literalUnlimitedNaturalEClass.getESuperTypes().add(this.getLiteralSpecification());
+		multiplicityElementEClass.getESuperTypes().add(this.getElement());
+		namedElementEClass.getESuperTypes().add(this.getElement());
+		namespaceEClass.getESuperTypes().add(this.getNamedElement());
+		opaqueExpressionEClass.getESuperTypes().add(this.getValueSpecification());
+		operationEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		operationEClass.getESuperTypes().add(this.getBehavioralFeature());
+		packageEClass.getESuperTypes().add(this.getPackageableElement());
+		packageEClass.getESuperTypes().add(this.getNamespace());
+		packageImportEClass.getESuperTypes().add(this.getDirectedRelationship());
+		packageMergeEClass.getESuperTypes().add(this.getDirectedRelationship());
+		packageableElementEClass.getESuperTypes().add(this.getNamedElement());
+		parameterEClass.getESuperTypes().add(this.getStructuralBehavioralElement());
+		parameterEClass.getESuperTypes().add(this.getTypedElement());
+		parameterEClass.getESuperTypes().add(this.getMultiplicityElement());
+		primitiveTypeEClass.getESuperTypes().add(this.getDataType());
+		propertyEClass.getESuperTypes().add(this.getStructuralFeature());
+		protocolElementEClass.getESuperTypes().add(this.getBehavioralElement());
+		queryOperationEClass.getESuperTypes().add(this.getOperation());
+		redefinableElementEClass.getESuperTypes().add(this.getNamedElement());
+		relationshipEClass.getESuperTypes().add(this.getElement());
+		slotEClass.getESuperTypes().add(this.getElement());
+		structuralBehavioralElementEClass.getESuperTypes().add(this.getElement());
+		structuralConstraintElementEClass.getESuperTypes().add(this.getConstraintElement());
+		structuralElementEClass.getESuperTypes().add(this.getElement());
+		structuralFeatureEClass.getESuperTypes().add(this.getFeature());
+		structuralFeatureEClass.getESuperTypes().add(this.getTypedElement());
+		structuralFeatureEClass.getESuperTypes().add(this.getMultiplicityElement());
+		typeEClass.getESuperTypes().add(this.getPackageableElement());
+		typeElementEClass.getESuperTypes().add(this.getStructuralElement());
+		typedElementEClass.getESuperTypes().add(this.getNamedElement());
+		valueSpecificationEClass.getESuperTypes().add(this.getTypedElement());
+		valueSpecificationEClass.getESuperTypes().add(this.getPackageableElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(activityElementEClass, ActivityElement.class, "ActivityElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(associationEClass, Association.class, "Association", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAssociation_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getAssociation_EndType(), this.getType(), null, "endType", null, 1, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getAssociation_MemberEnd(), this.getProperty(), this.getProperty_Association(), "memberEnd", null, 2, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAssociation_NavigableOwnedEnd(), this.getProperty(), null, "navigableOwnedEnd", null, 0, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getAssociation_OwnedEnd(), this.getProperty(), this.getProperty_OwningAssociation(), "ownedEnd", null, 0, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(behavioralConstraintElementEClass, BehavioralConstraintElement.class, "BehavioralConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(behavioralElementEClass, BehavioralElement.class, "BehavioralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(behavioralFeatureEClass, BehavioralFeature.class, "BehavioralFeature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBehavioralFeature_OwnedParameter(), this.getParameter(), null, "ownedParameter", null, 0, -1, BehavioralFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBehavioralFeature_RaisedException(), this.getType(), null, "raisedException", null, 0, -1, BehavioralFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		EOperation op = addEOperation(behavioralFeatureEClass, ecorePackage.getEBoolean(), "isDistinguishableFrom", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamedElement(), "n", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamespace(), "ns", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(classEClass, ZenlaRio.SUM.Structure.Elements.Class.class, "Class", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClass_NestedClassifier(), this.getClassifier(), null, "nestedClassifier", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_OwnedAttribute(), this.getProperty(), this.getProperty_Class(), "ownedAttribute", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_OwnedOperation(), this.getOperation(), this.getOperation_Class(), "ownedOperation", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_SuperClass(), this.getClass_(), null, "superClass", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		op = addEOperation(classEClass, this.getNamedElement(), "inherit", 0, -1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamedElement(), "inhs", 0, -1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(classifierEClass, Classifier.class, "Classifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClassifier_Feature(), this.getFeature(), this.getFeature_FeaturingClassifier(), "feature", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_Generalization(), this.getGeneralization(), this.getGeneralization_Specific(), "generalization", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getClassifier_IsAbstract(), ecorePackage.getEBoolean(), "isAbstract", "false", 1, 1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_InheritedMember(), this.getNamedElement(), null, "inheritedMember", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_Attribute(), this.getProperty(), null, "attribute", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_RedefinedClassifier(), this.getClassifier(), null, "redefinedClassifier", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_General(), this.getClassifier(), null, "general", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		op = addEOperation(classifierEClass, ecorePackage.getEBoolean(), "conformsTo", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getClassifier(), "other", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(classifierEClass, null, "general", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(classifierEClass, null, "parents", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(classifierEClass, ecorePackage.getEBoolean(), "general_equals_parents", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(commentEClass, Comment.class, "Comment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getComment_Body(), ecorePackage.getEString(), "body", null, 1, 1, Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComment_AnnotatedElement(), this.getElement(), null, "annotatedElement", null, 0, -1, Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(commonConstraintElementEClass, CommonConstraintElement.class, "CommonConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(constraintEClass, Constraint.class, "Constraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConstraint_ConstrainedElement(), this.getElement(), null, "constrainedElement", null, 0, -1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConstraint_Specification(), this.getValueSpecification(), null, "specification", null, 1, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getConstraint_Context(), this.getNamespace(), null, "context", null, 0, 1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(constraintElementEClass, ConstraintElement.class, "ConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(dataTypeEClass, DataType.class, "DataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataType_OwnedOperation(), this.getOperation(), this.getOperation_Datatype(), "ownedOperation", null, 0, -1, DataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataType_OwnedAttribute(), this.getProperty(), this.getProperty_Datatype(), "ownedAttribute", null, 0, -1, DataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(directedRelationshipEClass, DirectedRelationship.class, "DirectedRelationship", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDirectedRelationship_Source(), this.getElement(), null, "source", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getDirectedRelationship_Target(), this.getElement(), null, "target", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(effectOperationEClass, EffectOperation.class, "EffectOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(elementEClass, Element.class, "Element", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_OwnedElement(), this.getElement(), this.getElement_Owner(), "ownedElement", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_Owner(), this.getElement(), this.getElement_OwnedElement(), "owner", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getElement_OwnedComment(), this.getComment(), null, "ownedComment", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(elementImportEClass, ElementImport.class, "ElementImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getElementImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Name(), ecorePackage.getEString(), "name", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "visibility_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "imported_element_is_public", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(enumerationEClass, Enumeration.class, "Enumeration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEnumeration_OwnedLiteral(), this.getEnumerationLiteral(), this.getEnumerationLiteral_Enumeration(), "ownedLiteral", null, 0, -1, Enumeration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(enumerationLiteralEClass, EnumerationLiteral.class, "EnumerationLiteral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEnumerationLiteral_Enumeration(), this.getEnumeration(), this.getEnumeration_OwnedLiteral(), "enumeration", null, 1, 1, EnumerationLiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getExpression_Symbol(), ecorePackage.getEString(), "symbol", null, 1, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getExpression_Operand(), this.getValueSpecification(), null, "operand", null, 0, -1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(featureEClass, Feature.class, "Feature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFeature_IsStatic(), ecorePackage.getEBoolean(), "isStatic", "false", 1, 1, Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getFeature_FeaturingClassifier(), this.getClassifier(), this.getClassifier_Feature(), "featuringClassifier", null, 0, -1, Feature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(generalizationEClass, Generalization.class, "Generalization", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGeneralization_IsSubstitutable(), ecorePackage.getEBoolean(), "isSubstitutable", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getGeneralization_Specific(), this.getClassifier(), this.getClassifier_Generalization(), "specific", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getGeneralization_General(), this.getClassifier(), null, "general", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(instanceElementEClass, InstanceElement.class, "InstanceElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(instanceSpecificationEClass, InstanceSpecification.class, "InstanceSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getInstanceSpecification_Classifier(), this.getClassifier(), null, "classifier", null, 0, -1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getInstanceSpecification_Slot(), this.getSlot(), this.getSlot_OwningInstance(), "slot", null, 0, -1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getInstanceSpecification_Specification(), this.getValueSpecification(), null, "specification", null, 0, 1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(instanceSpecificationEClass, ecorePackage.getEBoolean(), "slots_are_defined", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(instanceSpecificationEClass, ecorePackage.getEBoolean(), "no_duplicate_slots", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(instanceValueEClass, InstanceValue.class, "InstanceValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getInstanceValue_Instance(), this.getInstanceSpecification(), null, "instance", null, 1, 1, InstanceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralBoolean_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(literalElementEClass, LiteralElement.class, "LiteralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(literalIntegerEClass, LiteralInteger.class, "LiteralInteger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralInteger_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralInteger_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalIntegerEClass, ecorePackage.getEInt(), "integerValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralNull_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLiteralNull_Null(), ecorePackage.getEBoolean(), "null", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(literalSpecificationEClass, LiteralSpecification.class, "LiteralSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(literalStringEClass, LiteralString.class, "LiteralString", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralString_Value(), ecorePackage.getEString(), "value", null, 1, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralString_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalStringEClass, ecorePackage.getEString(), "stringValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getLiteralUnlimitedNatural_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(multiplicityElementEClass, MultiplicityElement.class, "MultiplicityElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMultiplicityElement_IsOrdered(), ecorePackage.getEBoolean(), "isOrdered", "false", 1, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getMultiplicityElement_IsUnique(), ecorePackage.getEBoolean(), "isUnique", "true", 1, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getMultiplicityElement_Upper(), ecorePackage.getEInt(), "upper", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getMultiplicityElement_Lower(), ecorePackage.getEInt(), "lower", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getMultiplicityElement_UpperValue(), this.getValueSpecification(), null, "upperValue", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMultiplicityElement_LowerValue(), this.getValueSpecification(), null, "lowerValue", null, 0, 1, MultiplicityElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEBoolean(), "lower_eq_lowerbound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEBoolean(), "upper_eq_upperbound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "lower", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "upper", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "lowerBound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(multiplicityElementEClass, ecorePackage.getEInt(), "upperBound", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(namedElementEClass, NamedElement.class, "NamedElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamedElement_Visibility(), this.getVisibilityKind(), null, "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getNamedElement_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamedElement_Namespace(), this.getNamespace(), this.getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(namespaceEClass, Namespace.class, "Namespace", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getNamespace_ElementImport(), this.getElementImport(), this.getElementImport_ImportingNamespace(), "elementImport", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_PackageImport(), this.getPackageImport(), this.getPackageImport_ImportingNamespace(), "packageImport", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_OwnedRule(), this.getConstraint(), null, "ownedRule", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_Member(), this.getNamedElement(), null, "member", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_ImportedMember(), this.getPackageableElement(), null, "importedMember", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getNamespace_OwnedMember(), this.getNamedElement(), this.getNamedElement_Namespace(), "ownedMember", null, 0, -1, Namespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(namespaceEClass, ecorePackage.getEBoolean(), "importedMember_derived", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(namespaceEClass, null, "importedMember", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(namespaceEClass, null, "getNamesOfMember", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(opaqueExpressionEClass, OpaqueExpression.class, "OpaqueExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOpaqueExpression_Body(), ecorePackage.getEString(), "body", null, 0, -1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOpaqueExpression_Language(), ecorePackage.getEString(), "language", null, 0, -1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(operationEClass, Operation.class, "Operation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOperation_IsQuery(), ecorePackage.getEBoolean(), "isQuery", "false", 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_IsOrdered(), ecorePackage.getEBoolean(), "isOrdered", null, 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_IsUnique(), ecorePackage.getEBoolean(), "isUnique", null, 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_Lower(), ecorePackage.getEInt(), "lower", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_Upper(), ecorePackage.getEInt(), "upper", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Class(), this.getClass_(), this.getClass_OwnedOperation(), "class", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Precondition(), this.getConstraint(), null, "precondition", null, 0, -1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Postcondition(), this.getConstraint(), null, "postcondition", null, 0, -1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_RedefinedOperation(), this.getOperation(), null, "redefinedOperation", null, 0, -1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_BodyCondition(), this.getConstraint(), null, "bodyCondition", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Type(), this.getType(), null, "type", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getOperation_Datatype(), this.getDataType(), this.getDataType_OwnedOperation(), "datatype", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getOperation_Ordered(), ecorePackage.getEBoolean(), "ordered", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getOperation_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEInt(), "lower", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEInt(), "upper", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, this.getClassifier(), "type", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "only_body_for_query", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(operationEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getRedefinableElement(), "redefinee", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(packageEClass, ZenlaRio.SUM.Structure.Elements.Package.class, "Package", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPackage_PackageMerge(), this.getPackageMerge(), this.getPackageMerge_ReceivingPackage(), "packageMerge", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackage_OwnedType(), this.getType(), this.getType_Package(), "ownedType", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackage_NestedPackage(), this.getPackage(), this.getPackage_NestingPackage(), "nestedPackage", null, 0, -1, ZenlaRio.SUM.Structure.Elements.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackage_NestingPackage(), this.getPackage(), this.getPackage_NestedPackage(), "nestingPackage", null, 0, 1, ZenlaRio.SUM.Structure.Elements.Package.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(packageEClass, ecorePackage.getEBoolean(), "elements_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(packageEClass, ecorePackage.getEBoolean(), "mustBeOwned", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(packageEClass, null, "visibleMembers", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(packageEClass, ecorePackage.getEBoolean(), "makesVisible", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getNamedElement(), "nE", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(packageImportEClass, PackageImport.class, "PackageImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPackageImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackageImport_ImportedPackage(), this.getPackage(), null, "importedPackage", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackageImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_PackageImport(), "importingNamespace", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(packageImportEClass, ecorePackage.getEBoolean(), "public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(packageMergeEClass, PackageMerge.class, "PackageMerge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPackageMerge_MergedPackage(), this.getPackage(), null, "mergedPackage", null, 1, 1, PackageMerge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getPackageMerge_ReceivingPackage(), this.getPackage(), this.getPackage_PackageMerge(), "receivingPackage", null, 1, 1, PackageMerge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(packageableElementEClass, PackageableElement.class, "PackageableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getParameter_Direction(), this.getParameterDirectionKind(), null, "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getParameter_Default(), ecorePackage.getEString(), "default", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getParameter_DefaultValue(), this.getValueSpecification(), null, "defaultValue", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getParameter_Operation(), this.getOperation(), null, "operation", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(primitiveTypeEClass, PrimitiveType.class, "PrimitiveType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(propertyEClass, Property.class, "Property", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProperty_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_IsDerivedUnion(), ecorePackage.getEBoolean(), "isDerivedUnion", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_Default(), ecorePackage.getEString(), "default", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Aggregation(), this.getAggregationKind(), null, "aggregation", "none", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_IsComposite(), ecorePackage.getEBoolean(), "isComposite", null, 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_RedefinedProperty(), this.getProperty(), null, "redefinedProperty", null, 0, -1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_OwningAssociation(), this.getAssociation(), this.getAssociation_OwnedEnd(), "owningAssociation", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Association(), this.getAssociation(), this.getAssociation_MemberEnd(), "association", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Datatype(), this.getDataType(), this.getDataType_OwnedAttribute(), "datatype", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_DefaultValue(), this.getValueSpecification(), null, "defaultValue", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Opposite(), this.getProperty(), null, "opposite", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_SubsettedProperty(), this.getProperty(), null, "subsettedProperty", null, 0, -1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProperty_Class(), this.getClass_(), this.getClass_OwnedAttribute(), "class", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "opposite_is_other_end", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, this.getProperty(), "opposite", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "multiplicity_of_composite", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "subsetting_context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "navigable_property_redefinition", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "subsetting_rules", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "navigable_readonly", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, ecorePackage.getEBoolean(), "derivedUnion_is_derived", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(propertyEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, this.getRedefinableElement(), "redefinee", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(propertyEClass, null, "subsettingContext", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(protocolElementEClass, ProtocolElement.class, "ProtocolElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(queryOperationEClass, QueryOperation.class, "QueryOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(redefinableElementEClass, RedefinableElement.class, "RedefinableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRedefinableElement_IsLeaf(), ecorePackage.getEBoolean(), "isLeaf", "false", 1, 1, RedefinableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getRedefinableElement_RedefinedElement(), this.getRedefinableElement(), null, "redefinedElement", null, 0, -1, RedefinableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getRedefinableElement_RedefinitionContext(), this.getClassifier(), null, "redefinitionContext", null, 0, -1, RedefinableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(relationshipEClass, Relationship.class, "Relationship", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRelationship_RelatedElement(), this.getElement(), null, "relatedElement", null, 1, -1, Relationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(slotEClass, Slot.class, "Slot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSlot_DefiningFeature(), this.getStructuralFeature(), null, "definingFeature", null, 1, 1, Slot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSlot_Value(), this.getValueSpecification(), null, "value", null, 0, -1, Slot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSlot_OwningInstance(), this.getInstanceSpecification(), this.getInstanceSpecification_Slot(), "owningInstance", null, 1, 1, Slot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(structuralBehavioralElementEClass, StructuralBehavioralElement.class, "StructuralBehavioralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(structuralConstraintElementEClass, StructuralConstraintElement.class, "StructuralConstraintElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(structuralElementEClass, StructuralElement.class, "StructuralElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(structuralFeatureEClass, StructuralFeature.class, "StructuralFeature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getStructuralFeature_IsReadOnly(), ecorePackage.getEBoolean(), "isReadOnly", "false", 1, 1, StructuralFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(typeEClass, Type.class, "Type", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getType_Package(), this.getPackage(), this.getPackage_OwnedType(), "package", null, 0, 1, Type.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+
+		initEClass(typeElementEClass, TypeElement.class, "TypeElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(typedElementEClass, TypedElement.class, "TypedElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTypedElement_Type(), this.getType(), null, "type", null, 0, 1, TypedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Initialize enums and add enum literals
+		initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
+		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
+
+		// Create resource
+		createResource(eNS_URI);
+	}
+
+} //ElementsPackageImpl

@@ -1,0 +1,92 @@
+package ZenlaRio.SUM.Structure.Elements.impl;
+
+import ZenlaRio.SUM.Structure.Elements.ElementsPackage;
+import ZenlaRio.SUM.Structure.Elements.Enumeration;
+import ZenlaRio.SUM.Structure.Elements.EnumerationLiteral;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class EnumerationImpl extends DataTypeImpl implements Enumeration {
+	protected EList<EnumerationLiteral> ownedLiteral;
+
+	protected EnumerationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ElementsPackage.Literals.ENUMERATION;
+	}
+
+	public EList<EnumerationLiteral> getOwnedLiteral() {
+		if (ownedLiteral == null) {
+			ownedLiteral = new EObjectContainmentWithInverseEList<EnumerationLiteral>(EnumerationLiteral.class, this, ElementsPackage.ENUMERATION__OWNED_LITERAL, ElementsPackage.ENUMERATION_LITERAL__ENUMERATION);
+		}
+		return ownedLiteral;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ElementsPackage.ENUMERATION__OWNED_LITERAL:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedLiteral()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ElementsPackage.ENUMERATION__OWNED_LITERAL:
+				return ((InternalEList<?>)getOwnedLiteral()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ElementsPackage.ENUMERATION__OWNED_LITERAL:
+				return getOwnedLiteral();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ElementsPackage.ENUMERATION__OWNED_LITERAL:
+				getOwnedLiteral().clear();
+				getOwnedLiteral().addAll((Collection<? extends EnumerationLiteral>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ElementsPackage.ENUMERATION__OWNED_LITERAL:
+				getOwnedLiteral().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ElementsPackage.ENUMERATION__OWNED_LITERAL:
+				return ownedLiteral != null && !ownedLiteral.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //EnumerationImpl

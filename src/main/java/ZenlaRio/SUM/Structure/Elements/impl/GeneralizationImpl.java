@@ -1,0 +1,188 @@
+package ZenlaRio.SUM.Structure.Elements.impl;
+
+import ZenlaRio.SUM.Structure.Elements.Classifier;
+import ZenlaRio.SUM.Structure.Elements.ElementsPackage;
+import ZenlaRio.SUM.Structure.Elements.Generalization;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class GeneralizationImpl extends DirectedRelationshipImpl implements Generalization {
+	protected static final boolean IS_SUBSTITUTABLE_EDEFAULT = false;
+
+	protected boolean isSubstitutable = IS_SUBSTITUTABLE_EDEFAULT;
+
+	protected Classifier general;
+
+	protected GeneralizationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ElementsPackage.Literals.GENERALIZATION;
+	}
+
+	public boolean isIsSubstitutable() {
+		return isSubstitutable;
+	}
+
+	public void setIsSubstitutable(boolean newIsSubstitutable) {
+		boolean oldIsSubstitutable = isSubstitutable;
+		isSubstitutable = newIsSubstitutable;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.GENERALIZATION__IS_SUBSTITUTABLE, oldIsSubstitutable, isSubstitutable));
+	}
+
+	public Classifier getSpecific() {
+		if (eContainerFeatureID() != ElementsPackage.GENERALIZATION__SPECIFIC) return null;
+		return (Classifier)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSpecific(Classifier newSpecific, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSpecific, ElementsPackage.GENERALIZATION__SPECIFIC, msgs);
+		return msgs;
+	}
+
+	public void setSpecific(Classifier newSpecific) {
+		if (newSpecific != eInternalContainer() || (eContainerFeatureID() != ElementsPackage.GENERALIZATION__SPECIFIC && newSpecific != null)) {
+			if (EcoreUtil.isAncestor(this, newSpecific))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSpecific != null)
+				msgs = ((InternalEObject)newSpecific).eInverseAdd(this, ElementsPackage.CLASSIFIER__GENERALIZATION, Classifier.class, msgs);
+			msgs = basicSetSpecific(newSpecific, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.GENERALIZATION__SPECIFIC, newSpecific, newSpecific));
+	}
+
+	public Classifier getGeneral() {
+		if (general != null && general.eIsProxy()) {
+			InternalEObject oldGeneral = (InternalEObject)general;
+			general = (Classifier)eResolveProxy(oldGeneral);
+			if (general != oldGeneral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ElementsPackage.GENERALIZATION__GENERAL, oldGeneral, general));
+			}
+		}
+		return general;
+	}
+
+	public Classifier basicGetGeneral() {
+		return general;
+	}
+
+	public void setGeneral(Classifier newGeneral) {
+		Classifier oldGeneral = general;
+		general = newGeneral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.GENERALIZATION__GENERAL, oldGeneral, general));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSpecific((Classifier)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				return basicSetSpecific(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				return eInternalContainer().eInverseRemove(this, ElementsPackage.CLASSIFIER__GENERALIZATION, Classifier.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ElementsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				return isIsSubstitutable();
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				return getSpecific();
+			case ElementsPackage.GENERALIZATION__GENERAL:
+				if (resolve) return getGeneral();
+				return basicGetGeneral();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ElementsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				setIsSubstitutable((Boolean)newValue);
+				return;
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				setSpecific((Classifier)newValue);
+				return;
+			case ElementsPackage.GENERALIZATION__GENERAL:
+				setGeneral((Classifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ElementsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				setIsSubstitutable(IS_SUBSTITUTABLE_EDEFAULT);
+				return;
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				setSpecific((Classifier)null);
+				return;
+			case ElementsPackage.GENERALIZATION__GENERAL:
+				setGeneral((Classifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ElementsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				return isSubstitutable != IS_SUBSTITUTABLE_EDEFAULT;
+			case ElementsPackage.GENERALIZATION__SPECIFIC:
+				return getSpecific() != null;
+			case ElementsPackage.GENERALIZATION__GENERAL:
+				return general != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isSubstitutable: ");
+		result.append(isSubstitutable);
+		result.append(')');
+		return result.toString();
+	}
+
+} //GeneralizationImpl

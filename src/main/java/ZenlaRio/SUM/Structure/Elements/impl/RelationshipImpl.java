@@ -1,0 +1,70 @@
+package ZenlaRio.SUM.Structure.Elements.impl;
+
+import ZenlaRio.SUM.Structure.Elements.Element;
+import ZenlaRio.SUM.Structure.Elements.ElementsPackage;
+import ZenlaRio.SUM.Structure.Elements.Relationship;
+import java.util.Collection;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public abstract class RelationshipImpl extends ElementImpl implements Relationship {
+	protected EList<Element> relatedElement;
+
+	protected RelationshipImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ElementsPackage.Literals.RELATIONSHIP;
+	}
+
+	public EList<Element> getRelatedElement() {
+		if (relatedElement == null) {
+			relatedElement = new EObjectResolvingEList<Element>(Element.class, this, ElementsPackage.RELATIONSHIP__RELATED_ELEMENT);
+		}
+		return relatedElement;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ElementsPackage.RELATIONSHIP__RELATED_ELEMENT:
+				return getRelatedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ElementsPackage.RELATIONSHIP__RELATED_ELEMENT:
+				getRelatedElement().clear();
+				getRelatedElement().addAll((Collection<? extends Element>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ElementsPackage.RELATIONSHIP__RELATED_ELEMENT:
+				getRelatedElement().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ElementsPackage.RELATIONSHIP__RELATED_ELEMENT:
+				return relatedElement != null && !relatedElement.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //RelationshipImpl

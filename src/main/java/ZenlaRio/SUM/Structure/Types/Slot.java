@@ -1,0 +1,16 @@
+package ZenlaRio.SUM.Structure.Types;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Slot extends Element {
+	StructuralFeature getDefiningFeature();
+
+	void setDefiningFeature(StructuralFeature value);
+
+	EList<ValueSpecification> getValue();
+
+	InstanceSpecification getOwningInstance();
+
+	void setOwningInstance(InstanceSpecification value);
+
+} // Slot

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Types;
+
+public interface StructuralBehavioralElement extends Element {
+} // StructuralBehavioralElement

@@ -1,0 +1,4 @@
+package ZenlaRio.SUM.Structure.Types;
+
+public interface ValueSpecification extends TypedElement, PackageableElement {
+} // ValueSpecification

@@ -1,0 +1,209 @@
+package ZenlaRio.SUM.Structure.Types.impl;
+
+import ZenlaRio.SUM.Structure.Types.Constraint;
+import ZenlaRio.SUM.Structure.Types.ElementImport;
+import ZenlaRio.SUM.Structure.Types.NamedElement;
+import ZenlaRio.SUM.Structure.Types.Namespace;
+import ZenlaRio.SUM.Structure.Types.PackageImport;
+import ZenlaRio.SUM.Structure.Types.PackageableElement;
+import ZenlaRio.SUM.Structure.Types.TypesPackage;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public abstract class NamespaceImpl extends NamedElementImpl implements Namespace {
+	protected EList<ElementImport> elementImport;
+
+	protected EList<PackageImport> packageImport;
+
+	protected EList<Constraint> ownedRule;
+
+	protected EList<NamedElement> member;
+
+	protected EList<PackageableElement> importedMember;
+
+	protected EList<NamedElement> ownedMember;
+
+	protected NamespaceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypesPackage.Literals.NAMESPACE;
+	}
+
+	public EList<ElementImport> getElementImport() {
+		if (elementImport == null) {
+			elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this, TypesPackage.NAMESPACE__ELEMENT_IMPORT, TypesPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
+		}
+		return elementImport;
+	}
+
+	public EList<PackageImport> getPackageImport() {
+		if (packageImport == null) {
+			packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this, TypesPackage.NAMESPACE__PACKAGE_IMPORT, TypesPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
+		}
+		return packageImport;
+	}
+
+	public EList<Constraint> getOwnedRule() {
+		if (ownedRule == null) {
+			ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this, TypesPackage.NAMESPACE__OWNED_RULE);
+		}
+		return ownedRule;
+	}
+
+	public EList<NamedElement> getMember() {
+		if (member == null) {
+			member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, TypesPackage.NAMESPACE__MEMBER);
+		}
+		return member;
+	}
+
+	public EList<PackageableElement> getImportedMember() {
+		if (importedMember == null) {
+			importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this, TypesPackage.NAMESPACE__IMPORTED_MEMBER);
+		}
+		return importedMember;
+	}
+
+	public EList<NamedElement> getOwnedMember() {
+		if (ownedMember == null) {
+			ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this, TypesPackage.NAMESPACE__OWNED_MEMBER, TypesPackage.NAMED_ELEMENT__NAMESPACE);
+		}
+		return ownedMember;
+	}
+
+	public boolean importedMember_derived() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public void importedMember() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public void getNamesOfMember() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypesPackage.NAMESPACE__ELEMENT_IMPORT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
+			case TypesPackage.NAMESPACE__PACKAGE_IMPORT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
+			case TypesPackage.NAMESPACE__OWNED_MEMBER:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypesPackage.NAMESPACE__ELEMENT_IMPORT:
+				return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
+			case TypesPackage.NAMESPACE__PACKAGE_IMPORT:
+				return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
+			case TypesPackage.NAMESPACE__OWNED_RULE:
+				return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
+			case TypesPackage.NAMESPACE__OWNED_MEMBER:
+				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TypesPackage.NAMESPACE__ELEMENT_IMPORT:
+				return getElementImport();
+			case TypesPackage.NAMESPACE__PACKAGE_IMPORT:
+				return getPackageImport();
+			case TypesPackage.NAMESPACE__OWNED_RULE:
+				return getOwnedRule();
+			case TypesPackage.NAMESPACE__MEMBER:
+				return getMember();
+			case TypesPackage.NAMESPACE__IMPORTED_MEMBER:
+				return getImportedMember();
+			case TypesPackage.NAMESPACE__OWNED_MEMBER:
+				return getOwnedMember();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TypesPackage.NAMESPACE__ELEMENT_IMPORT:
+				getElementImport().clear();
+				getElementImport().addAll((Collection<? extends ElementImport>)newValue);
+				return;
+			case TypesPackage.NAMESPACE__PACKAGE_IMPORT:
+				getPackageImport().clear();
+				getPackageImport().addAll((Collection<? extends PackageImport>)newValue);
+				return;
+			case TypesPackage.NAMESPACE__OWNED_RULE:
+				getOwnedRule().clear();
+				getOwnedRule().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case TypesPackage.NAMESPACE__IMPORTED_MEMBER:
+				getImportedMember().clear();
+				getImportedMember().addAll((Collection<? extends PackageableElement>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TypesPackage.NAMESPACE__ELEMENT_IMPORT:
+				getElementImport().clear();
+				return;
+			case TypesPackage.NAMESPACE__PACKAGE_IMPORT:
+				getPackageImport().clear();
+				return;
+			case TypesPackage.NAMESPACE__OWNED_RULE:
+				getOwnedRule().clear();
+				return;
+			case TypesPackage.NAMESPACE__IMPORTED_MEMBER:
+				getImportedMember().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TypesPackage.NAMESPACE__ELEMENT_IMPORT:
+				return elementImport != null && !elementImport.isEmpty();
+			case TypesPackage.NAMESPACE__PACKAGE_IMPORT:
+				return packageImport != null && !packageImport.isEmpty();
+			case TypesPackage.NAMESPACE__OWNED_RULE:
+				return ownedRule != null && !ownedRule.isEmpty();
+			case TypesPackage.NAMESPACE__MEMBER:
+				return member != null && !member.isEmpty();
+			case TypesPackage.NAMESPACE__IMPORTED_MEMBER:
+				return importedMember != null && !importedMember.isEmpty();
+			case TypesPackage.NAMESPACE__OWNED_MEMBER:
+				return ownedMember != null && !ownedMember.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //NamespaceImpl

@@ -1,0 +1,194 @@
+package ZenlaRio.SUM.Structure.impl;
+
+import ZenlaRio.SUM.Structure.Namespace;
+import ZenlaRio.SUM.Structure.PackageImport;
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.SUM.Structure.VisibilityKind;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class PackageImportImpl extends DirectedRelationshipImpl implements PackageImport {
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
+
+	protected ZenlaRio.SUM.Structure.Package importedPackage;
+
+	protected PackageImportImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructurePackage.Literals.PACKAGE_IMPORT;
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.PACKAGE_IMPORT__VISIBILITY, oldVisibility, visibility));
+	}
+
+	public ZenlaRio.SUM.Structure.Package getImportedPackage() {
+		if (importedPackage != null && importedPackage.eIsProxy()) {
+			InternalEObject oldImportedPackage = (InternalEObject)importedPackage;
+			importedPackage = (ZenlaRio.SUM.Structure.Package)eResolveProxy(oldImportedPackage);
+			if (importedPackage != oldImportedPackage) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructurePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE, oldImportedPackage, importedPackage));
+			}
+		}
+		return importedPackage;
+	}
+
+	public ZenlaRio.SUM.Structure.Package basicGetImportedPackage() {
+		return importedPackage;
+	}
+
+	public void setImportedPackage(ZenlaRio.SUM.Structure.Package newImportedPackage) {
+		ZenlaRio.SUM.Structure.Package oldImportedPackage = importedPackage;
+		importedPackage = newImportedPackage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE, oldImportedPackage, importedPackage));
+	}
+
+	public Namespace getImportingNamespace() {
+		if (eContainerFeatureID() != StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE) return null;
+		return (Namespace)eInternalContainer();
+	}
+
+	public NotificationChain basicSetImportingNamespace(Namespace newImportingNamespace, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newImportingNamespace, StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE, msgs);
+		return msgs;
+	}
+
+	public void setImportingNamespace(Namespace newImportingNamespace) {
+		if (newImportingNamespace != eInternalContainer() || (eContainerFeatureID() != StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE && newImportingNamespace != null)) {
+			if (EcoreUtil.isAncestor(this, newImportingNamespace))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newImportingNamespace != null)
+				msgs = ((InternalEObject)newImportingNamespace).eInverseAdd(this, StructurePackage.NAMESPACE__PACKAGE_IMPORT, Namespace.class, msgs);
+			msgs = basicSetImportingNamespace(newImportingNamespace, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE, newImportingNamespace, newImportingNamespace));
+	}
+
+	public boolean public_or_private() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetImportingNamespace((Namespace)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				return basicSetImportingNamespace(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				return eInternalContainer().eInverseRemove(this, StructurePackage.NAMESPACE__PACKAGE_IMPORT, Namespace.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case StructurePackage.PACKAGE_IMPORT__VISIBILITY:
+				return getVisibility();
+			case StructurePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
+				if (resolve) return getImportedPackage();
+				return basicGetImportedPackage();
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				return getImportingNamespace();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case StructurePackage.PACKAGE_IMPORT__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
+				return;
+			case StructurePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
+				setImportedPackage((ZenlaRio.SUM.Structure.Package)newValue);
+				return;
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				setImportingNamespace((Namespace)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case StructurePackage.PACKAGE_IMPORT__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
+				return;
+			case StructurePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
+				setImportedPackage((ZenlaRio.SUM.Structure.Package)null);
+				return;
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				setImportingNamespace((Namespace)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case StructurePackage.PACKAGE_IMPORT__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
+			case StructurePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
+				return importedPackage != null;
+			case StructurePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+				return getImportingNamespace() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (visibility: ");
+		result.append(visibility);
+		result.append(')');
+		return result.toString();
+	}
+
+} //PackageImportImpl

@@ -1,0 +1,115 @@
+package ZenlaRio.SUM.Structure.impl;
+
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.SUM.Structure.Type;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public abstract class TypeImpl extends PackageableElementImpl implements Type {
+	protected TypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StructurePackage.Literals.TYPE;
+	}
+
+	public ZenlaRio.SUM.Structure.Package getPackage() {
+		if (eContainerFeatureID() != StructurePackage.TYPE__PACKAGE) return null;
+		return (ZenlaRio.SUM.Structure.Package)eInternalContainer();
+	}
+
+	public NotificationChain basicSetPackage(ZenlaRio.SUM.Structure.Package newPackage, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPackage, StructurePackage.TYPE__PACKAGE, msgs);
+		return msgs;
+	}
+
+	public void setPackage(ZenlaRio.SUM.Structure.Package newPackage) {
+		if (newPackage != eInternalContainer() || (eContainerFeatureID() != StructurePackage.TYPE__PACKAGE && newPackage != null)) {
+			if (EcoreUtil.isAncestor(this, newPackage))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPackage != null)
+				msgs = ((InternalEObject)newPackage).eInverseAdd(this, StructurePackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Structure.Package.class, msgs);
+			msgs = basicSetPackage(newPackage, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.TYPE__PACKAGE, newPackage, newPackage));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case StructurePackage.TYPE__PACKAGE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPackage((ZenlaRio.SUM.Structure.Package)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case StructurePackage.TYPE__PACKAGE:
+				return basicSetPackage(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case StructurePackage.TYPE__PACKAGE:
+				return eInternalContainer().eInverseRemove(this, StructurePackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Structure.Package.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case StructurePackage.TYPE__PACKAGE:
+				return getPackage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case StructurePackage.TYPE__PACKAGE:
+				setPackage((ZenlaRio.SUM.Structure.Package)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case StructurePackage.TYPE__PACKAGE:
+				setPackage((ZenlaRio.SUM.Structure.Package)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case StructurePackage.TYPE__PACKAGE:
+				return getPackage() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //TypeImpl

@@ -1,0 +1,4 @@
+package ZenlaRio.Views.Realization.Operational.Service;
+
+public interface VoidType extends Classifier {
+} // VoidType

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.Global;
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class GlobalImpl extends ViewImpl implements Global {
+	protected GlobalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.GLOBAL;
+	}
+
+} //GlobalImpl

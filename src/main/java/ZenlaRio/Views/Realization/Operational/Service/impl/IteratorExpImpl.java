@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.IteratorExp;
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class IteratorExpImpl extends LoopExpImpl implements IteratorExp {
+	protected IteratorExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.ITERATOR_EXP;
+	}
+
+} //IteratorExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.LetExp;
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class LetExpImpl extends OclExpressionImpl implements LetExp {
+	protected LetExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.LET_EXP;
+	}
+
+} //LetExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.MessageExp;
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class MessageExpImpl extends OclExpressionImpl implements MessageExp {
+	protected MessageExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.MESSAGE_EXP;
+	}
+
+} //MessageExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.QueryOperation;
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class QueryOperationImpl extends OperationImpl implements QueryOperation {
+	protected QueryOperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.QUERY_OPERATION;
+	}
+
+} //QueryOperationImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Realization.Operational.Service.SetType;
+import org.eclipse.emf.ecore.EClass;
+
+public class SetTypeImpl extends CollectionTypeImpl implements SetType {
+	protected SetTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.SET_TYPE;
+	}
+
+} //SetTypeImpl

@@ -1,0 +1,16 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class StringImpl extends PrimitiveTypeImpl implements ZenlaRio.Views.Realization.Operational.Service.String {
+	protected StringImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.STRING;
+	}
+
+} //StringImpl

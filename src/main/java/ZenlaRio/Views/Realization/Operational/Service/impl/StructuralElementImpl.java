@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Realization.Operational.Service.StructuralElement;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralElementImpl extends ElementImpl implements StructuralElement {
+	protected StructuralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.STRUCTURAL_ELEMENT;
+	}
+
+} //StructuralElementImpl

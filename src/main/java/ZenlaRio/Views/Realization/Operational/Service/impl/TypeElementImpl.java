@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Realization.Operational.Service.TypeElement;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class TypeElementImpl extends StructuralElementImpl implements TypeElement {
+	protected TypeElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.TYPE_ELEMENT;
+	}
+
+} //TypeElementImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Service.impl;
+
+import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Realization.Operational.Service.UnlimitedNatural;
+import org.eclipse.emf.ecore.EClass;
+
+public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatural {
+	protected UnlimitedNaturalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.UNLIMITED_NATURAL;
+	}
+
+} //UnlimitedNaturalImpl

@@ -1,0 +1,4 @@
+package ZenlaRio.Views.Realization.Operational.Type;
+
+public interface VoidType extends Classifier {
+} // VoidType

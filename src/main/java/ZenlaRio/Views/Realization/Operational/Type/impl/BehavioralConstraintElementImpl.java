@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.BehavioralConstraintElement;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class BehavioralConstraintElementImpl extends ConstraintElementImpl implements BehavioralConstraintElement {
+	protected BehavioralConstraintElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.BEHAVIORAL_CONSTRAINT_ELEMENT;
+	}
+
+} //BehavioralConstraintElementImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.Body;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class BodyImpl extends QueryConstraintImpl implements Body {
+	protected BodyImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.BODY;
+	}
+
+} //BodyImpl

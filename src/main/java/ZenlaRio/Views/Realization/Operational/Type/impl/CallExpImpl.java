@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.CallExp;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class CallExpImpl extends OclExpressionImpl implements CallExp {
+	protected CallExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.CALL_EXP;
+	}
+
+} //CallExpImpl

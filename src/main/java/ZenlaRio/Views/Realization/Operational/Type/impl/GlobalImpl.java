@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.Global;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class GlobalImpl extends ViewImpl implements Global {
+	protected GlobalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.GLOBAL;
+	}
+
+} //GlobalImpl

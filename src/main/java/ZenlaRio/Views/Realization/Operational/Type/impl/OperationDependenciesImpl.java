@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.OperationDependencies;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class OperationDependenciesImpl extends GlobalImpl implements OperationDependencies {
+	protected OperationDependenciesImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.OPERATION_DEPENDENCIES;
+	}
+
+} //OperationDependenciesImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.SequenceType;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class SequenceTypeImpl extends CollectionTypeImpl implements SequenceType {
+	protected SequenceTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.SEQUENCE_TYPE;
+	}
+
+} //SequenceTypeImpl

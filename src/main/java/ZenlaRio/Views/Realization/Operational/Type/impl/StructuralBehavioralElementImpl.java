@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.StructuralBehavioralElement;
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralBehavioralElementImpl extends ElementImpl implements StructuralBehavioralElement {
+	protected StructuralBehavioralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.STRUCTURAL_BEHAVIORAL_ELEMENT;
+	}
+
+} //StructuralBehavioralElementImpl

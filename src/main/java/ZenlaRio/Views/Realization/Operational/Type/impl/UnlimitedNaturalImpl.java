@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Operational.Type.impl;
+
+import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
+import ZenlaRio.Views.Realization.Operational.Type.UnlimitedNatural;
+import org.eclipse.emf.ecore.EClass;
+
+public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatural {
+	protected UnlimitedNaturalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.UNLIMITED_NATURAL;
+	}
+
+} //UnlimitedNaturalImpl

@@ -1,0 +1,89 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+import java.lang.String;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum AggregationKind implements Enumerator {
+	NONE(0, "none", "none"),
+
+	SHARED(1, "shared", "shared"),
+
+	COMPOSITE(2, "composite", "composite");
+
+	public static final int NONE_VALUE = 0;
+
+	public static final int SHARED_VALUE = 1;
+
+	public static final int COMPOSITE_VALUE = 2;
+
+	private static final AggregationKind[] VALUES_ARRAY =
+		new AggregationKind[] {
+			NONE,
+			SHARED,
+			COMPOSITE,
+		};
+
+	public static final List<AggregationKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static AggregationKind get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			AggregationKind result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static AggregationKind getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			AggregationKind result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static AggregationKind get(int value) {
+		switch (value) {
+			case NONE_VALUE: return NONE;
+			case SHARED_VALUE: return SHARED;
+			case COMPOSITE_VALUE: return COMPOSITE;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private AggregationKind(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //AggregationKind

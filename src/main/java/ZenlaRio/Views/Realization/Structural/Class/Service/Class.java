@@ -1,0 +1,16 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Class extends Classifier {
+	EList<Classifier> getNestedClassifier();
+
+	EList<Property> getOwnedAttribute();
+
+	EList<Operation> getOwnedOperation();
+
+	EList<Class> getSuperClass();
+
+	EList<NamedElement> inherit(EList<NamedElement> inhs);
+
+} // Class

@@ -1,0 +1,4 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service;
+
+public interface Creates extends Association {
+} // Creates

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.BagType;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class BagTypeImpl extends CollectionTypeImpl implements BagType {
+	protected BagTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getBagType();
+	}
+
+} //BagTypeImpl

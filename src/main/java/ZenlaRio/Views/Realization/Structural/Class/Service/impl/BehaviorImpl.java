@@ -1,0 +1,261 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.Behavior;
+import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioralFeature;
+import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioredClassifier;
+import ZenlaRio.Views.Realization.Structural.Class.Service.Constraint;
+import ZenlaRio.Views.Realization.Structural.Class.Service.Parameter;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import java.lang.Boolean;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public abstract class BehaviorImpl extends ClassImpl implements Behavior {
+	protected static final boolean IS_REENTRANT_EDEFAULT = false;
+
+	protected boolean isReentrant = IS_REENTRANT_EDEFAULT;
+
+	protected EList<Behavior> redefinedBehavior;
+
+	protected BehavioralFeature specification;
+
+	protected EList<Parameter> ownedParameter;
+
+	protected EList<Constraint> precondition;
+
+	protected EList<Constraint> postcondition;
+
+	protected BehavioredClassifier context;
+
+	protected BehaviorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getBehavior();
+	}
+
+	public boolean isIsReentrant() {
+		return isReentrant;
+	}
+
+	public void setIsReentrant(boolean newIsReentrant) {
+		boolean oldIsReentrant = isReentrant;
+		isReentrant = newIsReentrant;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIOR__IS_REENTRANT, oldIsReentrant, isReentrant));
+	}
+
+	public EList<Behavior> getRedefinedBehavior() {
+		if (redefinedBehavior == null) {
+			redefinedBehavior = new EObjectResolvingEList<Behavior>(Behavior.class, this, ServicePackage.BEHAVIOR__REDEFINED_BEHAVIOR);
+		}
+		return redefinedBehavior;
+	}
+
+	public BehavioralFeature getSpecification() {
+		if (specification != null && specification.eIsProxy()) {
+			InternalEObject oldSpecification = (InternalEObject)specification;
+			specification = (BehavioralFeature)eResolveProxy(oldSpecification);
+			if (specification != oldSpecification) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.BEHAVIOR__SPECIFICATION, oldSpecification, specification));
+			}
+		}
+		return specification;
+	}
+
+	public BehavioralFeature basicGetSpecification() {
+		return specification;
+	}
+
+	public void setSpecification(BehavioralFeature newSpecification) {
+		BehavioralFeature oldSpecification = specification;
+		specification = newSpecification;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIOR__SPECIFICATION, oldSpecification, specification));
+	}
+
+	public EList<Parameter> getOwnedParameter() {
+		if (ownedParameter == null) {
+			ownedParameter = new EObjectContainmentEList<Parameter>(Parameter.class, this, ServicePackage.BEHAVIOR__OWNED_PARAMETER);
+		}
+		return ownedParameter;
+	}
+
+	public EList<Constraint> getPrecondition() {
+		if (precondition == null) {
+			precondition = new EObjectContainmentEList<Constraint>(Constraint.class, this, ServicePackage.BEHAVIOR__PRECONDITION);
+		}
+		return precondition;
+	}
+
+	public EList<Constraint> getPostcondition() {
+		if (postcondition == null) {
+			postcondition = new EObjectContainmentEList<Constraint>(Constraint.class, this, ServicePackage.BEHAVIOR__POSTCONDITION);
+		}
+		return postcondition;
+	}
+
+	public BehavioredClassifier getContext() {
+		if (context != null && context.eIsProxy()) {
+			InternalEObject oldContext = (InternalEObject)context;
+			context = (BehavioredClassifier)eResolveProxy(oldContext);
+			if (context != oldContext) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.BEHAVIOR__CONTEXT, oldContext, context));
+			}
+		}
+		return context;
+	}
+
+	public BehavioredClassifier basicGetContext() {
+		return context;
+	}
+
+	public void setContext(BehavioredClassifier newContext) {
+		BehavioredClassifier oldContext = context;
+		context = newContext;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIOR__CONTEXT, oldContext, context));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ServicePackage.BEHAVIOR__OWNED_PARAMETER:
+				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
+			case ServicePackage.BEHAVIOR__PRECONDITION:
+				return ((InternalEList<?>)getPrecondition()).basicRemove(otherEnd, msgs);
+			case ServicePackage.BEHAVIOR__POSTCONDITION:
+				return ((InternalEList<?>)getPostcondition()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ServicePackage.BEHAVIOR__IS_REENTRANT:
+				return isIsReentrant();
+			case ServicePackage.BEHAVIOR__REDEFINED_BEHAVIOR:
+				return getRedefinedBehavior();
+			case ServicePackage.BEHAVIOR__SPECIFICATION:
+				if (resolve) return getSpecification();
+				return basicGetSpecification();
+			case ServicePackage.BEHAVIOR__OWNED_PARAMETER:
+				return getOwnedParameter();
+			case ServicePackage.BEHAVIOR__PRECONDITION:
+				return getPrecondition();
+			case ServicePackage.BEHAVIOR__POSTCONDITION:
+				return getPostcondition();
+			case ServicePackage.BEHAVIOR__CONTEXT:
+				if (resolve) return getContext();
+				return basicGetContext();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ServicePackage.BEHAVIOR__IS_REENTRANT:
+				setIsReentrant((Boolean)newValue);
+				return;
+			case ServicePackage.BEHAVIOR__REDEFINED_BEHAVIOR:
+				getRedefinedBehavior().clear();
+				getRedefinedBehavior().addAll((Collection<? extends Behavior>)newValue);
+				return;
+			case ServicePackage.BEHAVIOR__SPECIFICATION:
+				setSpecification((BehavioralFeature)newValue);
+				return;
+			case ServicePackage.BEHAVIOR__OWNED_PARAMETER:
+				getOwnedParameter().clear();
+				getOwnedParameter().addAll((Collection<? extends Parameter>)newValue);
+				return;
+			case ServicePackage.BEHAVIOR__PRECONDITION:
+				getPrecondition().clear();
+				getPrecondition().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case ServicePackage.BEHAVIOR__POSTCONDITION:
+				getPostcondition().clear();
+				getPostcondition().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case ServicePackage.BEHAVIOR__CONTEXT:
+				setContext((BehavioredClassifier)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ServicePackage.BEHAVIOR__IS_REENTRANT:
+				setIsReentrant(IS_REENTRANT_EDEFAULT);
+				return;
+			case ServicePackage.BEHAVIOR__REDEFINED_BEHAVIOR:
+				getRedefinedBehavior().clear();
+				return;
+			case ServicePackage.BEHAVIOR__SPECIFICATION:
+				setSpecification((BehavioralFeature)null);
+				return;
+			case ServicePackage.BEHAVIOR__OWNED_PARAMETER:
+				getOwnedParameter().clear();
+				return;
+			case ServicePackage.BEHAVIOR__PRECONDITION:
+				getPrecondition().clear();
+				return;
+			case ServicePackage.BEHAVIOR__POSTCONDITION:
+				getPostcondition().clear();
+				return;
+			case ServicePackage.BEHAVIOR__CONTEXT:
+				setContext((BehavioredClassifier)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ServicePackage.BEHAVIOR__IS_REENTRANT:
+				return isReentrant != IS_REENTRANT_EDEFAULT;
+			case ServicePackage.BEHAVIOR__REDEFINED_BEHAVIOR:
+				return redefinedBehavior != null && !redefinedBehavior.isEmpty();
+			case ServicePackage.BEHAVIOR__SPECIFICATION:
+				return specification != null;
+			case ServicePackage.BEHAVIOR__OWNED_PARAMETER:
+				return ownedParameter != null && !ownedParameter.isEmpty();
+			case ServicePackage.BEHAVIOR__PRECONDITION:
+				return precondition != null && !precondition.isEmpty();
+			case ServicePackage.BEHAVIOR__POSTCONDITION:
+				return postcondition != null && !postcondition.isEmpty();
+			case ServicePackage.BEHAVIOR__CONTEXT:
+				return context != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isReentrant: ");
+		result.append(isReentrant);
+		result.append(')');
+		return result.toString();
+	}
+
+} //BehaviorImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.EffectOperation;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class EffectOperationImpl extends OperationImpl implements EffectOperation {
+	protected EffectOperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getEffectOperation();
+	}
+
+} //EffectOperationImpl

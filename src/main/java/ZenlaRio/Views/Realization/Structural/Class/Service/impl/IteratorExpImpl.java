@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.IteratorExp;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class IteratorExpImpl extends LoopExpImpl implements IteratorExp {
+	protected IteratorExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getIteratorExp();
+	}
+
+} //IteratorExpImpl

@@ -1,0 +1,103 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.OpaqueBehavior;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import java.lang.String;
+import java.util.Collection;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+
+public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior {
+	protected EList<String> body;
+
+	protected EList<String> language;
+
+	protected OpaqueBehaviorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getOpaqueBehavior();
+	}
+
+	public EList<String> getBody() {
+		if (body == null) {
+			body = new EDataTypeUniqueEList<String>(String.class, this, ServicePackage.OPAQUE_BEHAVIOR__BODY);
+		}
+		return body;
+	}
+
+	public EList<String> getLanguage() {
+		if (language == null) {
+			language = new EDataTypeUniqueEList<String>(String.class, this, ServicePackage.OPAQUE_BEHAVIOR__LANGUAGE);
+		}
+		return language;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ServicePackage.OPAQUE_BEHAVIOR__BODY:
+				return getBody();
+			case ServicePackage.OPAQUE_BEHAVIOR__LANGUAGE:
+				return getLanguage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ServicePackage.OPAQUE_BEHAVIOR__BODY:
+				getBody().clear();
+				getBody().addAll((Collection<? extends String>)newValue);
+				return;
+			case ServicePackage.OPAQUE_BEHAVIOR__LANGUAGE:
+				getLanguage().clear();
+				getLanguage().addAll((Collection<? extends String>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ServicePackage.OPAQUE_BEHAVIOR__BODY:
+				getBody().clear();
+				return;
+			case ServicePackage.OPAQUE_BEHAVIOR__LANGUAGE:
+				getLanguage().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ServicePackage.OPAQUE_BEHAVIOR__BODY:
+				return body != null && !body.isEmpty();
+			case ServicePackage.OPAQUE_BEHAVIOR__LANGUAGE:
+				return language != null && !language.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (body: ");
+		result.append(body);
+		result.append(", language: ");
+		result.append(language);
+		result.append(')');
+		return result.toString();
+	}
+
+} //OpaqueBehaviorImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.QueryOperation;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class QueryOperationImpl extends OperationImpl implements QueryOperation {
+	protected QueryOperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getQueryOperation();
+	}
+
+} //QueryOperationImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.SequenceType;
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class SequenceTypeImpl extends CollectionTypeImpl implements SequenceType {
+	protected SequenceTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getSequenceType();
+	}
+
+} //SequenceTypeImpl

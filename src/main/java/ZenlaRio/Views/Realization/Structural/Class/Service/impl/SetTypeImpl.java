@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
+import ZenlaRio.Views.Realization.Structural.Class.Service.SetType;
+import org.eclipse.emf.ecore.EClass;
+
+public class SetTypeImpl extends CollectionTypeImpl implements SetType {
+	protected SetTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getSetType();
+	}
+
+} //SetTypeImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.Acquires;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class AcquiresImpl extends AssociationImpl implements Acquires {
+	protected AcquiresImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getAcquires();
+	}
+
+} //AcquiresImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.ExtensionEnd;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class ExtensionEndImpl extends PropertyImpl implements ExtensionEnd {
+	protected ExtensionEndImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getExtensionEnd();
+	}
+
+} //ExtensionEndImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.FunctionBehavior;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class FunctionBehaviorImpl extends OpaqueBehaviorImpl implements FunctionBehavior {
+	protected FunctionBehaviorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getFunctionBehavior();
+	}
+
+} //FunctionBehaviorImpl

@@ -1,0 +1,220 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.Classifier;
+import ZenlaRio.Views.Realization.Structural.Class.Type.Generalization;
+import ZenlaRio.Views.Realization.Structural.Class.Type.GeneralizationSet;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import java.lang.Boolean;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class GeneralizationImpl extends DirectedRelationshipImpl implements Generalization {
+	protected static final boolean IS_SUBSTITUTABLE_EDEFAULT = false;
+
+	protected boolean isSubstitutable = IS_SUBSTITUTABLE_EDEFAULT;
+
+	protected Classifier general;
+
+	protected EList<GeneralizationSet> generalizationSet;
+
+	protected GeneralizationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getGeneralization();
+	}
+
+	public boolean isIsSubstitutable() {
+		return isSubstitutable;
+	}
+
+	public void setIsSubstitutable(boolean newIsSubstitutable) {
+		boolean oldIsSubstitutable = isSubstitutable;
+		isSubstitutable = newIsSubstitutable;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.GENERALIZATION__IS_SUBSTITUTABLE, oldIsSubstitutable, isSubstitutable));
+	}
+
+	public Classifier getSpecific() {
+		if (eContainerFeatureID() != TypePackage.GENERALIZATION__SPECIFIC) return null;
+		return (Classifier)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSpecific(Classifier newSpecific, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSpecific, TypePackage.GENERALIZATION__SPECIFIC, msgs);
+		return msgs;
+	}
+
+	public void setSpecific(Classifier newSpecific) {
+		if (newSpecific != eInternalContainer() || (eContainerFeatureID() != TypePackage.GENERALIZATION__SPECIFIC && newSpecific != null)) {
+			if (EcoreUtil.isAncestor(this, newSpecific))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSpecific != null)
+				msgs = ((InternalEObject)newSpecific).eInverseAdd(this, TypePackage.CLASSIFIER__GENERALIZATION, Classifier.class, msgs);
+			msgs = basicSetSpecific(newSpecific, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.GENERALIZATION__SPECIFIC, newSpecific, newSpecific));
+	}
+
+	public Classifier getGeneral() {
+		if (general != null && general.eIsProxy()) {
+			InternalEObject oldGeneral = (InternalEObject)general;
+			general = (Classifier)eResolveProxy(oldGeneral);
+			if (general != oldGeneral) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.GENERALIZATION__GENERAL, oldGeneral, general));
+			}
+		}
+		return general;
+	}
+
+	public Classifier basicGetGeneral() {
+		return general;
+	}
+
+	public void setGeneral(Classifier newGeneral) {
+		Classifier oldGeneral = general;
+		general = newGeneral;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.GENERALIZATION__GENERAL, oldGeneral, general));
+	}
+
+	public EList<GeneralizationSet> getGeneralizationSet() {
+		if (generalizationSet == null) {
+			generalizationSet = new EObjectWithInverseResolvingEList.ManyInverse<GeneralizationSet>(GeneralizationSet.class, this, TypePackage.GENERALIZATION__GENERALIZATION_SET, TypePackage.GENERALIZATION_SET__GENERALIZATION);
+		}
+		return generalizationSet;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSpecific((Classifier)otherEnd, msgs);
+			case TypePackage.GENERALIZATION__GENERALIZATION_SET:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGeneralizationSet()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				return basicSetSpecific(null, msgs);
+			case TypePackage.GENERALIZATION__GENERALIZATION_SET:
+				return ((InternalEList<?>)getGeneralizationSet()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				return eInternalContainer().eInverseRemove(this, TypePackage.CLASSIFIER__GENERALIZATION, Classifier.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TypePackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				return isIsSubstitutable();
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				return getSpecific();
+			case TypePackage.GENERALIZATION__GENERAL:
+				if (resolve) return getGeneral();
+				return basicGetGeneral();
+			case TypePackage.GENERALIZATION__GENERALIZATION_SET:
+				return getGeneralizationSet();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TypePackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				setIsSubstitutable((Boolean)newValue);
+				return;
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				setSpecific((Classifier)newValue);
+				return;
+			case TypePackage.GENERALIZATION__GENERAL:
+				setGeneral((Classifier)newValue);
+				return;
+			case TypePackage.GENERALIZATION__GENERALIZATION_SET:
+				getGeneralizationSet().clear();
+				getGeneralizationSet().addAll((Collection<? extends GeneralizationSet>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TypePackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				setIsSubstitutable(IS_SUBSTITUTABLE_EDEFAULT);
+				return;
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				setSpecific((Classifier)null);
+				return;
+			case TypePackage.GENERALIZATION__GENERAL:
+				setGeneral((Classifier)null);
+				return;
+			case TypePackage.GENERALIZATION__GENERALIZATION_SET:
+				getGeneralizationSet().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TypePackage.GENERALIZATION__IS_SUBSTITUTABLE:
+				return isSubstitutable != IS_SUBSTITUTABLE_EDEFAULT;
+			case TypePackage.GENERALIZATION__SPECIFIC:
+				return getSpecific() != null;
+			case TypePackage.GENERALIZATION__GENERAL:
+				return general != null;
+			case TypePackage.GENERALIZATION__GENERALIZATION_SET:
+				return generalizationSet != null && !generalizationSet.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isSubstitutable: ");
+		result.append(isSubstitutable);
+		result.append(')');
+		return result.toString();
+	}
+
+} //GeneralizationImpl

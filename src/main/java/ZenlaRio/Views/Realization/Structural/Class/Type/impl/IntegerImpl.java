@@ -1,0 +1,16 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class IntegerImpl extends NumericImpl implements ZenlaRio.Views.Realization.Structural.Class.Type.Integer {
+	protected IntegerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getInteger();
+	}
+
+} //IntegerImpl

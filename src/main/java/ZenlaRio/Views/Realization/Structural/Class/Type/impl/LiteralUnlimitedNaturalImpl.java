@@ -1,0 +1,103 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.LiteralUnlimitedNatural;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import java.lang.Integer;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implements LiteralUnlimitedNatural {
+	protected static final int VALUE_EDEFAULT = 0;
+
+	protected int value = VALUE_EDEFAULT;
+
+	protected static final boolean COMPUTABLE_EDEFAULT = false;
+
+	protected boolean computable = COMPUTABLE_EDEFAULT;
+
+	protected LiteralUnlimitedNaturalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getLiteralUnlimitedNatural();
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public void setValue(int newValue) {
+		int oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.LITERAL_UNLIMITED_NATURAL__VALUE, oldValue, value));
+	}
+
+	public boolean isComputable() {
+		return computable;
+	}
+
+	public int unlimitedValue() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TypePackage.LITERAL_UNLIMITED_NATURAL__VALUE:
+				return getValue();
+			case TypePackage.LITERAL_UNLIMITED_NATURAL__COMPUTABLE:
+				return isComputable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TypePackage.LITERAL_UNLIMITED_NATURAL__VALUE:
+				setValue((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TypePackage.LITERAL_UNLIMITED_NATURAL__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TypePackage.LITERAL_UNLIMITED_NATURAL__VALUE:
+				return value != VALUE_EDEFAULT;
+			case TypePackage.LITERAL_UNLIMITED_NATURAL__COMPUTABLE:
+				return computable != COMPUTABLE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(", computable: ");
+		result.append(computable);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LiteralUnlimitedNaturalImpl

@@ -1,0 +1,235 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.Dependency;
+import ZenlaRio.Views.Realization.Structural.Class.Type.NamedElement;
+import ZenlaRio.Views.Realization.Structural.Class.Type.Namespace;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import ZenlaRio.Views.Realization.Structural.Class.Type.VisibilityKind;
+import java.lang.String;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class NamedElementImpl extends ElementImpl implements NamedElement {
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
+
+	protected static final String QUALIFIED_NAME_EDEFAULT = null;
+
+	protected String qualifiedName = QUALIFIED_NAME_EDEFAULT;
+
+	protected EList<Dependency> clientDependency;
+
+	protected EList<Dependency> supplierDependency;
+
+	protected NamedElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getNamedElement();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.NAMED_ELEMENT__NAME, oldName, name));
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, visibility));
+	}
+
+	public String getQualifiedName() {
+		return qualifiedName;
+	}
+
+	public void setQualifiedName(String newQualifiedName) {
+		String oldQualifiedName = qualifiedName;
+		qualifiedName = newQualifiedName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.NAMED_ELEMENT__QUALIFIED_NAME, oldQualifiedName, qualifiedName));
+	}
+
+	public Namespace getNamespace() {
+		if (eContainerFeatureID() != TypePackage.NAMED_ELEMENT__NAMESPACE) return null;
+		return (Namespace)eInternalContainer();
+	}
+
+	public EList<Dependency> getClientDependency() {
+		if (clientDependency == null) {
+			clientDependency = new EObjectWithInverseResolvingEList.ManyInverse<Dependency>(Dependency.class, this, TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY, TypePackage.DEPENDENCY__CLIENT);
+		}
+		return clientDependency;
+	}
+
+	public EList<Dependency> getSupplierDependency() {
+		if (supplierDependency == null) {
+			supplierDependency = new EObjectWithInverseResolvingEList.ManyInverse<Dependency>(Dependency.class, this, TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY, TypePackage.DEPENDENCY__SUPPLIER);
+		}
+		return supplierDependency;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypePackage.NAMED_ELEMENT__NAMESPACE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, TypePackage.NAMED_ELEMENT__NAMESPACE, msgs);
+			case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getClientDependency()).basicAdd(otherEnd, msgs);
+			case TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSupplierDependency()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypePackage.NAMED_ELEMENT__NAMESPACE:
+				return eBasicSetContainer(null, TypePackage.NAMED_ELEMENT__NAMESPACE, msgs);
+			case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
+				return ((InternalEList<?>)getClientDependency()).basicRemove(otherEnd, msgs);
+			case TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
+				return ((InternalEList<?>)getSupplierDependency()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case TypePackage.NAMED_ELEMENT__NAMESPACE:
+				return eInternalContainer().eInverseRemove(this, TypePackage.NAMESPACE__OWNED_MEMBER, Namespace.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TypePackage.NAMED_ELEMENT__NAME:
+				return getName();
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				return getVisibility();
+			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
+				return getQualifiedName();
+			case TypePackage.NAMED_ELEMENT__NAMESPACE:
+				return getNamespace();
+			case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
+				return getClientDependency();
+			case TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
+				return getSupplierDependency();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TypePackage.NAMED_ELEMENT__NAME:
+				setName((String)newValue);
+				return;
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
+				return;
+			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
+				setQualifiedName((String)newValue);
+				return;
+			case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
+				getClientDependency().clear();
+				getClientDependency().addAll((Collection<? extends Dependency>)newValue);
+				return;
+			case TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
+				getSupplierDependency().clear();
+				getSupplierDependency().addAll((Collection<? extends Dependency>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TypePackage.NAMED_ELEMENT__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
+				return;
+			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
+				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
+				return;
+			case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
+				getClientDependency().clear();
+				return;
+			case TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
+				getSupplierDependency().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TypePackage.NAMED_ELEMENT__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
+			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
+				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
+			case TypePackage.NAMED_ELEMENT__NAMESPACE:
+				return getNamespace() != null;
+			case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
+				return clientDependency != null && !clientDependency.isEmpty();
+			case TypePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
+				return supplierDependency != null && !supplierDependency.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
+		result.append(", qualifiedName: ");
+		result.append(qualifiedName);
+		result.append(')');
+		return result.toString();
+	}
+
+} //NamedElementImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.NavigationCallExp;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class NavigationCallExpImpl extends FeatureCallExpImpl implements NavigationCallExp {
+	protected NavigationCallExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getNavigationCallExp();
+	}
+
+} //NavigationCallExpImpl

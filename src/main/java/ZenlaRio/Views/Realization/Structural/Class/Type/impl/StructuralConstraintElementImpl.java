@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.StructuralConstraintElement;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralConstraintElementImpl extends ConstraintElementImpl implements StructuralConstraintElement {
+	protected StructuralConstraintElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getStructuralConstraintElement();
+	}
+
+} //StructuralConstraintElementImpl

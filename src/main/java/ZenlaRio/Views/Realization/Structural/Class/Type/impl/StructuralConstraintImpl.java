@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.StructuralConstraint;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralConstraintImpl extends ConstraintImpl implements StructuralConstraint {
+	protected StructuralConstraintImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getStructuralConstraint();
+	}
+
+} //StructuralConstraintImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
+import ZenlaRio.Views.Realization.Structural.Class.Type.TypeType;
+import org.eclipse.emf.ecore.EClass;
+
+public class TypeTypeImpl extends ClassifierImpl implements TypeType {
+	protected TypeTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getTypeType();
+	}
+
+} //TypeTypeImpl

@@ -1,0 +1,4 @@
+package ZenlaRio.Views.Specification.Operational.Service;
+
+public interface VoidType extends Classifier {
+} // VoidType

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.ActivityElement;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class ActivityElementImpl extends BehavioralElementImpl implements ActivityElement {
+	protected ActivityElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.ACTIVITY_ELEMENT;
+	}
+
+} //ActivityElementImpl

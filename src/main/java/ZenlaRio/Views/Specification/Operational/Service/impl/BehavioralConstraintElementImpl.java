@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.BehavioralConstraintElement;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class BehavioralConstraintElementImpl extends ConstraintElementImpl implements BehavioralConstraintElement {
+	protected BehavioralConstraintElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.BEHAVIORAL_CONSTRAINT_ELEMENT;
+	}
+
+} //BehavioralConstraintElementImpl

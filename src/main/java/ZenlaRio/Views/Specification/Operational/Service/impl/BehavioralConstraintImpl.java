@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.BehavioralConstraint;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class BehavioralConstraintImpl extends ConstraintImpl implements BehavioralConstraint {
+	protected BehavioralConstraintImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.BEHAVIORAL_CONSTRAINT;
+	}
+
+} //BehavioralConstraintImpl

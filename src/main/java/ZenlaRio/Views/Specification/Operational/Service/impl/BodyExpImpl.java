@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.BodyExp;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class BodyExpImpl extends QueryExpImpl implements BodyExp {
+	protected BodyExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.BODY_EXP;
+	}
+
+} //BodyExpImpl

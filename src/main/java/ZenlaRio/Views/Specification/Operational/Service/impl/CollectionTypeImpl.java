@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.CollectionType;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class CollectionTypeImpl extends DataTypeImpl implements CollectionType {
+	protected CollectionTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.COLLECTION_TYPE;
+	}
+
+} //CollectionTypeImpl

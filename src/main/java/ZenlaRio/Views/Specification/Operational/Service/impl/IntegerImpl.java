@@ -1,0 +1,16 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class IntegerImpl extends NumericImpl implements ZenlaRio.Views.Specification.Operational.Service.Integer {
+	protected IntegerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.INTEGER;
+	}
+
+} //IntegerImpl

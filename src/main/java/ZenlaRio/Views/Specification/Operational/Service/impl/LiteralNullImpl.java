@@ -1,0 +1,27 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.LiteralNull;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class LiteralNullImpl extends LiteralSpecificationImpl implements LiteralNull {
+	protected LiteralNullImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.LITERAL_NULL;
+	}
+
+	public boolean isComputable() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isNull() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+} //LiteralNullImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.NavigationCallExp;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class NavigationCallExpImpl extends FeatureCallExpImpl implements NavigationCallExp {
+	protected NavigationCallExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.NAVIGATION_CALL_EXP;
+	}
+
+} //NavigationCallExpImpl

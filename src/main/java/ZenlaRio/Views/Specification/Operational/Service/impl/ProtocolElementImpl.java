@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.ProtocolElement;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class ProtocolElementImpl extends BehavioralElementImpl implements ProtocolElement {
+	protected ProtocolElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.PROTOCOL_ELEMENT;
+	}
+
+} //ProtocolElementImpl

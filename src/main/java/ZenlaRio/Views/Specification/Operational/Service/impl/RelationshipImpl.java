@@ -1,0 +1,47 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.Element;
+import ZenlaRio.Views.Specification.Operational.Service.Relationship;
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+public abstract class RelationshipImpl extends ElementImpl implements Relationship {
+	protected EList<Element> relatedElement;
+
+	protected RelationshipImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.RELATIONSHIP;
+	}
+
+	public EList<Element> getRelatedElement() {
+		if (relatedElement == null) {
+			relatedElement = new EObjectResolvingEList<Element>(Element.class, this, ServicePackage.RELATIONSHIP__RELATED_ELEMENT);
+		}
+		return relatedElement;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ServicePackage.RELATIONSHIP__RELATED_ELEMENT:
+				return getRelatedElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ServicePackage.RELATIONSHIP__RELATED_ELEMENT:
+				return relatedElement != null && !relatedElement.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //RelationshipImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Specification.Operational.Service.StateExp;
+import org.eclipse.emf.ecore.EClass;
+
+public class StateExpImpl extends OclExpressionImpl implements StateExp {
+	protected StateExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.STATE_EXP;
+	}
+
+} //StateExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Specification.Operational.Service.StructuralElement;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralElementImpl extends ElementImpl implements StructuralElement {
+	protected StructuralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.STRUCTURAL_ELEMENT;
+	}
+
+} //StructuralElementImpl

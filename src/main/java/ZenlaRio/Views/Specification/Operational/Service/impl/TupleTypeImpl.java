@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Service.impl;
+
+import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
+import ZenlaRio.Views.Specification.Operational.Service.TupleType;
+import org.eclipse.emf.ecore.EClass;
+
+public class TupleTypeImpl extends DataTypeImpl implements TupleType {
+	protected TupleTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.TUPLE_TYPE;
+	}
+
+} //TupleTypeImpl

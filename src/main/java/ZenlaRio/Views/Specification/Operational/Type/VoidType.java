@@ -1,0 +1,4 @@
+package ZenlaRio.Views.Specification.Operational.Type;
+
+public interface VoidType extends Classifier {
+} // VoidType

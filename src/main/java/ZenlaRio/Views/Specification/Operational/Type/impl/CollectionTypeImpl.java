@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.CollectionType;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class CollectionTypeImpl extends DataTypeImpl implements CollectionType {
+	protected CollectionTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.COLLECTION_TYPE;
+	}
+
+} //CollectionTypeImpl

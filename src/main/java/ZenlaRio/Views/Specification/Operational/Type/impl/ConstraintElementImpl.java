@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.ConstraintElement;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class ConstraintElementImpl extends ElementImpl implements ConstraintElement {
+	protected ConstraintElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.CONSTRAINT_ELEMENT;
+	}
+
+} //ConstraintElementImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.DefExp;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class DefExpImpl extends QueryExpImpl implements DefExp {
+	protected DefExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.DEF_EXP;
+	}
+
+} //DefExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.EffectOperation;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class EffectOperationImpl extends OperationImpl implements EffectOperation {
+	protected EffectOperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.EFFECT_OPERATION;
+	}
+
+} //EffectOperationImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.ElementType;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class ElementTypeImpl extends ClassifierImpl implements ElementType {
+	protected ElementTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.ELEMENT_TYPE;
+	}
+
+} //ElementTypeImpl

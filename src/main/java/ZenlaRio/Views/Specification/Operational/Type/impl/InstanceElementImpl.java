@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.InstanceElement;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class InstanceElementImpl extends StructuralElementImpl implements InstanceElement {
+	protected InstanceElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.INSTANCE_ELEMENT;
+	}
+
+} //InstanceElementImpl

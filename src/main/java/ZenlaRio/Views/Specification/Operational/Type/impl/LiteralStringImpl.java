@@ -1,0 +1,103 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.LiteralString;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import java.lang.String;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class LiteralStringImpl extends LiteralSpecificationImpl implements LiteralString {
+	protected static final String VALUE_EDEFAULT = null;
+
+	protected String value = VALUE_EDEFAULT;
+
+	protected static final boolean COMPUTABLE_EDEFAULT = false;
+
+	protected boolean computable = COMPUTABLE_EDEFAULT;
+
+	protected LiteralStringImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.LITERAL_STRING;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String newValue) {
+		String oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.LITERAL_STRING__VALUE, oldValue, value));
+	}
+
+	public boolean isComputable() {
+		return computable;
+	}
+
+	public String stringValue() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TypePackage.LITERAL_STRING__VALUE:
+				return getValue();
+			case TypePackage.LITERAL_STRING__COMPUTABLE:
+				return isComputable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TypePackage.LITERAL_STRING__VALUE:
+				setValue((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TypePackage.LITERAL_STRING__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TypePackage.LITERAL_STRING__VALUE:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+			case TypePackage.LITERAL_STRING__COMPUTABLE:
+				return computable != COMPUTABLE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(", computable: ");
+		result.append(computable);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LiteralStringImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.StructuralBehavioralElement;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralBehavioralElementImpl extends ElementImpl implements StructuralBehavioralElement {
+	protected StructuralBehavioralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.STRUCTURAL_BEHAVIORAL_ELEMENT;
+	}
+
+} //StructuralBehavioralElementImpl

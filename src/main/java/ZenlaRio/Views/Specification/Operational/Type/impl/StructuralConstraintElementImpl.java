@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.StructuralConstraintElement;
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralConstraintElementImpl extends ConstraintElementImpl implements StructuralConstraintElement {
+	protected StructuralConstraintElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.STRUCTURAL_CONSTRAINT_ELEMENT;
+	}
+
+} //StructuralConstraintElementImpl

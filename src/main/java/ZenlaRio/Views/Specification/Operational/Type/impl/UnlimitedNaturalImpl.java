@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Operational.Type.impl;
+
+import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
+import ZenlaRio.Views.Specification.Operational.Type.UnlimitedNatural;
+import org.eclipse.emf.ecore.EClass;
+
+public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatural {
+	protected UnlimitedNaturalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.Literals.UNLIMITED_NATURAL;
+	}
+
+} //UnlimitedNaturalImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.AnyType;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class AnyTypeImpl extends ClassifierImpl implements AnyType {
+	protected AnyTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getAnyType();
+	}
+
+} //AnyTypeImpl

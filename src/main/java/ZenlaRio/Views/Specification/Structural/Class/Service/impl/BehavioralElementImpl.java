@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.BehavioralElement;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class BehavioralElementImpl extends ElementImpl implements BehavioralElement {
+	protected BehavioralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getBehavioralElement();
+	}
+
+} //BehavioralElementImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.CollectionLiteralExp;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class CollectionLiteralExpImpl extends LiteralExpImpl implements CollectionLiteralExp {
+	protected CollectionLiteralExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getCollectionLiteralExp();
+	}
+
+} //CollectionLiteralExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.CollectionType;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class CollectionTypeImpl extends DataTypeImpl implements CollectionType {
+	protected CollectionTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getCollectionType();
+	}
+
+} //CollectionTypeImpl

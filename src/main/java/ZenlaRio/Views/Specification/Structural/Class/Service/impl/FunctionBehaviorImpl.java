@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.FunctionBehavior;
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class FunctionBehaviorImpl extends OpaqueBehaviorImpl implements FunctionBehavior {
+	protected FunctionBehaviorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getFunctionBehavior();
+	}
+
+} //FunctionBehaviorImpl

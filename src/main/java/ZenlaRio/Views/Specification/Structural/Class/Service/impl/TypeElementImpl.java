@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import ZenlaRio.Views.Specification.Structural.Class.Service.TypeElement;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class TypeElementImpl extends StructuralElementImpl implements TypeElement {
+	protected TypeElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getTypeElement();
+	}
+
+} //TypeElementImpl

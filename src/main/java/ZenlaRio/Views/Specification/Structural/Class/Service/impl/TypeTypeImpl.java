@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import ZenlaRio.Views.Specification.Structural.Class.Service.TypeType;
+import org.eclipse.emf.ecore.EClass;
+
+public class TypeTypeImpl extends ClassifierImpl implements TypeType {
+	protected TypeTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.eINSTANCE.getTypeType();
+	}
+
+} //TypeTypeImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.AnyReceiveEvent;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class AnyReceiveEventImpl extends MessageEventImpl implements AnyReceiveEvent {
+	protected AnyReceiveEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getAnyReceiveEvent();
+	}
+
+} //AnyReceiveEventImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.AnyType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class AnyTypeImpl extends ClassifierImpl implements AnyType {
+	protected AnyTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getAnyType();
+	}
+
+} //AnyTypeImpl

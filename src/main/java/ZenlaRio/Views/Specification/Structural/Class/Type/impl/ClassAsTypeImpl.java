@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.ClassAsType;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class ClassAsTypeImpl extends ClassImpl implements ClassAsType {
+	protected ClassAsTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getClassAsType();
+	}
+
+} //ClassAsTypeImpl

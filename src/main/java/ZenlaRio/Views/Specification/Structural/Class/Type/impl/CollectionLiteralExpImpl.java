@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.CollectionLiteralExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class CollectionLiteralExpImpl extends LiteralExpImpl implements CollectionLiteralExp {
+	protected CollectionLiteralExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getCollectionLiteralExp();
+	}
+
+} //CollectionLiteralExpImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.Event;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class EventImpl extends PackageableElementImpl implements Event {
+	protected EventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getEvent();
+	}
+
+} //EventImpl

@@ -1,0 +1,268 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.SUM.Constraint.Behavioral.ExpressionInOcl;
+import ZenlaRio.Views.Specification.Structural.Class.Type.LoopExp;
+import ZenlaRio.Views.Specification.Structural.Class.Type.OclExpression;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Operation;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import ZenlaRio.Views.Specification.Structural.Class.Type.Variable;
+import java.lang.Boolean;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public abstract class OclExpressionImpl extends TypedElementImpl implements OclExpression {
+	protected ExpressionInOcl topExpresseion;
+
+	protected static final boolean BOOLEAN_EDEFAULT = false;
+
+	protected boolean boolean_ = BOOLEAN_EDEFAULT;
+
+	protected static final boolean QUERY_EDEFAULT = false;
+
+	protected boolean query = QUERY_EDEFAULT;
+
+	protected OclExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getOclExpression();
+	}
+
+	public ExpressionInOcl getTopExpresseion() {
+		if (topExpresseion != null && topExpresseion.eIsProxy()) {
+			InternalEObject oldTopExpresseion = (InternalEObject)topExpresseion;
+			topExpresseion = (ExpressionInOcl)eResolveProxy(oldTopExpresseion);
+			if (topExpresseion != oldTopExpresseion) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.OCL_EXPRESSION__TOP_EXPRESSEION, oldTopExpresseion, topExpresseion));
+			}
+		}
+		return topExpresseion;
+	}
+
+	public ExpressionInOcl basicGetTopExpresseion() {
+		return topExpresseion;
+	}
+
+	public void setTopExpresseion(ExpressionInOcl newTopExpresseion) {
+		ExpressionInOcl oldTopExpresseion = topExpresseion;
+		topExpresseion = newTopExpresseion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OCL_EXPRESSION__TOP_EXPRESSEION, oldTopExpresseion, topExpresseion));
+	}
+
+	public boolean isBoolean() {
+		return boolean_;
+	}
+
+	public void setBoolean(boolean newBoolean) {
+		boolean oldBoolean = boolean_;
+		boolean_ = newBoolean;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OCL_EXPRESSION__BOOLEAN, oldBoolean, boolean_));
+	}
+
+	public boolean isQuery() {
+		return query;
+	}
+
+	public void setQuery(boolean newQuery) {
+		boolean oldQuery = query;
+		query = newQuery;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OCL_EXPRESSION__QUERY, oldQuery, query));
+	}
+
+	public LoopExp getLoopBodyOwner() {
+		if (eContainerFeatureID() != TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER) return null;
+		return (LoopExp)eInternalContainer();
+	}
+
+	public NotificationChain basicSetLoopBodyOwner(LoopExp newLoopBodyOwner, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newLoopBodyOwner, TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER, msgs);
+		return msgs;
+	}
+
+	public void setLoopBodyOwner(LoopExp newLoopBodyOwner) {
+		if (newLoopBodyOwner != eInternalContainer() || (eContainerFeatureID() != TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER && newLoopBodyOwner != null)) {
+			if (EcoreUtil.isAncestor(this, newLoopBodyOwner))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLoopBodyOwner != null)
+				msgs = ((InternalEObject)newLoopBodyOwner).eInverseAdd(this, TypePackage.LOOP_EXP__BODY, LoopExp.class, msgs);
+			msgs = basicSetLoopBodyOwner(newLoopBodyOwner, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER, newLoopBodyOwner, newLoopBodyOwner));
+	}
+
+	public Variable getVariable() {
+		if (eContainerFeatureID() != TypePackage.OCL_EXPRESSION__VARIABLE) return null;
+		return (Variable)eInternalContainer();
+	}
+
+	public NotificationChain basicSetVariable(Variable newVariable, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newVariable, TypePackage.OCL_EXPRESSION__VARIABLE, msgs);
+		return msgs;
+	}
+
+	public void setVariable(Variable newVariable) {
+		if (newVariable != eInternalContainer() || (eContainerFeatureID() != TypePackage.OCL_EXPRESSION__VARIABLE && newVariable != null)) {
+			if (EcoreUtil.isAncestor(this, newVariable))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newVariable != null)
+				msgs = ((InternalEObject)newVariable).eInverseAdd(this, TypePackage.VARIABLE__INIT_EXPRESSION, Variable.class, msgs);
+			msgs = basicSetVariable(newVariable, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OCL_EXPRESSION__VARIABLE, newVariable, newVariable));
+	}
+
+	public boolean containsCallTo(Operation o) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetLoopBodyOwner((LoopExp)otherEnd, msgs);
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetVariable((Variable)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				return basicSetLoopBodyOwner(null, msgs);
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				return basicSetVariable(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				return eInternalContainer().eInverseRemove(this, TypePackage.LOOP_EXP__BODY, LoopExp.class, msgs);
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				return eInternalContainer().eInverseRemove(this, TypePackage.VARIABLE__INIT_EXPRESSION, Variable.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TypePackage.OCL_EXPRESSION__TOP_EXPRESSEION:
+				if (resolve) return getTopExpresseion();
+				return basicGetTopExpresseion();
+			case TypePackage.OCL_EXPRESSION__BOOLEAN:
+				return isBoolean();
+			case TypePackage.OCL_EXPRESSION__QUERY:
+				return isQuery();
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				return getLoopBodyOwner();
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				return getVariable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TypePackage.OCL_EXPRESSION__TOP_EXPRESSEION:
+				setTopExpresseion((ExpressionInOcl)newValue);
+				return;
+			case TypePackage.OCL_EXPRESSION__BOOLEAN:
+				setBoolean((Boolean)newValue);
+				return;
+			case TypePackage.OCL_EXPRESSION__QUERY:
+				setQuery((Boolean)newValue);
+				return;
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				setLoopBodyOwner((LoopExp)newValue);
+				return;
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				setVariable((Variable)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TypePackage.OCL_EXPRESSION__TOP_EXPRESSEION:
+				setTopExpresseion((ExpressionInOcl)null);
+				return;
+			case TypePackage.OCL_EXPRESSION__BOOLEAN:
+				setBoolean(BOOLEAN_EDEFAULT);
+				return;
+			case TypePackage.OCL_EXPRESSION__QUERY:
+				setQuery(QUERY_EDEFAULT);
+				return;
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				setLoopBodyOwner((LoopExp)null);
+				return;
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				setVariable((Variable)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TypePackage.OCL_EXPRESSION__TOP_EXPRESSEION:
+				return topExpresseion != null;
+			case TypePackage.OCL_EXPRESSION__BOOLEAN:
+				return boolean_ != BOOLEAN_EDEFAULT;
+			case TypePackage.OCL_EXPRESSION__QUERY:
+				return query != QUERY_EDEFAULT;
+			case TypePackage.OCL_EXPRESSION__LOOP_BODY_OWNER:
+				return getLoopBodyOwner() != null;
+			case TypePackage.OCL_EXPRESSION__VARIABLE:
+				return getVariable() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (boolean: ");
+		result.append(boolean_);
+		result.append(", query: ");
+		result.append(query);
+		result.append(')');
+		return result.toString();
+	}
+
+} //OclExpressionImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuralBehavioralElement;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public abstract class StructuralBehavioralElementImpl extends ElementImpl implements StructuralBehavioralElement {
+	protected StructuralBehavioralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getStructuralBehavioralElement();
+	}
+
+} //StructuralBehavioralElementImpl

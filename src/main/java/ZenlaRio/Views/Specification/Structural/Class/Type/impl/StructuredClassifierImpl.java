@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.StructuredClassifier;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import org.eclipse.emf.ecore.EClass;
+
+public class StructuredClassifierImpl extends ClassifierImpl implements StructuredClassifier {
+	protected StructuredClassifierImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getStructuredClassifier();
+	}
+
+} //StructuredClassifierImpl

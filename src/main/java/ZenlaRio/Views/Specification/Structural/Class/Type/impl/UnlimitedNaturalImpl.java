@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import ZenlaRio.Views.Specification.Structural.Class.Type.UnlimitedNatural;
+import org.eclipse.emf.ecore.EClass;
+
+public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatural {
+	protected UnlimitedNaturalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getUnlimitedNatural();
+	}
+
+} //UnlimitedNaturalImpl

@@ -1,0 +1,17 @@
+package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
+
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
+import ZenlaRio.Views.Specification.Structural.Class.Type.VoidType;
+import org.eclipse.emf.ecore.EClass;
+
+public class VoidTypeImpl extends ClassifierImpl implements VoidType {
+	protected VoidTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TypePackage.eINSTANCE.getVoidType();
+	}
+
+} //VoidTypeImpl
