@@ -87,6 +87,7 @@ class Pkg:
         self.datatypes = []      # data type names
         self.enum_lits = {}      # name -> [(lit, value, literal)]
         self.consts = {}         # const -> int
+        self._const_exprs = {}
         self.literals = {}       # LIT -> (kind, getter)
         self.getters = {}        # getter -> kind
         self.cls = {}            # name -> Cls
@@ -122,6 +123,7 @@ def main():
     fix(pkgs, by_jpkg)
     order_by_constants(pkgs, by_jpkg)
     dangling(pkgs, by_jpkg)
+    flatten_to_constants(pkgs, by_jpkg)
     opposites(pkgs, by_jpkg)
     n = check(pkgs, by_jpkg)
     for p in pkgs.values():
@@ -144,12 +146,23 @@ def collect(p, jfiles, pkg_classes, by_jpkg):
         m = re.search(r'eNS_PREFIX\s*=\s*"([^"]+)"', c)
         if m:
             p.prefix = m.group(1)
-        for m in re.finditer(r'\bint\s+(\w+)\s*=\s*(\d+)\s*;', c):
-            p.consts[m.group(1)] = int(m.group(2))
+        for m in re.finditer(r'\bint\s+(\w+)\s*=\s*([^;]+);', c):
+            p._const_exprs[m.group(1)] = ' '.join(m.group(2).split())
         for m in re.finditer(r'\b(EClass|EReference|EAttribute|EEnum|EDataType)\s+(\w+)\s*=\s*eINSTANCE\s*\.\s*(\w+)\s*\(\s*\)', c):
             p.literals[m.group(2)] = (m.group(1), m.group(3))
         for m in re.finditer(r'\b(EClass|EReference|EAttribute|EEnum|EDataType)\s+(get\w+)\s*\(\s*\)\s*;', c):
             p.getters[m.group(2)] = m.group(1)
+    for _ in range(50):
+        changed = False
+        for k, e in p._const_exprs.items():
+            if k in p.consts:
+                continue
+            v = eval_const(e, p.consts)
+            if v is not None:
+                p.consts[k] = v
+                changed = True
+        if not changed:
+            break
     for path, jf in mine.items():
         if jf.kind in ('interface', 'enum') and jf.name not in (p.name + 'Package', p.name + 'Factory') and '.' not in os.path.basename(path)[:-5]:
             p.files[jf.name] = jf
@@ -195,6 +208,19 @@ def collect(p, jfiles, pkg_classes, by_jpkg):
         if jf.name in (p.name + 'Factory', p.name + 'FactoryImpl'):
             for m in re.finditer(r'\bcreate(\w+)\s*\(\s*\)', jf.code):
                 p.concrete.add(m.group(1))
+
+
+def eval_const(e, consts):
+    total = 0
+    for sign, term in re.findall(r'([+-]?)\s*(\w+)', e):
+        if term.isdigit():
+            v = int(term)
+        elif term in consts:
+            v = consts[term]
+        else:
+            return None
+        total += -v if sign == '-' else v
+    return total
 
 
 def parse_enum(jf):
@@ -488,6 +514,52 @@ def build(p, pkgs, by_jpkg, jfiles, pkg_classes):
                         break
 
 
+def choose_supers(pkgs, by_jpkg):
+    """A class whose own files do not name its supertypes takes those of the same class in the
+    sibling package that best fits the package's feature constants."""
+    def score(p, cnames):
+        n = 0
+        for cn in cnames:
+            fs, cnt = const_features(p, cn)
+            if not fs:
+                continue
+            names = [upper_name(f.name) for f in all_features(p, cn, pkgs, by_jpkg)]
+            for fid, suffix in fs:
+                if fid < len(names) and names[fid] == suffix:
+                    n += 1
+            if cnt is not None and cnt == len(names):
+                n += 1
+        return n
+    for rnd in range(2):
+        for p in pkgs.values():
+            for cname in p.classes:
+                c = p.cls[cname]
+                if c.src not in ('built',) or c.supers is None:
+                    continue
+                heirs = [cn for cn in p.classes if any(a is c for q, a in linearize(p, cn, by_jpkg))]
+                if not any(const_features(p, cn)[0] for cn in heirs):
+                    continue
+                cands = [list(c.supers), []]
+                for q in pkgs.values():
+                    sc = q.full.get(cname) or (q.cls.get(cname) if q is not p else None)
+                    if sc is not None and sc.supers is not None:
+                        m = [(p.jpkg, n) if jp == q.jpkg and n in p.classes else (jp, n) for jp, n in sc.supers]
+                        if m not in cands:
+                            cands.append(m)
+                best, best_s = c.supers, None
+                for cand in cands:
+                    if any(n == cname and jp == p.jpkg for jp, n in cand):
+                        continue
+                    c.supers = cand
+                    try:
+                        sc_ = score(p, heirs)
+                    except RecursionError:
+                        continue
+                    if best_s is None or sc_ > best_s:
+                        best, best_s = cand, sc_
+                c.supers = best
+
+
 def fix(pkgs, by_jpkg):
     """Fills what a class's own evidence leaves open from the same class in sibling packages,
     then lines the features up with the package's constants."""
@@ -549,6 +621,7 @@ def fix(pkgs, by_jpkg):
                             pass
                         elif f.upper != 1:
                             f.upper = best.upper if best.upper != 1 else -1
+    choose_supers(pkgs, by_jpkg)
     # 2. line up with constants: a feature the constants name and the model lacks goes to the
     #    ancestor whose block it falls in (by the features around it and the sibling evidence)
     owners = collections.defaultdict(set)   # class name -> feature names some package gives it
@@ -556,7 +629,19 @@ def fix(pkgs, by_jpkg):
         for cn, c in list(q.full.items()) + list(q.cls.items()):
             for f in c.own or []:
                 owners[cn].add(upper_name(f.name))
+    # classes with constants, by the ancestors they inherit
+    heirs = collections.defaultdict(list)     # id(ancestor cls) -> [set of const suffixes]
+    def refresh_heirs():
+        heirs.clear()
+        for p in pkgs.values():
+            for cname in p.classes:
+                fs, cnt = const_features(p, cname)
+                if fs:
+                    names = {suffix for fid, suffix in fs}
+                    for q, a in linearize(p, cname, by_jpkg):
+                        heirs[id(a)].append(names)
     for rnd in range(4):
+        refresh_heirs()
         for p in pkgs.values():
             for cname in p.classes:
                 fs, cnt = const_features(p, cname)
@@ -575,14 +660,19 @@ def fix(pkgs, by_jpkg):
                     hi = min([where[x] for x in seq[i + 1:] if x in where] or [len(blocks) - 1])
                     if hi < lo:
                         hi = lo
-                    cand = list(range(lo, hi + 1))
+                    # a block of another package takes the feature only if every class with
+                    # constants that inherits it names the feature too
+                    cand = [bi for bi in range(lo, hi + 1)
+                            if blocks[bi][0] is p or all(suffix in h for h in heirs[id(blocks[bi][1])])]
+                    if not cand:
+                        cand = [len(blocks) - 1]
                     pick = None
                     for bi in cand:
                         if suffix in owners[blocks[bi][1].name]:
                             pick = bi
                     if pick is None:
-                        empty = [bi for bi in cand[1:-1] if not blocks[bi][1].own]
-                        pick = empty[-1] if empty else lo
+                        empty = [bi for bi in cand if not blocks[bi][1].own and bi not in (lo, hi)]
+                        pick = empty[-1] if empty else cand[0]
                     q, a = blocks[pick]
                     g = None
                     for q2 in [q] + siblings(q, pkgs, a.name):
@@ -658,6 +748,60 @@ def dangling(pkgs, by_jpkg):
                 o.type = fixt(p, o.type)
                 o.params = [(a, fixt(p, t), l, u) for a, t, l, u in o.params]
             c.supers = [s2[1:] for s2 in (fixt(p, ('pkg',) + tuple(x)) for x in c.supers or []) if s2]
+
+
+def flatten_to_constants(pkgs, by_jpkg):
+    """Last resort for a class its constants still disagree with: of the supertype lists the
+    evidence offers, the one whose inherited features are the longest run of the constants is kept,
+    and the class owns the rest of the constants' features in their order."""
+    for p in pkgs.values():
+        for cname in p.classes:
+            c = p.cls[cname]
+            fs, cnt = const_features(p, cname)
+            if not fs or c.src not in ('built', 'iface'):
+                continue
+            seq = [suffix for fid, suffix in sorted(fs)]
+            if cnt is not None and cnt != len(seq):
+                continue
+            names = [upper_name(f.name) for f in all_features(p, cname, pkgs, by_jpkg)]
+            if names == seq:
+                continue
+            cands = [list(c.supers or [])]
+            if c.src == 'built':
+                for q in pkgs.values():
+                    sc = q.full.get(cname) or (q.cls.get(cname) if q is not p else None)
+                    if sc is not None and sc.supers is not None:
+                        m = [(p.jpkg, n) if jp == q.jpkg and n in p.classes else (jp, n) for jp, n in sc.supers]
+                        if m not in cands and not any(n == cname and jp == p.jpkg for jp, n in m):
+                            cands.append(m)
+            own_by_name = {upper_name(f.name): f for f in c.own or []}
+            best, best_len = None, -1
+            saved = c.supers
+            for cand in cands:
+                c.supers, c.own = cand, []
+                inh = [upper_name(f.name) for f in all_features(p, cname, pkgs, by_jpkg)]
+                c.own = list(own_by_name.values())
+                if inh == seq[:len(inh)] and len(inh) > best_len:
+                    best, best_len = cand, len(inh)
+            if best is None:
+                c.supers = saved
+                continue
+            c.supers = best
+            inherited = {upper_name(f.name): f for q, a in linearize(p, cname, by_jpkg)[:-1] for f in a.own or []}
+            own = []
+            for suffix in seq[best_len:]:
+                f = own_by_name.get(suffix)
+                if f is None:
+                    g = inherited.get(suffix)
+                    if g is not None:
+                        f = g.copy()
+                        f.opposite = None
+                    else:
+                        parts = suffix.lower().split('_')
+                        f = Feat(parts[0] + ''.join(x.capitalize() for x in parts[1:]), None)
+                        f.src = 'const-only'
+                own.append(f)
+            c.own = own
 
 
 def find_feature(pkgs, by_jpkg, t, name):

@@ -1,7 +1,6 @@
 package ZenlaRio.Views.ConcreteSyntax;
 
 import org.eclipse.emf.common.util.EList;
-import ZenlaRio.SUM.Structure.Classes.NamedElement;
 
 /**
  * Stereotype flags sit beside the usual class features, as a list of booleans.
@@ -18,6 +17,4 @@ public interface Class extends Classifier {
 	 */
 	EList<ZenlaRio.SUM.Structure.Classes.NamedElement> inherit(EList<ZenlaRio.SUM.Structure.Classes.NamedElement> inhs);
 
-
-EList<NamedElement> inherit(EList<NamedElement> inhs);
 }

@@ -6646,7 +6646,11 @@ int OPAQUE_EXPRESSION__BODY = VALUE_SPECIFICATION_FEATURE_COUNT + 0;
 
 int OPAQUE_EXPRESSION__LANGUAGE = VALUE_SPECIFICATION_FEATURE_COUNT + 1;
 
-int OPAQUE_EXPRESSION_FEATURE_COUNT = VALUE_SPECIFICATION_FEATURE_COUNT + 2;
+int OPAQUE_EXPRESSION__RESULT = VALUE_SPECIFICATION_FEATURE_COUNT + 2;
+
+int OPAQUE_EXPRESSION__BEHAVIOR = VALUE_SPECIFICATION_FEATURE_COUNT + 3;
+
+int OPAQUE_EXPRESSION_FEATURE_COUNT = VALUE_SPECIFICATION_FEATURE_COUNT + 4;
 
 int OPAQUE_BEHAVIOR = 32;
 
@@ -9324,6 +9328,10 @@ EAttribute getOpaqueExpression_Body();
 
 EAttribute getOpaqueExpression_Language();
 
+EReference getOpaqueExpression_Result();
+
+EReference getOpaqueExpression_Behavior();
+
 EClass getOpaqueBehavior();
 
 EAttribute getOpaqueBehavior_Body();
@@ -9390,7 +9398,7 @@ EReference getNamespace_OwnedMember();
 
 EClass getElementImport();
 
-EReference getElementImport_Visibility();
+EAttribute getElementImport_Visibility();
 
 EAttribute getElementImport_Alias();
 

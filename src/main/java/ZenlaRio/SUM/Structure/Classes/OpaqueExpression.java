@@ -8,4 +8,12 @@ public interface OpaqueExpression extends ValueSpecification {
 
 	EList<String> getLanguage();
 
+	Parameter getResult();
+
+	void setResult(Parameter value);
+
+	Behavior getBehavior();
+
+	void setBehavior(Behavior value);
+
 } // OpaqueExpression

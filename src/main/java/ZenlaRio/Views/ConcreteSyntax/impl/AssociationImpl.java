@@ -179,9 +179,9 @@ public class AssociationImpl extends ClassifierImpl implements Association {
             final NotificationChain msgs) {
         switch (featureID) {
         case 18:
-            return ((InternalEList<InternalEObject>) getMemberEnd()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getMemberEnd()).basicAdd(otherEnd, msgs);
         case 20:
-            return ((InternalEList<InternalEObject>) getOwnedEnd()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedEnd()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
     }

@@ -220,11 +220,11 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
             final NotificationChain msgs) {
         switch (featureID) {
         case 8:
-            return ((InternalEList<InternalEObject>) getOwnedMember()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedMember()).basicAdd(otherEnd, msgs);
         case 10:
-            return ((InternalEList<InternalEObject>) getElementImport()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getElementImport()).basicAdd(otherEnd, msgs);
         case 11:
-            return ((InternalEList<InternalEObject>) getPackageImport()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getPackageImport()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
     }

@@ -165,9 +165,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
             final NotificationChain msgs) {
         switch (featureID) {
         case 17:
-            return ((InternalEList<InternalEObject>) getOwnedOperation()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
         case 19:
-            return ((InternalEList<InternalEObject>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
+            return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
     }

@@ -818,8 +818,8 @@ public class ConcreteSyntaxPackageImpl extends EPackageImpl implements ConcreteS
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getParameter_Direction() {
-		return (EReference)parameterEClass.getEStructuralFeatures().get(1);
+	public EAttribute getParameter_Direction() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getParameter_Operation() {
@@ -1094,7 +1094,7 @@ public class ConcreteSyntaxPackageImpl extends EPackageImpl implements ConcreteS
 
 		parameterEClass = createEClass(PARAMETER);
 		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
-		createEReference(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
 		createEReference(parameterEClass, PARAMETER__OPERATION);
 
 		dataTypeEClass = createEClass(DATA_TYPE);
@@ -1436,7 +1436,7 @@ public class ConcreteSyntaxPackageImpl extends EPackageImpl implements ConcreteS
 
 		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getParameter_Default(), ecorePackage.getEString(), "default", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
-		initEReference(getParameter_Direction(), theClassesPackage.getParameterDirectionKind(), null, "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getParameter_Direction(), theClassesPackage.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getParameter_Operation(), this.getOperation(), null, "operation", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(dataTypeEClass, DataType.class, "DataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -14,7 +14,9 @@ public class ParameterImpl extends TypedElementImpl implements Parameter {
 
 	protected String default_ = DEFAULT_EDEFAULT;
 
-	protected ParameterDirectionKind direction;
+	protected static final ParameterDirectionKind DIRECTION_EDEFAULT = ParameterDirectionKind.IN;
+
+	protected ParameterDirectionKind direction = DIRECTION_EDEFAULT;
 
 	protected Operation operation;
 
@@ -44,7 +46,7 @@ public class ParameterImpl extends TypedElementImpl implements Parameter {
 
 	public void setDirection(ParameterDirectionKind newDirection) {
 		ParameterDirectionKind oldDirection = direction;
-		direction = newDirection == null ? null : newDirection;
+		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ConcreteSyntaxPackage.PARAMETER__DIRECTION, oldDirection, direction));
 	}
@@ -109,7 +111,7 @@ public class ParameterImpl extends TypedElementImpl implements Parameter {
 				setDefault(DEFAULT_EDEFAULT);
 				return;
 			case ConcreteSyntaxPackage.PARAMETER__DIRECTION:
-				setDirection((ParameterDirectionKind)null);
+				setDirection(DIRECTION_EDEFAULT);
 				return;
 			case ConcreteSyntaxPackage.PARAMETER__OPERATION:
 				setOperation((Operation)null);
@@ -124,7 +126,7 @@ public class ParameterImpl extends TypedElementImpl implements Parameter {
 			case ConcreteSyntaxPackage.PARAMETER__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
 			case ConcreteSyntaxPackage.PARAMETER__DIRECTION:
-				return direction != null;
+				return direction != DIRECTION_EDEFAULT;
 			case ConcreteSyntaxPackage.PARAMETER__OPERATION:
 				return operation != null;
 		}
@@ -138,6 +140,8 @@ public class ParameterImpl extends TypedElementImpl implements Parameter {
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (default: ");
 		result.append(default_);
+		result.append(", direction: ");
+		result.append(direction);
 		result.append(')');
 		return result.toString();
 	}

@@ -80,9 +80,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 		// no inverse, so 25 falls through to the superclass.
 		switch(featureID) {
 			case 26 :
-				return ((InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
 			case 27 :
-				return ((InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

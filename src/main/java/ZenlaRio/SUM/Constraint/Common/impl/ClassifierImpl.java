@@ -250,15 +250,15 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
 		case 11 :
-			return ((InternalEList<?>) getElementImport()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getElementImport()).basicAdd(otherEnd, msgs);
 		case 19 :
-			return ((InternalEList<?>) getGeneralization()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getGeneralization()).basicAdd(otherEnd, msgs);
 		case 16 :
-			return ((InternalEList<?>) getOwnedMember()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedMember()).basicAdd(otherEnd, msgs);
 		case 12 :
-			return ((InternalEList<?>) getPackageImport()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPackageImport()).basicAdd(otherEnd, msgs);
 		case 18 :
-			return ((InternalEList<?>) getFeature()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFeature()).basicAdd(otherEnd, msgs);
 		case 17 :
 			// Inverse add from a package: leave any old container first, then record the new one
 			// without calling back into the package.

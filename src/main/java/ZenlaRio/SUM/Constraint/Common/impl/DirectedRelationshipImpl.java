@@ -1,10 +1,18 @@
 package ZenlaRio.SUM.Constraint.Common.impl;
 
-import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.DirectedRelationship;
+import ZenlaRio.SUM.Constraint.Common.Element;
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
+import java.util.Collection;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 public class DirectedRelationshipImpl extends RelationshipImpl implements DirectedRelationship {
+	protected EList<Element> source;
+
+	protected EList<Element> target;
+
 	protected DirectedRelationshipImpl() {
 		super();
 	}
@@ -12,6 +20,71 @@ public class DirectedRelationshipImpl extends RelationshipImpl implements Direct
 	@Override
 	protected EClass eStaticClass() {
 		return CommonPackage.Literals.DIRECTED_RELATIONSHIP;
+	}
+
+	public EList<Element> getSource() {
+		if (source == null) {
+			source = new EObjectResolvingEList<Element>(Element.class, this, CommonPackage.DIRECTED_RELATIONSHIP__SOURCE);
+		}
+		return source;
+	}
+
+	public EList<Element> getTarget() {
+		if (target == null) {
+			target = new EObjectResolvingEList<Element>(Element.class, this, CommonPackage.DIRECTED_RELATIONSHIP__TARGET);
+		}
+		return target;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CommonPackage.DIRECTED_RELATIONSHIP__SOURCE:
+				return getSource();
+			case CommonPackage.DIRECTED_RELATIONSHIP__TARGET:
+				return getTarget();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CommonPackage.DIRECTED_RELATIONSHIP__SOURCE:
+				getSource().clear();
+				getSource().addAll((Collection<? extends Element>)newValue);
+				return;
+			case CommonPackage.DIRECTED_RELATIONSHIP__TARGET:
+				getTarget().clear();
+				getTarget().addAll((Collection<? extends Element>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CommonPackage.DIRECTED_RELATIONSHIP__SOURCE:
+				getSource().clear();
+				return;
+			case CommonPackage.DIRECTED_RELATIONSHIP__TARGET:
+				getTarget().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CommonPackage.DIRECTED_RELATIONSHIP__SOURCE:
+				return source != null && !source.isEmpty();
+			case CommonPackage.DIRECTED_RELATIONSHIP__TARGET:
+				return target != null && !target.isEmpty();
+		}
+		return super.eIsSet(featureID);
 	}
 
 } //DirectedRelationshipImpl

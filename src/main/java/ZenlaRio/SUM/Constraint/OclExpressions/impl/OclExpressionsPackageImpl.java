@@ -636,6 +636,14 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		return messageTypeEClass;
 	}
 
+	public EReference getMessageType_ReferredOperation() {
+		return (EReference)messageTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMessageType_ReferredSignal() {
+		return (EReference)messageTypeEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getElement() {
 		return elementEClass;
 	}
@@ -996,6 +1004,22 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		return classEClass;
 	}
 
+	public EReference getClass_NestedClassifier() {
+		return (EReference)classEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClass_OwnedAttribute() {
+		return (EReference)classEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClass_OwnedOperation() {
+		return (EReference)classEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClass_SuperClass() {
+		return (EReference)classEClass.getEStructuralFeatures().get(3);
+	}
+
 	public EClass getProperty() {
 		return propertyEClass;
 	}
@@ -1248,6 +1272,34 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		return classifierEClass;
 	}
 
+	public EReference getClassifier_Feature() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClassifier_Generalization() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getClassifier_IsAbstract() {
+		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClassifier_InheritedMember() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClassifier_Attribute() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getClassifier_RedefinedClassifier() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getClassifier_General() {
+		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
+	}
+
 	public EClass getInvalidType() {
 		return invalidTypeEClass;
 	}
@@ -1428,6 +1480,8 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		stringEClass = createEClass(STRING);
 
 		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_OPERATION);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_SIGNAL);
 
 		elementEClass = createEClass(ELEMENT);
 		createEReference(elementEClass, ELEMENT__ABST);
@@ -1550,6 +1604,10 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
 
 		classEClass = createEClass(CLASS);
+		createEReference(classEClass, CLASS__NESTED_CLASSIFIER);
+		createEReference(classEClass, CLASS__OWNED_ATTRIBUTE);
+		createEReference(classEClass, CLASS__OWNED_OPERATION);
+		createEReference(classEClass, CLASS__SUPER_CLASS);
 
 		propertyEClass = createEClass(PROPERTY);
 		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
@@ -1632,6 +1690,13 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		createEReference(expressionEClass, EXPRESSION__OPERAND);
 
 		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__FEATURE);
+		createEReference(classifierEClass, CLASSIFIER__GENERALIZATION);
+		createEAttribute(classifierEClass, CLASSIFIER__IS_ABSTRACT);
+		createEReference(classifierEClass, CLASSIFIER__INHERITED_MEMBER);
+		createEReference(classifierEClass, CLASSIFIER__ATTRIBUTE);
+		createEReference(classifierEClass, CLASSIFIER__REDEFINED_CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__GENERAL);
 
 		invalidTypeEClass = createEClass(INVALID_TYPE);
 
@@ -1785,6 +1850,9 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		instanceValueEClass.getESuperTypes().add(this.getValueSpecification());
 		literalUnlimitedNaturalEClass.getESuperTypes().add(this.getLiteralSpecification());
 		expressionEClass.getESuperTypes().add(this.getValueSpecification());
+		classifierEClass.getESuperTypes().add(this.getRedefinableElement());
+		classifierEClass.getESuperTypes().add(this.getNamespace());
+		classifierEClass.getESuperTypes().add(this.getType());
 		invalidTypeEClass.getESuperTypes().add(this.getClassifier());
 		voidTypeEClass.getESuperTypes().add(this.getClassifier());
 		elementTypeEClass.getESuperTypes().add(this.getClassifier());
@@ -1870,6 +1938,8 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		initEClass(stringEClass, ZenlaRio.SUM.Constraint.OclExpressions.String.class, "String", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(messageTypeEClass, MessageType.class, "MessageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMessageType_ReferredOperation(), this.getOperation(), null, "referredOperation", null, 0, 1, MessageType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMessageType_ReferredSignal(), theStructurePackage.getSignal(), null, "referredSignal", null, 0, 1, MessageType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(elementEClass, Element.class, "Element", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2044,6 +2114,10 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(classEClass, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, "Class", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClass_NestedClassifier(), this.getClassifier(), null, "nestedClassifier", null, 0, -1, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_OwnedAttribute(), this.getProperty(), null, "ownedAttribute", null, 0, -1, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_OwnedOperation(), this.getOperation(), null, "ownedOperation", null, 0, -1, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClass_SuperClass(), this.getClass_(), null, "superClass", null, 0, -1, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(propertyEClass, Property.class, "Property", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getProperty_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2175,6 +2249,13 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		initEReference(getExpression_Operand(), this.getValueSpecification(), null, "operand", null, 0, -1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(classifierEClass, Classifier.class, "Classifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClassifier_Feature(), this.getFeature(), null, "feature", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_Generalization(), this.getGeneralization(), null, "generalization", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getClassifier_IsAbstract(), ecorePackage.getEBoolean(), "isAbstract", "false", 1, 1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_InheritedMember(), this.getNamedElement(), null, "inheritedMember", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_Attribute(), this.getProperty(), null, "attribute", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_RedefinedClassifier(), this.getClassifier(), null, "redefinedClassifier", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getClassifier_General(), this.getClassifier(), null, "general", null, 0, -1, Classifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(invalidTypeEClass, InvalidType.class, "InvalidType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -1422,6 +1422,22 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 		return null;
 	}
 
+	public T caseElement_1(ZenlaRio.SUM.Structure.Types.Element object) {
+		return null;
+	}
+
+	public T caseNamedElement_1(ZenlaRio.SUM.Structure.Types.NamedElement object) {
+		return null;
+	}
+
+	public T caseTypedElement_1(ZenlaRio.SUM.Structure.Types.TypedElement object) {
+		return null;
+	}
+
+	public T caseOclExpression_1(ZenlaRio.SUM.Constraint.Common.OclExpression object) {
+		return null;
+	}
+
 	public T caseElement_2(ZenlaRio.SUM.Structure.Classes.Element object) {
 		return null;
 	}

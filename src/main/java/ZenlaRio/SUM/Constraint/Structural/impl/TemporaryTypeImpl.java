@@ -27,6 +27,7 @@ public class TemporaryTypeImpl extends TypeImpl implements TemporaryType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTemporaryType();
+		// TemporaryType has no EClass in StructuralPackage (no classifier ID): it reports Type's.
+		return StructuralPackage.eINSTANCE.getType();
 	}
 }

@@ -998,6 +998,14 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EReference getOpaqueExpression_Result() {
+		return (EReference)opaqueExpressionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getOpaqueExpression_Behavior() {
+		return (EReference)opaqueExpressionEClass.getEStructuralFeatures().get(3);
+	}
+
 	public EClass getOpaqueBehavior() {
 		return opaqueBehaviorEClass;
 	}
@@ -1130,8 +1138,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		return elementImportEClass;
 	}
 
-	public EReference getElementImport_Visibility() {
-		return (EReference)elementImportEClass.getEStructuralFeatures().get(0);
+	public EAttribute getElementImport_Visibility() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getElementImport_Alias() {
@@ -1882,6 +1890,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		opaqueExpressionEClass = createEClass(OPAQUE_EXPRESSION);
 		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__BODY);
 		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__LANGUAGE);
+		createEReference(opaqueExpressionEClass, OPAQUE_EXPRESSION__RESULT);
+		createEReference(opaqueExpressionEClass, OPAQUE_EXPRESSION__BEHAVIOR);
 
 		opaqueBehaviorEClass = createEClass(OPAQUE_BEHAVIOR);
 		createEAttribute(opaqueBehaviorEClass, OPAQUE_BEHAVIOR__BODY);
@@ -1923,7 +1933,7 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
 
 		elementImportEClass = createEClass(ELEMENT_IMPORT);
-		createEReference(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
 		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
@@ -2491,6 +2501,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		initEClass(opaqueExpressionEClass, OpaqueExpression.class, "OpaqueExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getOpaqueExpression_Body(), ecorePackage.getEString(), "body", null, 0, -1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getOpaqueExpression_Language(), ecorePackage.getEString(), "language", null, 0, -1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getOpaqueExpression_Result(), this.getParameter(), null, "result", null, 0, 1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getOpaqueExpression_Behavior(), this.getBehavior(), null, "behavior", null, 0, 1, OpaqueExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(opaqueBehaviorEClass, OpaqueBehavior.class, "OpaqueBehavior", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getOpaqueBehavior_Body(), ecorePackage.getEString(), "body", null, 0, -1, OpaqueBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2538,7 +2550,7 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		addEOperation(namespaceEClass, null, "getNamesOfMember", 1, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(elementImportEClass, ElementImport.class, "ElementImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getElementImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Visibility(), this.getVisibilityKind(), "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);

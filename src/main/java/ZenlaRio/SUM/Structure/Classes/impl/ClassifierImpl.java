@@ -362,8 +362,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 				return basicGetComponentClass();
 			case ClassesPackage.CLASSIFIER__PACKAGE:
 				return getPackage();
-			case ClassesPackage.CLASSIFIER__IS_READ_ONLY:
-				return isIsReadOnly();
 			case ClassesPackage.CLASSIFIER__FEATURE:
 				return getFeature();
 			case ClassesPackage.CLASSIFIER__GENERALIZATION:
@@ -411,9 +409,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 				return;
 			case ClassesPackage.CLASSIFIER__PACKAGE:
 				setPackage((ZenlaRio.SUM.Structure.Classes.Package)newValue);
-				return;
-			case ClassesPackage.CLASSIFIER__IS_READ_ONLY:
-				setIsReadOnly((Boolean)newValue);
 				return;
 			case ClassesPackage.CLASSIFIER__FEATURE:
 				getFeature().clear();
@@ -475,9 +470,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 			case ClassesPackage.CLASSIFIER__PACKAGE:
 				setPackage((ZenlaRio.SUM.Structure.Classes.Package)null);
 				return;
-			case ClassesPackage.CLASSIFIER__IS_READ_ONLY:
-				setIsReadOnly(IS_READ_ONLY_EDEFAULT);
-				return;
 			case ClassesPackage.CLASSIFIER__FEATURE:
 				getFeature().clear();
 				return;
@@ -528,8 +520,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 				return componentClass != null;
 			case ClassesPackage.CLASSIFIER__PACKAGE:
 				return getPackage() != null;
-			case ClassesPackage.CLASSIFIER__IS_READ_ONLY:
-				return isReadOnly != IS_READ_ONLY_EDEFAULT;
 			case ClassesPackage.CLASSIFIER__FEATURE:
 				return feature != null && !feature.isEmpty();
 			case ClassesPackage.CLASSIFIER__GENERALIZATION:

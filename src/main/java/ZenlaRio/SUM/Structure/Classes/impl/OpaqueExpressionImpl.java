@@ -1,17 +1,26 @@
 package ZenlaRio.SUM.Structure.Classes.impl;
 
+import ZenlaRio.SUM.Structure.Classes.Behavior;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.OpaqueExpression;
+import ZenlaRio.SUM.Structure.Classes.Parameter;
 import java.lang.String;
 import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
 public class OpaqueExpressionImpl extends ValueSpecificationImpl implements OpaqueExpression {
 	protected EList<String> body;
 
 	protected EList<String> language;
+
+	protected Parameter result;
+
+	protected Behavior behavior;
 
 	protected OpaqueExpressionImpl() {
 		super();
@@ -36,6 +45,52 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 		return language;
 	}
 
+	public Parameter getResult() {
+		if (result != null && result.eIsProxy()) {
+			InternalEObject oldResult = (InternalEObject)result;
+			result = (Parameter)eResolveProxy(oldResult);
+			if (result != oldResult) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ClassesPackage.OPAQUE_EXPRESSION__RESULT, oldResult, result));
+			}
+		}
+		return result;
+	}
+
+	public Parameter basicGetResult() {
+		return result;
+	}
+
+	public void setResult(Parameter newResult) {
+		Parameter oldResult = result;
+		result = newResult;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.OPAQUE_EXPRESSION__RESULT, oldResult, result));
+	}
+
+	public Behavior getBehavior() {
+		if (behavior != null && behavior.eIsProxy()) {
+			InternalEObject oldBehavior = (InternalEObject)behavior;
+			behavior = (Behavior)eResolveProxy(oldBehavior);
+			if (behavior != oldBehavior) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ClassesPackage.OPAQUE_EXPRESSION__BEHAVIOR, oldBehavior, behavior));
+			}
+		}
+		return behavior;
+	}
+
+	public Behavior basicGetBehavior() {
+		return behavior;
+	}
+
+	public void setBehavior(Behavior newBehavior) {
+		Behavior oldBehavior = behavior;
+		behavior = newBehavior;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.OPAQUE_EXPRESSION__BEHAVIOR, oldBehavior, behavior));
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -43,6 +98,12 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 				return getBody();
 			case ClassesPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				return getLanguage();
+			case ClassesPackage.OPAQUE_EXPRESSION__RESULT:
+				if (resolve) return getResult();
+				return basicGetResult();
+			case ClassesPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				if (resolve) return getBehavior();
+				return basicGetBehavior();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -59,6 +120,12 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 				getLanguage().clear();
 				getLanguage().addAll((Collection<? extends String>)newValue);
 				return;
+			case ClassesPackage.OPAQUE_EXPRESSION__RESULT:
+				setResult((Parameter)newValue);
+				return;
+			case ClassesPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				setBehavior((Behavior)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -72,6 +139,12 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 			case ClassesPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				getLanguage().clear();
 				return;
+			case ClassesPackage.OPAQUE_EXPRESSION__RESULT:
+				setResult((Parameter)null);
+				return;
+			case ClassesPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				setBehavior((Behavior)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -83,6 +156,10 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 				return body != null && !body.isEmpty();
 			case ClassesPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				return language != null && !language.isEmpty();
+			case ClassesPackage.OPAQUE_EXPRESSION__RESULT:
+				return result != null;
+			case ClassesPackage.OPAQUE_EXPRESSION__BEHAVIOR:
+				return behavior != null;
 		}
 		return super.eIsSet(featureID);
 	}

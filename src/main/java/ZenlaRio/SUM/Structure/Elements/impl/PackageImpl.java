@@ -234,12 +234,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		switch(featureID) {
 			// Called from the child side when it joins one of these lists. basicAdd adds without
 			// calling back, so the two ends do not loop.
-			case 8: return ((InternalEList<InternalEObject>)getElementImport()).basicAdd(otherEnd, msgs);
-			case 9: return ((InternalEList<InternalEObject>)getPackageImport()).basicAdd(otherEnd, msgs);
-			case 13: return ((InternalEList<InternalEObject>)getOwnedMember()).basicAdd(otherEnd, msgs);
-			case 14: return ((InternalEList<InternalEObject>)getPackageMerge()).basicAdd(otherEnd, msgs);
-			case 15: return ((InternalEList<InternalEObject>)getOwnedType()).basicAdd(otherEnd, msgs);
-			case 16: return ((InternalEList<InternalEObject>)getNestedPackage()).basicAdd(otherEnd, msgs);
+			case 8: return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
+			case 9: return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
+			case 13: return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case 14: return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageMerge()).basicAdd(otherEnd, msgs);
+			case 15: return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedType()).basicAdd(otherEnd, msgs);
+			case 16: return ((InternalEList<InternalEObject>)(InternalEList<?>)getNestedPackage()).basicAdd(otherEnd, msgs);
 			case 17:
 				// A package joining another package's nestedPackage list leaves its current
 				// container first.

@@ -32,6 +32,4 @@ public interface Class extends Classifier
 
   EList<ZenlaRio.Views.Realization.Operational.Type.NamedElement> inherit(EList<ZenlaRio.Views.Realization.Operational.Type.NamedElement> inhds);
 
-
-EList<NamedElement> inherit(EList<NamedElement> inhds);
 } // Class

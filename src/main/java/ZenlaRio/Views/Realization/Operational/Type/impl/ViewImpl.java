@@ -307,7 +307,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetSubject((ComponentClass) otherEnd, msgs);
             case 29:
-                return ((InternalEList<InternalEObject>) getAbstV()).basicAdd(otherEnd, msgs);
+                return ((InternalEList<InternalEObject>) (InternalEList<?>) getAbstV()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
     }

@@ -9,7 +9,7 @@ public interface Class extends Classifier {
 
 	EList<Operation> getOwnedOperation();
 
-	EList<Class> getSuperClass();
+	EList<ComponentClass> getSuperClass();
 
 	EList<NamedElement> inherit(EList<NamedElement> inhs);
 

@@ -8532,15 +8532,19 @@ int SEMANTIC_MODEL_BRIDGE__KLASS = ELEMENT_FEATURE_COUNT + 2;
 
 int SEMANTIC_MODEL_BRIDGE_FEATURE_COUNT = ELEMENT_FEATURE_COUNT + 3;
 
-int PARAMETER_DIRECTION_KIND = 149;
+int ENCAPSULATION_KIND = 149;
 
 int PROJECTION_KIND = 150;
 
 int SERVICE_VS_TYPE_KIND = 151;
 
-int VISIBILITY_KIND = 152;
+int PARAMETER_DIRECTION_KIND = 152;
 
-int AGGREGATION_KIND = 153;
+int VISIBILITY_KIND = 153;
+
+int AGGREGATION_KIND = 154;
+
+int CALL_CONCURRENCY_KIND = 155;
 
 EClass getInterface();
 
@@ -9309,6 +9313,10 @@ EEnum getServiceVsTypeKind();
 EEnum getVisibilityKind();
 
 EEnum getAggregationKind();
+
+EEnum getEncapsulationKind();
+
+EEnum getCallConcurrencyKind();
 
 ServiceFactory getServiceFactory();
 }

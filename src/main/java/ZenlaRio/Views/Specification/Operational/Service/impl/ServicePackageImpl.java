@@ -2110,6 +2110,13 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage
 		createNullAnnotations();
 	}
 
+	// The first commit holds no annotation bodies for this package: none are added.
+	protected void createOCLAnnotations() {
+	}
+
+	protected void createNullAnnotations() {
+	}
+
 
 private EEnum parameterDirectionKindEEnum = null;
 

@@ -37,6 +37,8 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.Acquires;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Activities;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ActivityElement;
 import ZenlaRio.Views.Realization.Structural.Class.Service.AggregationKind;
+import ZenlaRio.Views.Realization.Structural.Class.Service.CallConcurrencyKind;
+import ZenlaRio.Views.Realization.Structural.Class.Service.EncapsulationKind;
 import ZenlaRio.Views.Realization.Structural.Class.Service.AnyReceiveEvent;
 import ZenlaRio.Views.Realization.Structural.Class.Service.AnyType;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Association;
@@ -501,6 +503,10 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 	private EEnum visibilityKindEEnum = null;
 
 	private EEnum aggregationKindEEnum = null;
+
+	private EEnum encapsulationKindEEnum = null;
+
+	private EEnum callConcurrencyKindEEnum = null;
 
 	private ServicePackageImpl() {
 		super(eNS_URI, ServiceFactory.eINSTANCE);
@@ -2184,6 +2190,14 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return aggregationKindEEnum;
 	}
 
+	public EEnum getEncapsulationKind() {
+		return encapsulationKindEEnum;
+	}
+
+	public EEnum getCallConcurrencyKind() {
+		return callConcurrencyKindEEnum;
+	}
+
 	public ServiceFactory getServiceFactory() {
 		return (ServiceFactory)getEFactoryInstance();
 	}
@@ -2724,11 +2738,13 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		createEAttribute(semanticModelBridgeEClass, SEMANTIC_MODEL_BRIDGE__KLASS);
 
 		// Create enums
-		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
+		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
 		projectionKindEEnum = createEEnum(PROJECTION_KIND);
 		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
 		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
+		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
 	}
 
 	private boolean isInitialized = false;
@@ -3252,7 +3268,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEReference(getClass_NestedClassifier(), this.getClassifier(), null, "nestedClassifier", null, 0, -1, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClass_OwnedAttribute(), this.getProperty(), this.getProperty_Class(), "ownedAttribute", null, 0, -1, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getClass_OwnedOperation(), this.getOperation(), this.getOperation_Class(), "ownedOperation", null, 0, -1, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getClass_SuperClass(), this.getClass_(), null, "superClass", null, 0, -1, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getClass_SuperClass(), this.getComponentClass(), null, "superClass", null, 0, -1, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		op = addEOperation(classEClass, this.getNamedElement(), "inherit", 0, -1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, this.getNamedElement(), "inhs", 0, -1, IS_UNIQUE, IS_ORDERED);
@@ -3580,6 +3596,15 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
 		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
 		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
+
+		initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
+		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
+		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
+
+		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
 
 		// Create resource
 		createResource(eNS_URI);

@@ -2593,6 +2593,10 @@ public class ServiceSwitch<T> extends Switch<T> {
 		return null;
 	}
 
+	public T caseComponent(ZenlaRio.SUM.Structure.Component object) {
+		return null;
+	}
+
 	public T caseView_1(ZenlaRio.Views.Subject.View object) {
 		return null;
 	}

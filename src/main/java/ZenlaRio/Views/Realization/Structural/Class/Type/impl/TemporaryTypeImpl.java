@@ -27,7 +27,8 @@ public class TemporaryTypeImpl extends TypeImpl implements TemporaryType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTemporaryType();
+		// TemporaryType has no EClass in TypePackage (no classifier ID): it reports Type's.
+		return TypePackage.eINSTANCE.getType();
 	}
 
 }

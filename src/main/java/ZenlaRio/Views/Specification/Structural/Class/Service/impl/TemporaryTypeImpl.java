@@ -28,6 +28,7 @@ public class TemporaryTypeImpl extends TypeImpl implements TemporaryType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTemporaryType();
+		// TemporaryType has no EClass in ServicePackage (no classifier ID): it reports Type's.
+		return ServicePackage.eINSTANCE.getType();
 	}
 }

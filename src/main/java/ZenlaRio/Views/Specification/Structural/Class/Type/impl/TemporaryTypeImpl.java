@@ -27,6 +27,7 @@ public class TemporaryTypeImpl extends TypeImpl implements TemporaryType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTemporaryType();
+		// TemporaryType has no EClass in TypePackage (no classifier ID): it reports Type's.
+		return TypePackage.eINSTANCE.getType();
 	}
 }

@@ -2212,6 +2212,10 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
         createOCLAnnotations();
     }
 
+    // The first commit holds no OCL annotation bodies for this package: none are added.
+    protected void createOCLAnnotations() {
+    }
+
 
 private EClass acquiresEClass = null;
 
