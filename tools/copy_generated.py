@@ -88,7 +88,7 @@ def key_of(head, text, s, e):
     m = re.search(r'(\w+)\s*\(([^)]*)\)', h)
     if m and ('=' not in h or h.index('(') < h.index('=')):
         params = [p.strip().rsplit(' ', 1)[0] if ' ' in p.strip() else p.strip() for p in split_params(m.group(2))]
-        params = [re.sub(r'\s+', '', re.sub(r'\bfinal\b', '', p)).split('.')[-1] for p in params]
+        params = [re.sub(r'\b\w+\.', '', re.sub(r'\s+', '', re.sub(r'\bfinal\b', '', p))) for p in params]
         return ('m:%s(%s)' % (m.group(1), ','.join(params)), s, e, None)
     m = re.search(r'(\w+)\s*(=|;)', h)
     if m:
@@ -194,6 +194,12 @@ def switch_names(path, text):
     for fq, name in have.items():
         if fq in want and want[fq] != name:
             text = re.sub(r'\bcase%s\(' % name, 'case%s(' % want[fq], text)
+    # cases the adapter factory overrides for classes no class of the model inherits
+    extra = ''.join('\tpublic T case%s(%s object) {\n\t\treturn null;\n\t}\n\n' % (n, fq)
+                    for fq, n in want.items() if fq not in have)
+    if extra:
+        i = [m.start() for m in re.finditer(r'(\t@Override\n)?\tpublic T defaultCase\(', text)][-1]
+        text = text[:i] + extra + text[i:]
     return text
 
 

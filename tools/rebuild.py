@@ -104,6 +104,14 @@ def ecore_ref(p):
 def main():
     out = sys.argv[1] if len(sys.argv) > 1 else 'tools/out/model'
     os.makedirs(out, exist_ok=True)
+    pkgs, by_jpkg = pipeline()
+    n = check(pkgs, by_jpkg)
+    for p in pkgs.values():
+        write(p, out, by_jpkg)
+    print('mismatches: %d' % n)
+
+
+def pipeline():
     jfiles, by_pkg, pkg_classes = load()
     pkgs = collections.OrderedDict((p, Pkg(p)) for p in PACKAGE_PATHS)
     by_jpkg = {p.jpkg: p for p in pkgs.values()}
@@ -119,16 +127,15 @@ def main():
     for p in pkgs.values():
         parse_full_impl(p, jfiles, pkg_classes, by_jpkg, uri_to_pkg)
     for p in pkgs.values():
+        p._pkg_classes = pkg_classes
         build(p, pkgs, by_jpkg, jfiles, pkg_classes)
     fix(pkgs, by_jpkg)
     order_by_constants(pkgs, by_jpkg)
+    guess_types(pkgs, by_jpkg)
     dangling(pkgs, by_jpkg)
     flatten_to_constants(pkgs, by_jpkg)
     opposites(pkgs, by_jpkg)
-    n = check(pkgs, by_jpkg)
-    for p in pkgs.values():
-        write(p, out, by_jpkg)
-    print('mismatches: %d' % n)
+    return pkgs, by_jpkg
 
 
 # ---------------------------------------------------------------------------------------------
@@ -148,9 +155,9 @@ def collect(p, jfiles, pkg_classes, by_jpkg):
             p.prefix = m.group(1)
         for m in re.finditer(r'\bint\s+(\w+)\s*=\s*([^;]+);', c):
             p._const_exprs[m.group(1)] = ' '.join(m.group(2).split())
-        for m in re.finditer(r'\b(EClass|EReference|EAttribute|EEnum|EDataType)\s+(\w+)\s*=\s*eINSTANCE\s*\.\s*(\w+)\s*\(\s*\)', c):
+        for m in re.finditer(r'\b(?:org\.eclipse\.emf\.ecore\.)?(EClass|EReference|EAttribute|EEnum|EDataType)\s+(\w+)\s*=\s*(?:\w+\s*\.\s*)?eINSTANCE\s*\.\s*(\w+)\s*\(\s*\)', c):
             p.literals[m.group(2)] = (m.group(1), m.group(3))
-        for m in re.finditer(r'\b(EClass|EReference|EAttribute|EEnum|EDataType)\s+(get\w+)\s*\(\s*\)\s*;', c):
+        for m in re.finditer(r'\b(?:org\.eclipse\.emf\.ecore\.)?(EClass|EReference|EAttribute|EEnum|EDataType)\s+(get\w+)\s*\(\s*\)\s*;', c):
             p.getters[m.group(2)] = m.group(1)
     for _ in range(50):
         changed = False
@@ -203,6 +210,18 @@ def collect(p, jfiles, pkg_classes, by_jpkg):
         if jf.kind == 'enum':
             p.enums.append(jf.name)
             p.enum_lits[jf.name] = parse_enum(jf)
+    # enums the factory converts, in its order; feature indexes the PackageImpl's getters read
+    p.factory_enums = []
+    p.own_index = collections.defaultdict(dict)
+    for jf in impl.values():
+        if jf.name == p.name + 'FactoryImpl':
+            for m in re.finditer(r'return\s+create(\w+)FromString\s*\(\s*eDataType', jf.code):
+                if m.group(1) not in p.factory_enums:
+                    p.factory_enums.append(m.group(1))
+        if jf.name == p.name + 'PackageImpl':
+            for m in re.finditer(r'\bget(\w+?)_(\w+)\s*\(\s*\)\s*\{\s*return\s*\(\s*(EReference|EAttribute)\s*\)\s*(\w+)EClass\s*\.\s*getEStructuralFeatures\s*\(\s*\)\s*\.\s*get\s*\(\s*(\d+)\s*\)', jf.code):
+                fname = m.group(2)[0].lower() + m.group(2)[1:]
+                p.own_index[m.group(1)][fname] = (int(m.group(5)), 'ref' if m.group(3) == 'EReference' else 'attr')
     # concrete classes: factory interface / factory impl
     for jf in list(mine.values()) + list(impl.values()):
         if jf.name in (p.name + 'Factory', p.name + 'FactoryImpl'):
@@ -501,6 +520,9 @@ def build(p, pkgs, by_jpkg, jfiles, pkg_classes):
             c.own, c.ops = iface_features(p, jf, pkg_classes, by_jpkg)
             c.src = 'iface'
         c.abstract = cname not in p.concrete
+    for e in p.factory_enums:
+        if e not in p.enums and e not in p.datatypes and e in known.values():
+            p.enums.append(e)
     for e in p.enums:
         if e not in p.enum_lits or not p.enum_lits[e]:
             for q in siblings(p, pkgs, e):
@@ -558,6 +580,42 @@ def choose_supers(pkgs, by_jpkg):
                     if best_s is None or sc_ > best_s:
                         best, best_s = cand, sc_
                 c.supers = best
+
+
+def sibling_feature(p, pkgs, cname, fname, map_type):
+    for q in siblings(p, pkgs, cname):
+        sc = q.full.get(cname) or q.cls.get(cname)
+        for h in (sc.own or []) if sc else []:
+            if h.name == fname:
+                g = h.copy()
+                g.type = map_type(p, q, h.type)
+                return g
+    return None
+
+
+def guess_types(pkgs, by_jpkg):
+    """A reference known only by name gets the class its name ends with, or the type the same
+    feature has elsewhere."""
+    byname = {}
+    for q in pkgs.values():
+        for c in list(q.full.values()) + list(q.cls.values()):
+            for f in c.own or []:
+                if f.type and f.type[0] == 'pkg' and f.kind == 'ref':
+                    byname.setdefault(f.name, (q, f.type))
+    for p in pkgs.values():
+        for cname in p.classes:
+            for f in p.cls[cname].own or []:
+                if f.kind != 'ref' or (f.type and f.type[0] == 'pkg'):
+                    continue
+                cap = f.name[0].upper() + f.name[1:]
+                cands = [n for n in p.classes if cap.endswith(n)]
+                if cands:
+                    f.type = ('pkg', p.jpkg, max(cands, key=len))
+                elif f.name in byname:
+                    q, t = byname[f.name]
+                    f.type = ('pkg', p.jpkg, t[2]) if t[2] in p.classes else t
+                if f.type and f.type[0] == 'pkg' and f.upper == 1 and f.name.endswith('s'):
+                    f.upper = -1
 
 
 def fix(pkgs, by_jpkg):
@@ -621,6 +679,78 @@ def fix(pkgs, by_jpkg):
                             pass
                         elif f.upper != 1:
                             f.upper = best.upper if best.upper != 1 else -1
+    # the PackageImpl's getters name own features by index
+    for p in pkgs.values():
+        for cname, idx in p.own_index.items():
+            c = p.cls.get(cname)
+            if c is None or c.src == 'full' or c.own is None:
+                continue
+            have = {f.name for f in c.own}
+            for fname, (i, kind) in sorted(idx.items(), key=lambda kv: kv[1][0]):
+                if fname in have:
+                    for f in c.own:
+                        if f.name == fname:
+                            f.kind = kind
+                    continue
+                g = None
+                for q in siblings(p, pkgs, cname):
+                    sc = q.full.get(cname) or q.cls.get(cname)
+                    for h in (sc.own or []) if sc else []:
+                        if h.name == fname:
+                            g = h.copy()
+                            g.type = map_type(p, q, h.type)
+                            break
+                    if g:
+                        break
+                if g is None:
+                    g = Feat(fname, kind)
+                    g.src = 'getter-only'
+                g.kind = kind
+                c.own.append(g)
+            c.own.sort(key=lambda f: idx.get(f.name, (1 << 20,))[0])
+    # the package interface's getters and Literals name features and their kind
+    for p in pkgs.values():
+        named = collections.defaultdict(dict)
+        for getter, kind in p.getters.items():
+            m = re.match(r'get([A-Z]\w*?)_(\w+)$', getter)
+            if m and kind in ('EReference', 'EAttribute'):
+                named[m.group(1)][m.group(2)[0].lower() + m.group(2)[1:]] = 'ref' if kind == 'EReference' else 'attr'
+        for lit, (kind, getter) in p.literals.items():
+            m = re.match(r'get([A-Z]\w*?)_(\w+)$', getter)
+            if m and kind in ('EReference', 'EAttribute'):
+                named[m.group(1)][m.group(2)[0].lower() + m.group(2)[1:]] = 'ref' if kind == 'EReference' else 'attr'
+        for cname, feats in named.items():
+            c = p.cls.get(cname)
+            if c is None or c.src == 'full' or c.own is None:
+                continue
+            have = {f.name: f for f in c.own}
+            inherited = {f.name for f in all_features(p, cname, pkgs, by_jpkg)} - set(have)
+            for fname, kind in feats.items():
+                if fname in have:
+                    have[fname].kind = kind
+                    continue
+                if fname in inherited:
+                    continue
+                g = sibling_feature(p, pkgs, cname, fname, map_type)
+                if g is None:
+                    g = Feat(fname, kind)
+                    g.src = 'literal-only'
+                g.kind = kind
+                c.own.append(g)
+    for p in pkgs.values():
+        for cname in p.classes:
+            c = p.cls[cname]
+            impl = p.impls.get(cname + 'Impl')
+            if impl is None or c.src == 'full':
+                continue
+            for f in c.own or []:
+                cap = f.name[0].upper() + f.name[1:]
+                m = re.search(r'public\s+([\w.<>]+)\s+(?:get|is)%s_?\s*\(\s*\)' % cap, impl.code)
+                if m:
+                    t, many = java_type(impl, m.group(1), p._pkg_classes, by_jpkg, p)
+                    if t and t[0] != 'java':
+                        f.type = t
+                        f.upper = -1 if many else (1 if f.upper == -1 else f.upper)
     choose_supers(pkgs, by_jpkg)
     # 2. line up with constants: a feature the constants name and the model lacks goes to the
     #    ancestor whose block it falls in (by the features around it and the sibling evidence)
@@ -695,6 +825,11 @@ def fix(pkgs, by_jpkg):
                     owners[a.name].add(suffix)
                     where[suffix] = pick
         order_by_constants(pkgs, by_jpkg)
+    for p in pkgs.values():
+        for cname in p.classes:
+            c = p.cls[cname]
+            up = {f.name for q, a in linearize(p, cname, by_jpkg)[:-1] for f in a.own or []}
+            c.own = [f for f in c.own or [] if f.name not in up or f.src in ('iface', 'full')]
 
 
 def dangling(pkgs, by_jpkg):
@@ -788,6 +923,9 @@ def flatten_to_constants(pkgs, by_jpkg):
                 continue
             c.supers = best
             inherited = {upper_name(f.name): f for q, a in linearize(p, cname, by_jpkg)[:-1] for f in a.own or []}
+            if any(x in inherited for x in seq[best_len:]):
+                c.supers = saved
+                continue
             own = []
             for suffix in seq[best_len:]:
                 f = own_by_name.get(suffix)
@@ -801,6 +939,12 @@ def flatten_to_constants(pkgs, by_jpkg):
                         f = Feat(parts[0] + ''.join(x.capitalize() for x in parts[1:]), None)
                         f.src = 'const-only'
                 own.append(f)
+            kept = {id(f) for f in own}
+            for f in c.own or []:
+                if id(f) not in kept and getattr(f, '_getter', None):
+                    c.ops = (c.ops or []) + [Op(f._getter, f.type, 0, f.upper)]
+                    if f.changeable and f.upper == 1:
+                        c.ops.append(Op('set' + f.name[0].upper() + f.name[1:], None, 0, 1, [('value', f.type, 0, 1)]))
             c.own = own
 
 
@@ -864,7 +1008,8 @@ def order_by_constants(pkgs, by_jpkg):
     """Where the package's constants number a class's features, the features (its own and those
     of its supertypes) follow them; enums follow their classifier constants."""
     for p in pkgs.values():
-        p.enums.sort(key=lambda e: p.consts.get(upper_name(e), 1 << 20))
+        p.enums.sort(key=lambda e: (p.consts.get(upper_name(e), 1 << 20),
+                                    p.factory_enums.index(e) if e in p.factory_enums else 1 << 20))
         p.datatypes.sort(key=lambda e: p.consts.get(upper_name(e), 1 << 20))
     for rnd in range(3):
         for p in pkgs.values():
@@ -944,6 +1089,12 @@ def check(pkgs, by_jpkg):
                 elif names.index(suffix) != fid:
                     print('MISMATCH %s: %s__%s=%d, model %d' % (p.path, upper_name(cname), suffix, fid, names.index(suffix)))
                     bad += 1
+            own = [f.name for f in p.cls[cname].own or []]
+            for fname, (i, kind) in p.own_index.get(cname, {}).items():
+                if fname not in own or own.index(fname) != i:
+                    print('MISMATCH %s: get%s_%s() reads own feature %d, model %s' % (
+                        p.path, cname, fname[0].upper() + fname[1:], i, own.index(fname) if fname in own else 'none'))
+                    bad += 1
             if cnt is not None and cnt != len(allf):
                 print('MISMATCH %s: %s_FEATURE_COUNT=%d, model %d' % (p.path, upper_name(cname), cnt, len(allf)))
                 bad += 1
@@ -1008,7 +1159,11 @@ def write(p, out, by_jpkg):
             else:
                 L.append('    <eOperations%s/>' % a)
         for f in c.own or []:
-            kind = f.kind or ('ref' if f.type and f.type[0] == 'pkg' and not is_enum(f.type, by_jpkg) else 'attr')
+            kind = f.kind or 'attr'
+            if f.type and f.type[0] == 'pkg':
+                kind = 'attr' if is_enum(f.type, by_jpkg) else 'ref'
+            elif f.type:
+                kind = 'attr'
             a = ' name=%s' % quoteattr(f.name)
             if not f.ordered:
                 a += ' ordered="false"'
@@ -1068,24 +1223,11 @@ if __name__ == '__main__':
 
 
 def debug(path, cname):
-    import builtins
-    jfiles, by_pkg, pkg_classes = load()
-    pkgs = collections.OrderedDict((p, Pkg(p)) for p in PACKAGE_PATHS)
-    by_jpkg = {p.jpkg: p for p in pkgs.values()}
-    uri_to_pkg = {}
-    for p in pkgs.values():
-        collect(p, jfiles, pkg_classes, by_jpkg)
-        if not p.nsuri:
-            p.nsuri = ('http:///null/%s.ecore' % p.name if p.name in ('Feature', 'NonInstance') else 'http://orcas.com.br/ZenlaRio/%s.ecore' % p.path)
-        if not p.prefix:
-            p.prefix = p.jpkg
-        uri_to_pkg[p.nsuri] = p
-    for p in pkgs.values():
-        parse_full_impl(p, jfiles, pkg_classes, by_jpkg, uri_to_pkg)
-    for p in pkgs.values():
-        build(p, pkgs, by_jpkg, jfiles, pkg_classes)
-    fix(pkgs, by_jpkg)
-    order_by_constants(pkgs, by_jpkg)
+    """Prints what the rebuilt model holds for one class and its ancestors."""
+    import io, contextlib
+    buf = io.StringIO()
+    with contextlib.redirect_stdout(buf):
+        pkgs, by_jpkg = pipeline()
     p = pkgs[path]
     fs, cnt = const_features(p, cname)
     print('consts', fs, cnt)

@@ -2350,60 +2350,6 @@ public interface StructurePackage extends EPackage {
 
 		EEnum AGGREGATION_KIND = StructurePackage.eINSTANCE.getAggregationKind();
 
+	}
 
-EAttribute ELEMENT_IMPORT__NAME = eINSTANCE.getElementImport_Name();
-
-EAttribute OPERATION__ORDERED = eINSTANCE.getOperation_Ordered();
-
-EAttribute OPERATION__UNIQUE = eINSTANCE.getOperation_Unique();
-
-EAttribute LITERAL_INTEGER__COMPUTABLE = eINSTANCE.getLiteralInteger_Computable();
-
-EAttribute LITERAL_STRING__COMPUTABLE = eINSTANCE.getLiteralString_Computable();
-
-EAttribute LITERAL_BOOLEAN__COMPUTABLE = eINSTANCE.getLiteralBoolean_Computable();
-
-EAttribute LITERAL_NULL__COMPUTABLE = eINSTANCE.getLiteralNull_Computable();
-
-EAttribute LITERAL_NULL__NULL = eINSTANCE.getLiteralNull_Null();
-
-EAttribute LITERAL_UNLIMITED_NATURAL__COMPUTABLE = eINSTANCE.getLiteralUnlimitedNatural_Computable();
-}
-
-
-int ELEMENT_IMPORT__NAME = DIRECTED_RELATIONSHIP_FEATURE_COUNT + 4;
-
-int OPERATION__ORDERED = BEHAVIORAL_FEATURE_FEATURE_COUNT + 12;
-
-int OPERATION__UNIQUE = BEHAVIORAL_FEATURE_FEATURE_COUNT + 13;
-
-int LITERAL_INTEGER__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_STRING__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_BOOLEAN__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_NULL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
-
-int LITERAL_NULL__NULL = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_UNLIMITED_NATURAL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-EAttribute getElementImport_Name();
-
-EAttribute getOperation_Ordered();
-
-EAttribute getOperation_Unique();
-
-EAttribute getLiteralInteger_Computable();
-
-EAttribute getLiteralString_Computable();
-
-EAttribute getLiteralBoolean_Computable();
-
-EAttribute getLiteralNull_Computable();
-
-EAttribute getLiteralNull_Null();
-
-EAttribute getLiteralUnlimitedNatural_Computable();
 }

@@ -8,9 +8,6 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
-import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 
 /**
  * Root of the ConcreteSyntax metamodel. It exposes every classifier and feature as a metadata
@@ -579,13 +576,7 @@ public interface ConcreteSyntaxPackage
         .getUnlimitedNatural();
     EDataType STRING =
       ConcreteSyntaxPackage.eINSTANCE.getString();
-
-EAttribute ELEMENT_IMPORT__NAME = eINSTANCE.getElementImport_Name();
-
-EAttribute OPERATION__ORDERED = eINSTANCE.getOperation_Ordered();
-
-EAttribute OPERATION__UNIQUE = eINSTANCE.getOperation_Unique();
-}
+  }
 
   /**
    * Class IDs run from 0 to 42 for classes, 43 for the enum and 44 to 47 for data types. They are
@@ -1768,50 +1759,4 @@ EAttribute OPERATION__UNIQUE = eINSTANCE.getOperation_Unique();
    */
   ConcreteSyntaxFactory getConcreteSyntaxFactory();
 
-
-int ATTRIBUTE_SIGNATURE__HAS_CONCRETE_SYNTAX = ClassesPackage.PROPERTY__HAS_CONCRETE_SYNTAX;
-
-int ATTRIBUTE_SIGNATURE__DI = ClassesPackage.PROPERTY__DI;
-
-int ATTRIBUTE_SIGNATURE__ABSTRACTION = ClassesPackage.PROPERTY__ABSTRACTION;
-
-int ATTRIBUTE_SIGNATURE__EXTENSION = ClassesPackage.PROPERTY__EXTENSION;
-
-int PARAMETER_SIGNATURE__HAS_CONCRETE_SYNTAX = ClassesPackage.PARAMETER__HAS_CONCRETE_SYNTAX;
-
-int PARAMETER_SIGNATURE__DI = ClassesPackage.PARAMETER__DI;
-
-int PARAMETER_SIGNATURE__ABSTRACTION = ClassesPackage.PARAMETER__ABSTRACTION;
-
-int PARAMETER_SIGNATURE__EXTENSION = ClassesPackage.PARAMETER__EXTENSION;
-
-int OPERATION_SIGNATURE__HAS_CONCRETE_SYNTAX = ClassesPackage.OPERATION__HAS_CONCRETE_SYNTAX;
-
-int OPERATION_SIGNATURE__DI = ClassesPackage.OPERATION__DI;
-
-int OPERATION_SIGNATURE__ABSTRACTION = ClassesPackage.OPERATION__ABSTRACTION;
-
-int OPERATION_SIGNATURE__EXTENSION = ClassesPackage.OPERATION__EXTENSION;
-
-int ENUMERATION__HAS_CONCRETE_SYNTAX = TypesPackage.DATA_TYPE__HAS_CONCRETE_SYNTAX;
-
-int ENUMERATION__DI = TypesPackage.DATA_TYPE__DI;
-
-int ENUMERATION__ABSTRACTION = TypesPackage.DATA_TYPE__ABSTRACTION;
-
-int ENUMERATION__EXTENSION = TypesPackage.DATA_TYPE__EXTENSION;
-
-int ENUMERATION__IS_READ_ONLY = TypesPackage.DATA_TYPE__IS_READ_ONLY;
-
-int ELEMENT_IMPORT__NAME = DIRECTED_RELATIONSHIP_FEATURE_COUNT + 4;
-
-int OPERATION__ORDERED = BEHAVIORAL_FEATURE_FEATURE_COUNT + 12;
-
-int OPERATION__UNIQUE = BEHAVIORAL_FEATURE_FEATURE_COUNT + 13;
-
-EAttribute getElementImport_Name();
-
-EAttribute getOperation_Ordered();
-
-EAttribute getOperation_Unique();
 }

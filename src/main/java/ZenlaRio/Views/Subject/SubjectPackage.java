@@ -7,7 +7,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 
 /**
  * Constants and accessors for the Subject metamodel in EMF. The int values are the classifier IDs
@@ -1564,14 +1563,4 @@ public interface SubjectPackage extends EPackage {
 
 	}
 
-
-int COMPONENT_CLASS__HAS_CONCRETE_SYNTAX = ClassesPackage.COMPONENT_CLASS__HAS_CONCRETE_SYNTAX;
-
-int COMPONENT_CLASS__DI = ClassesPackage.COMPONENT_CLASS__DI;
-
-int COMPONENT_CLASS__ABSTRACTION = ClassesPackage.COMPONENT_CLASS__ABSTRACTION;
-
-int COMPONENT_CLASS__EXTENSION = ClassesPackage.COMPONENT_CLASS__EXTENSION;
-
-int COMPONENT_CLASS__IS_READ_ONLY = ClassesPackage.COMPONENT_CLASS__IS_READ_ONLY;
 }

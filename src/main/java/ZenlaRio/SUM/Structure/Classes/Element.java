@@ -4,9 +4,6 @@ import ZenlaRio.Transformation.Common.AllViews.ElementAbstraction;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
-import ZenlaRio.Views.ConcreteSyntax.SemanticModelBridge;
-import ZenlaRio.Views.Specification.Structural.Class.Type.Extension;
 
 /**
  * Root of the model; every element can own comments and other elements.
@@ -22,16 +19,4 @@ public interface Element extends EObject {
 	 * Links to the all-views transformation abstractions.
 	 */
 	EList<ElementAbstraction> getAbst();
-
-boolean isHasConcreteSyntax();
-
-void setHasConcreteSyntax(boolean value);
-
-SemanticModelBridge getDi();
-
-void setDi(SemanticModelBridge value);
-
-EList<Abstraction> getAbstraction();
-
-EList<Extension> getExtension();
 }

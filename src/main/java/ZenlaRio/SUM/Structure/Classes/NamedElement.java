@@ -1,6 +1,5 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import ZenlaRio.SUM.Structure.Types.VisibilityKind;
 import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 

@@ -1,7 +1,5 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import ZenlaRio.SUM.Structure.Types.VisibilityKind;
-
 public interface PackageImport extends DirectedRelationship {
 	VisibilityKind getVisibility();
 

@@ -1,6 +1,5 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import ZenlaRio.SUM.Structure.Types.ParameterDirectionKind;
 import java.lang.String;
 
 public interface Parameter extends StructuralBehavioralElement, TypedElement, MultiplicityElement {

@@ -1,6 +1,4 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import ZenlaRio.Views.Subject.Local;
-
-public interface Realization extends Local {
+public interface Realization extends Abstraction {
 } // Realization

@@ -1,8 +1,6 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import org.eclipse.emf.ecore.EObject;
-
-public interface Substitution extends EObject {
+public interface Substitution extends Realization {
 	Classifier getContract();
 
 	void setContract(Classifier value);

@@ -5,8 +5,4 @@ public interface Type extends PackageableElement {
 
 	void setPackage(ZenlaRio.SUM.Structure.Classes.Package value);
 
-	boolean isIsReadOnly();
-
-	void setIsReadOnly(boolean value);
-
 } // Type

@@ -1776,7 +1776,7 @@ public interface ElementsPackage extends EPackage {
 
 	EClass getElementImport();
 
-	EReference getElementImport_Visibility();
+	EAttribute getElementImport_Visibility();
 
 	EAttribute getElementImport_Alias();
 
@@ -1880,7 +1880,7 @@ public interface ElementsPackage extends EPackage {
 
 	EAttribute getNamedElement_Name();
 
-	EReference getNamedElement_Visibility();
+	EAttribute getNamedElement_Visibility();
 
 	EAttribute getNamedElement_QualifiedName();
 
@@ -1948,7 +1948,7 @@ public interface ElementsPackage extends EPackage {
 
 	EClass getPackageImport();
 
-	EReference getPackageImport_Visibility();
+	EAttribute getPackageImport_Visibility();
 
 	EReference getPackageImport_ImportedPackage();
 
@@ -1964,7 +1964,7 @@ public interface ElementsPackage extends EPackage {
 
 	EClass getParameter();
 
-	EReference getParameter_Direction();
+	EAttribute getParameter_Direction();
 
 	EAttribute getParameter_Default();
 
@@ -1982,7 +1982,7 @@ public interface ElementsPackage extends EPackage {
 
 	EAttribute getProperty_Default();
 
-	EReference getProperty_Aggregation();
+	EAttribute getProperty_Aggregation();
 
 	EAttribute getProperty_IsComposite();
 
@@ -2151,7 +2151,7 @@ public interface ElementsPackage extends EPackage {
 
 		EClass ELEMENT_IMPORT = eINSTANCE.getElementImport();
 
-		EReference ELEMENT_IMPORT__VISIBILITY = eINSTANCE.getElementImport_Visibility();
+		EAttribute ELEMENT_IMPORT__VISIBILITY = eINSTANCE.getElementImport_Visibility();
 
 		EAttribute ELEMENT_IMPORT__ALIAS = eINSTANCE.getElementImport_Alias();
 
@@ -2255,7 +2255,7 @@ public interface ElementsPackage extends EPackage {
 
 		EAttribute NAMED_ELEMENT__NAME = eINSTANCE.getNamedElement_Name();
 
-		EReference NAMED_ELEMENT__VISIBILITY = eINSTANCE.getNamedElement_Visibility();
+		EAttribute NAMED_ELEMENT__VISIBILITY = eINSTANCE.getNamedElement_Visibility();
 
 		EAttribute NAMED_ELEMENT__QUALIFIED_NAME = eINSTANCE.getNamedElement_QualifiedName();
 
@@ -2323,7 +2323,7 @@ public interface ElementsPackage extends EPackage {
 
 		EClass PACKAGE_IMPORT = eINSTANCE.getPackageImport();
 
-		EReference PACKAGE_IMPORT__VISIBILITY = eINSTANCE.getPackageImport_Visibility();
+		EAttribute PACKAGE_IMPORT__VISIBILITY = eINSTANCE.getPackageImport_Visibility();
 
 		EReference PACKAGE_IMPORT__IMPORTED_PACKAGE = eINSTANCE.getPackageImport_ImportedPackage();
 
@@ -2339,7 +2339,7 @@ public interface ElementsPackage extends EPackage {
 
 		EClass PARAMETER = eINSTANCE.getParameter();
 
-		EReference PARAMETER__DIRECTION = eINSTANCE.getParameter_Direction();
+		EAttribute PARAMETER__DIRECTION = eINSTANCE.getParameter_Direction();
 
 		EAttribute PARAMETER__DEFAULT = eINSTANCE.getParameter_Default();
 
@@ -2357,7 +2357,7 @@ public interface ElementsPackage extends EPackage {
 
 		EAttribute PROPERTY__DEFAULT = eINSTANCE.getProperty_Default();
 
-		EReference PROPERTY__AGGREGATION = eINSTANCE.getProperty_Aggregation();
+		EAttribute PROPERTY__AGGREGATION = eINSTANCE.getProperty_Aggregation();
 
 		EAttribute PROPERTY__IS_COMPOSITE = eINSTANCE.getProperty_IsComposite();
 

@@ -11,10 +11,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 
 	protected int value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralIntegerImpl() {
 		super();
 	}
@@ -35,11 +31,12 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.LITERAL_INTEGER__VALUE, oldValue, value));
 	}
 
-	public boolean isComputable() {
-		return computable;
+	public int integerValue() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
-	public int integerValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -49,8 +46,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 		switch (featureID) {
 			case StructurePackage.LITERAL_INTEGER__VALUE:
 				return getValue();
-			case StructurePackage.LITERAL_INTEGER__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -80,8 +75,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 		switch (featureID) {
 			case StructurePackage.LITERAL_INTEGER__VALUE:
 				return value != VALUE_EDEFAULT;
-			case StructurePackage.LITERAL_INTEGER__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -93,8 +86,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

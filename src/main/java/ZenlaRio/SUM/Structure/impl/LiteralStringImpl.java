@@ -11,10 +11,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 
 	protected String value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralStringImpl() {
 		super();
 	}
@@ -35,11 +31,12 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.LITERAL_STRING__VALUE, oldValue, value));
 	}
 
-	public boolean isComputable() {
-		return computable;
+	public String stringValue() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
-	public String stringValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -49,8 +46,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		switch (featureID) {
 			case StructurePackage.LITERAL_STRING__VALUE:
 				return getValue();
-			case StructurePackage.LITERAL_STRING__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -80,8 +75,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		switch (featureID) {
 			case StructurePackage.LITERAL_STRING__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case StructurePackage.LITERAL_STRING__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -93,8 +86,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

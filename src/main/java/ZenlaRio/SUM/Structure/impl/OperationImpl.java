@@ -50,14 +50,6 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 
 	protected Type type;
 
-	protected static final boolean ORDERED_EDEFAULT = false;
-
-	protected boolean ordered = ORDERED_EDEFAULT;
-
-	protected static final boolean UNIQUE_EDEFAULT = false;
-
-	protected boolean unique = UNIQUE_EDEFAULT;
-
 	protected OperationImpl() {
 		super();
 	}
@@ -246,14 +238,6 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.OPERATION__DATATYPE, newDatatype, newDatatype));
 	}
 
-	public boolean isOrdered() {
-		return ordered;
-	}
-
-	public boolean isUnique() {
-		return unique;
-	}
-
 	public boolean type_of_result() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -280,6 +264,16 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinee) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -355,10 +349,6 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 				return basicGetType();
 			case StructurePackage.OPERATION__DATATYPE:
 				return getDatatype();
-			case StructurePackage.OPERATION__ORDERED:
-				return isOrdered();
-			case StructurePackage.OPERATION__UNIQUE:
-				return isUnique();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -480,10 +470,6 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 				return type != null;
 			case StructurePackage.OPERATION__DATATYPE:
 				return getDatatype() != null;
-			case StructurePackage.OPERATION__ORDERED:
-				return ordered != ORDERED_EDEFAULT;
-			case StructurePackage.OPERATION__UNIQUE:
-				return unique != UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -503,10 +489,6 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 		result.append(lower);
 		result.append(", upper: ");
 		result.append(upper);
-		result.append(", ordered: ");
-		result.append(ordered);
-		result.append(", unique: ");
-		result.append(unique);
 		result.append(')');
 		return result.toString();
 	}

@@ -352,11 +352,11 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 
 	private EClass iteratorExpEClass = null;
 
-	private EEnum aggregationKindEEnum = null;
-
 	private EEnum parameterDirectionKindEEnum = null;
 
 	private EEnum visibilityKindEEnum = null;
+
+	private EEnum aggregationKindEEnum = null;
 
 	private BehavioralPackageImpl() {
 		super(eNS_URI, BehavioralFactory.eINSTANCE);
@@ -1108,10 +1108,6 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EAttribute getElementImport_Name() {
-		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(4);
-	}
-
 	public EClass getRelationship() {
 		return relationshipEClass;
 	}
@@ -1352,20 +1348,12 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralInteger_Computable() {
-		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralString() {
 		return literalStringEClass;
 	}
 
 	public EAttribute getLiteralString_Value() {
 		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralString_Computable() {
-		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getLiteralBoolean() {
@@ -1376,20 +1364,8 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralBoolean_Computable() {
-		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralNull() {
 		return literalNullEClass;
-	}
-
-	public EAttribute getLiteralNull_Computable() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralNull_Null() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getGeneralization() {
@@ -1454,10 +1430,6 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 
 	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralUnlimitedNatural_Computable() {
-		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getExpression() {
@@ -1572,16 +1544,16 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		return iteratorExpEClass;
 	}
 
-	public EEnum getAggregationKind() {
-		return aggregationKindEEnum;
-	}
-
 	public EEnum getParameterDirectionKind() {
 		return parameterDirectionKindEEnum;
 	}
 
 	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
+	}
+
+	public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
 	}
 
 	public BehavioralFactory getBehavioralFactory() {
@@ -1807,7 +1779,6 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
-		createEAttribute(elementImportEClass, ELEMENT_IMPORT__NAME);
 
 		relationshipEClass = createEClass(RELATIONSHIP);
 		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
@@ -1884,19 +1855,14 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 
 		literalIntegerEClass = createEClass(LITERAL_INTEGER);
 		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
-		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__COMPUTABLE);
 
 		literalStringEClass = createEClass(LITERAL_STRING);
 		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
-		createEAttribute(literalStringEClass, LITERAL_STRING__COMPUTABLE);
 
 		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
 		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
-		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__COMPUTABLE);
 
 		literalNullEClass = createEClass(LITERAL_NULL);
-		createEAttribute(literalNullEClass, LITERAL_NULL__COMPUTABLE);
-		createEAttribute(literalNullEClass, LITERAL_NULL__NULL);
 
 		generalizationEClass = createEClass(GENERALIZATION);
 		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
@@ -1918,7 +1884,6 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 
 		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
 		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
-		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__COMPUTABLE);
 
 		expressionEClass = createEClass(EXPRESSION);
 		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
@@ -1966,9 +1931,9 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		iteratorExpEClass = createEClass(ITERATOR_EXP);
 
 		// Create enums
-		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 	}
 
 	private boolean isInitialized = false;
@@ -2357,11 +2322,12 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getElementImport_Name(), ecorePackage.getEString(), "name", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "visibility_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "imported_element_is_public", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEString(), "getName", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(relationshipEClass, Relationship.class, "Relationship", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRelationship_RelatedElement(), this.getElement(), null, "relatedElement", null, 1, -1, Relationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
@@ -2477,25 +2443,30 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 
 		initEClass(literalIntegerEClass, LiteralInteger.class, "LiteralInteger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralInteger_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralInteger_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalIntegerEClass, ecorePackage.getEInt(), "integerValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalIntegerEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalStringEClass, LiteralString.class, "LiteralString", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralString_Value(), ecorePackage.getEString(), "value", null, 1, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralString_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalStringEClass, ecorePackage.getEString(), "stringValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalStringEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralBoolean_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLiteralNull_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getLiteralNull_Null(), ecorePackage.getEBoolean(), "null", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isNull", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(generalizationEClass, Generalization.class, "Generalization", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGeneralization_IsSubstitutable(), ecorePackage.getEBoolean(), "isSubstitutable", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2521,9 +2492,10 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 
 		initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralUnlimitedNatural_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExpression_Symbol(), ecorePackage.getEString(), "symbol", null, 1, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2580,11 +2552,6 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		initEClass(iteratorExpEClass, IteratorExp.class, "IteratorExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
-		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
-
 		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
 		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
 		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
@@ -2596,6 +2563,11 @@ public class BehavioralPackageImpl extends EPackageImpl implements BehavioralPac
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
 
 		// Create resource
 		createResource(eNS_URI);

@@ -893,14 +893,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		return (EReference)operationEClass.getEStructuralFeatures().get(11);
 	}
 
-	public EAttribute getOperation_Ordered() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(12);
-	}
-
-	public EAttribute getOperation_Unique() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(13);
-	}
-
 	public EClass getParameter() {
 		return parameterEClass;
 	}
@@ -1003,10 +995,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 	public EReference getElementImport_ImportingNamespace() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getElementImport_Name() {
-		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(4);
 	}
 
 	public EClass getRelationship() {
@@ -1249,20 +1237,12 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralInteger_Computable() {
-		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralString() {
 		return literalStringEClass;
 	}
 
 	public EAttribute getLiteralString_Value() {
 		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralString_Computable() {
-		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getLiteralBoolean() {
@@ -1273,20 +1253,8 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralBoolean_Computable() {
-		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralNull() {
 		return literalNullEClass;
-	}
-
-	public EAttribute getLiteralNull_Computable() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralNull_Null() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getGeneralization() {
@@ -1351,10 +1319,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralUnlimitedNatural_Computable() {
-		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getExpression() {
@@ -1642,8 +1606,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		createEReference(operationEClass, OPERATION__BODY_CONDITION);
 		createEReference(operationEClass, OPERATION__TYPE);
 		createEReference(operationEClass, OPERATION__DATATYPE);
-		createEAttribute(operationEClass, OPERATION__ORDERED);
-		createEAttribute(operationEClass, OPERATION__UNIQUE);
 
 		parameterEClass = createEClass(PARAMETER);
 		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
@@ -1676,7 +1638,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
-		createEAttribute(elementImportEClass, ELEMENT_IMPORT__NAME);
 
 		relationshipEClass = createEClass(RELATIONSHIP);
 		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
@@ -1753,19 +1714,14 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 		literalIntegerEClass = createEClass(LITERAL_INTEGER);
 		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
-		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__COMPUTABLE);
 
 		literalStringEClass = createEClass(LITERAL_STRING);
 		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
-		createEAttribute(literalStringEClass, LITERAL_STRING__COMPUTABLE);
 
 		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
 		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
-		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__COMPUTABLE);
 
 		literalNullEClass = createEClass(LITERAL_NULL);
-		createEAttribute(literalNullEClass, LITERAL_NULL__COMPUTABLE);
-		createEAttribute(literalNullEClass, LITERAL_NULL__NULL);
 
 		generalizationEClass = createEClass(GENERALIZATION);
 		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
@@ -1787,7 +1743,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
 		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
-		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__COMPUTABLE);
 
 		expressionEClass = createEClass(EXPRESSION);
 		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
@@ -1979,8 +1934,8 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		initEReference(getNamedElement_Namespace(), this.getNamespace(), this.getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(directedRelationshipEClass, DirectedRelationship.class, "DirectedRelationship", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDirectedRelationship_Source(), this.getElement(), null, "source", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
-		initEReference(getDirectedRelationship_Target(), this.getElement(), null, "target", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getDirectedRelationship_Source(), this.getElement(), null, "source", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getDirectedRelationship_Target(), this.getElement(), null, "target", null, 1, -1, DirectedRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(elementEClass, Element.class, "Element", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2125,8 +2080,6 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		initEReference(getOperation_BodyCondition(), this.getConstraint(), null, "bodyCondition", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_Type(), this.getType(), null, "type", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_Datatype(), this.getDataType(), this.getDataType_OwnedOperation(), "datatype", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getOperation_Ordered(), ecorePackage.getEBoolean(), "ordered", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getOperation_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 0, 1, IS_UNIQUE, IS_ORDERED);
 
@@ -2140,6 +2093,10 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 		op = addEOperation(operationEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, this.getRedefinableElement(), "redefinee", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isOrdered", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isUnique", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getParameter_Direction(), this.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2190,11 +2147,12 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getElementImport_Name(), ecorePackage.getEString(), "name", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "visibility_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "imported_element_is_public", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEString(), "getName", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(relationshipEClass, Relationship.class, "Relationship", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRelationship_RelatedElement(), this.getElement(), null, "relatedElement", null, 1, -1, Relationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
@@ -2310,25 +2268,30 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 		initEClass(literalIntegerEClass, LiteralInteger.class, "LiteralInteger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralInteger_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralInteger_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalIntegerEClass, ecorePackage.getEInt(), "integerValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalIntegerEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalStringEClass, LiteralString.class, "LiteralString", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralString_Value(), ecorePackage.getEString(), "value", null, 1, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralString_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalStringEClass, ecorePackage.getEString(), "stringValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalStringEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralBoolean_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLiteralNull_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getLiteralNull_Null(), ecorePackage.getEBoolean(), "null", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isNull", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(generalizationEClass, Generalization.class, "Generalization", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGeneralization_IsSubstitutable(), ecorePackage.getEBoolean(), "isSubstitutable", null, 1, 1, Generalization.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2354,9 +2317,10 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 		initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralUnlimitedNatural_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExpression_Symbol(), ecorePackage.getEString(), "symbol", null, 1, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);

@@ -1,9 +1,8 @@
 package ZenlaRio.SUM.Constraint.Common.impl;
 
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.DirectedRelationship;
 import ZenlaRio.SUM.Constraint.Common.Element;
-import ZenlaRio.SUM.Constraint.Common.CommonPackage;
-import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
@@ -45,35 +44,6 @@ public class DirectedRelationshipImpl extends RelationshipImpl implements Direct
 				return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case CommonPackage.DIRECTED_RELATIONSHIP__SOURCE:
-				getSource().clear();
-				getSource().addAll((Collection<? extends Element>)newValue);
-				return;
-			case CommonPackage.DIRECTED_RELATIONSHIP__TARGET:
-				getTarget().clear();
-				getTarget().addAll((Collection<? extends Element>)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
-
-	@Override
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case CommonPackage.DIRECTED_RELATIONSHIP__SOURCE:
-				getSource().clear();
-				return;
-			case CommonPackage.DIRECTED_RELATIONSHIP__TARGET:
-				getTarget().clear();
-				return;
-		}
-		super.eUnset(featureID);
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 
 	protected PackageableElement importedElement;
 
-	protected static final String NAME_EDEFAULT = null;
-
-	protected String name = NAME_EDEFAULT;
-
 	protected ElementImportImpl() {
 		super();
 	}
@@ -108,16 +104,17 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE, newImportingNamespace, newImportingNamespace));
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean visibility_public_or_private() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
 	public boolean imported_element_is_public() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public String getName() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -163,8 +160,6 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 				return basicGetImportedElement();
 			case CommonPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return getImportingNamespace();
-			case CommonPackage.ELEMENT_IMPORT__NAME:
-				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -218,8 +213,6 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 				return importedElement != null;
 			case CommonPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return getImportingNamespace() != null;
-			case CommonPackage.ELEMENT_IMPORT__NAME:
-				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -233,8 +226,6 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		result.append(visibility);
 		result.append(", alias: ");
 		result.append(alias);
-		result.append(", name: ");
-		result.append(name);
 		result.append(')');
 		return result.toString();
 	}

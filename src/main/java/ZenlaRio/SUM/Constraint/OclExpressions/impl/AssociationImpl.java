@@ -1,13 +1,11 @@
 package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 
 import ZenlaRio.SUM.Constraint.OclExpressions.Association;
-import ZenlaRio.SUM.Constraint.OclExpressions.Comment;
 import ZenlaRio.SUM.Constraint.OclExpressions.Element;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.Property;
 import ZenlaRio.SUM.Constraint.OclExpressions.Relationship;
 import ZenlaRio.SUM.Constraint.OclExpressions.Type;
-import ZenlaRio.Transformation.Common.AllViews.ElementAbstraction;
 import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
@@ -16,19 +14,12 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class AssociationImpl extends ClassifierImpl implements Association {
-	protected EList<ElementAbstraction> abst;
-
-	protected EList<Element> ownedElement;
-
-	protected EList<Comment> ownedComment;
-
 	protected EList<Element> relatedElement;
 
 	protected static final boolean IS_DERIVED_EDEFAULT = false;
@@ -50,32 +41,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	@Override
 	protected EClass eStaticClass() {
 		return OclExpressionsPackage.Literals.ASSOCIATION;
-	}
-
-	public EList<ElementAbstraction> getAbst() {
-		if (abst == null) {
-			abst = new EObjectResolvingEList<ElementAbstraction>(ElementAbstraction.class, this, OclExpressionsPackage.ASSOCIATION__ABST);
-		}
-		return abst;
-	}
-
-	public EList<Element> getOwnedElement() {
-		if (ownedElement == null) {
-			ownedElement = new EObjectContainmentWithInverseEList<Element>(Element.class, this, OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT, OclExpressionsPackage.ELEMENT__OWNER);
-		}
-		return ownedElement;
-	}
-
-	public Element getOwner() {
-		if (eContainerFeatureID() != OclExpressionsPackage.ASSOCIATION__OWNER) return null;
-		return (Element)eInternalContainer();
-	}
-
-	public EList<Comment> getOwnedComment() {
-		if (ownedComment == null) {
-			ownedComment = new EObjectContainmentEList<Comment>(Comment.class, this, OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT);
-		}
-		return ownedComment;
 	}
 
 	public EList<Element> getRelatedElement() {
@@ -128,12 +93,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedElement()).basicAdd(otherEnd, msgs);
-			case OclExpressionsPackage.ASSOCIATION__OWNER:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer(otherEnd, OclExpressionsPackage.ASSOCIATION__OWNER, msgs);
 			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMemberEnd()).basicAdd(otherEnd, msgs);
 			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
@@ -145,12 +104,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
-				return ((InternalEList<?>)getOwnedElement()).basicRemove(otherEnd, msgs);
-			case OclExpressionsPackage.ASSOCIATION__OWNER:
-				return eBasicSetContainer(null, OclExpressionsPackage.ASSOCIATION__OWNER, msgs);
-			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
-				return ((InternalEList<?>)getOwnedComment()).basicRemove(otherEnd, msgs);
 			case OclExpressionsPackage.ASSOCIATION__MEMBER_END:
 				return ((InternalEList<?>)getMemberEnd()).basicRemove(otherEnd, msgs);
 			case OclExpressionsPackage.ASSOCIATION__OWNED_END:
@@ -160,25 +113,8 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	}
 
 	@Override
-	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		switch (eContainerFeatureID()) {
-			case OclExpressionsPackage.ASSOCIATION__OWNER:
-				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.ELEMENT__OWNED_ELEMENT, Element.class, msgs);
-		}
-		return super.eBasicRemoveFromContainerFeature(msgs);
-	}
-
-	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case OclExpressionsPackage.ASSOCIATION__ABST:
-				return getAbst();
-			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
-				return getOwnedElement();
-			case OclExpressionsPackage.ASSOCIATION__OWNER:
-				return getOwner();
-			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
-				return getOwnedComment();
 			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
 				return getRelatedElement();
 			case OclExpressionsPackage.ASSOCIATION__IS_DERIVED:
@@ -199,14 +135,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case OclExpressionsPackage.ASSOCIATION__ABST:
-				getAbst().clear();
-				getAbst().addAll((Collection<? extends ElementAbstraction>)newValue);
-				return;
-			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
-				getOwnedComment().clear();
-				getOwnedComment().addAll((Collection<? extends Comment>)newValue);
-				return;
 			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
 				getRelatedElement().clear();
 				getRelatedElement().addAll((Collection<? extends Element>)newValue);
@@ -237,12 +165,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case OclExpressionsPackage.ASSOCIATION__ABST:
-				getAbst().clear();
-				return;
-			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
-				getOwnedComment().clear();
-				return;
 			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
 				getRelatedElement().clear();
 				return;
@@ -268,14 +190,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case OclExpressionsPackage.ASSOCIATION__ABST:
-				return abst != null && !abst.isEmpty();
-			case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT:
-				return ownedElement != null && !ownedElement.isEmpty();
-			case OclExpressionsPackage.ASSOCIATION__OWNER:
-				return getOwner() != null;
-			case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT:
-				return ownedComment != null && !ownedComment.isEmpty();
 			case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT:
 				return relatedElement != null && !relatedElement.isEmpty();
 			case OclExpressionsPackage.ASSOCIATION__IS_DERIVED:
@@ -294,15 +208,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		if (baseClass == Element.class) {
-			switch (derivedFeatureID) {
-				case OclExpressionsPackage.ASSOCIATION__ABST: return OclExpressionsPackage.ELEMENT__ABST;
-				case OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT: return OclExpressionsPackage.ELEMENT__OWNED_ELEMENT;
-				case OclExpressionsPackage.ASSOCIATION__OWNER: return OclExpressionsPackage.ELEMENT__OWNER;
-				case OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT: return OclExpressionsPackage.ELEMENT__OWNED_COMMENT;
-				default: return -1;
-			}
-		}
 		if (baseClass == Relationship.class) {
 			switch (derivedFeatureID) {
 				case OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT: return OclExpressionsPackage.RELATIONSHIP__RELATED_ELEMENT;
@@ -314,15 +219,6 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		if (baseClass == Element.class) {
-			switch (baseFeatureID) {
-				case OclExpressionsPackage.ELEMENT__ABST: return OclExpressionsPackage.ASSOCIATION__ABST;
-				case OclExpressionsPackage.ELEMENT__OWNED_ELEMENT: return OclExpressionsPackage.ASSOCIATION__OWNED_ELEMENT;
-				case OclExpressionsPackage.ELEMENT__OWNER: return OclExpressionsPackage.ASSOCIATION__OWNER;
-				case OclExpressionsPackage.ELEMENT__OWNED_COMMENT: return OclExpressionsPackage.ASSOCIATION__OWNED_COMMENT;
-				default: return -1;
-			}
-		}
 		if (baseClass == Relationship.class) {
 			switch (baseFeatureID) {
 				case OclExpressionsPackage.RELATIONSHIP__RELATED_ELEMENT: return OclExpressionsPackage.ASSOCIATION__RELATED_ELEMENT;

@@ -1,11 +1,61 @@
 package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 
 import ZenlaRio.SUM.Constraint.OclExpressions.Classifier;
+import ZenlaRio.SUM.Constraint.OclExpressions.Constraint;
+import ZenlaRio.SUM.Constraint.OclExpressions.ElementImport;
+import ZenlaRio.SUM.Constraint.OclExpressions.Feature;
+import ZenlaRio.SUM.Constraint.OclExpressions.Generalization;
+import ZenlaRio.SUM.Constraint.OclExpressions.NamedElement;
+import ZenlaRio.SUM.Constraint.OclExpressions.Namespace;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import ZenlaRio.SUM.Constraint.OclExpressions.PackageImport;
+import ZenlaRio.SUM.Constraint.OclExpressions.PackageableElement;
+import ZenlaRio.SUM.Constraint.OclExpressions.Property;
+import ZenlaRio.SUM.Constraint.OclExpressions.Type;
+import java.lang.Boolean;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
-public abstract class ClassifierImpl extends EObjectImpl implements Classifier {
+public abstract class ClassifierImpl extends RedefinableElementImpl implements Classifier {
+	protected EList<ElementImport> elementImport;
+
+	protected EList<PackageImport> packageImport;
+
+	protected EList<Constraint> ownedRule;
+
+	protected EList<NamedElement> member;
+
+	protected EList<PackageableElement> importedMember;
+
+	protected EList<NamedElement> ownedMember;
+
+	protected EList<Feature> feature;
+
+	protected EList<Generalization> generalization;
+
+	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
+
+	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
+
+	protected EList<NamedElement> inheritedMember;
+
+	protected EList<Property> attribute;
+
+	protected EList<Classifier> redefinedClassifier;
+
+	protected EList<Classifier> general;
+
 	protected ClassifierImpl() {
 		super();
 	}
@@ -13,6 +63,412 @@ public abstract class ClassifierImpl extends EObjectImpl implements Classifier {
 	@Override
 	protected EClass eStaticClass() {
 		return OclExpressionsPackage.Literals.CLASSIFIER;
+	}
+
+	public EList<ElementImport> getElementImport() {
+		if (elementImport == null) {
+			elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this, OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT, OclExpressionsPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
+		}
+		return elementImport;
+	}
+
+	public EList<PackageImport> getPackageImport() {
+		if (packageImport == null) {
+			packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this, OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT, OclExpressionsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
+		}
+		return packageImport;
+	}
+
+	public EList<Constraint> getOwnedRule() {
+		if (ownedRule == null) {
+			ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this, OclExpressionsPackage.CLASSIFIER__OWNED_RULE);
+		}
+		return ownedRule;
+	}
+
+	public EList<NamedElement> getMember() {
+		if (member == null) {
+			member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, OclExpressionsPackage.CLASSIFIER__MEMBER);
+		}
+		return member;
+	}
+
+	public EList<PackageableElement> getImportedMember() {
+		if (importedMember == null) {
+			importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this, OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER);
+		}
+		return importedMember;
+	}
+
+	public EList<NamedElement> getOwnedMember() {
+		if (ownedMember == null) {
+			ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this, OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER, OclExpressionsPackage.NAMED_ELEMENT__NAMESPACE);
+		}
+		return ownedMember;
+	}
+
+	public ZenlaRio.SUM.Constraint.OclExpressions.Package getPackage() {
+		if (eContainerFeatureID() != OclExpressionsPackage.CLASSIFIER__PACKAGE) return null;
+		return (ZenlaRio.SUM.Constraint.OclExpressions.Package)eInternalContainer();
+	}
+
+	public NotificationChain basicSetPackage(ZenlaRio.SUM.Constraint.OclExpressions.Package newPackage, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPackage, OclExpressionsPackage.CLASSIFIER__PACKAGE, msgs);
+		return msgs;
+	}
+
+	public void setPackage(ZenlaRio.SUM.Constraint.OclExpressions.Package newPackage) {
+		if (newPackage != eInternalContainer() || (eContainerFeatureID() != OclExpressionsPackage.CLASSIFIER__PACKAGE && newPackage != null)) {
+			if (EcoreUtil.isAncestor(this, newPackage))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPackage != null)
+				msgs = ((InternalEObject)newPackage).eInverseAdd(this, OclExpressionsPackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Constraint.OclExpressions.Package.class, msgs);
+			msgs = basicSetPackage(newPackage, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.CLASSIFIER__PACKAGE, newPackage, newPackage));
+	}
+
+	public EList<Feature> getFeature() {
+		if (feature == null) {
+			feature = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, OclExpressionsPackage.CLASSIFIER__FEATURE, OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER);
+		}
+		return feature;
+	}
+
+	public EList<Generalization> getGeneralization() {
+		if (generalization == null) {
+			generalization = new EObjectContainmentWithInverseEList<Generalization>(Generalization.class, this, OclExpressionsPackage.CLASSIFIER__GENERALIZATION, OclExpressionsPackage.GENERALIZATION__SPECIFIC);
+		}
+		return generalization;
+	}
+
+	public boolean isIsAbstract() {
+		return isAbstract;
+	}
+
+	public void setIsAbstract(boolean newIsAbstract) {
+		boolean oldIsAbstract = isAbstract;
+		isAbstract = newIsAbstract;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.CLASSIFIER__IS_ABSTRACT, oldIsAbstract, isAbstract));
+	}
+
+	public EList<NamedElement> getInheritedMember() {
+		if (inheritedMember == null) {
+			inheritedMember = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, OclExpressionsPackage.CLASSIFIER__INHERITED_MEMBER);
+		}
+		return inheritedMember;
+	}
+
+	public EList<Property> getAttribute() {
+		if (attribute == null) {
+			attribute = new EObjectResolvingEList<Property>(Property.class, this, OclExpressionsPackage.CLASSIFIER__ATTRIBUTE);
+		}
+		return attribute;
+	}
+
+	public EList<Classifier> getRedefinedClassifier() {
+		if (redefinedClassifier == null) {
+			redefinedClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.CLASSIFIER__REDEFINED_CLASSIFIER);
+		}
+		return redefinedClassifier;
+	}
+
+	public EList<Classifier> getGeneral() {
+		if (general == null) {
+			general = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.CLASSIFIER__GENERAL);
+		}
+		return general;
+	}
+
+	public boolean importedMember_derived() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public void importedMember() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public void getNamesOfMember() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPackage((ZenlaRio.SUM.Constraint.OclExpressions.Package)otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__FEATURE:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFeature()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__GENERALIZATION:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGeneralization()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT:
+				return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT:
+				return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__OWNED_RULE:
+				return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER:
+				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				return basicSetPackage(null, msgs);
+			case OclExpressionsPackage.CLASSIFIER__FEATURE:
+				return ((InternalEList<?>)getFeature()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.CLASSIFIER__GENERALIZATION:
+				return ((InternalEList<?>)getGeneralization()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Constraint.OclExpressions.Package.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT:
+				return getElementImport();
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT:
+				return getPackageImport();
+			case OclExpressionsPackage.CLASSIFIER__OWNED_RULE:
+				return getOwnedRule();
+			case OclExpressionsPackage.CLASSIFIER__MEMBER:
+				return getMember();
+			case OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER:
+				return getImportedMember();
+			case OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER:
+				return getOwnedMember();
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				return getPackage();
+			case OclExpressionsPackage.CLASSIFIER__FEATURE:
+				return getFeature();
+			case OclExpressionsPackage.CLASSIFIER__GENERALIZATION:
+				return getGeneralization();
+			case OclExpressionsPackage.CLASSIFIER__IS_ABSTRACT:
+				return isIsAbstract();
+			case OclExpressionsPackage.CLASSIFIER__INHERITED_MEMBER:
+				return getInheritedMember();
+			case OclExpressionsPackage.CLASSIFIER__ATTRIBUTE:
+				return getAttribute();
+			case OclExpressionsPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
+				return getRedefinedClassifier();
+			case OclExpressionsPackage.CLASSIFIER__GENERAL:
+				return getGeneral();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT:
+				getElementImport().clear();
+				getElementImport().addAll((Collection<? extends ElementImport>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT:
+				getPackageImport().clear();
+				getPackageImport().addAll((Collection<? extends PackageImport>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__OWNED_RULE:
+				getOwnedRule().clear();
+				getOwnedRule().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER:
+				getImportedMember().clear();
+				getImportedMember().addAll((Collection<? extends PackageableElement>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				setPackage((ZenlaRio.SUM.Constraint.OclExpressions.Package)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__GENERALIZATION:
+				getGeneralization().clear();
+				getGeneralization().addAll((Collection<? extends Generalization>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__IS_ABSTRACT:
+				setIsAbstract((Boolean)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__INHERITED_MEMBER:
+				getInheritedMember().clear();
+				getInheritedMember().addAll((Collection<? extends NamedElement>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
+				getRedefinedClassifier().clear();
+				getRedefinedClassifier().addAll((Collection<? extends Classifier>)newValue);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__GENERAL:
+				getGeneral().clear();
+				getGeneral().addAll((Collection<? extends Classifier>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT:
+				getElementImport().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT:
+				getPackageImport().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__OWNED_RULE:
+				getOwnedRule().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER:
+				getImportedMember().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				setPackage((ZenlaRio.SUM.Constraint.OclExpressions.Package)null);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__GENERALIZATION:
+				getGeneralization().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__IS_ABSTRACT:
+				setIsAbstract(IS_ABSTRACT_EDEFAULT);
+				return;
+			case OclExpressionsPackage.CLASSIFIER__INHERITED_MEMBER:
+				getInheritedMember().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
+				getRedefinedClassifier().clear();
+				return;
+			case OclExpressionsPackage.CLASSIFIER__GENERAL:
+				getGeneral().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT:
+				return elementImport != null && !elementImport.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT:
+				return packageImport != null && !packageImport.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__OWNED_RULE:
+				return ownedRule != null && !ownedRule.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__MEMBER:
+				return member != null && !member.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER:
+				return importedMember != null && !importedMember.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER:
+				return ownedMember != null && !ownedMember.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__PACKAGE:
+				return getPackage() != null;
+			case OclExpressionsPackage.CLASSIFIER__FEATURE:
+				return feature != null && !feature.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__GENERALIZATION:
+				return generalization != null && !generalization.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__IS_ABSTRACT:
+				return isAbstract != IS_ABSTRACT_EDEFAULT;
+			case OclExpressionsPackage.CLASSIFIER__INHERITED_MEMBER:
+				return inheritedMember != null && !inheritedMember.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__ATTRIBUTE:
+				return attribute != null && !attribute.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
+				return redefinedClassifier != null && !redefinedClassifier.isEmpty();
+			case OclExpressionsPackage.CLASSIFIER__GENERAL:
+				return general != null && !general.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == Namespace.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT: return OclExpressionsPackage.NAMESPACE__ELEMENT_IMPORT;
+				case OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT: return OclExpressionsPackage.NAMESPACE__PACKAGE_IMPORT;
+				case OclExpressionsPackage.CLASSIFIER__OWNED_RULE: return OclExpressionsPackage.NAMESPACE__OWNED_RULE;
+				case OclExpressionsPackage.CLASSIFIER__MEMBER: return OclExpressionsPackage.NAMESPACE__MEMBER;
+				case OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER: return OclExpressionsPackage.NAMESPACE__IMPORTED_MEMBER;
+				case OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER: return OclExpressionsPackage.NAMESPACE__OWNED_MEMBER;
+				default: return -1;
+			}
+		}
+		if (baseClass == PackageableElement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == Type.class) {
+			switch (derivedFeatureID) {
+				case OclExpressionsPackage.CLASSIFIER__PACKAGE: return OclExpressionsPackage.TYPE__PACKAGE;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == Namespace.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.NAMESPACE__ELEMENT_IMPORT: return OclExpressionsPackage.CLASSIFIER__ELEMENT_IMPORT;
+				case OclExpressionsPackage.NAMESPACE__PACKAGE_IMPORT: return OclExpressionsPackage.CLASSIFIER__PACKAGE_IMPORT;
+				case OclExpressionsPackage.NAMESPACE__OWNED_RULE: return OclExpressionsPackage.CLASSIFIER__OWNED_RULE;
+				case OclExpressionsPackage.NAMESPACE__MEMBER: return OclExpressionsPackage.CLASSIFIER__MEMBER;
+				case OclExpressionsPackage.NAMESPACE__IMPORTED_MEMBER: return OclExpressionsPackage.CLASSIFIER__IMPORTED_MEMBER;
+				case OclExpressionsPackage.NAMESPACE__OWNED_MEMBER: return OclExpressionsPackage.CLASSIFIER__OWNED_MEMBER;
+				default: return -1;
+			}
+		}
+		if (baseClass == PackageableElement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == Type.class) {
+			switch (baseFeatureID) {
+				case OclExpressionsPackage.TYPE__PACKAGE: return OclExpressionsPackage.CLASSIFIER__PACKAGE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isAbstract: ");
+		result.append(isAbstract);
+		result.append(')');
+		return result.toString();
 	}
 
 } //ClassifierImpl

@@ -5,10 +5,13 @@ import ZenlaRio.SUM.Constraint.OclExpressions.Feature;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class FeatureImpl extends RedefinableElementImpl implements Feature {
 	protected static final boolean IS_STATIC_EDEFAULT = false;
@@ -39,9 +42,28 @@ public abstract class FeatureImpl extends RedefinableElementImpl implements Feat
 
 	public EList<Classifier> getFeaturingClassifier() {
 		if (featuringClassifier == null) {
-			featuringClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER);
+			featuringClassifier = new EObjectWithInverseResolvingEList.ManyInverse<Classifier>(Classifier.class, this, OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER, OclExpressionsPackage.CLASSIFIER__FEATURE);
 		}
 		return featuringClassifier;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFeaturingClassifier()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.FEATURE__FEATURING_CLASSIFIER:
+				return ((InternalEList<?>)getFeaturingClassifier()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -5,16 +5,16 @@ import ZenlaRio.SUM.Constraint.OclExpressions.Generalization;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class GeneralizationImpl extends DirectedRelationshipImpl implements Generalization {
 	protected static final boolean IS_SUBSTITUTABLE_EDEFAULT = false;
 
 	protected boolean isSubstitutable = IS_SUBSTITUTABLE_EDEFAULT;
-
-	protected Classifier specific;
 
 	protected Classifier general;
 
@@ -39,14 +39,29 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 	}
 
 	public Classifier getSpecific() {
-		return specific;
+		if (eContainerFeatureID() != OclExpressionsPackage.GENERALIZATION__SPECIFIC) return null;
+		return (Classifier)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSpecific(Classifier newSpecific, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSpecific, OclExpressionsPackage.GENERALIZATION__SPECIFIC, msgs);
+		return msgs;
 	}
 
 	public void setSpecific(Classifier newSpecific) {
-		Classifier oldSpecific = specific;
-		specific = newSpecific;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.GENERALIZATION__SPECIFIC, oldSpecific, specific));
+		if (newSpecific != eInternalContainer() || (eContainerFeatureID() != OclExpressionsPackage.GENERALIZATION__SPECIFIC && newSpecific != null)) {
+			if (EcoreUtil.isAncestor(this, newSpecific))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSpecific != null)
+				msgs = ((InternalEObject)newSpecific).eInverseAdd(this, OclExpressionsPackage.CLASSIFIER__GENERALIZATION, Classifier.class, msgs);
+			msgs = basicSetSpecific(newSpecific, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.GENERALIZATION__SPECIFIC, newSpecific, newSpecific));
 	}
 
 	public Classifier getGeneral() {
@@ -70,6 +85,35 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 		general = newGeneral;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.GENERALIZATION__GENERAL, oldGeneral, general));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSpecific((Classifier)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				return basicSetSpecific(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.CLASSIFIER__GENERALIZATION, Classifier.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -124,7 +168,7 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 			case OclExpressionsPackage.GENERALIZATION__IS_SUBSTITUTABLE:
 				return isSubstitutable != IS_SUBSTITUTABLE_EDEFAULT;
 			case OclExpressionsPackage.GENERALIZATION__SPECIFIC:
-				return specific != null;
+				return getSpecific() != null;
 			case OclExpressionsPackage.GENERALIZATION__GENERAL:
 				return general != null;
 		}

@@ -2,9 +2,18 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 
 import ZenlaRio.SUM.Constraint.OclExpressions.MessageType;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
+import ZenlaRio.SUM.Constraint.OclExpressions.Operation;
+import ZenlaRio.SUM.Structure.Signal;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class MessageTypeImpl extends ClassifierImpl implements MessageType {
+	protected Operation referredOperation;
+
+	protected Signal referredSignal;
+
 	protected MessageTypeImpl() {
 		super();
 	}
@@ -12,6 +21,102 @@ public class MessageTypeImpl extends ClassifierImpl implements MessageType {
 	@Override
 	protected EClass eStaticClass() {
 		return OclExpressionsPackage.Literals.MESSAGE_TYPE;
+	}
+
+	public Operation getReferredOperation() {
+		if (referredOperation != null && referredOperation.eIsProxy()) {
+			InternalEObject oldReferredOperation = (InternalEObject)referredOperation;
+			referredOperation = (Operation)eResolveProxy(oldReferredOperation);
+			if (referredOperation != oldReferredOperation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OclExpressionsPackage.MESSAGE_TYPE__REFERRED_OPERATION, oldReferredOperation, referredOperation));
+			}
+		}
+		return referredOperation;
+	}
+
+	public Operation basicGetReferredOperation() {
+		return referredOperation;
+	}
+
+	public void setReferredOperation(Operation newReferredOperation) {
+		Operation oldReferredOperation = referredOperation;
+		referredOperation = newReferredOperation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.MESSAGE_TYPE__REFERRED_OPERATION, oldReferredOperation, referredOperation));
+	}
+
+	public Signal getReferredSignal() {
+		if (referredSignal != null && referredSignal.eIsProxy()) {
+			InternalEObject oldReferredSignal = (InternalEObject)referredSignal;
+			referredSignal = (Signal)eResolveProxy(oldReferredSignal);
+			if (referredSignal != oldReferredSignal) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OclExpressionsPackage.MESSAGE_TYPE__REFERRED_SIGNAL, oldReferredSignal, referredSignal));
+			}
+		}
+		return referredSignal;
+	}
+
+	public Signal basicGetReferredSignal() {
+		return referredSignal;
+	}
+
+	public void setReferredSignal(Signal newReferredSignal) {
+		Signal oldReferredSignal = referredSignal;
+		referredSignal = newReferredSignal;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.MESSAGE_TYPE__REFERRED_SIGNAL, oldReferredSignal, referredSignal));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_OPERATION:
+				if (resolve) return getReferredOperation();
+				return basicGetReferredOperation();
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_SIGNAL:
+				if (resolve) return getReferredSignal();
+				return basicGetReferredSignal();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_OPERATION:
+				setReferredOperation((Operation)newValue);
+				return;
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_SIGNAL:
+				setReferredSignal((Signal)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_OPERATION:
+				setReferredOperation((Operation)null);
+				return;
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_SIGNAL:
+				setReferredSignal((Signal)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_OPERATION:
+				return referredOperation != null;
+			case OclExpressionsPackage.MESSAGE_TYPE__REFERRED_SIGNAL:
+				return referredSignal != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } //MessageTypeImpl

@@ -29,6 +29,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -94,8 +95,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	protected static final int UPPER_EDEFAULT = 0;
 
 	protected int upper = UPPER_EDEFAULT;
-
-	protected ZenlaRio.SUM.Constraint.OclExpressions.Class class_;
 
 	protected EList<Constraint> precondition;
 
@@ -192,7 +191,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	public EList<Classifier> getFeaturingClassifier() {
 		if (featuringClassifier == null) {
-			featuringClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER);
+			featuringClassifier = new EObjectWithInverseResolvingEList.ManyInverse<Classifier>(Classifier.class, this, OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER, OclExpressionsPackage.CLASSIFIER__FEATURE);
 		}
 		return featuringClassifier;
 	}
@@ -309,14 +308,29 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public ZenlaRio.SUM.Constraint.OclExpressions.Class getClass_() {
-		return class_;
+		if (eContainerFeatureID() != OclExpressionsPackage.OPERATION__CLASS) return null;
+		return (ZenlaRio.SUM.Constraint.OclExpressions.Class)eInternalContainer();
+	}
+
+	public NotificationChain basicSetClass(ZenlaRio.SUM.Constraint.OclExpressions.Class newClass, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newClass, OclExpressionsPackage.OPERATION__CLASS, msgs);
+		return msgs;
 	}
 
 	public void setClass(ZenlaRio.SUM.Constraint.OclExpressions.Class newClass) {
-		ZenlaRio.SUM.Constraint.OclExpressions.Class oldClass = class_;
-		class_ = newClass;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__CLASS, oldClass, class_));
+		if (newClass != eInternalContainer() || (eContainerFeatureID() != OclExpressionsPackage.OPERATION__CLASS && newClass != null)) {
+			if (EcoreUtil.isAncestor(this, newClass))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newClass != null)
+				msgs = ((InternalEObject)newClass).eInverseAdd(this, OclExpressionsPackage.CLASS__OWNED_OPERATION, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, msgs);
+			msgs = basicSetClass(newClass, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OPERATION__CLASS, newClass, newClass));
 	}
 
 	public EList<Constraint> getPrecondition() {
@@ -485,12 +499,18 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return eBasicSetContainer(otherEnd, OclExpressionsPackage.OPERATION__NAMESPACE, msgs);
+			case OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFeaturingClassifier()).basicAdd(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__OWNED_MEMBER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__CLASS:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetClass((ZenlaRio.SUM.Constraint.OclExpressions.Class)otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__DATATYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
@@ -504,6 +524,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		switch (featureID) {
 			case OclExpressionsPackage.OPERATION__NAMESPACE:
 				return eBasicSetContainer(null, OclExpressionsPackage.OPERATION__NAMESPACE, msgs);
+			case OclExpressionsPackage.OPERATION__FEATURING_CLASSIFIER:
+				return ((InternalEList<?>)getFeaturingClassifier()).basicRemove(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__ELEMENT_IMPORT:
 				return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__PACKAGE_IMPORT:
@@ -514,6 +536,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__OWNED_PARAMETER:
 				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
+			case OclExpressionsPackage.OPERATION__CLASS:
+				return basicSetClass(null, msgs);
 			case OclExpressionsPackage.OPERATION__PRECONDITION:
 				return ((InternalEList<?>)getPrecondition()).basicRemove(otherEnd, msgs);
 			case OclExpressionsPackage.OPERATION__POSTCONDITION:
@@ -531,6 +555,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		switch (eContainerFeatureID()) {
 			case OclExpressionsPackage.OPERATION__NAMESPACE:
 				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.NAMESPACE__OWNED_MEMBER, Namespace.class, msgs);
+			case OclExpressionsPackage.OPERATION__CLASS:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.CLASS__OWNED_OPERATION, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, msgs);
 			case OclExpressionsPackage.OPERATION__DATATYPE:
 				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.DATA_TYPE__OWNED_OPERATION, DataType.class, msgs);
 		}
@@ -827,7 +853,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			case OclExpressionsPackage.OPERATION__UPPER:
 				return upper != UPPER_EDEFAULT;
 			case OclExpressionsPackage.OPERATION__CLASS:
-				return class_ != null;
+				return getClass_() != null;
 			case OclExpressionsPackage.OPERATION__PRECONDITION:
 				return precondition != null && !precondition.isEmpty();
 			case OclExpressionsPackage.OPERATION__POSTCONDITION:

@@ -50,8 +50,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	protected EList<Property> subsettedProperty;
 
-	protected ZenlaRio.SUM.Constraint.OclExpressions.Class class_;
-
 	protected PropertyImpl() {
 		super();
 	}
@@ -274,14 +272,29 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	}
 
 	public ZenlaRio.SUM.Constraint.OclExpressions.Class getClass_() {
-		return class_;
+		if (eContainerFeatureID() != OclExpressionsPackage.PROPERTY__CLASS) return null;
+		return (ZenlaRio.SUM.Constraint.OclExpressions.Class)eInternalContainer();
+	}
+
+	public NotificationChain basicSetClass(ZenlaRio.SUM.Constraint.OclExpressions.Class newClass, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newClass, OclExpressionsPackage.PROPERTY__CLASS, msgs);
+		return msgs;
 	}
 
 	public void setClass(ZenlaRio.SUM.Constraint.OclExpressions.Class newClass) {
-		ZenlaRio.SUM.Constraint.OclExpressions.Class oldClass = class_;
-		class_ = newClass;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.PROPERTY__CLASS, oldClass, class_));
+		if (newClass != eInternalContainer() || (eContainerFeatureID() != OclExpressionsPackage.PROPERTY__CLASS && newClass != null)) {
+			if (EcoreUtil.isAncestor(this, newClass))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newClass != null)
+				msgs = ((InternalEObject)newClass).eInverseAdd(this, OclExpressionsPackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, msgs);
+			msgs = basicSetClass(newClass, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.PROPERTY__CLASS, newClass, newClass));
 	}
 
 	public boolean opposite_is_other_end() {
@@ -349,6 +362,10 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDatatype((DataType)otherEnd, msgs);
+			case OclExpressionsPackage.PROPERTY__CLASS:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetClass((ZenlaRio.SUM.Constraint.OclExpressions.Class)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -364,6 +381,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return basicSetDatatype(null, msgs);
 			case OclExpressionsPackage.PROPERTY__DEFAULT_VALUE:
 				return basicSetDefaultValue(null, msgs);
+			case OclExpressionsPackage.PROPERTY__CLASS:
+				return basicSetClass(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -375,6 +394,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			case OclExpressionsPackage.PROPERTY__DATATYPE:
 				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
+			case OclExpressionsPackage.PROPERTY__CLASS:
+				return eInternalContainer().eInverseRemove(this, OclExpressionsPackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.SUM.Constraint.OclExpressions.Class.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -537,7 +558,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			case OclExpressionsPackage.PROPERTY__SUBSETTED_PROPERTY:
 				return subsettedProperty != null && !subsettedProperty.isEmpty();
 			case OclExpressionsPackage.PROPERTY__CLASS:
-				return class_ != null;
+				return getClass_() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -211,20 +211,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				CollectionLiteralExp collectionLiteralExp = (CollectionLiteralExp)theEObject;
 				T result = caseCollectionLiteralExp(collectionLiteralExp);
 				if (result == null) result = caseLiteralExp(collectionLiteralExp);
-				if (result == null) result = caseOclExpression(collectionLiteralExp);
-				if (result == null) result = caseTypedElement(collectionLiteralExp);
-				if (result == null) result = caseNamedElement(collectionLiteralExp);
-				if (result == null) result = caseElement(collectionLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case OclExpressionsPackage.LITERAL_EXP: {
 				LiteralExp literalExp = (LiteralExp)theEObject;
 				T result = caseLiteralExp(literalExp);
-				if (result == null) result = caseOclExpression(literalExp);
-				if (result == null) result = caseTypedElement(literalExp);
-				if (result == null) result = caseNamedElement(literalExp);
-				if (result == null) result = caseElement(literalExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -402,6 +394,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				MessageType messageType = (MessageType)theEObject;
 				T result = caseMessageType(messageType);
 				if (result == null) result = caseClassifier(messageType);
+				if (result == null) result = caseRedefinableElement(messageType);
+				if (result == null) result = caseNamespace(messageType);
+				if (result == null) result = caseType(messageType);
+				if (result == null) result = casePackageableElement(messageType);
+				if (result == null) result = caseNamedElement(messageType);
+				if (result == null) result = caseElement(messageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -677,6 +675,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				ZenlaRio.SUM.Constraint.OclExpressions.Class class_ = (ZenlaRio.SUM.Constraint.OclExpressions.Class)theEObject;
 				T result = caseClass(class_);
 				if (result == null) result = caseClassifier(class_);
+				if (result == null) result = caseRedefinableElement(class_);
+				if (result == null) result = caseNamespace(class_);
+				if (result == null) result = caseType(class_);
+				if (result == null) result = casePackageableElement(class_);
+				if (result == null) result = caseNamedElement(class_);
+				if (result == null) result = caseElement(class_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -727,6 +731,11 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				T result = caseAssociation(association);
 				if (result == null) result = caseClassifier(association);
 				if (result == null) result = caseRelationship(association);
+				if (result == null) result = caseRedefinableElement(association);
+				if (result == null) result = caseNamespace(association);
+				if (result == null) result = caseType(association);
+				if (result == null) result = casePackageableElement(association);
+				if (result == null) result = caseNamedElement(association);
 				if (result == null) result = caseElement(association);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -874,6 +883,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 			case OclExpressionsPackage.CLASSIFIER: {
 				Classifier classifier = (Classifier)theEObject;
 				T result = caseClassifier(classifier);
+				if (result == null) result = caseRedefinableElement(classifier);
+				if (result == null) result = caseNamespace(classifier);
+				if (result == null) result = caseType(classifier);
+				if (result == null) result = casePackageableElement(classifier);
+				if (result == null) result = caseNamedElement(classifier);
+				if (result == null) result = caseElement(classifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -881,6 +896,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				InvalidType invalidType = (InvalidType)theEObject;
 				T result = caseInvalidType(invalidType);
 				if (result == null) result = caseClassifier(invalidType);
+				if (result == null) result = caseRedefinableElement(invalidType);
+				if (result == null) result = caseNamespace(invalidType);
+				if (result == null) result = caseType(invalidType);
+				if (result == null) result = casePackageableElement(invalidType);
+				if (result == null) result = caseNamedElement(invalidType);
+				if (result == null) result = caseElement(invalidType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -888,6 +909,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				VoidType voidType = (VoidType)theEObject;
 				T result = caseVoidType(voidType);
 				if (result == null) result = caseClassifier(voidType);
+				if (result == null) result = caseRedefinableElement(voidType);
+				if (result == null) result = caseNamespace(voidType);
+				if (result == null) result = caseType(voidType);
+				if (result == null) result = casePackageableElement(voidType);
+				if (result == null) result = caseNamedElement(voidType);
+				if (result == null) result = caseElement(voidType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -895,6 +922,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				ElementType elementType = (ElementType)theEObject;
 				T result = caseElementType(elementType);
 				if (result == null) result = caseClassifier(elementType);
+				if (result == null) result = caseRedefinableElement(elementType);
+				if (result == null) result = caseNamespace(elementType);
+				if (result == null) result = caseType(elementType);
+				if (result == null) result = casePackageableElement(elementType);
+				if (result == null) result = caseNamedElement(elementType);
+				if (result == null) result = caseElement(elementType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -902,6 +935,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				TypeType typeType = (TypeType)theEObject;
 				T result = caseTypeType(typeType);
 				if (result == null) result = caseClassifier(typeType);
+				if (result == null) result = caseRedefinableElement(typeType);
+				if (result == null) result = caseNamespace(typeType);
+				if (result == null) result = caseType(typeType);
+				if (result == null) result = casePackageableElement(typeType);
+				if (result == null) result = caseNamedElement(typeType);
+				if (result == null) result = caseElement(typeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -909,6 +948,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				AnyType anyType = (AnyType)theEObject;
 				T result = caseAnyType(anyType);
 				if (result == null) result = caseClassifier(anyType);
+				if (result == null) result = caseRedefinableElement(anyType);
+				if (result == null) result = caseNamespace(anyType);
+				if (result == null) result = caseType(anyType);
+				if (result == null) result = casePackageableElement(anyType);
+				if (result == null) result = caseNamedElement(anyType);
+				if (result == null) result = caseElement(anyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1422,22 +1467,6 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 		return null;
 	}
 
-	public T caseElement_1(ZenlaRio.SUM.Structure.Types.Element object) {
-		return null;
-	}
-
-	public T caseNamedElement_1(ZenlaRio.SUM.Structure.Types.NamedElement object) {
-		return null;
-	}
-
-	public T caseTypedElement_1(ZenlaRio.SUM.Structure.Types.TypedElement object) {
-		return null;
-	}
-
-	public T caseOclExpression_1(ZenlaRio.SUM.Constraint.Common.OclExpression object) {
-		return null;
-	}
-
 	public T caseElement_2(ZenlaRio.SUM.Structure.Classes.Element object) {
 		return null;
 	}
@@ -1487,6 +1516,22 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 	}
 
 	public T caseValueSpecification_1(ZenlaRio.SUM.Structure.ValueSpecification object) {
+		return null;
+	}
+
+	public T caseElement_1(ZenlaRio.SUM.Structure.Types.Element object) {
+		return null;
+	}
+
+	public T caseNamedElement_1(ZenlaRio.SUM.Structure.Types.NamedElement object) {
+		return null;
+	}
+
+	public T caseTypedElement_1(ZenlaRio.SUM.Structure.Types.TypedElement object) {
+		return null;
+	}
+
+	public T caseOclExpression_1(ZenlaRio.SUM.Constraint.Common.OclExpression object) {
 		return null;
 	}
 

@@ -135,14 +135,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected ComponentClass componentClass;
 
-	protected static final boolean ORDERED_EDEFAULT = false;
-
-	protected boolean ordered = ORDERED_EDEFAULT;
-
-	protected static final boolean UNIQUE_EDEFAULT = false;
-
-	protected boolean unique = UNIQUE_EDEFAULT;
-
 	protected OperationImpl() {
 		super();
 	}
@@ -580,14 +572,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.OPERATION__INTERFACE, newInterface, newInterface));
 	}
 
-	public boolean isOrdered() {
-		return ordered;
-	}
-
-	public boolean isUnique() {
-		return unique;
-	}
-
 	public boolean type_of_result() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -614,6 +598,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinedElement) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -805,10 +799,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return basicGetComponentClass();
 			case StructuralPackage.OPERATION__INTERFACE:
 				return getInterface();
-			case StructuralPackage.OPERATION__ORDERED:
-				return isOrdered();
-			case StructuralPackage.OPERATION__UNIQUE:
-				return isUnique();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -1147,10 +1137,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return componentClass != null;
 			case StructuralPackage.OPERATION__INTERFACE:
 				return getInterface() != null;
-			case StructuralPackage.OPERATION__ORDERED:
-				return ordered != ORDERED_EDEFAULT;
-			case StructuralPackage.OPERATION__UNIQUE:
-				return unique != UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -1288,10 +1274,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		result.append(lower);
 		result.append(", upper: ");
 		result.append(upper);
-		result.append(", ordered: ");
-		result.append(ordered);
-		result.append(", unique: ");
-		result.append(unique);
 		result.append(')');
 		return result.toString();
 	}

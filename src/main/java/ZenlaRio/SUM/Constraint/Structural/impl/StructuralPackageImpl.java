@@ -431,13 +431,13 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 
 	private EClass realizationEClass = null;
 
-	private EEnum aggregationKindEEnum = null;
-
-	private EEnum callConcurrencyKindEEnum = null;
-
 	private EEnum parameterDirectionKindEEnum = null;
 
 	private EEnum visibilityKindEEnum = null;
+
+	private EEnum aggregationKindEEnum = null;
+
+	private EEnum callConcurrencyKindEEnum = null;
 
 	private StructuralPackageImpl() {
 		super(eNS_URI, StructuralFactory.eINSTANCE);
@@ -1059,14 +1059,6 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 
 	public EReference getOperation_Interface() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(15);
-	}
-
-	public EAttribute getOperation_Ordered() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(16);
-	}
-
-	public EAttribute getOperation_Unique() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(17);
 	}
 
 	public EClass getParameter() {
@@ -1981,20 +1973,20 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 		return realizationEClass;
 	}
 
-	public EEnum getAggregationKind() {
-		return aggregationKindEEnum;
-	}
-
-	public EEnum getCallConcurrencyKind() {
-		return callConcurrencyKindEEnum;
-	}
-
 	public EEnum getParameterDirectionKind() {
 		return parameterDirectionKindEEnum;
 	}
 
 	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
+	}
+
+	public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
+	}
+
+	public EEnum getCallConcurrencyKind() {
+		return callConcurrencyKindEEnum;
 	}
 
 	public StructuralFactory getStructuralFactory() {
@@ -2178,8 +2170,6 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 		createEReference(operationEClass, OPERATION__OP_DEF);
 		createEReference(operationEClass, OPERATION__COMPONENT_CLASS);
 		createEReference(operationEClass, OPERATION__INTERFACE);
-		createEAttribute(operationEClass, OPERATION__ORDERED);
-		createEAttribute(operationEClass, OPERATION__UNIQUE);
 
 		parameterEClass = createEClass(PARAMETER);
 		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
@@ -2487,10 +2477,10 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 		realizationEClass = createEClass(REALIZATION);
 
 		// Create enums
-		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
-		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
 		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
+		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
 	}
 
 	private boolean isInitialized = false;
@@ -2845,8 +2835,6 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 		initEReference(getOperation_OpDef(), theBehavioralPackage.getOpDef(), null, "opDef", null, 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_ComponentClass(), this.getComponentClass(), null, "componentClass", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_Interface(), this.getInterface(), this.getInterface_OwnedOperation(), "interface", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getOperation_Ordered(), ecorePackage.getEBoolean(), "ordered", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getOperation_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 0, 1, IS_UNIQUE, IS_ORDERED);
 
@@ -2860,6 +2848,10 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 
 		op = addEOperation(operationEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, this.getRedefinableElement(), "redefinedElement", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isOrdered", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isUnique", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getParameter_Direction(), this.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -3249,16 +3241,6 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 		initEClass(realizationEClass, Realization.class, "Realization", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
-		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
-
-		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
-		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
-		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
-		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
-
 		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
 		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
 		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
@@ -3270,6 +3252,16 @@ public class StructuralPackageImpl extends EPackageImpl implements StructuralPac
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
+
+		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
 
 		// Create resource
 		createResource(eNS_URI);

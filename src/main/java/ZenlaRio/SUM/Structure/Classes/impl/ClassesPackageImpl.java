@@ -356,13 +356,13 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 	private EClass setTypeEClass = null;
 
-	private EEnum aggregationKindEEnum = null;
-
 	private EEnum callConcurrencyKindEEnum = null;
+
+	private EEnum parameterDirectionKindEEnum = null;
 
 	private EEnum visibilityKindEEnum = null;
 
-	private EEnum parameterDirectionKindEEnum = null;
+	private EEnum aggregationKindEEnum = null;
 
 	private ClassesPackageImpl() {
 		super(eNS_URI, ClassesFactory.eINSTANCE);
@@ -1078,22 +1078,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		return (EReference)elementEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EAttribute getElement_HasConcreteSyntax() {
-		return (EAttribute)elementEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getElement_Di() {
-		return (EReference)elementEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EReference getElement_Abstraction() {
-		return (EReference)elementEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EReference getElement_Extension() {
-		return (EReference)elementEClass.getEStructuralFeatures().get(7);
-	}
-
 	public EClass getComment() {
 		return commentEClass;
 	}
@@ -1234,10 +1218,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		return (EReference)typeEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getType_IsReadOnly() {
-		return (EAttribute)typeEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getConstraint() {
 		return constraintEClass;
 	}
@@ -1370,20 +1350,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralBoolean_Computable() {
-		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralNull() {
 		return literalNullEClass;
-	}
-
-	public EAttribute getLiteralNull_Computable() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralNull_Null() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getInstanceSpecification() {
@@ -1468,10 +1436,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralUnlimitedNatural_Computable() {
-		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getExpression() {
@@ -1588,6 +1552,14 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 	public EClass getUnlimitedNatural() {
 		return unlimitedNaturalEClass;
+	}
+
+	public EAttribute getUnlimitedNatural_OwnedElement() {
+		return (EAttribute)unlimitedNaturalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUnlimitedNatural_Owner() {
+		return (EAttribute)unlimitedNaturalEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getInteger() {
@@ -1710,20 +1682,20 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		return setTypeEClass;
 	}
 
-	public EEnum getAggregationKind() {
-		return aggregationKindEEnum;
-	}
-
 	public EEnum getCallConcurrencyKind() {
 		return callConcurrencyKindEEnum;
+	}
+
+	public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
 	}
 
 	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
 	}
 
-	public EEnum getParameterDirectionKind() {
-		return parameterDirectionKindEEnum;
+	public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
 	}
 
 	public ClassesFactory getClassesFactory() {
@@ -1915,10 +1887,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		createEReference(elementEClass, ELEMENT__OWNER);
 		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
 		createEReference(elementEClass, ELEMENT__ABST);
-		createEAttribute(elementEClass, ELEMENT__HAS_CONCRETE_SYNTAX);
-		createEReference(elementEClass, ELEMENT__DI);
-		createEReference(elementEClass, ELEMENT__ABSTRACTION);
-		createEReference(elementEClass, ELEMENT__EXTENSION);
 
 		commentEClass = createEClass(COMMENT);
 		createEAttribute(commentEClass, COMMENT__BODY);
@@ -1963,7 +1931,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		typeEClass = createEClass(TYPE);
 		createEReference(typeEClass, TYPE__PACKAGE);
-		createEAttribute(typeEClass, TYPE__IS_READ_ONLY);
 
 		constraintEClass = createEClass(CONSTRAINT);
 		createEReference(constraintEClass, CONSTRAINT__CONSTRAINED_ELEMENT);
@@ -2008,11 +1975,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
 		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
-		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__COMPUTABLE);
 
 		literalNullEClass = createEClass(LITERAL_NULL);
-		createEAttribute(literalNullEClass, LITERAL_NULL__COMPUTABLE);
-		createEAttribute(literalNullEClass, LITERAL_NULL__NULL);
 
 		instanceSpecificationEClass = createEClass(INSTANCE_SPECIFICATION);
 		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__CLASSIFIER);
@@ -2041,7 +2005,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
 		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
-		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__COMPUTABLE);
 
 		expressionEClass = createEClass(EXPRESSION);
 		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
@@ -2082,6 +2045,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		numericEClass = createEClass(NUMERIC);
 
 		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
+		createEAttribute(unlimitedNaturalEClass, UNLIMITED_NATURAL__OWNED_ELEMENT);
+		createEAttribute(unlimitedNaturalEClass, UNLIMITED_NATURAL__OWNER);
 
 		integerEClass = createEClass(INTEGER);
 
@@ -2142,10 +2107,10 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		setTypeEClass = createEClass(SET_TYPE);
 
 		// Create enums
-		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
-		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
 		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 	}
 
 	private boolean isInitialized = false;
@@ -2166,12 +2131,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		ZenlaRio.Transformation.Specification.Structural.Type.TypePackage theTypePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eNS_URI);
 		ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage theServicePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage.eNS_URI);
 		TypePackage theTypePackage = (TypePackage)EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
-		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
 		StructurePackage theStructurePackage = (StructurePackage)EPackage.Registry.INSTANCE.getEPackage(StructurePackage.eNS_URI);
 		AllViewsPackage theAllViewsPackage = (AllViewsPackage)EPackage.Registry.INSTANCE.getEPackage(AllViewsPackage.eNS_URI);
-		ConcreteSyntaxPackage theConcreteSyntaxPackage = (ConcreteSyntaxPackage)EPackage.Registry.INSTANCE.getEPackage(ConcreteSyntaxPackage.eNS_URI);
-		ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage theTypePackage_5 = (ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage.eNS_URI);
-		SubjectPackage theSubjectPackage = (SubjectPackage)EPackage.Registry.INSTANCE.getEPackage(SubjectPackage.eNS_URI);
 
 		// Create type parameters
 
@@ -2268,11 +2229,11 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		dependencyEClass.getESuperTypes().add(this.getDirectedRelationship());
 		dependencyEClass.getESuperTypes().add(this.getPackageableElement());
 		abstractionEClass.getESuperTypes().add(this.getDependency());
-		realizationEClass.getESuperTypes().add(theSubjectPackage.getLocal());
+		substitutionEClass.getESuperTypes().add(this.getRealization());
+		realizationEClass.getESuperTypes().add(this.getAbstraction());
 		booleanEClass.getESuperTypes().add(this.getPrimitiveType());
 		realEClass.getESuperTypes().add(this.getNumeric());
 		numericEClass.getESuperTypes().add(this.getPrimitiveType());
-		unlimitedNaturalEClass.getESuperTypes().add(this.getNumeric());
 		integerEClass.getESuperTypes().add(this.getNumeric());
 		stringEClass.getESuperTypes().add(this.getPrimitiveType());
 		messageTypeEClass.getESuperTypes().add(this.getClassifier());
@@ -2406,7 +2367,7 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		addEParameter(op, this.getNamedElement(), "inhs", 0, -1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getParameter_Direction(), theTypesPackage.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getParameter_Direction(), this.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getParameter_Default(), ecorePackage.getEString(), "default", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getParameter_DefaultValue(), this.getValueSpecification(), null, "defaultValue", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getParameter_Operation(), this.getOperation(), null, "operation", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2515,7 +2476,7 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		initEClass(namedElementEClass, NamedElement.class, "NamedElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getNamedElement_Visibility(), theTypesPackage.getVisibilityKind(), "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getNamedElement_Visibility(), this.getVisibilityKind(), "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getNamedElement_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getNamedElement_Namespace(), this.getNamespace(), this.getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getNamedElement_ClientDependency(), this.getDependency(), this.getDependency_Client(), "clientDependency", null, 0, -1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2526,10 +2487,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		initEReference(getElement_Owner(), this.getElement(), this.getElement_OwnedElement(), "owner", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getElement_OwnedComment(), this.getComment(), null, "ownedComment", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getElement_HasConcreteSyntax(), ecorePackage.getEBoolean(), "hasConcreteSyntax", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getElement_Di(), theConcreteSyntaxPackage.getSemanticModelBridge(), null, "di", null, 0, 1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getElement_Abstraction(), theAllViewsPackage.getAbstraction(), null, "abstraction", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getElement_Extension(), theTypePackage_5.getExtension(), null, "extension", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(commentEClass, Comment.class, "Comment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getComment_Body(), ecorePackage.getEString(), "body", null, 1, 1, Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2568,7 +2525,7 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		initEReference(getRelationship_RelatedElement(), this.getElement(), null, "relatedElement", null, 1, -1, Relationship.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(packageImportEClass, PackageImport.class, "PackageImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getPackageImport_Visibility(), theTypesPackage.getVisibilityKind(), "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getPackageImport_Visibility(), this.getVisibilityKind(), "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getPackageImport_ImportedPackage(), this.getPackage(), null, "importedPackage", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getPackageImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_PackageImport(), "importingNamespace", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
@@ -2595,7 +2552,6 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		initEClass(typeEClass, Type.class, "Type", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getType_Package(), this.getPackage(), this.getPackage_OwnedType(), "package", null, 0, 1, Type.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getType_IsReadOnly(), ecorePackage.getEBoolean(), "isReadOnly", null, 0, 1, Type.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(constraintEClass, Constraint.class, "Constraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getConstraint_ConstrainedElement(), this.getElement(), null, "constrainedElement", null, 0, -1, Constraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2656,13 +2612,16 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralBoolean_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
+		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLiteralNull_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getLiteralNull_Null(), ecorePackage.getEBoolean(), "null", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isNull", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(instanceSpecificationEClass, InstanceSpecification.class, "InstanceSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getInstanceSpecification_Classifier(), this.getClassifier(), null, "classifier", null, 0, -1, InstanceSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2695,9 +2654,10 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 
 		initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralUnlimitedNatural_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(expressionEClass, Expression.class, "Expression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExpression_Symbol(), ecorePackage.getEString(), "symbol", null, 1, 1, Expression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2747,6 +2707,8 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		initEClass(numericEClass, Numeric.class, "Numeric", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(unlimitedNaturalEClass, UnlimitedNatural.class, "UnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getUnlimitedNatural_OwnedElement(), ecorePackage.getEString(), "ownedElement", null, 0, 1, UnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnlimitedNatural_Owner(), ecorePackage.getEString(), "owner", null, 0, 1, UnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(integerEClass, ZenlaRio.SUM.Structure.Classes.Integer.class, "Integer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -2807,15 +2769,16 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		initEClass(setTypeEClass, SetType.class, "SetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
-		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
-
 		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
 		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
 		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
 		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
+
+		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
 
 		initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
@@ -2823,11 +2786,10 @@ public class ClassesPackageImpl extends EPackageImpl implements ClassesPackage {
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
 
-		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
 
 		// Create resource
 		createResource(eNS_URI);

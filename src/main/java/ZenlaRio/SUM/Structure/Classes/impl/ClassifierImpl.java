@@ -45,10 +45,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 
 	protected ComponentClass componentClass;
 
-	protected static final boolean IS_READ_ONLY_EDEFAULT = false;
-
-	protected boolean isReadOnly = IS_READ_ONLY_EDEFAULT;
-
 	protected EList<Feature> feature;
 
 	protected EList<Generalization> generalization;
@@ -167,17 +163,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.CLASSIFIER__PACKAGE, newPackage, newPackage));
-	}
-
-	public boolean isIsReadOnly() {
-		return isReadOnly;
-	}
-
-	public void setIsReadOnly(boolean newIsReadOnly) {
-		boolean oldIsReadOnly = isReadOnly;
-		isReadOnly = newIsReadOnly;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.CLASSIFIER__IS_READ_ONLY, oldIsReadOnly, isReadOnly));
 	}
 
 	public EList<Feature> getFeature() {
@@ -564,7 +549,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if (baseClass == Type.class) {
 			switch (derivedFeatureID) {
 				case ClassesPackage.CLASSIFIER__PACKAGE: return ClassesPackage.TYPE__PACKAGE;
-				case ClassesPackage.CLASSIFIER__IS_READ_ONLY: return ClassesPackage.TYPE__IS_READ_ONLY;
 				default: return -1;
 			}
 		}
@@ -593,7 +577,6 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if (baseClass == Type.class) {
 			switch (baseFeatureID) {
 				case ClassesPackage.TYPE__PACKAGE: return ClassesPackage.CLASSIFIER__PACKAGE;
-				case ClassesPackage.TYPE__IS_READ_ONLY: return ClassesPackage.CLASSIFIER__IS_READ_ONLY;
 				default: return -1;
 			}
 		}
@@ -605,9 +588,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (isReadOnly: ");
-		result.append(isReadOnly);
-		result.append(", isAbstract: ");
+		result.append(" (isAbstract: ");
 		result.append(isAbstract);
 		result.append(')');
 		return result.toString();

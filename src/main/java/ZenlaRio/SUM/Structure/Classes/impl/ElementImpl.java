@@ -3,18 +3,12 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Comment;
 import ZenlaRio.SUM.Structure.Classes.Element;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Transformation.Common.AllViews.ElementAbstraction;
-import ZenlaRio.Views.ConcreteSyntax.SemanticModelBridge;
-import ZenlaRio.Views.Specification.Structural.Class.Type.Extension;
-import java.lang.Boolean;
 import java.util.Collection;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -27,16 +21,6 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 	protected EList<Comment> ownedComment;
 
 	protected EList<ElementAbstraction> abst;
-
-	protected static final boolean HAS_CONCRETE_SYNTAX_EDEFAULT = false;
-
-	protected boolean hasConcreteSyntax = HAS_CONCRETE_SYNTAX_EDEFAULT;
-
-	protected SemanticModelBridge di;
-
-	protected EList<Abstraction> abstraction;
-
-	protected EList<Extension> extension;
 
 	protected ElementImpl() {
 		super();
@@ -71,54 +55,6 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 			abst = new EObjectResolvingEList<ElementAbstraction>(ElementAbstraction.class, this, ClassesPackage.ELEMENT__ABST);
 		}
 		return abst;
-	}
-
-	public boolean isHasConcreteSyntax() {
-		return hasConcreteSyntax;
-	}
-
-	public void setHasConcreteSyntax(boolean newHasConcreteSyntax) {
-		boolean oldHasConcreteSyntax = hasConcreteSyntax;
-		hasConcreteSyntax = newHasConcreteSyntax;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.ELEMENT__HAS_CONCRETE_SYNTAX, oldHasConcreteSyntax, hasConcreteSyntax));
-	}
-
-	public SemanticModelBridge getDi() {
-		if (di != null && di.eIsProxy()) {
-			InternalEObject oldDi = (InternalEObject)di;
-			di = (SemanticModelBridge)eResolveProxy(oldDi);
-			if (di != oldDi) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ClassesPackage.ELEMENT__DI, oldDi, di));
-			}
-		}
-		return di;
-	}
-
-	public SemanticModelBridge basicGetDi() {
-		return di;
-	}
-
-	public void setDi(SemanticModelBridge newDi) {
-		SemanticModelBridge oldDi = di;
-		di = newDi;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.ELEMENT__DI, oldDi, di));
-	}
-
-	public EList<Abstraction> getAbstraction() {
-		if (abstraction == null) {
-			abstraction = new EObjectResolvingEList<Abstraction>(Abstraction.class, this, ClassesPackage.ELEMENT__ABSTRACTION);
-		}
-		return abstraction;
-	}
-
-	public EList<Extension> getExtension() {
-		if (extension == null) {
-			extension = new EObjectResolvingEList<Extension>(Extension.class, this, ClassesPackage.ELEMENT__EXTENSION);
-		}
-		return extension;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -168,15 +104,6 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 				return getOwnedComment();
 			case ClassesPackage.ELEMENT__ABST:
 				return getAbst();
-			case ClassesPackage.ELEMENT__HAS_CONCRETE_SYNTAX:
-				return isHasConcreteSyntax();
-			case ClassesPackage.ELEMENT__DI:
-				if (resolve) return getDi();
-				return basicGetDi();
-			case ClassesPackage.ELEMENT__ABSTRACTION:
-				return getAbstraction();
-			case ClassesPackage.ELEMENT__EXTENSION:
-				return getExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -197,20 +124,6 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 				getAbst().clear();
 				getAbst().addAll((Collection<? extends ElementAbstraction>)newValue);
 				return;
-			case ClassesPackage.ELEMENT__HAS_CONCRETE_SYNTAX:
-				setHasConcreteSyntax((Boolean)newValue);
-				return;
-			case ClassesPackage.ELEMENT__DI:
-				setDi((SemanticModelBridge)newValue);
-				return;
-			case ClassesPackage.ELEMENT__ABSTRACTION:
-				getAbstraction().clear();
-				getAbstraction().addAll((Collection<? extends Abstraction>)newValue);
-				return;
-			case ClassesPackage.ELEMENT__EXTENSION:
-				getExtension().clear();
-				getExtension().addAll((Collection<? extends Extension>)newValue);
-				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -227,18 +140,6 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 			case ClassesPackage.ELEMENT__ABST:
 				getAbst().clear();
 				return;
-			case ClassesPackage.ELEMENT__HAS_CONCRETE_SYNTAX:
-				setHasConcreteSyntax(HAS_CONCRETE_SYNTAX_EDEFAULT);
-				return;
-			case ClassesPackage.ELEMENT__DI:
-				setDi((SemanticModelBridge)null);
-				return;
-			case ClassesPackage.ELEMENT__ABSTRACTION:
-				getAbstraction().clear();
-				return;
-			case ClassesPackage.ELEMENT__EXTENSION:
-				getExtension().clear();
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -254,27 +155,8 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 				return ownedComment != null && !ownedComment.isEmpty();
 			case ClassesPackage.ELEMENT__ABST:
 				return abst != null && !abst.isEmpty();
-			case ClassesPackage.ELEMENT__HAS_CONCRETE_SYNTAX:
-				return hasConcreteSyntax != HAS_CONCRETE_SYNTAX_EDEFAULT;
-			case ClassesPackage.ELEMENT__DI:
-				return di != null;
-			case ClassesPackage.ELEMENT__ABSTRACTION:
-				return abstraction != null && !abstraction.isEmpty();
-			case ClassesPackage.ELEMENT__EXTENSION:
-				return extension != null && !extension.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (hasConcreteSyntax: ");
-		result.append(hasConcreteSyntax);
-		result.append(')');
-		return result.toString();
 	}
 
 } //ElementImpl

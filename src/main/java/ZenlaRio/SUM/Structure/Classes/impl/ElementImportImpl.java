@@ -229,7 +229,9 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (alias: ");
+		result.append(" (visibility: ");
+		result.append(visibility);
+		result.append(", alias: ");
 		result.append(alias);
 		result.append(", name: ");
 		result.append(name);

@@ -22,7 +22,7 @@ import ZenlaRio.SUM.Structure.Classes.Parameter;
 import ZenlaRio.SUM.Structure.Classes.RedefinableElement;
 import ZenlaRio.SUM.Structure.Classes.Type;
 import ZenlaRio.SUM.Structure.Classes.Usage;
-import ZenlaRio.SUM.Structure.Types.VisibilityKind;
+import ZenlaRio.SUM.Structure.Classes.VisibilityKind;
 import java.lang.Boolean;
 import java.lang.Integer;
 import java.lang.String;

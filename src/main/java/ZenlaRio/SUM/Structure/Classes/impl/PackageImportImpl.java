@@ -3,7 +3,7 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Namespace;
 import ZenlaRio.SUM.Structure.Classes.PackageImport;
-import ZenlaRio.SUM.Structure.Types.VisibilityKind;
+import ZenlaRio.SUM.Structure.Classes.VisibilityKind;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

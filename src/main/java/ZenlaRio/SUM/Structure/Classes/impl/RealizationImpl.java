@@ -2,10 +2,9 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Realization;
-import ZenlaRio.Views.Subject.impl.LocalImpl;
 import org.eclipse.emf.ecore.EClass;
 
-public class RealizationImpl extends LocalImpl implements Realization {
+public class RealizationImpl extends AbstractionImpl implements Realization {
 	protected RealizationImpl() {
 		super();
 	}

@@ -8,10 +8,9 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-public class SubstitutionImpl extends EObjectImpl implements Substitution {
+public class SubstitutionImpl extends RealizationImpl implements Substitution {
 	protected Classifier contract;
 
 	protected SubstitutionImpl() {

@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Type;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -11,10 +10,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public abstract class TypeImpl extends PackageableElementImpl implements Type {
-	protected static final boolean IS_READ_ONLY_EDEFAULT = false;
-
-	protected boolean isReadOnly = IS_READ_ONLY_EDEFAULT;
-
 	protected TypeImpl() {
 		super();
 	}
@@ -48,17 +43,6 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.TYPE__PACKAGE, newPackage, newPackage));
-	}
-
-	public boolean isIsReadOnly() {
-		return isReadOnly;
-	}
-
-	public void setIsReadOnly(boolean newIsReadOnly) {
-		boolean oldIsReadOnly = isReadOnly;
-		isReadOnly = newIsReadOnly;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.TYPE__IS_READ_ONLY, oldIsReadOnly, isReadOnly));
 	}
 
 	@Override
@@ -95,8 +79,6 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 		switch (featureID) {
 			case ClassesPackage.TYPE__PACKAGE:
 				return getPackage();
-			case ClassesPackage.TYPE__IS_READ_ONLY:
-				return isIsReadOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -106,9 +88,6 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 		switch (featureID) {
 			case ClassesPackage.TYPE__PACKAGE:
 				setPackage((ZenlaRio.SUM.Structure.Classes.Package)newValue);
-				return;
-			case ClassesPackage.TYPE__IS_READ_ONLY:
-				setIsReadOnly((Boolean)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -120,9 +99,6 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 			case ClassesPackage.TYPE__PACKAGE:
 				setPackage((ZenlaRio.SUM.Structure.Classes.Package)null);
 				return;
-			case ClassesPackage.TYPE__IS_READ_ONLY:
-				setIsReadOnly(IS_READ_ONLY_EDEFAULT);
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -132,21 +108,8 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 		switch (featureID) {
 			case ClassesPackage.TYPE__PACKAGE:
 				return getPackage() != null;
-			case ClassesPackage.TYPE__IS_READ_ONLY:
-				return isReadOnly != IS_READ_ONLY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (isReadOnly: ");
-		result.append(isReadOnly);
-		result.append(')');
-		return result.toString();
 	}
 
 } //TypeImpl

@@ -101,8 +101,6 @@ import ZenlaRio.SUM.Structure.Classes.Usage;
 import ZenlaRio.SUM.Structure.Classes.ValueSpecification;
 import ZenlaRio.SUM.Structure.Classes.VoidType;
 import ZenlaRio.SUM.Structure.Component;
-import ZenlaRio.Views.Subject.Local;
-import ZenlaRio.Views.Subject.View;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.Switch;
@@ -901,8 +899,13 @@ public class ClassesSwitch<T> extends Switch<T> {
 				InterfaceRealization interfaceRealization = (InterfaceRealization)theEObject;
 				T result = caseInterfaceRealization(interfaceRealization);
 				if (result == null) result = caseRealization(interfaceRealization);
-				if (result == null) result = caseLocal(interfaceRealization);
-				if (result == null) result = caseView(interfaceRealization);
+				if (result == null) result = caseAbstraction(interfaceRealization);
+				if (result == null) result = caseDependency(interfaceRealization);
+				if (result == null) result = caseDirectedRelationship(interfaceRealization);
+				if (result == null) result = casePackageableElement(interfaceRealization);
+				if (result == null) result = caseRelationship(interfaceRealization);
+				if (result == null) result = caseNamedElement(interfaceRealization);
+				if (result == null) result = caseElement(interfaceRealization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -932,14 +935,27 @@ public class ClassesSwitch<T> extends Switch<T> {
 			case ClassesPackage.SUBSTITUTION: {
 				Substitution substitution = (Substitution)theEObject;
 				T result = caseSubstitution(substitution);
+				if (result == null) result = caseRealization(substitution);
+				if (result == null) result = caseAbstraction(substitution);
+				if (result == null) result = caseDependency(substitution);
+				if (result == null) result = caseDirectedRelationship(substitution);
+				if (result == null) result = casePackageableElement(substitution);
+				if (result == null) result = caseRelationship(substitution);
+				if (result == null) result = caseNamedElement(substitution);
+				if (result == null) result = caseElement(substitution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case ClassesPackage.REALIZATION: {
 				Realization realization = (Realization)theEObject;
 				T result = caseRealization(realization);
-				if (result == null) result = caseLocal(realization);
-				if (result == null) result = caseView(realization);
+				if (result == null) result = caseAbstraction(realization);
+				if (result == null) result = caseDependency(realization);
+				if (result == null) result = caseDirectedRelationship(realization);
+				if (result == null) result = casePackageableElement(realization);
+				if (result == null) result = caseRelationship(realization);
+				if (result == null) result = caseNamedElement(realization);
+				if (result == null) result = caseElement(realization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -995,17 +1011,6 @@ public class ClassesSwitch<T> extends Switch<T> {
 			case ClassesPackage.UNLIMITED_NATURAL: {
 				UnlimitedNatural unlimitedNatural = (UnlimitedNatural)theEObject;
 				T result = caseUnlimitedNatural(unlimitedNatural);
-				if (result == null) result = caseNumeric(unlimitedNatural);
-				if (result == null) result = casePrimitiveType(unlimitedNatural);
-				if (result == null) result = caseDataType(unlimitedNatural);
-				if (result == null) result = caseStructuredClassifier(unlimitedNatural);
-				if (result == null) result = caseClassifier(unlimitedNatural);
-				if (result == null) result = caseRedefinableElement(unlimitedNatural);
-				if (result == null) result = caseNamespace(unlimitedNatural);
-				if (result == null) result = caseType(unlimitedNatural);
-				if (result == null) result = casePackageableElement(unlimitedNatural);
-				if (result == null) result = caseNamedElement(unlimitedNatural);
-				if (result == null) result = caseElement(unlimitedNatural);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1775,14 +1780,6 @@ public class ClassesSwitch<T> extends Switch<T> {
 	}
 
 	public T caseValueSpecification_1(ZenlaRio.SUM.Structure.ValueSpecification object) {
-		return null;
-	}
-
-	public T caseView(View object) {
-		return null;
-	}
-
-	public T caseLocal(Local object) {
 		return null;
 	}
 

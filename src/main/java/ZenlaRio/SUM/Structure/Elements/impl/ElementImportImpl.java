@@ -13,7 +13,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ElementImportImpl extends DirectedRelationshipImpl implements ElementImport {
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String ALIAS_EDEFAULT = null;
 
@@ -40,7 +42,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.ELEMENT_IMPORT__VISIBILITY, oldVisibility, visibility));
 	}
@@ -189,7 +191,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ElementsPackage.ELEMENT_IMPORT__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ElementsPackage.ELEMENT_IMPORT__ALIAS:
 				setAlias(ALIAS_EDEFAULT);
@@ -208,7 +210,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ElementsPackage.ELEMENT_IMPORT__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ElementsPackage.ELEMENT_IMPORT__ALIAS:
 				return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
 			case ElementsPackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
@@ -226,7 +228,9 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (alias: ");
+		result.append(" (visibility: ");
+		result.append(visibility);
+		result.append(", alias: ");
 		result.append(alias);
 		result.append(", name: ");
 		result.append(name);

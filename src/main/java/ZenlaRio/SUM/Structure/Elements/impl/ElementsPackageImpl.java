@@ -554,8 +554,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return elementImportEClass;
 	}
 
-	public EReference getElementImport_Visibility() {
-		return (EReference)elementImportEClass.getEStructuralFeatures().get(0);
+	public EAttribute getElementImport_Visibility() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getElementImport_Alias() {
@@ -762,8 +762,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getNamedElement_Visibility() {
-		return (EReference)namedElementEClass.getEStructuralFeatures().get(1);
+	public EAttribute getNamedElement_Visibility() {
+		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EAttribute getNamedElement_QualifiedName() {
@@ -898,8 +898,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return packageImportEClass;
 	}
 
-	public EReference getPackageImport_Visibility() {
-		return (EReference)packageImportEClass.getEStructuralFeatures().get(0);
+	public EAttribute getPackageImport_Visibility() {
+		return (EAttribute)packageImportEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getPackageImport_ImportedPackage() {
@@ -930,8 +930,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return parameterEClass;
 	}
 
-	public EReference getParameter_Direction() {
-		return (EReference)parameterEClass.getEStructuralFeatures().get(0);
+	public EAttribute getParameter_Direction() {
+		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getParameter_Default() {
@@ -966,8 +966,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getProperty_Aggregation() {
-		return (EReference)propertyEClass.getEStructuralFeatures().get(3);
+	public EAttribute getProperty_Aggregation() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EAttribute getProperty_IsComposite() {
@@ -1183,7 +1183,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
 
 		elementImportEClass = createEClass(ELEMENT_IMPORT);
-		createEReference(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
 		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
@@ -1252,7 +1252,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 
 		namedElementEClass = createEClass(NAMED_ELEMENT);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
-		createEReference(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
 		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
 
@@ -1291,7 +1291,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		createEReference(packageEClass, PACKAGE__NESTING_PACKAGE);
 
 		packageImportEClass = createEClass(PACKAGE_IMPORT);
-		createEReference(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEAttribute(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
 		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
 		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 
@@ -1302,7 +1302,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
 
 		parameterEClass = createEClass(PARAMETER);
-		createEReference(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
 		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
 		createEReference(parameterEClass, PARAMETER__DEFAULT_VALUE);
 		createEReference(parameterEClass, PARAMETER__OPERATION);
@@ -1313,7 +1313,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
 		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
 		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
-		createEReference(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__AGGREGATION);
 		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
 		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
 		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
@@ -1533,7 +1533,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		initEReference(getElement_OwnedComment(), this.getComment(), null, "ownedComment", null, 0, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(elementImportEClass, ElementImport.class, "ElementImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getElementImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Visibility(), this.getVisibilityKind(), "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -1630,7 +1630,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 
 		initEClass(namedElementEClass, NamedElement.class, "NamedElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEReference(getNamedElement_Visibility(), this.getVisibilityKind(), null, "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getNamedElement_Visibility(), this.getVisibilityKind(), "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getNamedElement_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getNamedElement_Namespace(), this.getNamespace(), this.getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
@@ -1697,7 +1697,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		addEParameter(op, this.getNamedElement(), "nE", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(packageImportEClass, PackageImport.class, "PackageImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPackageImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getPackageImport_Visibility(), this.getVisibilityKind(), "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getPackageImport_ImportedPackage(), this.getPackage(), null, "importedPackage", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getPackageImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_PackageImport(), "importingNamespace", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
@@ -1710,7 +1710,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		initEClass(packageableElementEClass, PackageableElement.class, "PackageableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(parameterEClass, Parameter.class, "Parameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getParameter_Direction(), this.getParameterDirectionKind(), null, "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getParameter_Direction(), this.getParameterDirectionKind(), "direction", "in", 1, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getParameter_Default(), ecorePackage.getEString(), "default", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getParameter_DefaultValue(), this.getValueSpecification(), null, "defaultValue", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getParameter_Operation(), this.getOperation(), null, "operation", null, 0, 1, Parameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -1721,7 +1721,7 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		initEAttribute(getProperty_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getProperty_IsDerivedUnion(), ecorePackage.getEBoolean(), "isDerivedUnion", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getProperty_Default(), ecorePackage.getEString(), "default", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
-		initEReference(getProperty_Aggregation(), this.getAggregationKind(), null, "aggregation", "none", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_Aggregation(), this.getAggregationKind(), "aggregation", "none", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getProperty_IsComposite(), ecorePackage.getEBoolean(), "isComposite", null, 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getProperty_RedefinedProperty(), this.getProperty(), null, "redefinedProperty", null, 0, -1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getProperty_OwningAssociation(), this.getAssociation(), this.getAssociation_OwnedEnd(), "owningAssociation", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);

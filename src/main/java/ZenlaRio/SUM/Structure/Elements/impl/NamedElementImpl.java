@@ -15,7 +15,9 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	protected String name = NAME_EDEFAULT;
 
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -47,7 +49,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, visibility));
 	}
@@ -135,7 +137,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 				setName(NAME_EDEFAULT);
 				return;
 			case ElementsPackage.NAMED_ELEMENT__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ElementsPackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -150,7 +152,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 			case ElementsPackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case ElementsPackage.NAMED_ELEMENT__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ElementsPackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case ElementsPackage.NAMED_ELEMENT__NAMESPACE:
@@ -166,6 +168,8 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(')');

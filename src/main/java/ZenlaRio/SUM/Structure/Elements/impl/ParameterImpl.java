@@ -22,7 +22,9 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	protected String name = NAME_EDEFAULT;
 
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -50,7 +52,9 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	protected ValueSpecification lowerValue;
 
-	protected ParameterDirectionKind direction;
+	protected static final ParameterDirectionKind DIRECTION_EDEFAULT = ParameterDirectionKind.IN;
+
+	protected ParameterDirectionKind direction = DIRECTION_EDEFAULT;
 
 	protected static final String DEFAULT_EDEFAULT = null;
 
@@ -86,7 +90,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.PARAMETER__VISIBILITY, oldVisibility, visibility));
 	}
@@ -236,7 +240,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	public void setDirection(ParameterDirectionKind newDirection) {
 		ParameterDirectionKind oldDirection = direction;
-		direction = newDirection == null ? null : newDirection;
+		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.PARAMETER__DIRECTION, oldDirection, direction));
 	}
@@ -463,7 +467,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 				setName(NAME_EDEFAULT);
 				return;
 			case ElementsPackage.PARAMETER__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ElementsPackage.PARAMETER__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -490,7 +494,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 				setLowerValue((ValueSpecification)null);
 				return;
 			case ElementsPackage.PARAMETER__DIRECTION:
-				setDirection((ParameterDirectionKind)null);
+				setDirection(DIRECTION_EDEFAULT);
 				return;
 			case ElementsPackage.PARAMETER__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
@@ -511,7 +515,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 			case ElementsPackage.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case ElementsPackage.PARAMETER__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ElementsPackage.PARAMETER__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case ElementsPackage.PARAMETER__NAMESPACE:
@@ -531,7 +535,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 			case ElementsPackage.PARAMETER__LOWER_VALUE:
 				return lowerValue != null;
 			case ElementsPackage.PARAMETER__DIRECTION:
-				return direction != null;
+				return direction != DIRECTION_EDEFAULT;
 			case ElementsPackage.PARAMETER__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
 			case ElementsPackage.PARAMETER__DEFAULT_VALUE:
@@ -611,6 +615,8 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(", isOrdered: ");
@@ -621,6 +627,8 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 		result.append(upper);
 		result.append(", lower: ");
 		result.append(lower);
+		result.append(", direction: ");
+		result.append(direction);
 		result.append(", default: ");
 		result.append(default_);
 		result.append(')');

@@ -14,7 +14,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ElementImportImpl extends DirectedRelationshipImpl implements ElementImport {
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String ALIAS_EDEFAULT = null;
 
@@ -41,7 +43,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ELEMENT_IMPORT__VISIBILITY, oldVisibility, visibility));
 	}
@@ -190,7 +192,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ServicePackage.ELEMENT_IMPORT__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ServicePackage.ELEMENT_IMPORT__ALIAS:
 				setAlias(ALIAS_EDEFAULT);
@@ -209,7 +211,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ServicePackage.ELEMENT_IMPORT__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ServicePackage.ELEMENT_IMPORT__ALIAS:
 				return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
 			case ServicePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
@@ -227,7 +229,9 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (alias: ");
+		result.append(" (visibility: ");
+		result.append(visibility);
+		result.append(", alias: ");
 		result.append(alias);
 		result.append(", name: ");
 		result.append(name);

@@ -16,7 +16,9 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	protected String name = NAME_EDEFAULT;
 
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -48,7 +50,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, visibility));
 	}
@@ -136,7 +138,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 				setName(NAME_EDEFAULT);
 				return;
 			case ServicePackage.NAMED_ELEMENT__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -151,7 +153,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 			case ServicePackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case ServicePackage.NAMED_ELEMENT__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case ServicePackage.NAMED_ELEMENT__NAMESPACE:
@@ -167,6 +169,8 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(')');

@@ -12,7 +12,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class PackageImportImpl extends DirectedRelationshipImpl implements PackageImport {
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected ZenlaRio.Views.Realization.Operational.Service.Package importedPackage;
 
@@ -31,7 +33,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE_IMPORT__VISIBILITY, oldVisibility, visibility));
 	}
@@ -153,7 +155,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ServicePackage.PACKAGE_IMPORT__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
 				setImportedPackage((ZenlaRio.Views.Realization.Operational.Service.Package)null);
@@ -169,13 +171,24 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ServicePackage.PACKAGE_IMPORT__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
 				return importedPackage != null;
 			case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
 				return getImportingNamespace() != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (visibility: ");
+		result.append(visibility);
+		result.append(')');
+		return result.toString();
 	}
 
 } //PackageImportImpl

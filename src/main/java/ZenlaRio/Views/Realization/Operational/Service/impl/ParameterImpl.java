@@ -25,7 +25,9 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	protected String name = NAME_EDEFAULT;
 
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -91,7 +93,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PARAMETER__VISIBILITY, oldVisibility, visibility));
 	}
@@ -468,7 +470,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 				setName(NAME_EDEFAULT);
 				return;
 			case ServicePackage.PARAMETER__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case ServicePackage.PARAMETER__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -516,7 +518,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 			case ServicePackage.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case ServicePackage.PARAMETER__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case ServicePackage.PARAMETER__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case ServicePackage.PARAMETER__NAMESPACE:
@@ -616,6 +618,8 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(", isOrdered: ");

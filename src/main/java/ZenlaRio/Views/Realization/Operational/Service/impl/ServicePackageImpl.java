@@ -388,17 +388,17 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 	private EClass iteratorExpEClass = null;
 
-	private EEnum aggregationKindEEnum = null;
-
 	private EEnum encapsulationKindEEnum = null;
-
-	private EEnum parameterDirectionKindEEnum = null;
 
 	private EEnum projectionKindEEnum = null;
 
 	private EEnum serviceVsTypeKindEEnum = null;
 
+	private EEnum parameterDirectionKindEEnum = null;
+
 	private EEnum visibilityKindEEnum = null;
+
+	private EEnum aggregationKindEEnum = null;
 
 	private ServicePackageImpl() {
 		super(eNS_URI, ServiceFactory.eINSTANCE);
@@ -758,8 +758,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getNamedElement_Visibility() {
-		return (EReference)namedElementEClass.getEStructuralFeatures().get(1);
+	public EAttribute getNamedElement_Visibility() {
+		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EAttribute getNamedElement_QualifiedName() {
@@ -1222,8 +1222,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return elementImportEClass;
 	}
 
-	public EReference getElementImport_Visibility() {
-		return (EReference)elementImportEClass.getEStructuralFeatures().get(0);
+	public EAttribute getElementImport_Visibility() {
+		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getElementImport_Alias() {
@@ -1258,8 +1258,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return packageImportEClass;
 	}
 
-	public EReference getPackageImport_Visibility() {
-		return (EReference)packageImportEClass.getEStructuralFeatures().get(0);
+	public EAttribute getPackageImport_Visibility() {
+		return (EAttribute)packageImportEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getPackageImport_ImportedPackage() {
@@ -1678,16 +1678,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return iteratorExpEClass;
 	}
 
-	public EEnum getAggregationKind() {
-		return aggregationKindEEnum;
-	}
-
 	public EEnum getEncapsulationKind() {
 		return encapsulationKindEEnum;
-	}
-
-	public EEnum getParameterDirectionKind() {
-		return parameterDirectionKindEEnum;
 	}
 
 	public EEnum getProjectionKind() {
@@ -1698,8 +1690,16 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return serviceVsTypeKindEEnum;
 	}
 
+	public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
+	}
+
 	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
+	}
+
+	public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
 	}
 
 	public ServiceFactory getServiceFactory() {
@@ -1793,7 +1793,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 		namedElementEClass = createEClass(NAMED_ELEMENT);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
-		createEReference(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
 		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
 
@@ -1955,7 +1955,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
 
 		elementImportEClass = createEClass(ELEMENT_IMPORT);
-		createEReference(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
 		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
@@ -1967,7 +1967,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
 
 		packageImportEClass = createEClass(PACKAGE_IMPORT);
-		createEReference(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEAttribute(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
 		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
 		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 
@@ -2111,12 +2111,12 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		iteratorExpEClass = createEClass(ITERATOR_EXP);
 
 		// Create enums
-		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
-		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		projectionKindEEnum = createEEnum(PROJECTION_KIND);
 		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 	}
 
 	private boolean isInitialized = false;
@@ -2352,7 +2352,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 		initEClass(namedElementEClass, NamedElement.class, "NamedElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEReference(getNamedElement_Visibility(), this.getVisibilityKind(), null, "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getNamedElement_Visibility(), this.getVisibilityKind(), "visibility", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getNamedElement_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getNamedElement_Namespace(), this.getNamespace(), this.getNamespace_OwnedMember(), "namespace", null, 0, 1, NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
@@ -2548,7 +2548,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		addEOperation(namespaceEClass, null, "getNamesOfMember", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(elementImportEClass, ElementImport.class, "ElementImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getElementImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getElementImport_Visibility(), this.getVisibilityKind(), "visibility", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2564,7 +2564,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEClass(packageableElementEClass, PackageableElement.class, "PackageableElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(packageImportEClass, PackageImport.class, "PackageImport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPackageImport_Visibility(), this.getVisibilityKind(), null, "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getPackageImport_Visibility(), this.getVisibilityKind(), "visibility", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getPackageImport_ImportedPackage(), this.getPackage(), null, "importedPackage", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getPackageImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_PackageImport(), "importingNamespace", null, 1, 1, PackageImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
@@ -2768,20 +2768,9 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEClass(iteratorExpEClass, IteratorExp.class, "IteratorExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
-		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
-
 		initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
 		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
 		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
-
-		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
 
 		initEEnum(projectionKindEEnum, ProjectionKind.class, "ProjectionKind");
 		addEEnumLiteral(projectionKindEEnum, ProjectionKind.STRUCTURAL);
@@ -2792,11 +2781,22 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.SERVICE);
 		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.TYPE);
 
+		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+
 		initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
 
 		// Create resource
 		createResource(eNS_URI);

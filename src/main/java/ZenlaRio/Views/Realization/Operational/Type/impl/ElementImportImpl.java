@@ -14,17 +14,15 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ElementImportImpl extends DirectedRelationshipImpl implements ElementImport {
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String ALIAS_EDEFAULT = null;
 
 	protected String alias = ALIAS_EDEFAULT;
 
 	protected PackageableElement importedElement;
-
-	protected static final String NAME_EDEFAULT = null;
-
-	protected String name = NAME_EDEFAULT;
 
 	protected ElementImportImpl() {
 		super();
@@ -41,7 +39,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_IMPORT__VISIBILITY, oldVisibility, visibility));
 	}
@@ -106,16 +104,17 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE, newImportingNamespace, newImportingNamespace));
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean visibility_public_or_private() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
 	public boolean imported_element_is_public() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public String getName() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -161,8 +160,6 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 				return basicGetImportedElement();
 			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return getImportingNamespace();
-			case TypePackage.ELEMENT_IMPORT__NAME:
-				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -190,7 +187,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case TypePackage.ELEMENT_IMPORT__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case TypePackage.ELEMENT_IMPORT__ALIAS:
 				setAlias(ALIAS_EDEFAULT);
@@ -209,15 +206,13 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case TypePackage.ELEMENT_IMPORT__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.ELEMENT_IMPORT__ALIAS:
 				return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
 			case TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
 				return importedElement != null;
 			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return getImportingNamespace() != null;
-			case TypePackage.ELEMENT_IMPORT__NAME:
-				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -227,10 +222,10 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (alias: ");
+		result.append(" (visibility: ");
+		result.append(visibility);
+		result.append(", alias: ");
 		result.append(alias);
-		result.append(", name: ");
-		result.append(name);
 		result.append(')');
 		return result.toString();
 	}

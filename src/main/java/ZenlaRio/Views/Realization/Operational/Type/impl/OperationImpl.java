@@ -38,7 +38,9 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected String name = NAME_EDEFAULT;
 
-	protected VisibilityKind visibility;
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -138,7 +140,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	public void setVisibility(VisibilityKind newVisibility) {
 		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? null : newVisibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPERATION__VISIBILITY, oldVisibility, visibility));
 	}
@@ -750,7 +752,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				setName(NAME_EDEFAULT);
 				return;
 			case TypePackage.OPERATION__VISIBILITY:
-				setVisibility((VisibilityKind)null);
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case TypePackage.OPERATION__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -840,7 +842,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			case TypePackage.OPERATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case TypePackage.OPERATION__VISIBILITY:
-				return visibility != null;
+				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.OPERATION__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case TypePackage.OPERATION__NAMESPACE:
@@ -1004,6 +1006,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(", isLeaf: ");

@@ -1,5 +1,6 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
+import ZenlaRio.Transformation.Common.Feature.AssociationAbstraction;
 import org.eclipse.emf.common.util.EList;
 
 public interface Association extends Classifier, Relationship {
@@ -14,5 +15,9 @@ public interface Association extends Classifier, Relationship {
 	EList<Property> getNavigableOwnedEnd();
 
 	EList<Property> getOwnedEnd();
+
+	EList<AssociationAbstraction> getFeatureAbst();
+
+	EList<ZenlaRio.Transformation.Realization.Structural.Service.AssociationAbstraction> getRssAbstAss();
 
 } // Association

@@ -1,10 +1,11 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
+import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
+import ZenlaRio.SUM.Structure.Component;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
-public interface ComponentClass extends EObject {
+public interface ComponentClass extends Interface, StructuredClassifier, Component {
 	EList<View> getPackageableElement();
 
 	boolean isIsSubject();
@@ -14,5 +15,13 @@ public interface ComponentClass extends EObject {
 	EList<ComponentClassAbstraction> getRssAbst();
 
 	EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst();
+
+	OpDef getOpDef();
+
+	void setOpDef(OpDef value);
+
+	EList<PackageableElement> getPackagedElement();
+
+	EList<ComponentClass> getSuperClass();
 
 } // ComponentClass

@@ -7452,18 +7452,6 @@ int CLASS_FEATURE_COUNT = CLASSIFIER_FEATURE_COUNT + 24;
 
 int BEHAVIORAL_FEATURE = 89;
 
-int LITERAL_INTEGER__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_STRING__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_BOOLEAN__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_NULL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
-
-int LITERAL_NULL__NULL = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-int LITERAL_UNLIMITED_NATURAL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
 int ITERATOR_EXP__DI = LOOP_EXP__DI;
 
 int ITERATOR_EXP__ABSTRACTION = LOOP_EXP__ABSTRACTION;
@@ -8810,35 +8798,7 @@ int FUNCTION_BEHAVIOR__VISIBILITY = OPAQUE_BEHAVIOR__VISIBILITY;
 
 int FUNCTION_BEHAVIOR__QUALIFIED_NAME = OPAQUE_BEHAVIOR__QUALIFIED_NAME;
 
-int ATTRIBUTE_SIGNATURE__HAS_CONCRETE_SYNTAX = ClassesPackage.PROPERTY__HAS_CONCRETE_SYNTAX;
-
-int ATTRIBUTE_SIGNATURE__DI = ClassesPackage.PROPERTY__DI;
-
-int ATTRIBUTE_SIGNATURE__ABSTRACTION = ClassesPackage.PROPERTY__ABSTRACTION;
-
-int ATTRIBUTE_SIGNATURE__EXTENSION = ClassesPackage.PROPERTY__EXTENSION;
-
-int PARAMETER_SIGNATURE__HAS_CONCRETE_SYNTAX = ClassesPackage.PARAMETER__HAS_CONCRETE_SYNTAX;
-
-int PARAMETER_SIGNATURE__DI = ClassesPackage.PARAMETER__DI;
-
-int PARAMETER_SIGNATURE__ABSTRACTION = ClassesPackage.PARAMETER__ABSTRACTION;
-
-int PARAMETER_SIGNATURE__EXTENSION = ClassesPackage.PARAMETER__EXTENSION;
-
-int OPERATION_SIGNATURE__HAS_CONCRETE_SYNTAX = ClassesPackage.OPERATION__HAS_CONCRETE_SYNTAX;
-
-int OPERATION_SIGNATURE__DI = ClassesPackage.OPERATION__DI;
-
-int OPERATION_SIGNATURE__ABSTRACTION = ClassesPackage.OPERATION__ABSTRACTION;
-
-int OPERATION_SIGNATURE__EXTENSION = ClassesPackage.OPERATION__EXTENSION;
-
-int EXTENSION__IS_REQUIRED = ASSOCIATION_FEATURE_COUNT + 0;
-
-int EXTENSION__METACLASS = ASSOCIATION_FEATURE_COUNT + 1;
-
-int EXTENSION_FEATURE_COUNT = ASSOCIATION_FEATURE_COUNT + 2;
+int EXTENSION_FEATURE_COUNT = ASSOCIATION_FEATURE_COUNT + 0;
 
 int EXTENSION_END = 147;
 
@@ -9030,19 +8990,19 @@ int PROFILE_APPLICATION__IMPORTED_PROFILE = PACKAGE_IMPORT_FEATURE_COUNT + 0;
 
 int PROFILE_APPLICATION_FEATURE_COUNT = PACKAGE_IMPORT_FEATURE_COUNT + 1;
 
-int AGGREGATION_KIND = 151;
+int ENCAPSULATION_KIND = 151;
 
-int CALL_CONCURRENCY_KIND = 152;
+int PROJECTION_KIND = 152;
 
-int ENCAPSULATION_KIND = 153;
+int SERVICE_VS_TYPE_KIND = 153;
 
 int PARAMETER_DIRECTION_KIND = 154;
 
-int PROJECTION_KIND = 155;
+int VISIBILITY_KIND = 155;
 
-int SERVICE_VS_TYPE_KIND = 156;
+int AGGREGATION_KIND = 156;
 
-int VISIBILITY_KIND = 157;
+int CALL_CONCURRENCY_KIND = 157;
 
 EClass getConstraint();
 
@@ -9558,25 +9518,15 @@ EClass getLiteralInteger();
 
 EAttribute getLiteralInteger_Value();
 
-EAttribute getLiteralInteger_Computable();
-
 EClass getLiteralString();
 
 EAttribute getLiteralString_Value();
-
-EAttribute getLiteralString_Computable();
 
 EClass getLiteralBoolean();
 
 EAttribute getLiteralBoolean_Value();
 
-EAttribute getLiteralBoolean_Computable();
-
 EClass getLiteralNull();
-
-EAttribute getLiteralNull_Computable();
-
-EAttribute getLiteralNull_Null();
 
 EClass getInstanceSpecification();
 
@@ -9601,8 +9551,6 @@ EReference getInstanceValue_Instance();
 EClass getLiteralUnlimitedNatural();
 
 EAttribute getLiteralUnlimitedNatural_Value();
-
-EAttribute getLiteralUnlimitedNatural_Computable();
 
 EClass getExpression();
 
@@ -9802,10 +9750,6 @@ EAttribute getOperationSignature_ReturnTypeName();
 
 EClass getExtension();
 
-EAttribute getExtension_IsRequired();
-
-EReference getExtension_Metaclass();
-
 EClass getExtensionEnd();
 
 EClass getImage();
@@ -9822,19 +9766,19 @@ EClass getProfileApplication();
 
 EReference getProfileApplication_ImportedProfile();
 
-EEnum getAggregationKind();
-
-EEnum getCallConcurrencyKind();
-
 EEnum getEncapsulationKind();
-
-EEnum getParameterDirectionKind();
 
 EEnum getProjectionKind();
 
 EEnum getServiceVsTypeKind();
 
+EEnum getParameterDirectionKind();
+
 EEnum getVisibilityKind();
+
+EEnum getAggregationKind();
+
+EEnum getCallConcurrencyKind();
 
 ServiceFactory getServiceFactory();
 }

@@ -1,5 +1,6 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 
+import ZenlaRio.Transformation.Common.Feature.AssociationAbstraction;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Association;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Element;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Property;
@@ -33,6 +34,10 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 	protected EList<Property> navigableOwnedEnd;
 
 	protected EList<Property> ownedEnd;
+
+	protected EList<AssociationAbstraction> featureAbst;
+
+	protected EList<ZenlaRio.Transformation.Realization.Structural.Service.AssociationAbstraction> rssAbstAss;
 
 	protected AssociationImpl() {
 		super();
@@ -89,6 +94,20 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 		return ownedEnd;
 	}
 
+	public EList<AssociationAbstraction> getFeatureAbst() {
+		if (featureAbst == null) {
+			featureAbst = new EObjectResolvingEList<AssociationAbstraction>(AssociationAbstraction.class, this, ServicePackage.ASSOCIATION__FEATURE_ABST);
+		}
+		return featureAbst;
+	}
+
+	public EList<ZenlaRio.Transformation.Realization.Structural.Service.AssociationAbstraction> getRssAbstAss() {
+		if (rssAbstAss == null) {
+			rssAbstAss = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Service.AssociationAbstraction>(ZenlaRio.Transformation.Realization.Structural.Service.AssociationAbstraction.class, this, ServicePackage.ASSOCIATION__RSS_ABST_ASS);
+		}
+		return rssAbstAss;
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -127,6 +146,10 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 				return getNavigableOwnedEnd();
 			case ServicePackage.ASSOCIATION__OWNED_END:
 				return getOwnedEnd();
+			case ServicePackage.ASSOCIATION__FEATURE_ABST:
+				return getFeatureAbst();
+			case ServicePackage.ASSOCIATION__RSS_ABST_ASS:
+				return getRssAbstAss();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -158,6 +181,14 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 				getOwnedEnd().clear();
 				getOwnedEnd().addAll((Collection<? extends Property>)newValue);
 				return;
+			case ServicePackage.ASSOCIATION__FEATURE_ABST:
+				getFeatureAbst().clear();
+				getFeatureAbst().addAll((Collection<? extends AssociationAbstraction>)newValue);
+				return;
+			case ServicePackage.ASSOCIATION__RSS_ABST_ASS:
+				getRssAbstAss().clear();
+				getRssAbstAss().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Service.AssociationAbstraction>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -183,6 +214,12 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 			case ServicePackage.ASSOCIATION__OWNED_END:
 				getOwnedEnd().clear();
 				return;
+			case ServicePackage.ASSOCIATION__FEATURE_ABST:
+				getFeatureAbst().clear();
+				return;
+			case ServicePackage.ASSOCIATION__RSS_ABST_ASS:
+				getRssAbstAss().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -202,6 +239,10 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 				return navigableOwnedEnd != null && !navigableOwnedEnd.isEmpty();
 			case ServicePackage.ASSOCIATION__OWNED_END:
 				return ownedEnd != null && !ownedEnd.isEmpty();
+			case ServicePackage.ASSOCIATION__FEATURE_ABST:
+				return featureAbst != null && !featureAbst.isEmpty();
+			case ServicePackage.ASSOCIATION__RSS_ABST_ASS:
+				return rssAbstAss != null && !rssAbstAss.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -1,6 +1,5 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 
-import ZenlaRio.SUM.Structure.Classes.impl.StructuredClassifierImpl;
 import ZenlaRio.Views.Realization.Structural.Class.Service.DataType;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Operation;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Property;

@@ -35,7 +35,9 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	protected String default_ = DEFAULT_EDEFAULT;
 
-	protected AggregationKind aggregation;
+	protected static final AggregationKind AGGREGATION_EDEFAULT = AggregationKind.NONE;
+
+	protected AggregationKind aggregation = AGGREGATION_EDEFAULT;
 
 	protected static final boolean IS_COMPOSITE_EDEFAULT = false;
 
@@ -103,7 +105,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	public void setAggregation(AggregationKind newAggregation) {
 		AggregationKind oldAggregation = aggregation;
-		aggregation = newAggregation == null ? null : newAggregation;
+		aggregation = newAggregation == null ? AGGREGATION_EDEFAULT : newAggregation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PROPERTY__AGGREGATION, oldAggregation, aggregation));
 	}
@@ -588,7 +590,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				setDefault(DEFAULT_EDEFAULT);
 				return;
 			case ServicePackage.PROPERTY__AGGREGATION:
-				setAggregation((AggregationKind)null);
+				setAggregation(AGGREGATION_EDEFAULT);
 				return;
 			case ServicePackage.PROPERTY__IS_COMPOSITE:
 				setIsComposite(IS_COMPOSITE_EDEFAULT);
@@ -640,7 +642,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			case ServicePackage.PROPERTY__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
 			case ServicePackage.PROPERTY__AGGREGATION:
-				return aggregation != null;
+				return aggregation != AGGREGATION_EDEFAULT;
 			case ServicePackage.PROPERTY__IS_COMPOSITE:
 				return isComposite != IS_COMPOSITE_EDEFAULT;
 			case ServicePackage.PROPERTY__REDEFINED_PROPERTY:
@@ -680,6 +682,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		result.append(isDerivedUnion);
 		result.append(", default: ");
 		result.append(default_);
+		result.append(", aggregation: ");
+		result.append(aggregation);
 		result.append(", isComposite: ");
 		result.append(isComposite);
 		result.append(')');

@@ -37,8 +37,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.Acquires;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Activities;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ActivityElement;
 import ZenlaRio.Views.Realization.Structural.Class.Service.AggregationKind;
-import ZenlaRio.Views.Realization.Structural.Class.Service.CallConcurrencyKind;
-import ZenlaRio.Views.Realization.Structural.Class.Service.EncapsulationKind;
 import ZenlaRio.Views.Realization.Structural.Class.Service.AnyReceiveEvent;
 import ZenlaRio.Views.Realization.Structural.Class.Service.AnyType;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Association;
@@ -50,6 +48,7 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioralConstraintE
 import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioralElement;
 import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioralFeature;
 import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioredClassifier;
+import ZenlaRio.Views.Realization.Structural.Class.Service.CallConcurrencyKind;
 import ZenlaRio.Views.Realization.Structural.Class.Service.CallEvent;
 import ZenlaRio.Views.Realization.Structural.Class.Service.CallExp;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ChangeEvent;
@@ -71,6 +70,7 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.EffectOperation;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Element;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ElementImport;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ElementType;
+import ZenlaRio.Views.Realization.Structural.Class.Service.EncapsulationKind;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Enumeration;
 import ZenlaRio.Views.Realization.Structural.Class.Service.EnumerationLiteral;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Event;
@@ -494,17 +494,17 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 	private EClass semanticModelBridgeEClass = null;
 
-	private EEnum parameterDirectionKindEEnum = null;
+	private EEnum encapsulationKindEEnum = null;
 
 	private EEnum projectionKindEEnum = null;
 
 	private EEnum serviceVsTypeKindEEnum = null;
 
+	private EEnum parameterDirectionKindEEnum = null;
+
 	private EEnum visibilityKindEEnum = null;
 
 	private EEnum aggregationKindEEnum = null;
-
-	private EEnum encapsulationKindEEnum = null;
 
 	private EEnum callConcurrencyKindEEnum = null;
 
@@ -698,6 +698,18 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(3);
 	}
 
+	public EReference getComponentClass_OpDef() {
+		return (EReference)componentClassEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getComponentClass_PackagedElement() {
+		return (EReference)componentClassEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getComponentClass_SuperClass() {
+		return (EReference)componentClassEClass.getEStructuralFeatures().get(6);
+	}
+
 	public EClass getElement() {
 		return elementEClass;
 	}
@@ -744,6 +756,14 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 	public EReference getAssociation_OwnedEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getAssociation_FeatureAbst() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getAssociation_RssAbstAss() {
+		return (EReference)associationEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getView() {
@@ -1474,8 +1494,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getProperty_Aggregation() {
-		return (EReference)propertyEClass.getEStructuralFeatures().get(3);
+	public EAttribute getProperty_Aggregation() {
+		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EAttribute getProperty_IsComposite() {
@@ -2170,8 +2190,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return (EAttribute)semanticModelBridgeEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EEnum getParameterDirectionKind() {
-		return parameterDirectionKindEEnum;
+	public EEnum getEncapsulationKind() {
+		return encapsulationKindEEnum;
 	}
 
 	public EEnum getProjectionKind() {
@@ -2182,16 +2202,16 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return serviceVsTypeKindEEnum;
 	}
 
+	public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
+	}
+
 	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
 	}
 
 	public EEnum getAggregationKind() {
 		return aggregationKindEEnum;
-	}
-
-	public EEnum getEncapsulationKind() {
-		return encapsulationKindEEnum;
 	}
 
 	public EEnum getCallConcurrencyKind() {
@@ -2221,6 +2241,9 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		createEAttribute(componentClassEClass, COMPONENT_CLASS__IS_SUBJECT);
 		createEReference(componentClassEClass, COMPONENT_CLASS__RSS_ABST);
 		createEReference(componentClassEClass, COMPONENT_CLASS__SSS_ABST);
+		createEReference(componentClassEClass, COMPONENT_CLASS__OP_DEF);
+		createEReference(componentClassEClass, COMPONENT_CLASS__PACKAGED_ELEMENT);
+		createEReference(componentClassEClass, COMPONENT_CLASS__SUPER_CLASS);
 
 		elementEClass = createEClass(ELEMENT);
 		createEReference(elementEClass, ELEMENT__ABST);
@@ -2235,6 +2258,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		createEReference(associationEClass, ASSOCIATION__MEMBER_END);
 		createEReference(associationEClass, ASSOCIATION__NAVIGABLE_OWNED_END);
 		createEReference(associationEClass, ASSOCIATION__OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__FEATURE_ABST);
+		createEReference(associationEClass, ASSOCIATION__RSS_ABST_ASS);
 
 		viewEClass = createEClass(VIEW);
 
@@ -2493,7 +2518,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
 		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
 		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
-		createEReference(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__AGGREGATION);
 		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
 		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
 		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
@@ -2759,16 +2784,17 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
+		StructurePackage theStructurePackage = (StructurePackage)EPackage.Registry.INSTANCE.getEPackage(StructurePackage.eNS_URI);
 		ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage theServicePackage_1 = (ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage.eNS_URI);
 		ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage theServicePackage_2 = (ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage.eNS_URI);
+		BehavioralPackage theBehavioralPackage = (BehavioralPackage)EPackage.Registry.INSTANCE.getEPackage(BehavioralPackage.eNS_URI);
 		ConcreteSyntaxPackage theConcreteSyntaxPackage = (ConcreteSyntaxPackage)EPackage.Registry.INSTANCE.getEPackage(ConcreteSyntaxPackage.eNS_URI);
 		AllViewsPackage theAllViewsPackage = (AllViewsPackage)EPackage.Registry.INSTANCE.getEPackage(AllViewsPackage.eNS_URI);
+		FeaturePackage theFeaturePackage = (FeaturePackage)EPackage.Registry.INSTANCE.getEPackage(FeaturePackage.eNS_URI);
 		SubjectPackage theSubjectPackage = (SubjectPackage)EPackage.Registry.INSTANCE.getEPackage(SubjectPackage.eNS_URI);
-		BehavioralPackage theBehavioralPackage = (BehavioralPackage)EPackage.Registry.INSTANCE.getEPackage(BehavioralPackage.eNS_URI);
 		ZenlaRio.Transformation.Specification.Structural.Type.TypePackage theTypePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eNS_URI);
 		TypePackage theTypePackage = (TypePackage)EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
 		ClassesPackage theClassesPackage = (ClassesPackage)EPackage.Registry.INSTANCE.getEPackage(ClassesPackage.eNS_URI);
-		StructurePackage theStructurePackage = (StructurePackage)EPackage.Registry.INSTANCE.getEPackage(StructurePackage.eNS_URI);
 
 		// Create type parameters
 
@@ -2776,6 +2802,9 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 		// Add supertypes to classes
 		interfaceEClass.getESuperTypes().add(this.getClassifier());
+		componentClassEClass.getESuperTypes().add(this.getInterface());
+		componentClassEClass.getESuperTypes().add(this.getStructuredClassifier());
+		componentClassEClass.getESuperTypes().add(theStructurePackage.getComponent());
 		elementEClass.getESuperTypes().add(theConcreteSyntaxPackage.getElement());
 		associationEClass.getESuperTypes().add(this.getClassifier());
 		associationEClass.getESuperTypes().add(this.getRelationship());
@@ -2817,7 +2846,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		literalExpEClass.getESuperTypes().add(this.getOclExpression());
 		typedElementEClass.getESuperTypes().add(this.getNamedElement());
 		enumerationEClass.getESuperTypes().add(this.getDataType());
-		dataTypeEClass.getESuperTypes().add(theClassesPackage.getStructuredClassifier());
+		dataTypeEClass.getESuperTypes().add(this.getStructuredClassifier());
+		dataTypeEClass.getESuperTypes().add(this.getClassifier());
 		enumerationLiteralEClass.getESuperTypes().add(this.getInstanceSpecification());
 		booleanEClass.getESuperTypes().add(this.getPrimitiveType());
 		primitiveTypeEClass.getESuperTypes().add(this.getDataType());
@@ -2947,10 +2977,13 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEReference(getInterface_RedefinedInterface(), this.getInterface(), null, "redefinedInterface", null, 0, -1, Interface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(componentClassEClass, ComponentClass.class, "ComponentClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComponentClass_PackageableElement(), this.getView(), null, "packageableElement", null, 1, 16, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_PackageableElement(), this.getView(), null, "packageableElement", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getComponentClass_IsSubject(), ecorePackage.getEBoolean(), "isSubject", null, 1, 1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getComponentClass_RssAbst(), theServicePackage_1.getComponentClassAbstraction(), null, "rssAbst", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getComponentClass_SssAbst(), theServicePackage_2.getComponentClassAbstraction(), null, "sssAbst", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_OpDef(), theBehavioralPackage.getOpDef(), null, "opDef", null, 1, 1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_PackagedElement(), this.getPackageableElement(), null, "packagedElement", null, 0, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_SuperClass(), this.getComponentClass(), null, "superClass", null, 0, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(elementEClass, Element.class, "Element", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getElement_Abst(), theAllViewsPackage.getElementAbstraction(), null, "abst", null, 1, -1, Element.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -2965,6 +2998,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEReference(getAssociation_MemberEnd(), this.getProperty(), this.getProperty_Association(), "memberEnd", null, 2, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAssociation_NavigableOwnedEnd(), this.getProperty(), null, "navigableOwnedEnd", null, 0, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getAssociation_OwnedEnd(), this.getProperty(), this.getProperty_OwningAssociation(), "ownedEnd", null, 0, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAssociation_FeatureAbst(), theFeaturePackage.getAssociationAbstraction(), null, "featureAbst", null, 1, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getAssociation_RssAbstAss(), theServicePackage_1.getAssociationAbstraction(), null, "rssAbstAss", null, 1, -1, Association.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(viewEClass, View.class, "View", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -3277,7 +3312,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEAttribute(getProperty_IsDerived(), ecorePackage.getEBoolean(), "isDerived", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getProperty_IsDerivedUnion(), ecorePackage.getEBoolean(), "isDerivedUnion", "false", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getProperty_Default(), ecorePackage.getEString(), "default", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
-		initEReference(getProperty_Aggregation(), this.getAggregationKind(), null, "aggregation", "none", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEAttribute(getProperty_Aggregation(), this.getAggregationKind(), "aggregation", "none", 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getProperty_IsComposite(), ecorePackage.getEBoolean(), "isComposite", null, 1, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getProperty_RedefinedProperty(), this.getProperty(), null, "redefinedProperty", null, 0, -1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getProperty_OwningAssociation(), this.getAssociation(), this.getAssociation_OwnedEnd(), "owningAssociation", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -3571,11 +3606,9 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEAttribute(getSemanticModelBridge_Klass(), ecorePackage.getEString(), "klass", null, 0, 1, SemanticModelBridge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
-		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+		initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
+		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
+		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
 
 		initEEnum(projectionKindEEnum, ProjectionKind.class, "ProjectionKind");
 		addEEnumLiteral(projectionKindEEnum, ProjectionKind.STRUCTURAL);
@@ -3585,6 +3618,12 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEEnum(serviceVsTypeKindEEnum, ServiceVsTypeKind.class, "ServiceVsTypeKind");
 		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.SERVICE);
 		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.TYPE);
+
+		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
 
 		initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
@@ -3596,10 +3635,6 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
 		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
 		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
-
-		initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
-		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
-		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
 
 		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
 		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);

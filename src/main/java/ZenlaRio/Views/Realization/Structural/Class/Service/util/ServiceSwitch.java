@@ -1,5 +1,6 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service.util;
 
+import ZenlaRio.SUM.Structure.Component;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Abstraction;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Acquires;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Activities;
@@ -183,6 +184,17 @@ public class ServiceSwitch<T> extends Switch<T> {
 			case ServicePackage.COMPONENT_CLASS: {
 				ComponentClass componentClass = (ComponentClass)theEObject;
 				T result = caseComponentClass(componentClass);
+				if (result == null) result = caseInterface(componentClass);
+				if (result == null) result = caseStructuredClassifier(componentClass);
+				if (result == null) result = caseComponent(componentClass);
+				if (result == null) result = caseClassifier(componentClass);
+				if (result == null) result = caseRedefinableElement(componentClass);
+				if (result == null) result = caseNamespace(componentClass);
+				if (result == null) result = caseType(componentClass);
+				if (result == null) result = casePackageableElement(componentClass);
+				if (result == null) result = caseNamedElement(componentClass);
+				if (result == null) result = caseElement(componentClass);
+				if (result == null) result = caseElement_1(componentClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -650,28 +662,30 @@ public class ServiceSwitch<T> extends Switch<T> {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = caseDataType(enumeration);
-				if (result == null) result = caseClasses_StructuredClassifier(enumeration);
-				if (result == null) result = caseClasses_Classifier(enumeration);
-				if (result == null) result = caseRedefinableElement_1(enumeration);
-				if (result == null) result = caseNamespace_1(enumeration);
-				if (result == null) result = caseClasses_Type(enumeration);
-				if (result == null) result = caseClasses_PackageableElement(enumeration);
-				if (result == null) result = caseNamedElement_2(enumeration);
-				if (result == null) result = caseElement_3(enumeration);
+				if (result == null) result = caseStructuredClassifier(enumeration);
+				if (result == null) result = caseClassifier(enumeration);
+				if (result == null) result = caseRedefinableElement(enumeration);
+				if (result == null) result = caseNamespace(enumeration);
+				if (result == null) result = caseType(enumeration);
+				if (result == null) result = casePackageableElement(enumeration);
+				if (result == null) result = caseNamedElement(enumeration);
+				if (result == null) result = caseElement(enumeration);
+				if (result == null) result = caseElement_1(enumeration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case ServicePackage.DATA_TYPE: {
 				DataType dataType = (DataType)theEObject;
 				T result = caseDataType(dataType);
-				if (result == null) result = caseClasses_StructuredClassifier(dataType);
-				if (result == null) result = caseClasses_Classifier(dataType);
-				if (result == null) result = caseRedefinableElement_1(dataType);
-				if (result == null) result = caseNamespace_1(dataType);
-				if (result == null) result = caseClasses_Type(dataType);
-				if (result == null) result = caseClasses_PackageableElement(dataType);
-				if (result == null) result = caseNamedElement_2(dataType);
-				if (result == null) result = caseElement_3(dataType);
+				if (result == null) result = caseStructuredClassifier(dataType);
+				if (result == null) result = caseClassifier(dataType);
+				if (result == null) result = caseRedefinableElement(dataType);
+				if (result == null) result = caseNamespace(dataType);
+				if (result == null) result = caseType(dataType);
+				if (result == null) result = casePackageableElement(dataType);
+				if (result == null) result = caseNamedElement(dataType);
+				if (result == null) result = caseElement(dataType);
+				if (result == null) result = caseElement_1(dataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -691,14 +705,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseBoolean(boolean_);
 				if (result == null) result = casePrimitiveType(boolean_);
 				if (result == null) result = caseDataType(boolean_);
-				if (result == null) result = caseClasses_StructuredClassifier(boolean_);
-				if (result == null) result = caseClasses_Classifier(boolean_);
-				if (result == null) result = caseRedefinableElement_1(boolean_);
-				if (result == null) result = caseNamespace_1(boolean_);
-				if (result == null) result = caseClasses_Type(boolean_);
-				if (result == null) result = caseClasses_PackageableElement(boolean_);
-				if (result == null) result = caseNamedElement_2(boolean_);
-				if (result == null) result = caseElement_3(boolean_);
+				if (result == null) result = caseStructuredClassifier(boolean_);
+				if (result == null) result = caseClassifier(boolean_);
+				if (result == null) result = caseRedefinableElement(boolean_);
+				if (result == null) result = caseNamespace(boolean_);
+				if (result == null) result = caseType(boolean_);
+				if (result == null) result = casePackageableElement(boolean_);
+				if (result == null) result = caseNamedElement(boolean_);
+				if (result == null) result = caseElement(boolean_);
+				if (result == null) result = caseElement_1(boolean_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -706,14 +721,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				PrimitiveType primitiveType = (PrimitiveType)theEObject;
 				T result = casePrimitiveType(primitiveType);
 				if (result == null) result = caseDataType(primitiveType);
-				if (result == null) result = caseClasses_StructuredClassifier(primitiveType);
-				if (result == null) result = caseClasses_Classifier(primitiveType);
-				if (result == null) result = caseRedefinableElement_1(primitiveType);
-				if (result == null) result = caseNamespace_1(primitiveType);
-				if (result == null) result = caseClasses_Type(primitiveType);
-				if (result == null) result = caseClasses_PackageableElement(primitiveType);
-				if (result == null) result = caseNamedElement_2(primitiveType);
-				if (result == null) result = caseElement_3(primitiveType);
+				if (result == null) result = caseStructuredClassifier(primitiveType);
+				if (result == null) result = caseClassifier(primitiveType);
+				if (result == null) result = caseRedefinableElement(primitiveType);
+				if (result == null) result = caseNamespace(primitiveType);
+				if (result == null) result = caseType(primitiveType);
+				if (result == null) result = casePackageableElement(primitiveType);
+				if (result == null) result = caseNamedElement(primitiveType);
+				if (result == null) result = caseElement(primitiveType);
+				if (result == null) result = caseElement_1(primitiveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -723,14 +739,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				if (result == null) result = caseNumeric(real);
 				if (result == null) result = casePrimitiveType(real);
 				if (result == null) result = caseDataType(real);
-				if (result == null) result = caseClasses_StructuredClassifier(real);
-				if (result == null) result = caseClasses_Classifier(real);
-				if (result == null) result = caseRedefinableElement_1(real);
-				if (result == null) result = caseNamespace_1(real);
-				if (result == null) result = caseClasses_Type(real);
-				if (result == null) result = caseClasses_PackageableElement(real);
-				if (result == null) result = caseNamedElement_2(real);
-				if (result == null) result = caseElement_3(real);
+				if (result == null) result = caseStructuredClassifier(real);
+				if (result == null) result = caseClassifier(real);
+				if (result == null) result = caseRedefinableElement(real);
+				if (result == null) result = caseNamespace(real);
+				if (result == null) result = caseType(real);
+				if (result == null) result = casePackageableElement(real);
+				if (result == null) result = caseNamedElement(real);
+				if (result == null) result = caseElement(real);
+				if (result == null) result = caseElement_1(real);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -739,14 +756,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseNumeric(numeric);
 				if (result == null) result = casePrimitiveType(numeric);
 				if (result == null) result = caseDataType(numeric);
-				if (result == null) result = caseClasses_StructuredClassifier(numeric);
-				if (result == null) result = caseClasses_Classifier(numeric);
-				if (result == null) result = caseRedefinableElement_1(numeric);
-				if (result == null) result = caseNamespace_1(numeric);
-				if (result == null) result = caseClasses_Type(numeric);
-				if (result == null) result = caseClasses_PackageableElement(numeric);
-				if (result == null) result = caseNamedElement_2(numeric);
-				if (result == null) result = caseElement_3(numeric);
+				if (result == null) result = caseStructuredClassifier(numeric);
+				if (result == null) result = caseClassifier(numeric);
+				if (result == null) result = caseRedefinableElement(numeric);
+				if (result == null) result = caseNamespace(numeric);
+				if (result == null) result = caseType(numeric);
+				if (result == null) result = casePackageableElement(numeric);
+				if (result == null) result = caseNamedElement(numeric);
+				if (result == null) result = caseElement(numeric);
+				if (result == null) result = caseElement_1(numeric);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -756,14 +774,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				if (result == null) result = caseNumeric(unlimitedNatural);
 				if (result == null) result = casePrimitiveType(unlimitedNatural);
 				if (result == null) result = caseDataType(unlimitedNatural);
-				if (result == null) result = caseClasses_StructuredClassifier(unlimitedNatural);
-				if (result == null) result = caseClasses_Classifier(unlimitedNatural);
-				if (result == null) result = caseRedefinableElement_1(unlimitedNatural);
-				if (result == null) result = caseNamespace_1(unlimitedNatural);
-				if (result == null) result = caseClasses_Type(unlimitedNatural);
-				if (result == null) result = caseClasses_PackageableElement(unlimitedNatural);
-				if (result == null) result = caseNamedElement_2(unlimitedNatural);
-				if (result == null) result = caseElement_3(unlimitedNatural);
+				if (result == null) result = caseStructuredClassifier(unlimitedNatural);
+				if (result == null) result = caseClassifier(unlimitedNatural);
+				if (result == null) result = caseRedefinableElement(unlimitedNatural);
+				if (result == null) result = caseNamespace(unlimitedNatural);
+				if (result == null) result = caseType(unlimitedNatural);
+				if (result == null) result = casePackageableElement(unlimitedNatural);
+				if (result == null) result = caseNamedElement(unlimitedNatural);
+				if (result == null) result = caseElement(unlimitedNatural);
+				if (result == null) result = caseElement_1(unlimitedNatural);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -773,14 +792,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				if (result == null) result = caseNumeric(integer);
 				if (result == null) result = casePrimitiveType(integer);
 				if (result == null) result = caseDataType(integer);
-				if (result == null) result = caseClasses_StructuredClassifier(integer);
-				if (result == null) result = caseClasses_Classifier(integer);
-				if (result == null) result = caseRedefinableElement_1(integer);
-				if (result == null) result = caseNamespace_1(integer);
-				if (result == null) result = caseClasses_Type(integer);
-				if (result == null) result = caseClasses_PackageableElement(integer);
-				if (result == null) result = caseNamedElement_2(integer);
-				if (result == null) result = caseElement_3(integer);
+				if (result == null) result = caseStructuredClassifier(integer);
+				if (result == null) result = caseClassifier(integer);
+				if (result == null) result = caseRedefinableElement(integer);
+				if (result == null) result = caseNamespace(integer);
+				if (result == null) result = caseType(integer);
+				if (result == null) result = casePackageableElement(integer);
+				if (result == null) result = caseNamedElement(integer);
+				if (result == null) result = caseElement(integer);
+				if (result == null) result = caseElement_1(integer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -789,14 +809,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseString(string);
 				if (result == null) result = casePrimitiveType(string);
 				if (result == null) result = caseDataType(string);
-				if (result == null) result = caseClasses_StructuredClassifier(string);
-				if (result == null) result = caseClasses_Classifier(string);
-				if (result == null) result = caseRedefinableElement_1(string);
-				if (result == null) result = caseNamespace_1(string);
-				if (result == null) result = caseClasses_Type(string);
-				if (result == null) result = caseClasses_PackageableElement(string);
-				if (result == null) result = caseNamedElement_2(string);
-				if (result == null) result = caseElement_3(string);
+				if (result == null) result = caseStructuredClassifier(string);
+				if (result == null) result = caseClassifier(string);
+				if (result == null) result = caseRedefinableElement(string);
+				if (result == null) result = caseNamespace(string);
+				if (result == null) result = caseType(string);
+				if (result == null) result = casePackageableElement(string);
+				if (result == null) result = caseNamedElement(string);
+				if (result == null) result = caseElement(string);
+				if (result == null) result = caseElement_1(string);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1362,14 +1383,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				CollectionType collectionType = (CollectionType)theEObject;
 				T result = caseCollectionType(collectionType);
 				if (result == null) result = caseDataType(collectionType);
-				if (result == null) result = caseClasses_StructuredClassifier(collectionType);
-				if (result == null) result = caseClasses_Classifier(collectionType);
-				if (result == null) result = caseRedefinableElement_1(collectionType);
-				if (result == null) result = caseNamespace_1(collectionType);
-				if (result == null) result = caseClasses_Type(collectionType);
-				if (result == null) result = caseClasses_PackageableElement(collectionType);
-				if (result == null) result = caseNamedElement_2(collectionType);
-				if (result == null) result = caseElement_3(collectionType);
+				if (result == null) result = caseStructuredClassifier(collectionType);
+				if (result == null) result = caseClassifier(collectionType);
+				if (result == null) result = caseRedefinableElement(collectionType);
+				if (result == null) result = caseNamespace(collectionType);
+				if (result == null) result = caseType(collectionType);
+				if (result == null) result = casePackageableElement(collectionType);
+				if (result == null) result = caseNamedElement(collectionType);
+				if (result == null) result = caseElement(collectionType);
+				if (result == null) result = caseElement_1(collectionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1377,14 +1399,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				TupleType tupleType = (TupleType)theEObject;
 				T result = caseTupleType(tupleType);
 				if (result == null) result = caseDataType(tupleType);
-				if (result == null) result = caseClasses_StructuredClassifier(tupleType);
-				if (result == null) result = caseClasses_Classifier(tupleType);
-				if (result == null) result = caseRedefinableElement_1(tupleType);
-				if (result == null) result = caseNamespace_1(tupleType);
-				if (result == null) result = caseClasses_Type(tupleType);
-				if (result == null) result = caseClasses_PackageableElement(tupleType);
-				if (result == null) result = caseNamedElement_2(tupleType);
-				if (result == null) result = caseElement_3(tupleType);
+				if (result == null) result = caseStructuredClassifier(tupleType);
+				if (result == null) result = caseClassifier(tupleType);
+				if (result == null) result = caseRedefinableElement(tupleType);
+				if (result == null) result = caseNamespace(tupleType);
+				if (result == null) result = caseType(tupleType);
+				if (result == null) result = casePackageableElement(tupleType);
+				if (result == null) result = caseNamedElement(tupleType);
+				if (result == null) result = caseElement(tupleType);
+				if (result == null) result = caseElement_1(tupleType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1393,14 +1416,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseOrderedSetType(orderedSetType);
 				if (result == null) result = caseCollectionType(orderedSetType);
 				if (result == null) result = caseDataType(orderedSetType);
-				if (result == null) result = caseClasses_StructuredClassifier(orderedSetType);
-				if (result == null) result = caseClasses_Classifier(orderedSetType);
-				if (result == null) result = caseRedefinableElement_1(orderedSetType);
-				if (result == null) result = caseNamespace_1(orderedSetType);
-				if (result == null) result = caseClasses_Type(orderedSetType);
-				if (result == null) result = caseClasses_PackageableElement(orderedSetType);
-				if (result == null) result = caseNamedElement_2(orderedSetType);
-				if (result == null) result = caseElement_3(orderedSetType);
+				if (result == null) result = caseStructuredClassifier(orderedSetType);
+				if (result == null) result = caseClassifier(orderedSetType);
+				if (result == null) result = caseRedefinableElement(orderedSetType);
+				if (result == null) result = caseNamespace(orderedSetType);
+				if (result == null) result = caseType(orderedSetType);
+				if (result == null) result = casePackageableElement(orderedSetType);
+				if (result == null) result = caseNamedElement(orderedSetType);
+				if (result == null) result = caseElement(orderedSetType);
+				if (result == null) result = caseElement_1(orderedSetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1409,14 +1433,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseSequenceType(sequenceType);
 				if (result == null) result = caseCollectionType(sequenceType);
 				if (result == null) result = caseDataType(sequenceType);
-				if (result == null) result = caseClasses_StructuredClassifier(sequenceType);
-				if (result == null) result = caseClasses_Classifier(sequenceType);
-				if (result == null) result = caseRedefinableElement_1(sequenceType);
-				if (result == null) result = caseNamespace_1(sequenceType);
-				if (result == null) result = caseClasses_Type(sequenceType);
-				if (result == null) result = caseClasses_PackageableElement(sequenceType);
-				if (result == null) result = caseNamedElement_2(sequenceType);
-				if (result == null) result = caseElement_3(sequenceType);
+				if (result == null) result = caseStructuredClassifier(sequenceType);
+				if (result == null) result = caseClassifier(sequenceType);
+				if (result == null) result = caseRedefinableElement(sequenceType);
+				if (result == null) result = caseNamespace(sequenceType);
+				if (result == null) result = caseType(sequenceType);
+				if (result == null) result = casePackageableElement(sequenceType);
+				if (result == null) result = caseNamedElement(sequenceType);
+				if (result == null) result = caseElement(sequenceType);
+				if (result == null) result = caseElement_1(sequenceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1425,14 +1450,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseBagType(bagType);
 				if (result == null) result = caseCollectionType(bagType);
 				if (result == null) result = caseDataType(bagType);
-				if (result == null) result = caseClasses_StructuredClassifier(bagType);
-				if (result == null) result = caseClasses_Classifier(bagType);
-				if (result == null) result = caseRedefinableElement_1(bagType);
-				if (result == null) result = caseNamespace_1(bagType);
-				if (result == null) result = caseClasses_Type(bagType);
-				if (result == null) result = caseClasses_PackageableElement(bagType);
-				if (result == null) result = caseNamedElement_2(bagType);
-				if (result == null) result = caseElement_3(bagType);
+				if (result == null) result = caseStructuredClassifier(bagType);
+				if (result == null) result = caseClassifier(bagType);
+				if (result == null) result = caseRedefinableElement(bagType);
+				if (result == null) result = caseNamespace(bagType);
+				if (result == null) result = caseType(bagType);
+				if (result == null) result = casePackageableElement(bagType);
+				if (result == null) result = caseNamedElement(bagType);
+				if (result == null) result = caseElement(bagType);
+				if (result == null) result = caseElement_1(bagType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1441,14 +1467,15 @@ public class ServiceSwitch<T> extends Switch<T> {
 				T result = caseSetType(setType);
 				if (result == null) result = caseCollectionType(setType);
 				if (result == null) result = caseDataType(setType);
-				if (result == null) result = caseClasses_StructuredClassifier(setType);
-				if (result == null) result = caseClasses_Classifier(setType);
-				if (result == null) result = caseRedefinableElement_1(setType);
-				if (result == null) result = caseNamespace_1(setType);
-				if (result == null) result = caseClasses_Type(setType);
-				if (result == null) result = caseClasses_PackageableElement(setType);
-				if (result == null) result = caseNamedElement_2(setType);
-				if (result == null) result = caseElement_3(setType);
+				if (result == null) result = caseStructuredClassifier(setType);
+				if (result == null) result = caseClassifier(setType);
+				if (result == null) result = caseRedefinableElement(setType);
+				if (result == null) result = caseNamespace(setType);
+				if (result == null) result = caseType(setType);
+				if (result == null) result = casePackageableElement(setType);
+				if (result == null) result = caseNamedElement(setType);
+				if (result == null) result = caseElement(setType);
+				if (result == null) result = caseElement_1(setType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -2593,43 +2620,11 @@ public class ServiceSwitch<T> extends Switch<T> {
 		return null;
 	}
 
-	public T caseComponent(ZenlaRio.SUM.Structure.Component object) {
+	public T caseComponent(Component object) {
 		return null;
 	}
 
 	public T caseView_1(ZenlaRio.Views.Subject.View object) {
-		return null;
-	}
-
-	public T caseElement_3(ZenlaRio.SUM.Structure.Classes.Element object) {
-		return null;
-	}
-
-	public T caseNamedElement_2(ZenlaRio.SUM.Structure.Classes.NamedElement object) {
-		return null;
-	}
-
-	public T caseRedefinableElement_1(ZenlaRio.SUM.Structure.Classes.RedefinableElement object) {
-		return null;
-	}
-
-	public T caseNamespace_1(ZenlaRio.SUM.Structure.Classes.Namespace object) {
-		return null;
-	}
-
-	public T caseClasses_PackageableElement(ZenlaRio.SUM.Structure.Classes.PackageableElement object) {
-		return null;
-	}
-
-	public T caseClasses_Type(ZenlaRio.SUM.Structure.Classes.Type object) {
-		return null;
-	}
-
-	public T caseClasses_Classifier(ZenlaRio.SUM.Structure.Classes.Classifier object) {
-		return null;
-	}
-
-	public T caseClasses_StructuredClassifier(ZenlaRio.SUM.Structure.Classes.StructuredClassifier object) {
 		return null;
 	}
 
@@ -2650,6 +2645,18 @@ public class ServiceSwitch<T> extends Switch<T> {
 	}
 
 	public T caseValueSpecification_1(ZenlaRio.SUM.Structure.ValueSpecification object) {
+		return null;
+	}
+
+	public T caseElement_3(ZenlaRio.SUM.Structure.Classes.Element object) {
+		return null;
+	}
+
+	public T caseNamedElement_2(ZenlaRio.SUM.Structure.Classes.NamedElement object) {
+		return null;
+	}
+
+	public T caseRedefinableElement_1(ZenlaRio.SUM.Structure.Classes.RedefinableElement object) {
 		return null;
 	}
 
@@ -2678,6 +2685,10 @@ public class ServiceSwitch<T> extends Switch<T> {
 	}
 
 	public T caseParameter_1(ZenlaRio.SUM.Structure.Classes.Parameter object) {
+		return null;
+	}
+
+	public T caseNamespace_1(ZenlaRio.SUM.Structure.Classes.Namespace object) {
 		return null;
 	}
 

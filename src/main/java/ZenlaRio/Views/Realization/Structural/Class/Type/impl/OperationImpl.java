@@ -135,14 +135,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected ComponentClass componentClass;
 
-	protected static final boolean ORDERED_EDEFAULT = false;
-
-	protected boolean ordered = ORDERED_EDEFAULT;
-
-	protected static final boolean UNIQUE_EDEFAULT = false;
-
-	protected boolean unique = UNIQUE_EDEFAULT;
-
 	protected OperationImpl() {
 		super();
 	}
@@ -592,14 +584,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPERATION__INTERFACE, newInterface, newInterface));
 	}
 
-	public boolean isOrdered() {
-		return ordered;
-	}
-
-	public boolean isUnique() {
-		return unique;
-	}
-
 	public boolean type_of_result() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -626,6 +610,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinee) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -818,10 +812,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return basicGetComponentClass();
 			case TypePackage.OPERATION__INTERFACE:
 				return getInterface();
-			case TypePackage.OPERATION__ORDERED:
-				return isOrdered();
-			case TypePackage.OPERATION__UNIQUE:
-				return isUnique();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -1160,10 +1150,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return componentClass != null;
 			case TypePackage.OPERATION__INTERFACE:
 				return getInterface() != null;
-			case TypePackage.OPERATION__ORDERED:
-				return ordered != ORDERED_EDEFAULT;
-			case TypePackage.OPERATION__UNIQUE:
-				return unique != UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -1301,10 +1287,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		result.append(lower);
 		result.append(", upper: ");
 		result.append(upper);
-		result.append(", ordered: ");
-		result.append(ordered);
-		result.append(", unique: ");
-		result.append(unique);
 		result.append(')');
 		return result.toString();
 	}

@@ -500,19 +500,19 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 	private EClass semanticModelBridgeEClass = null;
 
-	private EEnum aggregationKindEEnum = null;
-
-	private EEnum callConcurrencyKindEEnum = null;
-
 	private EEnum encapsulationKindEEnum = null;
-
-	private EEnum parameterDirectionKindEEnum = null;
 
 	private EEnum projectionKindEEnum = null;
 
 	private EEnum serviceVsTypeKindEEnum = null;
 
+	private EEnum parameterDirectionKindEEnum = null;
+
 	private EEnum visibilityKindEEnum = null;
+
+	private EEnum aggregationKindEEnum = null;
+
+	private EEnum callConcurrencyKindEEnum = null;
 
 	private TypePackageImpl() {
 		super(eNS_URI, TypeFactory.eINSTANCE);
@@ -762,14 +762,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 	public EReference getOperation_Interface() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(15);
-	}
-
-	public EAttribute getOperation_Ordered() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(16);
-	}
-
-	public EAttribute getOperation_Unique() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(17);
 	}
 
 	public EClass getEnumerationAsType() {
@@ -1386,10 +1378,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 	public EReference getElementImport_ImportingNamespace() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getElementImport_Name() {
-		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(4);
 	}
 
 	public EClass getRelationship() {
@@ -2224,20 +2212,8 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		return (EAttribute)semanticModelBridgeEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EEnum getAggregationKind() {
-		return aggregationKindEEnum;
-	}
-
-	public EEnum getCallConcurrencyKind() {
-		return callConcurrencyKindEEnum;
-	}
-
 	public EEnum getEncapsulationKind() {
 		return encapsulationKindEEnum;
-	}
-
-	public EEnum getParameterDirectionKind() {
-		return parameterDirectionKindEEnum;
 	}
 
 	public EEnum getProjectionKind() {
@@ -2248,8 +2224,20 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		return serviceVsTypeKindEEnum;
 	}
 
+	public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
+	}
+
 	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
+	}
+
+	public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
+	}
+
+	public EEnum getCallConcurrencyKind() {
+		return callConcurrencyKindEEnum;
 	}
 
 	public TypeFactory getTypeFactory() {
@@ -2291,8 +2279,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		createEReference(operationEClass, OPERATION__OP_DEF);
 		createEReference(operationEClass, OPERATION__COMPONENT_CLASS);
 		createEReference(operationEClass, OPERATION__INTERFACE);
-		createEAttribute(operationEClass, OPERATION__ORDERED);
-		createEAttribute(operationEClass, OPERATION__UNIQUE);
 
 		enumerationAsTypeEClass = createEClass(ENUMERATION_AS_TYPE);
 
@@ -2518,7 +2504,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
 		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
-		createEAttribute(elementImportEClass, ELEMENT_IMPORT__NAME);
 
 		relationshipEClass = createEClass(RELATIONSHIP);
 		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
@@ -2806,13 +2791,13 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		createEAttribute(semanticModelBridgeEClass, SEMANTIC_MODEL_BRIDGE__KLASS);
 
 		// Create enums
-		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
-		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
 		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
-		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		projectionKindEEnum = createEEnum(PROJECTION_KIND);
 		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
+		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
 	}
 
 	private boolean isInitialized = false;
@@ -3019,7 +3004,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(componentClassEClass, ComponentClass.class, "ComponentClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComponentClass_PackageableElement(), this.getView(), null, "packageableElement", null, 1, 16, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getComponentClass_PackageableElement(), this.getView(), null, "packageableElement", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getComponentClass_IsSubject(), ecorePackage.getEBoolean(), "isSubject", null, 1, 1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getComponentClass_RssAbst(), theServicePackage.getComponentClassAbstraction(), null, "rssAbst", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getComponentClass_SssAbst(), theServicePackage_1.getComponentClassAbstraction(), null, "sssAbst", null, 1, -1, ComponentClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
@@ -3046,8 +3031,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		initEReference(getOperation_OpDef(), theBehavioralPackage.getOpDef(), null, "opDef", null, 1, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_ComponentClass(), this.getComponentClass(), null, "componentClass", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_Interface(), this.getInterface(), this.getInterface_OwnedOperation(), "interface", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getOperation_Ordered(), ecorePackage.getEBoolean(), "ordered", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getOperation_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 0, 1, IS_UNIQUE, IS_ORDERED);
 
@@ -3061,6 +3044,10 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 		EOperation op = addEOperation(operationEClass, ecorePackage.getEBoolean(), "isConsistentWith", 0, 1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, this.getRedefinableElement(), "redefinee", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isOrdered", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isUnique", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(enumerationAsTypeEClass, EnumerationAsType.class, "EnumerationAsType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -3307,11 +3294,12 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		initEAttribute(getElementImport_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportedElement(), this.getPackageableElement(), null, "importedElement", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getElementImport_ImportingNamespace(), this.getNamespace(), this.getNamespace_ElementImport(), "importingNamespace", null, 1, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getElementImport_Name(), ecorePackage.getEString(), "name", null, 0, 1, ElementImport.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "visibility_public_or_private", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(elementImportEClass, ecorePackage.getEBoolean(), "imported_element_is_public", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(elementImportEClass, ecorePackage.getEString(), "getName", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(relationshipEClass, Relationship.class, "Relationship", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRelationship_RelatedElement(), this.getElement(), null, "relatedElement", null, 1, -1, Relationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
@@ -3662,25 +3650,9 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		initEAttribute(getSemanticModelBridge_Klass(), ecorePackage.getEString(), "klass", null, 0, 1, SemanticModelBridge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
-		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
-		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
-
-		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
-		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
-		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
-		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
-
 		initEEnum(encapsulationKindEEnum, EncapsulationKind.class, "EncapsulationKind");
 		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.SPECIFICATION);
 		addEEnumLiteral(encapsulationKindEEnum, EncapsulationKind.REALIZATION);
-
-		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
-		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
 
 		initEEnum(projectionKindEEnum, ProjectionKind.class, "ProjectionKind");
 		addEEnumLiteral(projectionKindEEnum, ProjectionKind.STRUCTURAL);
@@ -3691,11 +3663,27 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.SERVICE);
 		addEEnumLiteral(serviceVsTypeKindEEnum, ServiceVsTypeKind.TYPE);
 
+		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.IN);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.INOUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.OUT);
+		addEEnumLiteral(parameterDirectionKindEEnum, ParameterDirectionKind.RETURN);
+
 		initEEnum(visibilityKindEEnum, VisibilityKind.class, "VisibilityKind");
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PUBLIC);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PRIVATE);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PROTECTED);
 		addEEnumLiteral(visibilityKindEEnum, VisibilityKind.PACKAGE);
+
+		initEEnum(aggregationKindEEnum, AggregationKind.class, "AggregationKind");
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.NONE);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.SHARED);
+		addEEnumLiteral(aggregationKindEEnum, AggregationKind.COMPOSITE);
+
+		initEEnum(callConcurrencyKindEEnum, CallConcurrencyKind.class, "CallConcurrencyKind");
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.SEQUENTIAL);
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.GUARDED);
+		addEEnumLiteral(callConcurrencyKindEEnum, CallConcurrencyKind.CONCURRENT);
 
 		// Create resource
 		createResource(eNS_URI);

@@ -19,13 +19,13 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class DependencyImpl extends DirectedRelationshipImpl implements Dependency {
-	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
-
-	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
-
 	protected static final String NAME_EDEFAULT = null;
 
 	protected String name = NAME_EDEFAULT;
+
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -50,17 +50,6 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 		return TypePackage.eINSTANCE.getDependency();
 	}
 
-	public VisibilityKind getVisibility() {
-		return visibility;
-	}
-
-	public void setVisibility(VisibilityKind newVisibility) {
-		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.DEPENDENCY__VISIBILITY, oldVisibility, visibility));
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -70,6 +59,17 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.DEPENDENCY__NAME, oldName, name));
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.DEPENDENCY__VISIBILITY, oldVisibility, visibility));
 	}
 
 	public String getQualifiedName() {
@@ -188,10 +188,10 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case TypePackage.DEPENDENCY__VISIBILITY:
-				return getVisibility();
 			case TypePackage.DEPENDENCY__NAME:
 				return getName();
+			case TypePackage.DEPENDENCY__VISIBILITY:
+				return getVisibility();
 			case TypePackage.DEPENDENCY__QUALIFIED_NAME:
 				return getQualifiedName();
 			case TypePackage.DEPENDENCY__NAMESPACE:
@@ -215,11 +215,11 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case TypePackage.DEPENDENCY__VISIBILITY:
-				setVisibility((VisibilityKind)newValue);
-				return;
 			case TypePackage.DEPENDENCY__NAME:
 				setName((String)newValue);
+				return;
+			case TypePackage.DEPENDENCY__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
 				return;
 			case TypePackage.DEPENDENCY__QUALIFIED_NAME:
 				setQualifiedName((String)newValue);
@@ -250,11 +250,11 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case TypePackage.DEPENDENCY__VISIBILITY:
-				setVisibility(VISIBILITY_EDEFAULT);
-				return;
 			case TypePackage.DEPENDENCY__NAME:
 				setName(NAME_EDEFAULT);
+				return;
+			case TypePackage.DEPENDENCY__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case TypePackage.DEPENDENCY__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -281,10 +281,10 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case TypePackage.DEPENDENCY__VISIBILITY:
-				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.DEPENDENCY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case TypePackage.DEPENDENCY__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.DEPENDENCY__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case TypePackage.DEPENDENCY__NAMESPACE:
@@ -307,8 +307,8 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case TypePackage.DEPENDENCY__VISIBILITY: return TypePackage.NAMED_ELEMENT__VISIBILITY;
 				case TypePackage.DEPENDENCY__NAME: return TypePackage.NAMED_ELEMENT__NAME;
+				case TypePackage.DEPENDENCY__VISIBILITY: return TypePackage.NAMED_ELEMENT__VISIBILITY;
 				case TypePackage.DEPENDENCY__QUALIFIED_NAME: return TypePackage.NAMED_ELEMENT__QUALIFIED_NAME;
 				case TypePackage.DEPENDENCY__NAMESPACE: return TypePackage.NAMED_ELEMENT__NAMESPACE;
 				case TypePackage.DEPENDENCY__CLIENT_DEPENDENCY: return TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY;
@@ -329,8 +329,8 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case TypePackage.NAMED_ELEMENT__VISIBILITY: return TypePackage.DEPENDENCY__VISIBILITY;
 				case TypePackage.NAMED_ELEMENT__NAME: return TypePackage.DEPENDENCY__NAME;
+				case TypePackage.NAMED_ELEMENT__VISIBILITY: return TypePackage.DEPENDENCY__VISIBILITY;
 				case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME: return TypePackage.DEPENDENCY__QUALIFIED_NAME;
 				case TypePackage.NAMED_ELEMENT__NAMESPACE: return TypePackage.DEPENDENCY__NAMESPACE;
 				case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY: return TypePackage.DEPENDENCY__CLIENT_DEPENDENCY;
@@ -352,10 +352,10 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (visibility: ");
-		result.append(visibility);
-		result.append(", name: ");
+		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(')');

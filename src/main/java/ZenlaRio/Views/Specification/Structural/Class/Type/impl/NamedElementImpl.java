@@ -17,13 +17,13 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class NamedElementImpl extends ElementImpl implements NamedElement {
-	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
-
-	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
-
 	protected static final String NAME_EDEFAULT = null;
 
 	protected String name = NAME_EDEFAULT;
+
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -42,17 +42,6 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		return TypePackage.eINSTANCE.getNamedElement();
 	}
 
-	public VisibilityKind getVisibility() {
-		return visibility;
-	}
-
-	public void setVisibility(VisibilityKind newVisibility) {
-		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, visibility));
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -62,6 +51,17 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.NAMED_ELEMENT__NAME, oldName, name));
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, visibility));
 	}
 
 	public String getQualifiedName() {
@@ -135,10 +135,10 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case TypePackage.NAMED_ELEMENT__VISIBILITY:
-				return getVisibility();
 			case TypePackage.NAMED_ELEMENT__NAME:
 				return getName();
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				return getVisibility();
 			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				return getQualifiedName();
 			case TypePackage.NAMED_ELEMENT__NAMESPACE:
@@ -155,11 +155,11 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case TypePackage.NAMED_ELEMENT__VISIBILITY:
-				setVisibility((VisibilityKind)newValue);
-				return;
 			case TypePackage.NAMED_ELEMENT__NAME:
 				setName((String)newValue);
+				return;
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
 				return;
 			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				setQualifiedName((String)newValue);
@@ -179,11 +179,11 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case TypePackage.NAMED_ELEMENT__VISIBILITY:
-				setVisibility(VISIBILITY_EDEFAULT);
-				return;
 			case TypePackage.NAMED_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
+				return;
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -201,10 +201,10 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case TypePackage.NAMED_ELEMENT__VISIBILITY:
-				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case TypePackage.NAMED_ELEMENT__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case TypePackage.NAMED_ELEMENT__NAMESPACE:
@@ -222,10 +222,10 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (visibility: ");
-		result.append(visibility);
-		result.append(", name: ");
+		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(')');

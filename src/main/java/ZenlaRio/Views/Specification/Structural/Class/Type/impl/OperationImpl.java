@@ -41,13 +41,13 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class OperationImpl extends StructuralBehavioralElementImpl implements Operation {
-	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
-
-	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
-
 	protected static final String NAME_EDEFAULT = null;
 
 	protected String name = NAME_EDEFAULT;
+
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -144,17 +144,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		return TypePackage.eINSTANCE.getOperation();
 	}
 
-	public VisibilityKind getVisibility() {
-		return visibility;
-	}
-
-	public void setVisibility(VisibilityKind newVisibility) {
-		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPERATION__VISIBILITY, oldVisibility, visibility));
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -164,6 +153,17 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPERATION__NAME, oldName, name));
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPERATION__VISIBILITY, oldVisibility, visibility));
 	}
 
 	public String getQualifiedName() {
@@ -733,10 +733,10 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case TypePackage.OPERATION__VISIBILITY:
-				return getVisibility();
 			case TypePackage.OPERATION__NAME:
 				return getName();
+			case TypePackage.OPERATION__VISIBILITY:
+				return getVisibility();
 			case TypePackage.OPERATION__QUALIFIED_NAME:
 				return getQualifiedName();
 			case TypePackage.OPERATION__NAMESPACE:
@@ -820,11 +820,11 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case TypePackage.OPERATION__VISIBILITY:
-				setVisibility((VisibilityKind)newValue);
-				return;
 			case TypePackage.OPERATION__NAME:
 				setName((String)newValue);
+				return;
+			case TypePackage.OPERATION__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
 				return;
 			case TypePackage.OPERATION__QUALIFIED_NAME:
 				setQualifiedName((String)newValue);
@@ -936,11 +936,11 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case TypePackage.OPERATION__VISIBILITY:
-				setVisibility(VISIBILITY_EDEFAULT);
-				return;
 			case TypePackage.OPERATION__NAME:
 				setName(NAME_EDEFAULT);
+				return;
+			case TypePackage.OPERATION__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case TypePackage.OPERATION__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -1039,10 +1039,10 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case TypePackage.OPERATION__VISIBILITY:
-				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.OPERATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case TypePackage.OPERATION__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.OPERATION__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case TypePackage.OPERATION__NAMESPACE:
@@ -1123,8 +1123,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case TypePackage.OPERATION__VISIBILITY: return TypePackage.NAMED_ELEMENT__VISIBILITY;
 				case TypePackage.OPERATION__NAME: return TypePackage.NAMED_ELEMENT__NAME;
+				case TypePackage.OPERATION__VISIBILITY: return TypePackage.NAMED_ELEMENT__VISIBILITY;
 				case TypePackage.OPERATION__QUALIFIED_NAME: return TypePackage.NAMED_ELEMENT__QUALIFIED_NAME;
 				case TypePackage.OPERATION__NAMESPACE: return TypePackage.NAMED_ELEMENT__NAMESPACE;
 				case TypePackage.OPERATION__CLIENT_DEPENDENCY: return TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY;
@@ -1175,8 +1175,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case TypePackage.NAMED_ELEMENT__VISIBILITY: return TypePackage.OPERATION__VISIBILITY;
 				case TypePackage.NAMED_ELEMENT__NAME: return TypePackage.OPERATION__NAME;
+				case TypePackage.NAMED_ELEMENT__VISIBILITY: return TypePackage.OPERATION__VISIBILITY;
 				case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME: return TypePackage.OPERATION__QUALIFIED_NAME;
 				case TypePackage.NAMED_ELEMENT__NAMESPACE: return TypePackage.OPERATION__NAMESPACE;
 				case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY: return TypePackage.OPERATION__CLIENT_DEPENDENCY;
@@ -1228,10 +1228,10 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (visibility: ");
-		result.append(visibility);
-		result.append(", name: ");
+		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(", isLeaf: ");

@@ -26,13 +26,13 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ParameterImpl extends StructuralBehavioralElementImpl implements Parameter {
-	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
-
-	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
-
 	protected static final String NAME_EDEFAULT = null;
 
 	protected String name = NAME_EDEFAULT;
+
+	protected static final VisibilityKind VISIBILITY_EDEFAULT = VisibilityKind.PUBLIC;
+
+	protected VisibilityKind visibility = VISIBILITY_EDEFAULT;
 
 	protected static final String QUALIFIED_NAME_EDEFAULT = null;
 
@@ -85,17 +85,6 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 		return TypePackage.eINSTANCE.getParameter();
 	}
 
-	public VisibilityKind getVisibility() {
-		return visibility;
-	}
-
-	public void setVisibility(VisibilityKind newVisibility) {
-		VisibilityKind oldVisibility = visibility;
-		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PARAMETER__VISIBILITY, oldVisibility, visibility));
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -105,6 +94,17 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PARAMETER__NAME, oldName, name));
+	}
+
+	public VisibilityKind getVisibility() {
+		return visibility;
+	}
+
+	public void setVisibility(VisibilityKind newVisibility) {
+		VisibilityKind oldVisibility = visibility;
+		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PARAMETER__VISIBILITY, oldVisibility, visibility));
 	}
 
 	public String getQualifiedName() {
@@ -410,10 +410,10 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case TypePackage.PARAMETER__VISIBILITY:
-				return getVisibility();
 			case TypePackage.PARAMETER__NAME:
 				return getName();
+			case TypePackage.PARAMETER__VISIBILITY:
+				return getVisibility();
 			case TypePackage.PARAMETER__QUALIFIED_NAME:
 				return getQualifiedName();
 			case TypePackage.PARAMETER__NAMESPACE:
@@ -454,11 +454,11 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case TypePackage.PARAMETER__VISIBILITY:
-				setVisibility((VisibilityKind)newValue);
-				return;
 			case TypePackage.PARAMETER__NAME:
 				setName((String)newValue);
+				return;
+			case TypePackage.PARAMETER__VISIBILITY:
+				setVisibility((VisibilityKind)newValue);
 				return;
 			case TypePackage.PARAMETER__QUALIFIED_NAME:
 				setQualifiedName((String)newValue);
@@ -511,11 +511,11 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case TypePackage.PARAMETER__VISIBILITY:
-				setVisibility(VISIBILITY_EDEFAULT);
-				return;
 			case TypePackage.PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
+				return;
+			case TypePackage.PARAMETER__VISIBILITY:
+				setVisibility(VISIBILITY_EDEFAULT);
 				return;
 			case TypePackage.PARAMETER__QUALIFIED_NAME:
 				setQualifiedName(QUALIFIED_NAME_EDEFAULT);
@@ -566,10 +566,10 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case TypePackage.PARAMETER__VISIBILITY:
-				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case TypePackage.PARAMETER__VISIBILITY:
+				return visibility != VISIBILITY_EDEFAULT;
 			case TypePackage.PARAMETER__QUALIFIED_NAME:
 				return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null : !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
 			case TypePackage.PARAMETER__NAMESPACE:
@@ -608,8 +608,8 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case TypePackage.PARAMETER__VISIBILITY: return TypePackage.NAMED_ELEMENT__VISIBILITY;
 				case TypePackage.PARAMETER__NAME: return TypePackage.NAMED_ELEMENT__NAME;
+				case TypePackage.PARAMETER__VISIBILITY: return TypePackage.NAMED_ELEMENT__VISIBILITY;
 				case TypePackage.PARAMETER__QUALIFIED_NAME: return TypePackage.NAMED_ELEMENT__QUALIFIED_NAME;
 				case TypePackage.PARAMETER__NAMESPACE: return TypePackage.NAMED_ELEMENT__NAMESPACE;
 				case TypePackage.PARAMETER__CLIENT_DEPENDENCY: return TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY;
@@ -641,8 +641,8 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case TypePackage.NAMED_ELEMENT__VISIBILITY: return TypePackage.PARAMETER__VISIBILITY;
 				case TypePackage.NAMED_ELEMENT__NAME: return TypePackage.PARAMETER__NAME;
+				case TypePackage.NAMED_ELEMENT__VISIBILITY: return TypePackage.PARAMETER__VISIBILITY;
 				case TypePackage.NAMED_ELEMENT__QUALIFIED_NAME: return TypePackage.PARAMETER__QUALIFIED_NAME;
 				case TypePackage.NAMED_ELEMENT__NAMESPACE: return TypePackage.PARAMETER__NAMESPACE;
 				case TypePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY: return TypePackage.PARAMETER__CLIENT_DEPENDENCY;
@@ -675,10 +675,10 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (visibility: ");
-		result.append(visibility);
-		result.append(", name: ");
+		result.append(" (name: ");
 		result.append(name);
+		result.append(", visibility: ");
+		result.append(visibility);
 		result.append(", qualifiedName: ");
 		result.append(qualifiedName);
 		result.append(", isOrdered: ");

@@ -2283,19 +2283,19 @@ private EClass profileApplicationEClass = null;
 
 private EClass semanticModelBridgeEClass = null;
 
-private EEnum aggregationKindEEnum = null;
-
-private EEnum callConcurrencyKindEEnum = null;
-
 private EEnum encapsulationKindEEnum = null;
-
-private EEnum parameterDirectionKindEEnum = null;
 
 private EEnum projectionKindEEnum = null;
 
 private EEnum serviceVsTypeKindEEnum = null;
 
+private EEnum parameterDirectionKindEEnum = null;
+
 private EEnum visibilityKindEEnum = null;
+
+private EEnum aggregationKindEEnum = null;
+
+private EEnum callConcurrencyKindEEnum = null;
 
 private TypePackageImpl() {
 		super(eNS_URI, TypeFactory.eINSTANCE);
@@ -2565,11 +2565,11 @@ public EClass getNamedElement() {
 		return namedElementEClass;
 	}
 
-public EAttribute getNamedElement_Visibility() {
+public EAttribute getNamedElement_Name() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getNamedElement_Name() {
+public EAttribute getNamedElement_Visibility() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(1);
 	}
 
@@ -3829,20 +3829,8 @@ public EAttribute getSemanticModelBridge_Klass() {
 		return (EAttribute)semanticModelBridgeEClass.getEStructuralFeatures().get(2);
 	}
 
-public EEnum getAggregationKind() {
-		return aggregationKindEEnum;
-	}
-
-public EEnum getCallConcurrencyKind() {
-		return callConcurrencyKindEEnum;
-	}
-
 public EEnum getEncapsulationKind() {
 		return encapsulationKindEEnum;
-	}
-
-public EEnum getParameterDirectionKind() {
-		return parameterDirectionKindEEnum;
 	}
 
 public EEnum getProjectionKind() {
@@ -3853,8 +3841,20 @@ public EEnum getServiceVsTypeKind() {
 		return serviceVsTypeKindEEnum;
 	}
 
+public EEnum getParameterDirectionKind() {
+		return parameterDirectionKindEEnum;
+	}
+
 public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
+	}
+
+public EEnum getAggregationKind() {
+		return aggregationKindEEnum;
+	}
+
+public EEnum getCallConcurrencyKind() {
+		return callConcurrencyKindEEnum;
 	}
 
 public TypeFactory getTypeFactory() {
