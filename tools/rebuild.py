@@ -85,6 +85,7 @@ class Pkg:
         self.classes = []        # own class names, classifier order
         self.enums = []          # enum names
         self.datatypes = []      # data type names
+        self.af_foreign = []     # classes of other packages the adapter factory dispatches to
         self.enum_lits = {}      # name -> [(lit, value, literal)]
         self.consts = {}         # const -> int
         self._const_exprs = {}
@@ -184,6 +185,8 @@ def collect(p, jfiles, pkg_classes, by_jpkg):
             fq = af[0].resolve(m.group(2), pkg_classes)
             if fq.rsplit('.', 1)[0] == p.jpkg:
                 order.append(fq.rsplit('.', 1)[1])
+            elif fq.rsplit('.', 1)[0] in by_jpkg:
+                p.af_foreign.append(tuple(fq.rsplit('.', 1)))
     else:
         ids = []
         for k, v in p.consts.items():
@@ -427,7 +430,8 @@ def iface_features(p, jf, pkg_classes, by_jpkg):
         if n.startswith('set') and len(ps) == 1 and r == 'void' and (('get' + n[3:]) in [x[1] for x in meths] or ('is' + n[3:]) in [x[1] for x in meths] or n[3:] in ('Class',)):
             continue
         if not ps and r != 'void' and (n.startswith('get') and len(n) > 3 and n[3].isupper() or
-                                       n.startswith('is') and len(n) > 2 and n[2].isupper() and r == 'boolean'):
+                                       n.startswith('is') and len(n) > 2 and n[2].isupper() and r == 'boolean'
+                                       and n[2:] in setters):
             cap = n[3:] if n.startswith('get') else n[2:]
             if cap.endswith('_') and cap[:-1] in ('Class',):
                 cap = cap[:-1]
@@ -540,8 +544,11 @@ def choose_supers(pkgs, by_jpkg):
     """A class whose own files do not name its supertypes takes those of the same class in the
     sibling package that best fits the package's feature constants."""
     def score(p, cnames):
+        return count(p, [(p, cn) for cn in cnames])
+
+    def count(p0, pairs):
         n = 0
-        for cn in cnames:
+        for p, cn in pairs:
             fs, cnt = const_features(p, cn)
             if not fs:
                 continue
@@ -568,7 +575,7 @@ def choose_supers(pkgs, by_jpkg):
                         m = [(p.jpkg, n) if jp == q.jpkg and n in p.classes else (jp, n) for jp, n in sc.supers]
                         if m not in cands:
                             cands.append(m)
-                best, best_s = c.supers, None
+                best, best_s, orig = c.supers, None, list(c.supers)
                 for cand in cands:
                     if any(n == cname and jp == p.jpkg for jp, n in cand):
                         continue
@@ -883,6 +890,19 @@ def dangling(pkgs, by_jpkg):
                 o.type = fixt(p, o.type)
                 o.params = [(a, fixt(p, t), l, u) for a, t, l, u in o.params]
             c.supers = [s2[1:] for s2 in (fixt(p, ('pkg',) + tuple(x)) for x in c.supers or []) if s2]
+
+
+def first_chain(p, cname, by_jpkg):
+    """The class and its first supertypes, up to the root: their features lead the class's own."""
+    res, q, n = [], p, cname
+    while q is not None and n in q.cls and q.cls[n] not in res:
+        c = q.cls[n]
+        res.append(c)
+        if not c.supers:
+            break
+        jp, n = c.supers[0]
+        q = by_jpkg.get(jp)
+    return res
 
 
 def flatten_to_constants(pkgs, by_jpkg):

@@ -5734,10 +5734,6 @@ EClass ENUMERATION = eINSTANCE.getEnumeration();
 EReference ENUMERATION__SST_ABST = eINSTANCE.getEnumeration_SstAbst();
 
 EReference ENUMERATION__RST_ABST = eINSTANCE.getEnumeration_RstAbst();
-
-EAttribute OPERATION__ORDERED = eINSTANCE.getOperation_Ordered();
-
-EAttribute OPERATION__UNIQUE = eINSTANCE.getOperation_Unique();
 }
 
 
@@ -5860,10 +5856,6 @@ int PRE_EXP__TOP_EXPRESSEION = QUERY_EXP__TOP_EXPRESSEION;
 int PRE_EXP__BOOLEAN = QUERY_EXP__BOOLEAN;
 
 int PRE_EXP__QUERY = QUERY_EXP__QUERY;
-
-int OPERATION__ORDERED = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 29;
-
-int OPERATION__UNIQUE = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 30;
 
 int TYPE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
 
@@ -6208,10 +6200,6 @@ EReference getOperation_BodyCondition();
 EReference getOperation_Type();
 
 EReference getOperation_Datatype();
-
-EAttribute getOperation_Ordered();
-
-EAttribute getOperation_Unique();
 
 EClass getParameter();
 

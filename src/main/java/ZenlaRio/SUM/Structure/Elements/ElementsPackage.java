@@ -624,11 +624,7 @@ public interface ElementsPackage extends EPackage {
 
 	int OPERATION__DATATYPE = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 28;
 
-	int OPERATION__ORDERED = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 29;
-
-	int OPERATION__UNIQUE = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 30;
-
-	int OPERATION_FEATURE_COUNT = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 31;
+	int OPERATION_FEATURE_COUNT = STRUCTURAL_BEHAVIORAL_ELEMENT_FEATURE_COUNT + 29;
 
 	int EFFECT_OPERATION = 13;
 
@@ -697,10 +693,6 @@ public interface ElementsPackage extends EPackage {
 	int EFFECT_OPERATION__TYPE = OPERATION__TYPE;
 
 	int EFFECT_OPERATION__DATATYPE = OPERATION__DATATYPE;
-
-	int EFFECT_OPERATION__ORDERED = OPERATION__ORDERED;
-
-	int EFFECT_OPERATION__UNIQUE = OPERATION__UNIQUE;
 
 	int EFFECT_OPERATION_FEATURE_COUNT = OPERATION_FEATURE_COUNT + 0;
 
@@ -1028,9 +1020,7 @@ public interface ElementsPackage extends EPackage {
 
 	int LITERAL_BOOLEAN__VALUE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
 
-	int LITERAL_BOOLEAN__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-	int LITERAL_BOOLEAN_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 2;
+	int LITERAL_BOOLEAN_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
 
 	int LITERAL_ELEMENT = 25;
 
@@ -1064,9 +1054,7 @@ public interface ElementsPackage extends EPackage {
 
 	int LITERAL_INTEGER__VALUE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
 
-	int LITERAL_INTEGER__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-	int LITERAL_INTEGER_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 2;
+	int LITERAL_INTEGER_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
 
 	int LITERAL_NULL = 27;
 
@@ -1086,11 +1074,7 @@ public interface ElementsPackage extends EPackage {
 
 	int LITERAL_NULL__TYPE = LITERAL_SPECIFICATION__TYPE;
 
-	int LITERAL_NULL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
-
-	int LITERAL_NULL__NULL = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-	int LITERAL_NULL_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 2;
+	int LITERAL_NULL_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
 
 	int LITERAL_STRING = 29;
 
@@ -1112,9 +1096,7 @@ public interface ElementsPackage extends EPackage {
 
 	int LITERAL_STRING__VALUE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
 
-	int LITERAL_STRING__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-	int LITERAL_STRING_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 2;
+	int LITERAL_STRING_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
 
 	int LITERAL_UNLIMITED_NATURAL = 30;
 
@@ -1136,9 +1118,7 @@ public interface ElementsPackage extends EPackage {
 
 	int LITERAL_UNLIMITED_NATURAL__VALUE = LITERAL_SPECIFICATION_FEATURE_COUNT + 0;
 
-	int LITERAL_UNLIMITED_NATURAL__COMPUTABLE = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
-
-	int LITERAL_UNLIMITED_NATURAL_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 2;
+	int LITERAL_UNLIMITED_NATURAL_FEATURE_COUNT = LITERAL_SPECIFICATION_FEATURE_COUNT + 1;
 
 	int MULTIPLICITY_ELEMENT = 31;
 
@@ -1606,10 +1586,6 @@ public interface ElementsPackage extends EPackage {
 
 	int QUERY_OPERATION__DATATYPE = OPERATION__DATATYPE;
 
-	int QUERY_OPERATION__ORDERED = OPERATION__ORDERED;
-
-	int QUERY_OPERATION__UNIQUE = OPERATION__UNIQUE;
-
 	int QUERY_OPERATION_FEATURE_COUNT = OPERATION_FEATURE_COUNT + 0;
 
 	int SLOT = 47;
@@ -1832,21 +1808,13 @@ public interface ElementsPackage extends EPackage {
 
 	EAttribute getLiteralBoolean_Value();
 
-	EAttribute getLiteralBoolean_Computable();
-
 	EClass getLiteralElement();
 
 	EClass getLiteralInteger();
 
 	EAttribute getLiteralInteger_Value();
 
-	EAttribute getLiteralInteger_Computable();
-
 	EClass getLiteralNull();
-
-	EAttribute getLiteralNull_Computable();
-
-	EAttribute getLiteralNull_Null();
 
 	EClass getLiteralSpecification();
 
@@ -1854,13 +1822,9 @@ public interface ElementsPackage extends EPackage {
 
 	EAttribute getLiteralString_Value();
 
-	EAttribute getLiteralString_Computable();
-
 	EClass getLiteralUnlimitedNatural();
 
 	EAttribute getLiteralUnlimitedNatural_Value();
-
-	EAttribute getLiteralUnlimitedNatural_Computable();
 
 	EClass getMultiplicityElement();
 
@@ -1931,10 +1895,6 @@ public interface ElementsPackage extends EPackage {
 	EReference getOperation_Type();
 
 	EReference getOperation_Datatype();
-
-	EAttribute getOperation_Ordered();
-
-	EAttribute getOperation_Unique();
 
 	EClass getPackage();
 
@@ -2207,21 +2167,13 @@ public interface ElementsPackage extends EPackage {
 
 		EAttribute LITERAL_BOOLEAN__VALUE = eINSTANCE.getLiteralBoolean_Value();
 
-		EAttribute LITERAL_BOOLEAN__COMPUTABLE = eINSTANCE.getLiteralBoolean_Computable();
-
 		EClass LITERAL_ELEMENT = eINSTANCE.getLiteralElement();
 
 		EClass LITERAL_INTEGER = eINSTANCE.getLiteralInteger();
 
 		EAttribute LITERAL_INTEGER__VALUE = eINSTANCE.getLiteralInteger_Value();
 
-		EAttribute LITERAL_INTEGER__COMPUTABLE = eINSTANCE.getLiteralInteger_Computable();
-
 		EClass LITERAL_NULL = eINSTANCE.getLiteralNull();
-
-		EAttribute LITERAL_NULL__COMPUTABLE = eINSTANCE.getLiteralNull_Computable();
-
-		EAttribute LITERAL_NULL__NULL = eINSTANCE.getLiteralNull_Null();
 
 		EClass LITERAL_SPECIFICATION = eINSTANCE.getLiteralSpecification();
 
@@ -2229,13 +2181,9 @@ public interface ElementsPackage extends EPackage {
 
 		EAttribute LITERAL_STRING__VALUE = eINSTANCE.getLiteralString_Value();
 
-		EAttribute LITERAL_STRING__COMPUTABLE = eINSTANCE.getLiteralString_Computable();
-
 		EClass LITERAL_UNLIMITED_NATURAL = eINSTANCE.getLiteralUnlimitedNatural();
 
 		EAttribute LITERAL_UNLIMITED_NATURAL__VALUE = eINSTANCE.getLiteralUnlimitedNatural_Value();
-
-		EAttribute LITERAL_UNLIMITED_NATURAL__COMPUTABLE = eINSTANCE.getLiteralUnlimitedNatural_Computable();
 
 		EClass MULTIPLICITY_ELEMENT = eINSTANCE.getMultiplicityElement();
 
@@ -2306,10 +2254,6 @@ public interface ElementsPackage extends EPackage {
 		EReference OPERATION__TYPE = eINSTANCE.getOperation_Type();
 
 		EReference OPERATION__DATATYPE = eINSTANCE.getOperation_Datatype();
-
-		EAttribute OPERATION__ORDERED = eINSTANCE.getOperation_Ordered();
-
-		EAttribute OPERATION__UNIQUE = eINSTANCE.getOperation_Unique();
 
 		EClass PACKAGE = eINSTANCE.getPackage();
 

@@ -31,12 +31,12 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.LITERAL_STRING__VALUE, oldValue, value));
 	}
 
-	public String stringValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
-	public boolean isComputable() {
+	public String stringValue() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

@@ -243,6 +243,16 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 		throw new UnsupportedOperationException();
 	}
 
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public int lower() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -264,16 +274,6 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinee) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isOrdered() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

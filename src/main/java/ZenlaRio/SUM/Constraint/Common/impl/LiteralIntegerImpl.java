@@ -32,12 +32,12 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.LITERAL_INTEGER__VALUE, oldValue, value));
 	}
 
-	public int integerValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
-	public boolean isComputable() {
+	public int integerValue() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

@@ -32,12 +32,12 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.LITERAL_STRING__VALUE, oldValue, value));
 	}
 
-	public String stringValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
-	public boolean isComputable() {
+	public String stringValue() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

@@ -436,6 +436,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		throw new UnsupportedOperationException();
 	}
 
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public int lower() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -457,16 +467,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinee) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isOrdered() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

@@ -577,6 +577,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		throw new UnsupportedOperationException();
 	}
 
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public int lower() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -598,16 +608,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinedElement) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isOrdered() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

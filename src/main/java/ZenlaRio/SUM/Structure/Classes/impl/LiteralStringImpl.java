@@ -12,10 +12,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 
 	protected String value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralStringImpl() {
 		super();
 	}
@@ -37,7 +33,8 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 	}
 
 	public boolean isComputable() {
-		return computable;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public String stringValue() {
@@ -50,8 +47,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		switch (featureID) {
 			case ClassesPackage.LITERAL_STRING__VALUE:
 				return getValue();
-			case ClassesPackage.LITERAL_STRING__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -81,8 +76,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		switch (featureID) {
 			case ClassesPackage.LITERAL_STRING__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case ClassesPackage.LITERAL_STRING__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -94,8 +87,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

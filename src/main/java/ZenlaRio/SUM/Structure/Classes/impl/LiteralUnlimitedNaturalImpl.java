@@ -32,12 +32,12 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.LITERAL_UNLIMITED_NATURAL__VALUE, oldValue, value));
 	}
 
-	public int unlimitedValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
-	public boolean isComputable() {
+	public int unlimitedValue() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

@@ -666,10 +666,6 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralBoolean_Computable() {
-		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralElement() {
 		return literalElementEClass;
 	}
@@ -682,20 +678,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralInteger_Computable() {
-		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralNull() {
 		return literalNullEClass;
-	}
-
-	public EAttribute getLiteralNull_Computable() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralNull_Null() {
-		return (EAttribute)literalNullEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getLiteralSpecification() {
@@ -710,20 +694,12 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getLiteralString_Computable() {
-		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EClass getLiteralUnlimitedNatural() {
 		return literalUnlimitedNaturalEClass;
 	}
 
 	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getLiteralUnlimitedNatural_Computable() {
-		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getMultiplicityElement() {
@@ -864,14 +840,6 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 
 	public EReference getOperation_Datatype() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EAttribute getOperation_Ordered() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(12);
-	}
-
-	public EAttribute getOperation_Unique() {
-		return (EAttribute)operationEClass.getEStructuralFeatures().get(13);
 	}
 
 	public EClass getPackage() {
@@ -1220,27 +1188,21 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 
 		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
 		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
-		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__COMPUTABLE);
 
 		literalElementEClass = createEClass(LITERAL_ELEMENT);
 
 		literalIntegerEClass = createEClass(LITERAL_INTEGER);
 		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
-		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__COMPUTABLE);
 
 		literalNullEClass = createEClass(LITERAL_NULL);
-		createEAttribute(literalNullEClass, LITERAL_NULL__COMPUTABLE);
-		createEAttribute(literalNullEClass, LITERAL_NULL__NULL);
 
 		literalSpecificationEClass = createEClass(LITERAL_SPECIFICATION);
 
 		literalStringEClass = createEClass(LITERAL_STRING);
 		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
-		createEAttribute(literalStringEClass, LITERAL_STRING__COMPUTABLE);
 
 		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
 		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
-		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__COMPUTABLE);
 
 		multiplicityElementEClass = createEClass(MULTIPLICITY_ELEMENT);
 		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_ORDERED);
@@ -1281,8 +1243,6 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		createEReference(operationEClass, OPERATION__BODY_CONDITION);
 		createEReference(operationEClass, OPERATION__TYPE);
 		createEReference(operationEClass, OPERATION__DATATYPE);
-		createEAttribute(operationEClass, OPERATION__ORDERED);
-		createEAttribute(operationEClass, OPERATION__UNIQUE);
 
 		packageEClass = createEClass(PACKAGE);
 		createEReference(packageEClass, PACKAGE__PACKAGE_MERGE);
@@ -1578,7 +1538,8 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 
 		initEClass(literalBooleanEClass, LiteralBoolean.class, "LiteralBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralBoolean_Value(), ecorePackage.getEBoolean(), "value", null, 1, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralBoolean_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(literalBooleanEClass, ecorePackage.getEBoolean(), "booleanValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
@@ -1586,25 +1547,30 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 
 		initEClass(literalIntegerEClass, LiteralInteger.class, "LiteralInteger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralInteger_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralInteger_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralInteger.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalIntegerEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(literalIntegerEClass, ecorePackage.getEInt(), "integerValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(literalNullEClass, LiteralNull.class, "LiteralNull", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLiteralNull_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getLiteralNull_Null(), ecorePackage.getEBoolean(), "null", null, 0, 1, LiteralNull.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(literalNullEClass, ecorePackage.getEBoolean(), "isNull", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(literalSpecificationEClass, LiteralSpecification.class, "LiteralSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(literalStringEClass, LiteralString.class, "LiteralString", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralString_Value(), ecorePackage.getEString(), "value", null, 1, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralString_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralString.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalStringEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(literalStringEClass, ecorePackage.getEString(), "stringValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(literalUnlimitedNaturalEClass, LiteralUnlimitedNatural.class, "LiteralUnlimitedNatural", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLiteralUnlimitedNatural_Value(), ecorePackage.getEInt(), "value", null, 1, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getLiteralUnlimitedNatural_Computable(), ecorePackage.getEBoolean(), "computable", null, 0, 1, LiteralUnlimitedNatural.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEBoolean(), "isComputable", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(literalUnlimitedNaturalEClass, ecorePackage.getEInt(), "unlimitedValue", 0, 1, IS_UNIQUE, IS_ORDERED);
 
@@ -1665,10 +1631,12 @@ public class ElementsPackageImpl extends EPackageImpl implements ElementsPackage
 		initEReference(getOperation_BodyCondition(), this.getConstraint(), null, "bodyCondition", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_Type(), this.getType(), null, "type", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initEReference(getOperation_Datatype(), this.getDataType(), this.getDataType_OwnedOperation(), "datatype", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getOperation_Ordered(), ecorePackage.getEBoolean(), "ordered", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getOperation_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, Operation.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(operationEClass, ecorePackage.getEBoolean(), "type_of_result", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isOrdered", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(operationEClass, ecorePackage.getEBoolean(), "isUnique", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(operationEClass, ecorePackage.getEInt(), "lower", 0, 1, IS_UNIQUE, IS_ORDERED);
 

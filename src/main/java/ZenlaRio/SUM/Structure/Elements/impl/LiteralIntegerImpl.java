@@ -11,10 +11,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 
 	protected int value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralIntegerImpl() {
 		super();
 	}
@@ -36,7 +32,8 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 	}
 
 	public boolean isComputable() {
-		return computable;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public int integerValue() {
@@ -49,8 +46,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 		switch (featureID) {
 			case ElementsPackage.LITERAL_INTEGER__VALUE:
 				return getValue();
-			case ElementsPackage.LITERAL_INTEGER__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -80,8 +75,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 		switch (featureID) {
 			case ElementsPackage.LITERAL_INTEGER__VALUE:
 				return value != VALUE_EDEFAULT;
-			case ElementsPackage.LITERAL_INTEGER__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -93,8 +86,6 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

@@ -11,10 +11,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 
 	protected String value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralStringImpl() {
 		super();
 	}
@@ -36,7 +32,8 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 	}
 
 	public boolean isComputable() {
-		return computable;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public String stringValue() {
@@ -49,8 +46,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		switch (featureID) {
 			case ElementsPackage.LITERAL_STRING__VALUE:
 				return getValue();
-			case ElementsPackage.LITERAL_STRING__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -80,8 +75,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		switch (featureID) {
 			case ElementsPackage.LITERAL_STRING__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case ElementsPackage.LITERAL_STRING__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -93,8 +86,6 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

@@ -103,14 +103,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected Type type;
 
-	protected static final boolean ORDERED_EDEFAULT = false;
-
-	protected boolean ordered = ORDERED_EDEFAULT;
-
-	protected static final boolean UNIQUE_EDEFAULT = false;
-
-	protected boolean unique = UNIQUE_EDEFAULT;
-
 	protected OperationImpl() {
 		super();
 	}
@@ -436,15 +428,17 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.OPERATION__DATATYPE, newDatatype, newDatatype));
 	}
 
+	public boolean type_of_result() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public boolean isOrdered() {
-		return ordered;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public boolean isUnique() {
-		return unique;
-	}
-
-	public boolean type_of_result() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -628,10 +622,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return basicGetType();
 			case ElementsPackage.OPERATION__DATATYPE:
 				return getDatatype();
-			case ElementsPackage.OPERATION__ORDERED:
-				return isOrdered();
-			case ElementsPackage.OPERATION__UNIQUE:
-				return isUnique();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -894,10 +884,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return type != null;
 			case ElementsPackage.OPERATION__DATATYPE:
 				return getDatatype() != null;
-			case ElementsPackage.OPERATION__ORDERED:
-				return ordered != ORDERED_EDEFAULT;
-			case ElementsPackage.OPERATION__UNIQUE:
-				return unique != UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -1021,10 +1007,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		result.append(lower);
 		result.append(", upper: ");
 		result.append(upper);
-		result.append(", ordered: ");
-		result.append(ordered);
-		result.append(", unique: ");
-		result.append(unique);
 		result.append(')');
 		return result.toString();
 	}

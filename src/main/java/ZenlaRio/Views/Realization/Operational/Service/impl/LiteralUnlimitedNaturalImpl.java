@@ -12,10 +12,6 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 
 	protected int value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralUnlimitedNaturalImpl() {
 		super();
 	}
@@ -37,7 +33,8 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 	}
 
 	public boolean isComputable() {
-		return computable;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public int unlimitedValue() {
@@ -50,8 +47,6 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 		switch (featureID) {
 			case ServicePackage.LITERAL_UNLIMITED_NATURAL__VALUE:
 				return getValue();
-			case ServicePackage.LITERAL_UNLIMITED_NATURAL__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -81,8 +76,6 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 		switch (featureID) {
 			case ServicePackage.LITERAL_UNLIMITED_NATURAL__VALUE:
 				return value != VALUE_EDEFAULT;
-			case ServicePackage.LITERAL_UNLIMITED_NATURAL__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -94,8 +87,6 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

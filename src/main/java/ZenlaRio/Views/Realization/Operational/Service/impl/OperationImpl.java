@@ -106,14 +106,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected Type type;
 
-	protected static final boolean ORDERED_EDEFAULT = false;
-
-	protected boolean ordered = ORDERED_EDEFAULT;
-
-	protected static final boolean UNIQUE_EDEFAULT = false;
-
-	protected boolean unique = UNIQUE_EDEFAULT;
-
 	protected OperationImpl() {
 		super();
 	}
@@ -439,15 +431,17 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION__DATATYPE, newDatatype, newDatatype));
 	}
 
+	public boolean type_of_result() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public boolean isOrdered() {
-		return ordered;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public boolean isUnique() {
-		return unique;
-	}
-
-	public boolean type_of_result() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -631,10 +625,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return basicGetType();
 			case ServicePackage.OPERATION__DATATYPE:
 				return getDatatype();
-			case ServicePackage.OPERATION__ORDERED:
-				return isOrdered();
-			case ServicePackage.OPERATION__UNIQUE:
-				return isUnique();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -897,10 +887,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return type != null;
 			case ServicePackage.OPERATION__DATATYPE:
 				return getDatatype() != null;
-			case ServicePackage.OPERATION__ORDERED:
-				return ordered != ORDERED_EDEFAULT;
-			case ServicePackage.OPERATION__UNIQUE:
-				return unique != UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -1024,10 +1010,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		result.append(lower);
 		result.append(", upper: ");
 		result.append(upper);
-		result.append(", ordered: ");
-		result.append(ordered);
-		result.append(", unique: ");
-		result.append(unique);
 		result.append(')');
 		return result.toString();
 	}

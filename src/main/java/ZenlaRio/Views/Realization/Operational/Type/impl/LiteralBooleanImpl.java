@@ -12,10 +12,6 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 
 	protected boolean value = VALUE_EDEFAULT;
 
-	protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-	protected boolean computable = COMPUTABLE_EDEFAULT;
-
 	protected LiteralBooleanImpl() {
 		super();
 	}
@@ -37,7 +33,8 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 	}
 
 	public boolean isComputable() {
-		return computable;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public boolean booleanValue() {
@@ -50,8 +47,6 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 		switch (featureID) {
 			case TypePackage.LITERAL_BOOLEAN__VALUE:
 				return isValue();
-			case TypePackage.LITERAL_BOOLEAN__COMPUTABLE:
-				return isComputable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -81,8 +76,6 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 		switch (featureID) {
 			case TypePackage.LITERAL_BOOLEAN__VALUE:
 				return value != VALUE_EDEFAULT;
-			case TypePackage.LITERAL_BOOLEAN__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -94,8 +87,6 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (value: ");
 		result.append(value);
-		result.append(", computable: ");
-		result.append(computable);
 		result.append(')');
 		return result.toString();
 	}

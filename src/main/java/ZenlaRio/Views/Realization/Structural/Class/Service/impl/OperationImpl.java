@@ -121,14 +121,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected ComponentClass componentClass;
 
-	protected static final boolean ORDERED_EDEFAULT = false;
-
-	protected boolean ordered = ORDERED_EDEFAULT;
-
-	protected static final boolean UNIQUE_EDEFAULT = false;
-
-	protected boolean unique = UNIQUE_EDEFAULT;
-
 	protected OperationImpl() {
 		super();
 	}
@@ -552,15 +544,17 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION__INTERFACE, newInterface, newInterface));
 	}
 
+	public boolean type_of_result() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public boolean isOrdered() {
-		return ordered;
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 
 	public boolean isUnique() {
-		return unique;
-	}
-
-	public boolean type_of_result() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
@@ -775,10 +769,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return basicGetComponentClass();
 			case ServicePackage.OPERATION__INTERFACE:
 				return getInterface();
-			case ServicePackage.OPERATION__ORDERED:
-				return isOrdered();
-			case ServicePackage.OPERATION__UNIQUE:
-				return isUnique();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -1085,10 +1075,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return componentClass != null;
 			case ServicePackage.OPERATION__INTERFACE:
 				return getInterface() != null;
-			case ServicePackage.OPERATION__ORDERED:
-				return ordered != ORDERED_EDEFAULT;
-			case ServicePackage.OPERATION__UNIQUE:
-				return unique != UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -1216,10 +1202,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		result.append(lower);
 		result.append(", upper: ");
 		result.append(upper);
-		result.append(", ordered: ");
-		result.append(ordered);
-		result.append(", unique: ");
-		result.append(unique);
 		result.append(')');
 		return result.toString();
 	}

@@ -37,47 +37,4 @@ public class LiteralNullImpl extends LiteralSpecificationImpl implements
         throw new UnsupportedOperationException();
     }
 
-
-protected static final boolean COMPUTABLE_EDEFAULT = false;
-
-protected boolean computable = COMPUTABLE_EDEFAULT;
-
-protected static final boolean NULL_EDEFAULT = false;
-
-protected boolean null_ = NULL_EDEFAULT;
-
-@Override
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case TypePackage.LITERAL_NULL__COMPUTABLE:
-				return isComputable();
-			case TypePackage.LITERAL_NULL__NULL:
-				return isNull();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
-
-@Override
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case TypePackage.LITERAL_NULL__COMPUTABLE:
-				return computable != COMPUTABLE_EDEFAULT;
-			case TypePackage.LITERAL_NULL__NULL:
-				return null_ != NULL_EDEFAULT;
-		}
-		return super.eIsSet(featureID);
-	}
-
-@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (computable: ");
-		result.append(computable);
-		result.append(", null: ");
-		result.append(null_);
-		result.append(')');
-		return result.toString();
-	}
 } // LiteralNullImpl

@@ -589,6 +589,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		throw new UnsupportedOperationException();
 	}
 
+	public boolean isOrdered() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isUnique() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
 	public int lower() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -610,16 +620,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public boolean isConsistentWith(RedefinableElement redefinee) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isOrdered() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
-
-	public boolean isUnique() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}

@@ -32,12 +32,12 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.LITERAL_BOOLEAN__VALUE, oldValue, value));
 	}
 
-	public boolean booleanValue() {
+	public boolean isComputable() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
 
-	public boolean isComputable() {
+	public boolean booleanValue() {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
 	}
