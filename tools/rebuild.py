@@ -135,6 +135,7 @@ def pipeline():
     guess_types(pkgs, by_jpkg)
     dangling(pkgs, by_jpkg)
     flatten_to_constants(pkgs, by_jpkg)
+    choose_supers(pkgs, by_jpkg, foreign=True)
     opposites(pkgs, by_jpkg)
     return pkgs, by_jpkg
 
@@ -540,7 +541,7 @@ def build(p, pkgs, by_jpkg, jfiles, pkg_classes):
                         break
 
 
-def choose_supers(pkgs, by_jpkg):
+def choose_supers(pkgs, by_jpkg, foreign=False):
     """A class whose own files do not name its supertypes takes those of the same class in the
     sibling package that best fits the package's feature constants."""
     def score(p, cnames):
@@ -569,6 +570,12 @@ def choose_supers(pkgs, by_jpkg):
                 if not any(const_features(p, cn)[0] for cn in heirs):
                     continue
                 cands = [list(c.supers), []]
+                if foreign:
+                    # a class of another package that the adapter factory names, in place of the
+                    # supertype of the same name
+                    for fjp, fn in p.af_foreign:
+                        if any(n == fn for jp, n in c.supers):
+                            cands.append([(fjp, fn) if n == fn else (jp, n) for jp, n in c.supers])
                 for q in pkgs.values():
                     sc = q.full.get(cname) or (q.cls.get(cname) if q is not p else None)
                     if sc is not None and sc.supers is not None:
@@ -923,6 +930,10 @@ def flatten_to_constants(pkgs, by_jpkg):
                 continue
             cands = [list(c.supers or [])]
             if c.src == 'built':
+                # no supertype at all, where the constants start with a feature the supertype
+                # chain does not hold
+                if seq[0] not in names[:len(names) - len(c.own or [])]:
+                    cands.append([])
                 for q in pkgs.values():
                     sc = q.full.get(cname) or (q.cls.get(cname) if q is not p else None)
                     if sc is not None and sc.supers is not None:

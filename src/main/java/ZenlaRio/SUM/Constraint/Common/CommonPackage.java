@@ -2351,28 +2351,28 @@ public interface CommonPackage extends EPackage {
 
 	final static public int TYPE = 58;
 
-	final static public int TYPE__ABST = NAMESPACE__ABST;
+	final static public int TYPE__ABST = PACKAGEABLE_ELEMENT__ABST;
 
-	final static public int TYPE__OWNED_ELEMENT = NAMESPACE__OWNED_ELEMENT;
+	final static public int TYPE__OWNED_ELEMENT = PACKAGEABLE_ELEMENT__OWNED_ELEMENT;
 
-	final static public int TYPE__OWNER = NAMESPACE__OWNER;
+	final static public int TYPE__OWNER = PACKAGEABLE_ELEMENT__OWNER;
 
-	final static public int TYPE__OWNED_COMMENT = NAMESPACE__OWNED_COMMENT;
+	final static public int TYPE__OWNED_COMMENT = PACKAGEABLE_ELEMENT__OWNED_COMMENT;
 
-	final static public int TYPE__NAME = NAMESPACE__NAME;
+	final static public int TYPE__NAME = PACKAGEABLE_ELEMENT__NAME;
 
-	final static public int TYPE__VISIBILITY = NAMESPACE__VISIBILITY;
+	final static public int TYPE__VISIBILITY = PACKAGEABLE_ELEMENT__VISIBILITY;
 
-	final static public int TYPE__QUALIFIED_NAME = NAMESPACE__QUALIFIED_NAME;
+	final static public int TYPE__QUALIFIED_NAME = PACKAGEABLE_ELEMENT__QUALIFIED_NAME;
 
-	final static public int TYPE__NAMESPACE = NAMESPACE__NAMESPACE;
+	final static public int TYPE__NAMESPACE = PACKAGEABLE_ELEMENT__NAMESPACE;
 
-	final static public int TYPE__PACKAGE = NAMESPACE_FEATURE_COUNT + 0;
+	final static public int TYPE__PACKAGE = PACKAGEABLE_ELEMENT_FEATURE_COUNT + 0;
 
 	/**
-	 * Type adds only package at 14, for a total of 15.
+	 * Type extends PackageableElement and adds only package at 8, for a total of 9.
 	 */
-	final static public int TYPE_FEATURE_COUNT = NAMESPACE_FEATURE_COUNT + 1;
+	final static public int TYPE_FEATURE_COUNT = PACKAGEABLE_ELEMENT_FEATURE_COUNT + 1;
 
 	final static public int CLASS = 59;
 

@@ -1,8 +1,8 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import ZenlaRio.Views.Specification.Operational.Service.ExpressionInOcl;
+import org.eclipse.emf.ecore.EObject;
 
-public interface OclExpression extends TypedElement {
+public interface OclExpression extends EObject {
 	LoopExp getLoopBodyOwner();
 
 	void setLoopBodyOwner(LoopExp value);
@@ -10,18 +10,6 @@ public interface OclExpression extends TypedElement {
 	Variable getVariable();
 
 	void setVariable(Variable value);
-
-	ExpressionInOcl getTopExpresseion();
-
-	void setTopExpresseion(ExpressionInOcl value);
-
-	boolean isBoolean();
-
-	void setBoolean(boolean value);
-
-	boolean isQuery();
-
-	void setQuery(boolean value);
 
 	boolean containsCallTo(Operation o);
 

@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.StructurePackage;
 import java.lang.String;
@@ -4591,108 +4592,38 @@ EAttribute LITERAL_EXP__LOOP_BODY_OWNER = eINSTANCE.getLiteralExp_LoopBodyOwner(
 
 EAttribute LITERAL_EXP__VARIABLE = eINSTANCE.getLiteralExp_Variable();
 
-EReference OCL_EXPRESSION__TOP_EXPRESSEION = eINSTANCE.getOclExpression_TopExpresseion();
+EAttribute ITERATOR_EXP__ABST = eINSTANCE.getIteratorExp_Abst();
 
-EAttribute OCL_EXPRESSION__BOOLEAN = eINSTANCE.getOclExpression_Boolean();
+EAttribute ITERATOR_EXP__OWNED_ELEMENT = eINSTANCE.getIteratorExp_OwnedElement();
 
-EAttribute OCL_EXPRESSION__QUERY = eINSTANCE.getOclExpression_Query();
+EAttribute ITERATOR_EXP__OWNER = eINSTANCE.getIteratorExp_Owner();
+
+EAttribute ITERATOR_EXP__OWNED_COMMENT = eINSTANCE.getIteratorExp_OwnedComment();
+
+EAttribute ITERATOR_EXP__NAME = eINSTANCE.getIteratorExp_Name();
+
+EAttribute ITERATOR_EXP__VISIBILITY = eINSTANCE.getIteratorExp_Visibility();
+
+EAttribute ITERATOR_EXP__QUALIFIED_NAME = eINSTANCE.getIteratorExp_QualifiedName();
+
+EAttribute ITERATOR_EXP__NAMESPACE = eINSTANCE.getIteratorExp_Namespace();
+
+EAttribute ITERATOR_EXP__TYPE = eINSTANCE.getIteratorExp_Type();
+
+EAttribute ITERATOR_EXP__TOP_EXPRESSEION = eINSTANCE.getIteratorExp_TopExpresseion();
+
+EAttribute ITERATOR_EXP__BOOLEAN = eINSTANCE.getIteratorExp_Boolean();
+
+EAttribute ITERATOR_EXP__QUERY = eINSTANCE.getIteratorExp_Query();
+
+EAttribute ITERATOR_EXP__LOOP_BODY_OWNER = eINSTANCE.getIteratorExp_LoopBodyOwner();
+
+EAttribute ITERATOR_EXP__VARIABLE = eINSTANCE.getIteratorExp_Variable();
+
+EAttribute ITERATOR_EXP__ITERATOR = eINSTANCE.getIteratorExp_Iterator();
+
+EAttribute ITERATOR_EXP__BODY = eINSTANCE.getIteratorExp_Body();
 }
-
-int OCL_EXPRESSION__ABST = TYPED_ELEMENT__ABST;
-
-int OCL_EXPRESSION__OWNED_ELEMENT = TYPED_ELEMENT__OWNED_ELEMENT;
-
-int OCL_EXPRESSION__OWNER = TYPED_ELEMENT__OWNER;
-
-int OCL_EXPRESSION__OWNED_COMMENT = TYPED_ELEMENT__OWNED_COMMENT;
-
-int OCL_EXPRESSION__NAME = TYPED_ELEMENT__NAME;
-
-int OCL_EXPRESSION__VISIBILITY = TYPED_ELEMENT__VISIBILITY;
-
-int OCL_EXPRESSION__QUALIFIED_NAME = TYPED_ELEMENT__QUALIFIED_NAME;
-
-int OCL_EXPRESSION__NAMESPACE = TYPED_ELEMENT__NAMESPACE;
-
-int OCL_EXPRESSION__TYPE = TYPED_ELEMENT__TYPE;
-
-int OCL_EXPRESSION__TOP_EXPRESSEION = TYPED_ELEMENT_FEATURE_COUNT + 2;
-
-int OCL_EXPRESSION__BOOLEAN = TYPED_ELEMENT_FEATURE_COUNT + 3;
-
-int OCL_EXPRESSION__QUERY = TYPED_ELEMENT_FEATURE_COUNT + 4;
-
-int VARIABLE_EXP__ABST = OCL_EXPRESSION__ABST;
-
-int VARIABLE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
-
-int VARIABLE_EXP__OWNER = OCL_EXPRESSION__OWNER;
-
-int VARIABLE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
-
-int VARIABLE_EXP__NAME = OCL_EXPRESSION__NAME;
-
-int VARIABLE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
-
-int VARIABLE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
-
-int VARIABLE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
-
-int VARIABLE_EXP__TYPE = OCL_EXPRESSION__TYPE;
-
-int VARIABLE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
-
-int VARIABLE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
-
-int VARIABLE_EXP__QUERY = OCL_EXPRESSION__QUERY;
-
-int TYPE_EXP__ABST = OCL_EXPRESSION__ABST;
-
-int TYPE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
-
-int TYPE_EXP__OWNER = OCL_EXPRESSION__OWNER;
-
-int TYPE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
-
-int TYPE_EXP__NAME = OCL_EXPRESSION__NAME;
-
-int TYPE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
-
-int TYPE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
-
-int TYPE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
-
-int TYPE_EXP__TYPE = OCL_EXPRESSION__TYPE;
-
-int TYPE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
-
-int TYPE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
-
-int TYPE_EXP__QUERY = OCL_EXPRESSION__QUERY;
-
-int STATE_EXP__ABST = OCL_EXPRESSION__ABST;
-
-int STATE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
-
-int STATE_EXP__OWNER = OCL_EXPRESSION__OWNER;
-
-int STATE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
-
-int STATE_EXP__NAME = OCL_EXPRESSION__NAME;
-
-int STATE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
-
-int STATE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
-
-int STATE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
-
-int STATE_EXP__TYPE = OCL_EXPRESSION__TYPE;
-
-int STATE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
-
-int STATE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
-
-int STATE_EXP__QUERY = OCL_EXPRESSION__QUERY;
 
 EAttribute getLiteralExp_Abst();
 
@@ -4722,9 +4653,35 @@ EAttribute getLiteralExp_LoopBodyOwner();
 
 EAttribute getLiteralExp_Variable();
 
-EReference getOclExpression_TopExpresseion();
+EAttribute getIteratorExp_Abst();
 
-EAttribute getOclExpression_Boolean();
+EAttribute getIteratorExp_OwnedElement();
 
-EAttribute getOclExpression_Query();
+EAttribute getIteratorExp_Owner();
+
+EAttribute getIteratorExp_OwnedComment();
+
+EAttribute getIteratorExp_Name();
+
+EAttribute getIteratorExp_Visibility();
+
+EAttribute getIteratorExp_QualifiedName();
+
+EAttribute getIteratorExp_Namespace();
+
+EAttribute getIteratorExp_Type();
+
+EAttribute getIteratorExp_TopExpresseion();
+
+EAttribute getIteratorExp_Boolean();
+
+EAttribute getIteratorExp_Query();
+
+EAttribute getIteratorExp_LoopBodyOwner();
+
+EAttribute getIteratorExp_Variable();
+
+EAttribute getIteratorExp_Iterator();
+
+EAttribute getIteratorExp_Body();
 }

@@ -158,9 +158,6 @@ public class BehavioralSwitch<T> extends Switch<T> {
 				QueryExp queryExp = (QueryExp)theEObject;
 				T result = caseQueryExp(queryExp);
 				if (result == null) result = caseOclExpression_1(queryExp);
-				if (result == null) result = caseOclExpressions_TypedElement(queryExp);
-				if (result == null) result = caseOclExpressions_NamedElement(queryExp);
-				if (result == null) result = caseOclExpressions_Element(queryExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -180,9 +177,6 @@ public class BehavioralSwitch<T> extends Switch<T> {
 				T result = caseDefExp(defExp);
 				if (result == null) result = caseQueryExp(defExp);
 				if (result == null) result = caseOclExpression_1(defExp);
-				if (result == null) result = caseOclExpressions_TypedElement(defExp);
-				if (result == null) result = caseOclExpressions_NamedElement(defExp);
-				if (result == null) result = caseOclExpressions_Element(defExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -217,9 +211,6 @@ public class BehavioralSwitch<T> extends Switch<T> {
 				T result = caseBodyExp(bodyExp);
 				if (result == null) result = caseQueryExp(bodyExp);
 				if (result == null) result = caseOclExpression_1(bodyExp);
-				if (result == null) result = caseOclExpressions_TypedElement(bodyExp);
-				if (result == null) result = caseOclExpressions_NamedElement(bodyExp);
-				if (result == null) result = caseOclExpressions_Element(bodyExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -252,9 +243,6 @@ public class BehavioralSwitch<T> extends Switch<T> {
 				PostExp postExp = (PostExp)theEObject;
 				T result = casePostExp(postExp);
 				if (result == null) result = caseOclExpression_1(postExp);
-				if (result == null) result = caseOclExpressions_TypedElement(postExp);
-				if (result == null) result = caseOclExpressions_NamedElement(postExp);
-				if (result == null) result = caseOclExpressions_Element(postExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -263,9 +251,6 @@ public class BehavioralSwitch<T> extends Switch<T> {
 				T result = casePreExp(preExp);
 				if (result == null) result = caseQueryExp(preExp);
 				if (result == null) result = caseOclExpression_1(preExp);
-				if (result == null) result = caseOclExpressions_TypedElement(preExp);
-				if (result == null) result = caseOclExpressions_NamedElement(preExp);
-				if (result == null) result = caseOclExpressions_Element(preExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1661,18 +1646,6 @@ public class BehavioralSwitch<T> extends Switch<T> {
 	}
 
 	public T caseIteratorExp(IteratorExp object) {
-		return null;
-	}
-
-	public T caseOclExpressions_Element(ZenlaRio.SUM.Constraint.OclExpressions.Element object) {
-		return null;
-	}
-
-	public T caseOclExpressions_NamedElement(ZenlaRio.SUM.Constraint.OclExpressions.NamedElement object) {
-		return null;
-	}
-
-	public T caseOclExpressions_TypedElement(ZenlaRio.SUM.Constraint.OclExpressions.TypedElement object) {
 		return null;
 	}
 

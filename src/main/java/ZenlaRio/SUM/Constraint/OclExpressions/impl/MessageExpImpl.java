@@ -1,5 +1,6 @@
 package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 
+import ZenlaRio.SUM.Constraint.Common.impl.OclExpressionImpl;
 import ZenlaRio.SUM.Constraint.OclExpressions.MessageExp;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import org.eclipse.emf.ecore.EClass;

@@ -5,26 +5,15 @@ import ZenlaRio.SUM.Constraint.OclExpressions.OclExpression;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.Operation;
 import ZenlaRio.SUM.Constraint.OclExpressions.Variable;
-import ZenlaRio.Views.Specification.Operational.Service.ExpressionInOcl;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-public abstract class OclExpressionImpl extends TypedElementImpl implements OclExpression {
-	protected ExpressionInOcl topExpresseion;
-
-	protected static final boolean BOOLEAN_EDEFAULT = false;
-
-	protected boolean boolean_ = BOOLEAN_EDEFAULT;
-
-	protected static final boolean QUERY_EDEFAULT = false;
-
-	protected boolean query = QUERY_EDEFAULT;
-
+public abstract class OclExpressionImpl extends EObjectImpl implements OclExpression {
 	protected OclExpressionImpl() {
 		super();
 	}
@@ -86,39 +75,6 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OCL_EXPRESSION__VARIABLE, newVariable, newVariable));
 	}
 
-	public ExpressionInOcl getTopExpresseion() {
-		return topExpresseion;
-	}
-
-	public void setTopExpresseion(ExpressionInOcl newTopExpresseion) {
-		ExpressionInOcl oldTopExpresseion = topExpresseion;
-		topExpresseion = newTopExpresseion;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION, oldTopExpresseion, topExpresseion));
-	}
-
-	public boolean isBoolean() {
-		return boolean_;
-	}
-
-	public void setBoolean(boolean newBoolean) {
-		boolean oldBoolean = boolean_;
-		boolean_ = newBoolean;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN, oldBoolean, boolean_));
-	}
-
-	public boolean isQuery() {
-		return query;
-	}
-
-	public void setQuery(boolean newQuery) {
-		boolean oldQuery = query;
-		query = newQuery;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OclExpressionsPackage.OCL_EXPRESSION__QUERY, oldQuery, query));
-	}
-
 	public boolean containsCallTo(Operation o) {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -168,12 +124,6 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 				return getLoopBodyOwner();
 			case OclExpressionsPackage.OCL_EXPRESSION__VARIABLE:
 				return getVariable();
-			case OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION:
-				return getTopExpresseion();
-			case OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN:
-				return isBoolean();
-			case OclExpressionsPackage.OCL_EXPRESSION__QUERY:
-				return isQuery();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -186,15 +136,6 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 				return;
 			case OclExpressionsPackage.OCL_EXPRESSION__VARIABLE:
 				setVariable((Variable)newValue);
-				return;
-			case OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION:
-				setTopExpresseion((ExpressionInOcl)newValue);
-				return;
-			case OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN:
-				setBoolean((Boolean)newValue);
-				return;
-			case OclExpressionsPackage.OCL_EXPRESSION__QUERY:
-				setQuery((Boolean)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -209,15 +150,6 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 			case OclExpressionsPackage.OCL_EXPRESSION__VARIABLE:
 				setVariable((Variable)null);
 				return;
-			case OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION:
-				setTopExpresseion((ExpressionInOcl)null);
-				return;
-			case OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN:
-				setBoolean(BOOLEAN_EDEFAULT);
-				return;
-			case OclExpressionsPackage.OCL_EXPRESSION__QUERY:
-				setQuery(QUERY_EDEFAULT);
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -229,27 +161,8 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 				return getLoopBodyOwner() != null;
 			case OclExpressionsPackage.OCL_EXPRESSION__VARIABLE:
 				return getVariable() != null;
-			case OclExpressionsPackage.OCL_EXPRESSION__TOP_EXPRESSEION:
-				return topExpresseion != null;
-			case OclExpressionsPackage.OCL_EXPRESSION__BOOLEAN:
-				return boolean_ != BOOLEAN_EDEFAULT;
-			case OclExpressionsPackage.OCL_EXPRESSION__QUERY:
-				return query != QUERY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (boolean: ");
-		result.append(boolean_);
-		result.append(", query: ");
-		result.append(query);
-		result.append(')');
-		return result.toString();
 	}
 
 } //OclExpressionImpl

@@ -596,18 +596,6 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getOclExpression_TopExpresseion() {
-		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getOclExpression_Boolean() {
-		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getOclExpression_Query() {
-		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(4);
-	}
-
 	public EClass getTypedElement() {
 		return typedElementEClass;
 	}
@@ -1448,6 +1436,70 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		return iteratorExpEClass;
 	}
 
+	public EAttribute getIteratorExp_Abst() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getIteratorExp_OwnedElement() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getIteratorExp_Owner() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getIteratorExp_OwnedComment() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getIteratorExp_Name() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getIteratorExp_Visibility() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getIteratorExp_QualifiedName() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getIteratorExp_Namespace() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getIteratorExp_Type() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getIteratorExp_TopExpresseion() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getIteratorExp_Boolean() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getIteratorExp_Query() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getIteratorExp_LoopBodyOwner() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getIteratorExp_Variable() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getIteratorExp_Iterator() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getIteratorExp_Body() {
+		return (EAttribute)iteratorExpEClass.getEStructuralFeatures().get(15);
+	}
+
 	public EEnum getParameterDirectionKind() {
 		return parameterDirectionKindEEnum;
 	}
@@ -1514,9 +1566,6 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		oclExpressionEClass = createEClass(OCL_EXPRESSION);
 		createEReference(oclExpressionEClass, OCL_EXPRESSION__LOOP_BODY_OWNER);
 		createEReference(oclExpressionEClass, OCL_EXPRESSION__VARIABLE);
-		createEReference(oclExpressionEClass, OCL_EXPRESSION__TOP_EXPRESSEION);
-		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__BOOLEAN);
-		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__QUERY);
 
 		typedElementEClass = createEClass(TYPED_ELEMENT);
 		createEReference(typedElementEClass, TYPED_ELEMENT__TYPE);
@@ -1806,6 +1855,22 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		stateExpEClass = createEClass(STATE_EXP);
 
 		iteratorExpEClass = createEClass(ITERATOR_EXP);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__ABST);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__OWNED_ELEMENT);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__OWNER);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__OWNED_COMMENT);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__NAME);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__VISIBILITY);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__QUALIFIED_NAME);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__NAMESPACE);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__TYPE);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__TOP_EXPRESSEION);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__BOOLEAN);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__QUERY);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__LOOP_BODY_OWNER);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__VARIABLE);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__ITERATOR);
+		createEAttribute(iteratorExpEClass, ITERATOR_EXP__BODY);
 
 		// Create enums
 		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
@@ -1825,7 +1890,7 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ZenlaRio.Views.Specification.Operational.Service.ServicePackage theServicePackage_4 = (ZenlaRio.Views.Specification.Operational.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Views.Specification.Operational.Service.ServicePackage.eNS_URI);
+		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 		ZenlaRio.Transformation.Specification.Structural.Type.TypePackage theTypePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eNS_URI);
 		TypePackage theTypePackage = (TypePackage)EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
 		ClassesPackage theClassesPackage = (ClassesPackage)EPackage.Registry.INSTANCE.getEPackage(ClassesPackage.eNS_URI);
@@ -1837,17 +1902,16 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		// Set bounds for type parameters
 
 		// Add supertypes to classes
-		messageExpEClass.getESuperTypes().add(this.getOclExpression());
-		callExpEClass.getESuperTypes().add(this.getOclExpression());
+		messageExpEClass.getESuperTypes().add(theCommonPackage.getOclExpression());
+		callExpEClass.getESuperTypes().add(theCommonPackage.getOclExpression());
 		iterateExpEClass.getESuperTypes().add(this.getLoopExp());
 		loopExpEClass.getESuperTypes().add(this.getCallExp());
 		operationCallExpEClass.getESuperTypes().add(this.getFeatureCallExp());
 		featureCallExpEClass.getESuperTypes().add(this.getCallExp());
 		navigationCallExpEClass.getESuperTypes().add(this.getFeatureCallExp());
-		ifExpEClass.getESuperTypes().add(this.getOclExpression());
-		letExpEClass.getESuperTypes().add(this.getOclExpression());
+		ifExpEClass.getESuperTypes().add(theCommonPackage.getOclExpression());
+		letExpEClass.getESuperTypes().add(theCommonPackage.getOclExpression());
 		collectionLiteralExpEClass.getESuperTypes().add(this.getLiteralExp());
-		oclExpressionEClass.getESuperTypes().add(this.getTypedElement());
 		typedElementEClass.getESuperTypes().add(this.getNamedElement());
 		enumerationEClass.getESuperTypes().add(this.getDataType());
 		dataTypeEClass.getESuperTypes().add(theClassesPackage.getStructuredClassifier());
@@ -1936,7 +2000,6 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		variableExpEClass.getESuperTypes().add(this.getOclExpression());
 		typeExpEClass.getESuperTypes().add(this.getOclExpression());
 		stateExpEClass.getESuperTypes().add(this.getOclExpression());
-		iteratorExpEClass.getESuperTypes().add(this.getLoopExp());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(messageExpEClass, MessageExp.class, "MessageExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1982,9 +2045,6 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		initEClass(oclExpressionEClass, OclExpression.class, "OclExpression", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getOclExpression_LoopBodyOwner(), this.getLoopExp(), this.getLoopExp_Body(), "loopBodyOwner", null, 0, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getOclExpression_Variable(), this.getVariable(), this.getVariable_InitExpression(), "variable", null, 0, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEReference(getOclExpression_TopExpresseion(), theServicePackage_4.getExpressionInOcl(), null, "topExpresseion", null, 0, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getOclExpression_Boolean(), ecorePackage.getEBoolean(), "boolean", null, 1, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEAttribute(getOclExpression_Query(), ecorePackage.getEBoolean(), "query", null, 1, 1, OclExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		EOperation op = addEOperation(oclExpressionEClass, ecorePackage.getEBoolean(), "containsCallTo", 1, 1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, this.getOperation(), "o", 1, 1, IS_UNIQUE, IS_ORDERED);
@@ -2378,6 +2438,22 @@ public class OclExpressionsPackageImpl extends EPackageImpl implements OclExpres
 		initEClass(stateExpEClass, StateExp.class, "StateExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(iteratorExpEClass, IteratorExp.class, "IteratorExp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getIteratorExp_Abst(), ecorePackage.getEString(), "abst", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_OwnedElement(), ecorePackage.getEString(), "ownedElement", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Owner(), ecorePackage.getEString(), "owner", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_OwnedComment(), ecorePackage.getEString(), "ownedComment", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Name(), ecorePackage.getEString(), "name", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Visibility(), ecorePackage.getEString(), "visibility", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Namespace(), ecorePackage.getEString(), "namespace", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Type(), ecorePackage.getEString(), "type", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_TopExpresseion(), ecorePackage.getEString(), "topExpresseion", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Boolean(), ecorePackage.getEString(), "boolean", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Query(), ecorePackage.getEString(), "query", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_LoopBodyOwner(), ecorePackage.getEString(), "loopBodyOwner", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Variable(), ecorePackage.getEString(), "variable", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Iterator(), ecorePackage.getEString(), "iterator", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIteratorExp_Body(), ecorePackage.getEString(), "body", null, 0, 1, IteratorExp.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(parameterDirectionKindEEnum, ParameterDirectionKind.class, "ParameterDirectionKind");

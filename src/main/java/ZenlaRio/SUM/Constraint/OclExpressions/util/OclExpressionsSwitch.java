@@ -112,20 +112,20 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 			case OclExpressionsPackage.MESSAGE_EXP: {
 				MessageExp messageExp = (MessageExp)theEObject;
 				T result = caseMessageExp(messageExp);
-				if (result == null) result = caseOclExpression(messageExp);
-				if (result == null) result = caseTypedElement(messageExp);
-				if (result == null) result = caseNamedElement(messageExp);
-				if (result == null) result = caseElement(messageExp);
+				if (result == null) result = caseOclExpression_1(messageExp);
+				if (result == null) result = caseTypedElement_1(messageExp);
+				if (result == null) result = caseNamedElement_1(messageExp);
+				if (result == null) result = caseElement_1(messageExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case OclExpressionsPackage.CALL_EXP: {
 				CallExp callExp = (CallExp)theEObject;
 				T result = caseCallExp(callExp);
-				if (result == null) result = caseOclExpression(callExp);
-				if (result == null) result = caseTypedElement(callExp);
-				if (result == null) result = caseNamedElement(callExp);
-				if (result == null) result = caseElement(callExp);
+				if (result == null) result = caseOclExpression_1(callExp);
+				if (result == null) result = caseTypedElement_1(callExp);
+				if (result == null) result = caseNamedElement_1(callExp);
+				if (result == null) result = caseElement_1(callExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -134,10 +134,10 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				T result = caseIterateExp(iterateExp);
 				if (result == null) result = caseLoopExp(iterateExp);
 				if (result == null) result = caseCallExp(iterateExp);
-				if (result == null) result = caseOclExpression(iterateExp);
-				if (result == null) result = caseTypedElement(iterateExp);
-				if (result == null) result = caseNamedElement(iterateExp);
-				if (result == null) result = caseElement(iterateExp);
+				if (result == null) result = caseOclExpression_1(iterateExp);
+				if (result == null) result = caseTypedElement_1(iterateExp);
+				if (result == null) result = caseNamedElement_1(iterateExp);
+				if (result == null) result = caseElement_1(iterateExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -145,10 +145,10 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				LoopExp loopExp = (LoopExp)theEObject;
 				T result = caseLoopExp(loopExp);
 				if (result == null) result = caseCallExp(loopExp);
-				if (result == null) result = caseOclExpression(loopExp);
-				if (result == null) result = caseTypedElement(loopExp);
-				if (result == null) result = caseNamedElement(loopExp);
-				if (result == null) result = caseElement(loopExp);
+				if (result == null) result = caseOclExpression_1(loopExp);
+				if (result == null) result = caseTypedElement_1(loopExp);
+				if (result == null) result = caseNamedElement_1(loopExp);
+				if (result == null) result = caseElement_1(loopExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -157,10 +157,10 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				T result = caseOperationCallExp(operationCallExp);
 				if (result == null) result = caseFeatureCallExp(operationCallExp);
 				if (result == null) result = caseCallExp(operationCallExp);
-				if (result == null) result = caseOclExpression(operationCallExp);
-				if (result == null) result = caseTypedElement(operationCallExp);
-				if (result == null) result = caseNamedElement(operationCallExp);
-				if (result == null) result = caseElement(operationCallExp);
+				if (result == null) result = caseOclExpression_1(operationCallExp);
+				if (result == null) result = caseTypedElement_1(operationCallExp);
+				if (result == null) result = caseNamedElement_1(operationCallExp);
+				if (result == null) result = caseElement_1(operationCallExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -168,10 +168,10 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				FeatureCallExp featureCallExp = (FeatureCallExp)theEObject;
 				T result = caseFeatureCallExp(featureCallExp);
 				if (result == null) result = caseCallExp(featureCallExp);
-				if (result == null) result = caseOclExpression(featureCallExp);
-				if (result == null) result = caseTypedElement(featureCallExp);
-				if (result == null) result = caseNamedElement(featureCallExp);
-				if (result == null) result = caseElement(featureCallExp);
+				if (result == null) result = caseOclExpression_1(featureCallExp);
+				if (result == null) result = caseTypedElement_1(featureCallExp);
+				if (result == null) result = caseNamedElement_1(featureCallExp);
+				if (result == null) result = caseElement_1(featureCallExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -180,30 +180,30 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				T result = caseNavigationCallExp(navigationCallExp);
 				if (result == null) result = caseFeatureCallExp(navigationCallExp);
 				if (result == null) result = caseCallExp(navigationCallExp);
-				if (result == null) result = caseOclExpression(navigationCallExp);
-				if (result == null) result = caseTypedElement(navigationCallExp);
-				if (result == null) result = caseNamedElement(navigationCallExp);
-				if (result == null) result = caseElement(navigationCallExp);
+				if (result == null) result = caseOclExpression_1(navigationCallExp);
+				if (result == null) result = caseTypedElement_1(navigationCallExp);
+				if (result == null) result = caseNamedElement_1(navigationCallExp);
+				if (result == null) result = caseElement_1(navigationCallExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case OclExpressionsPackage.IF_EXP: {
 				IfExp ifExp = (IfExp)theEObject;
 				T result = caseIfExp(ifExp);
-				if (result == null) result = caseOclExpression(ifExp);
-				if (result == null) result = caseTypedElement(ifExp);
-				if (result == null) result = caseNamedElement(ifExp);
-				if (result == null) result = caseElement(ifExp);
+				if (result == null) result = caseOclExpression_1(ifExp);
+				if (result == null) result = caseTypedElement_1(ifExp);
+				if (result == null) result = caseNamedElement_1(ifExp);
+				if (result == null) result = caseElement_1(ifExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case OclExpressionsPackage.LET_EXP: {
 				LetExp letExp = (LetExp)theEObject;
 				T result = caseLetExp(letExp);
-				if (result == null) result = caseOclExpression(letExp);
-				if (result == null) result = caseTypedElement(letExp);
-				if (result == null) result = caseNamedElement(letExp);
-				if (result == null) result = caseElement(letExp);
+				if (result == null) result = caseOclExpression_1(letExp);
+				if (result == null) result = caseTypedElement_1(letExp);
+				if (result == null) result = caseNamedElement_1(letExp);
+				if (result == null) result = caseElement_1(letExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -223,9 +223,6 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 			case OclExpressionsPackage.OCL_EXPRESSION: {
 				OclExpression oclExpression = (OclExpression)theEObject;
 				T result = caseOclExpression(oclExpression);
-				if (result == null) result = caseTypedElement(oclExpression);
-				if (result == null) result = caseNamedElement(oclExpression);
-				if (result == null) result = caseElement(oclExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1061,9 +1058,6 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				VariableExp variableExp = (VariableExp)theEObject;
 				T result = caseVariableExp(variableExp);
 				if (result == null) result = caseOclExpression(variableExp);
-				if (result == null) result = caseTypedElement(variableExp);
-				if (result == null) result = caseNamedElement(variableExp);
-				if (result == null) result = caseElement(variableExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1071,9 +1065,6 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				TypeExp typeExp = (TypeExp)theEObject;
 				T result = caseTypeExp(typeExp);
 				if (result == null) result = caseOclExpression(typeExp);
-				if (result == null) result = caseTypedElement(typeExp);
-				if (result == null) result = caseNamedElement(typeExp);
-				if (result == null) result = caseElement(typeExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1081,21 +1072,12 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 				StateExp stateExp = (StateExp)theEObject;
 				T result = caseStateExp(stateExp);
 				if (result == null) result = caseOclExpression(stateExp);
-				if (result == null) result = caseTypedElement(stateExp);
-				if (result == null) result = caseNamedElement(stateExp);
-				if (result == null) result = caseElement(stateExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case OclExpressionsPackage.ITERATOR_EXP: {
 				IteratorExp iteratorExp = (IteratorExp)theEObject;
 				T result = caseIteratorExp(iteratorExp);
-				if (result == null) result = caseLoopExp(iteratorExp);
-				if (result == null) result = caseCallExp(iteratorExp);
-				if (result == null) result = caseOclExpression(iteratorExp);
-				if (result == null) result = caseTypedElement(iteratorExp);
-				if (result == null) result = caseNamedElement(iteratorExp);
-				if (result == null) result = caseElement(iteratorExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1467,6 +1449,22 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 		return null;
 	}
 
+	public T caseElement_1(ZenlaRio.SUM.Structure.Types.Element object) {
+		return null;
+	}
+
+	public T caseNamedElement_1(ZenlaRio.SUM.Structure.Types.NamedElement object) {
+		return null;
+	}
+
+	public T caseTypedElement_1(ZenlaRio.SUM.Structure.Types.TypedElement object) {
+		return null;
+	}
+
+	public T caseOclExpression_1(ZenlaRio.SUM.Constraint.Common.OclExpression object) {
+		return null;
+	}
+
 	public T caseElement_2(ZenlaRio.SUM.Structure.Classes.Element object) {
 		return null;
 	}
@@ -1516,22 +1514,6 @@ public class OclExpressionsSwitch<T> extends Switch<T> {
 	}
 
 	public T caseValueSpecification_1(ZenlaRio.SUM.Structure.ValueSpecification object) {
-		return null;
-	}
-
-	public T caseElement_1(ZenlaRio.SUM.Structure.Types.Element object) {
-		return null;
-	}
-
-	public T caseNamedElement_1(ZenlaRio.SUM.Structure.Types.NamedElement object) {
-		return null;
-	}
-
-	public T caseTypedElement_1(ZenlaRio.SUM.Structure.Types.TypedElement object) {
-		return null;
-	}
-
-	public T caseOclExpression_1(ZenlaRio.SUM.Constraint.Common.OclExpression object) {
 		return null;
 	}
 

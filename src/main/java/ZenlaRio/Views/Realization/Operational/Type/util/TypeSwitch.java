@@ -316,9 +316,6 @@ public class TypeSwitch<T> extends Switch<T> {
 				QueryExp queryExp = (QueryExp)theEObject;
 				T result = caseQueryExp(queryExp);
 				if (result == null) result = caseOclExpression_1(queryExp);
-				if (result == null) result = caseOclExpressions_TypedElement(queryExp);
-				if (result == null) result = caseOclExpressions_NamedElement(queryExp);
-				if (result == null) result = caseOclExpressions_Element(queryExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -339,9 +336,6 @@ public class TypeSwitch<T> extends Switch<T> {
 				T result = caseDefExp(defExp);
 				if (result == null) result = caseQueryExp(defExp);
 				if (result == null) result = caseOclExpression_1(defExp);
-				if (result == null) result = caseOclExpressions_TypedElement(defExp);
-				if (result == null) result = caseOclExpressions_NamedElement(defExp);
-				if (result == null) result = caseOclExpressions_Element(defExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -378,9 +372,6 @@ public class TypeSwitch<T> extends Switch<T> {
 				T result = caseBodyExp(bodyExp);
 				if (result == null) result = caseQueryExp(bodyExp);
 				if (result == null) result = caseOclExpression_1(bodyExp);
-				if (result == null) result = caseOclExpressions_TypedElement(bodyExp);
-				if (result == null) result = caseOclExpressions_NamedElement(bodyExp);
-				if (result == null) result = caseOclExpressions_Element(bodyExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -415,9 +406,6 @@ public class TypeSwitch<T> extends Switch<T> {
 				PostExp postExp = (PostExp)theEObject;
 				T result = casePostExp(postExp);
 				if (result == null) result = caseOclExpression_1(postExp);
-				if (result == null) result = caseOclExpressions_TypedElement(postExp);
-				if (result == null) result = caseOclExpressions_NamedElement(postExp);
-				if (result == null) result = caseOclExpressions_Element(postExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -426,9 +414,6 @@ public class TypeSwitch<T> extends Switch<T> {
 				T result = casePreExp(preExp);
 				if (result == null) result = caseQueryExp(preExp);
 				if (result == null) result = caseOclExpression_1(preExp);
-				if (result == null) result = caseOclExpressions_TypedElement(preExp);
-				if (result == null) result = caseOclExpressions_NamedElement(preExp);
-				if (result == null) result = caseOclExpressions_Element(preExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1937,18 +1922,6 @@ public class TypeSwitch<T> extends Switch<T> {
 	}
 
 	public T caseView_1(ZenlaRio.Views.Subject.View object) {
-		return null;
-	}
-
-	public T caseOclExpressions_Element(ZenlaRio.SUM.Constraint.OclExpressions.Element object) {
-		return null;
-	}
-
-	public T caseOclExpressions_NamedElement(ZenlaRio.SUM.Constraint.OclExpressions.NamedElement object) {
-		return null;
-	}
-
-	public T caseOclExpressions_TypedElement(ZenlaRio.SUM.Constraint.OclExpressions.TypedElement object) {
 		return null;
 	}
 

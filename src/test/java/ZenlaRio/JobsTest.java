@@ -1,0 +1,307 @@
+package ZenlaRio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import ZenlaRio.SUM.Structure.Classes.ClassesFactory;
+import ZenlaRio.SUM.Structure.Classes.Property;
+import ZenlaRio.Transformation.Common.Feature.FeatureFactory;
+import ZenlaRio.Transformation.Common.Feature.PropertyAbstraction;
+import ZenlaRio.Transformation.Common.Feature.util.FeatureAdapterFactory;
+import ZenlaRio.Transformation.Common.Feature.util.FeatureSwitch;
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Views.Specification.Structural.Class.Type.TypeFactory;
+
+public class JobsTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** Touching one package registers all 30, each with its factory, Literals and feature counts. */
+	@Test
+	public void packagesRegister() throws Exception {
+		assertNotNull(ZenlaRio.Views.Subject.SubjectPackage.eINSTANCE);
+		for (String path : Packages.all()) {
+			Class<?> pi = Packages.packageInterface(path);
+			String uri = (String) pi.getField("eNS_URI").get(null);
+			EPackage p = EPackage.Registry.INSTANCE.getEPackage(uri);
+			assertNotNull(path, p);
+			assertTrue(path, pi.isInstance(p));
+			EFactory f = p.getEFactoryInstance();
+			assertSame(path, p, f.getEPackage());
+			assertTrue(path, f.getClass().getSimpleName().endsWith("FactoryImpl"));
+			for (Class<?> inner : pi.getClasses())
+				if (inner.getSimpleName().equals("Literals"))
+					for (Field lit : inner.getFields())
+						assertNotNull(path + " " + lit.getName(), lit.get(null));
+			for (EClassifier c : p.getEClassifiers()) {
+				assertEquals(path + " " + c.getName(), p, c.getEPackage());
+				if (!(c instanceof EClass))
+					continue;
+				EClass ec = (EClass) c;
+				Field count = field(pi, upper(c.getName()) + "_FEATURE_COUNT");
+				if (count != null)
+					assertEquals(path + " " + c.getName(), count.getInt(null), ec.getFeatureCount());
+				for (EClass s : ec.getESuperTypes())
+					assertTrue(path + " " + c.getName(), s.getInstanceClass().isAssignableFrom(ec.getInstanceClass()));
+			}
+		}
+	}
+
+	@Test
+	public void buildSumStructureModels() throws Exception {
+		Packages.buildModels(Packages.SUM_STRUCTURE);
+	}
+
+	@Test
+	public void buildSumConstraintModels() throws Exception {
+		Packages.buildModels(Packages.SUM_CONSTRAINT);
+	}
+
+	@Test
+	public void buildSubjectAndConcreteSyntaxModels() throws Exception {
+		Packages.buildModels(Packages.SUBJECT_SYNTAX);
+	}
+
+	@Test
+	public void buildSpecificationViews() throws Exception {
+		Packages.buildModels(Packages.SPECIFICATION);
+	}
+
+	@Test
+	public void buildRealizationViews() throws Exception {
+		Packages.buildModels(Packages.REALIZATION);
+	}
+
+	@Test
+	public void buildTransformationModels() throws Exception {
+		Packages.buildModels(Packages.TRANSFORMATION);
+		PropertyAbstraction a = FeatureFactory.eINSTANCE.createPropertyAbstraction();
+		Property p = ClassesFactory.eINSTANCE.createProperty();
+		ZenlaRio.Views.Specification.Structural.Class.Type.Class ve = TypeFactory.eINSTANCE.createClass();
+		a.setSum(p);
+		a.setVe(ve);
+		assertSame(p, a.getSum());
+		assertSame(ve, a.getVe());
+	}
+
+	/** A model across the SUM, a view and a transformation is saved as XMI and read back equal. */
+	@Test
+	public void xmiRoundTrip() throws Exception {
+		ZenlaRio.SUM.Structure.Classes.Class c = ClassesFactory.eINSTANCE.createClass();
+		c.setName("Order");
+		Property p = ClassesFactory.eINSTANCE.createProperty();
+		p.setName("total");
+		c.getOwnedAttribute().add(p);
+		ZenlaRio.Views.Specification.Structural.Class.Type.Class v = TypeFactory.eINSTANCE.createClass();
+		v.setName("OrderView");
+		PropertyAbstraction a = FeatureFactory.eINSTANCE.createPropertyAbstraction();
+		a.setSum(p);
+		a.setVe(v);
+
+		File file = new File(tmp.getRoot(), "model.xmi");
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		Resource r = rs.createResource(URI.createFileURI(file.getPath()));
+		r.getContents().add(c);
+		r.getContents().add(v);
+		r.getContents().add(a);
+		r.save(null);
+
+		ResourceSet rs2 = new ResourceSetImpl();
+		rs2.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		Resource back = rs2.getResource(URI.createFileURI(file.getPath()), true);
+		assertEquals(3, back.getContents().size());
+		assertTrue(EcoreUtil.equals(r.getContents(), back.getContents()));
+		PropertyAbstraction a2 = (PropertyAbstraction) back.getContents().get(2);
+		assertSame(back.getContents().get(0), a2.getSum().eContainer());
+		assertSame(back.getContents().get(1), a2.getVe());
+	}
+
+	/** eGet/eSet/eIsSet/eUnset agree with the typed accessors; create refuses abstract classes. */
+	@Test
+	public void reflectiveAccess() throws Exception {
+		for (String path : Packages.all()) {
+			EPackage p = Packages.ePackage(path);
+			for (EClassifier cl : p.getEClassifiers()) {
+				if (!(cl instanceof EClass))
+					continue;
+				EClass c = (EClass) cl;
+				if (c.isAbstract() || c.isInterface()) {
+					try {
+						p.getEFactoryInstance().create(c);
+						fail(path + " " + c.getName() + " is abstract");
+					} catch (IllegalArgumentException expected) {
+					}
+					continue;
+				}
+				EObject o = p.getEFactoryInstance().create(c);
+				for (EAttribute a : c.getEAllAttributes()) {
+					if (!Packages.plain(a) || a.isMany())
+						continue;
+					Object value = sample(a);
+					if (value == null)
+						continue;
+					o.eSet(a, value);
+					assertTrue(c.getName() + "." + a.getName(), o.eIsSet(a));
+					Method getter = getter(o, a);
+					if (getter != null)
+						assertEquals(c.getName() + "." + a.getName(), value, getter.invoke(o));
+					o.eUnset(a);
+					assertFalse(c.getName() + "." + a.getName(), o.eIsSet(a));
+					assertEquals(c.getName() + "." + a.getName(), a.getDefaultValue(), o.eGet(a));
+				}
+			}
+		}
+	}
+
+	/** A switch tries the object's own class, then its supertypes, then defaultCase. */
+	@Test
+	public void dispatchOnType() throws Exception {
+		PropertyAbstraction a = FeatureFactory.eINSTANCE.createPropertyAbstraction();
+		List<String> calls = new ArrayList<>();
+		FeatureSwitch<String> sw = new FeatureSwitch<String>() {
+			@Override
+			public String casePropertyAbstraction(PropertyAbstraction object) {
+				calls.add("own");
+				return null;
+			}
+
+			@Override
+			public String caseAbstraction(Abstraction object) {
+				calls.add("super");
+				return null;
+			}
+
+			@Override
+			public String defaultCase(EObject object) {
+				calls.add("default");
+				return "done";
+			}
+		};
+		assertEquals("done", sw.doSwitch(a));
+		assertEquals(List.of("own", "super", "default"), calls);
+
+		FeatureAdapterFactory af = new FeatureAdapterFactory() {
+			@Override
+			public org.eclipse.emf.common.notify.Adapter createAbstractionAdapter() {
+				return new org.eclipse.emf.common.notify.impl.AdapterImpl();
+			}
+		};
+		assertTrue(af.isFactoryForType(a));
+		assertTrue(af.isFactoryForType(ZenlaRio.Transformation.Common.Feature.FeaturePackage.eINSTANCE));
+		assertFalse(af.isFactoryForType(TypeFactory.eINSTANCE.createClass()));
+		assertNotNull(af.createAdapter(a));
+		for (String path : Packages.all()) {
+			String name = path.substring(path.lastIndexOf('.') + 1);
+			try {
+				Object f = Class.forName("ZenlaRio." + path + ".util." + name + "AdapterFactory").getConstructor()
+						.newInstance();
+				EPackage p = Packages.ePackage(path);
+				assertTrue(path, (Boolean) f.getClass().getMethod("isFactoryForType", Object.class).invoke(f, p));
+			} catch (ClassNotFoundException e) {
+				fail(path + " has no adapter factory");
+			}
+		}
+	}
+
+	/** Enums convert from and to their literals, and refuse unknown ones. */
+	@Test
+	public void enumerations() throws Exception {
+		for (String path : Packages.all()) {
+			EPackage p = Packages.ePackage(path);
+			for (EClassifier cl : p.getEClassifiers()) {
+				if (!(cl instanceof EEnum))
+					continue;
+				EEnum e = (EEnum) cl;
+				Class<?> type = e.getInstanceClass();
+				for (EEnumLiteral lit : e.getELiterals()) {
+					Object v = type.getMethod("get", int.class).invoke(null, lit.getValue());
+					assertSame(path + " " + e.getName(), v, type.getMethod("get", String.class).invoke(null, lit.getLiteral()));
+					assertSame(path + " " + e.getName(), v, type.getMethod("getByName", String.class).invoke(null, lit.getName()));
+					assertSame(path + " " + e.getName(), v, p.getEFactoryInstance().createFromString(e, lit.getLiteral()));
+					assertEquals(lit.getLiteral(), p.getEFactoryInstance().convertToString(e, v));
+				}
+				try {
+					p.getEFactoryInstance().createFromString(e, "no such literal");
+					fail(path + " " + e.getName());
+				} catch (IllegalArgumentException expected) {
+				}
+			}
+		}
+	}
+
+	private static Object sample(EAttribute a) {
+		Class<?> t = a.getEAttributeType().getInstanceClass();
+		if (a.getEAttributeType() instanceof EEnum) {
+			List<EEnumLiteral> lits = ((EEnum) a.getEAttributeType()).getELiterals();
+			return lits.get(lits.size() - 1).getInstance();
+		}
+		if (t == String.class)
+			return "x";
+		if (t == boolean.class || t == Boolean.class)
+			return !Boolean.TRUE.equals(a.getDefaultValue());
+		if (t == int.class || t == Integer.class)
+			return 7;
+		return null;
+	}
+
+	private static Method getter(EObject o, EAttribute a) {
+		String cap = Character.toUpperCase(a.getName().charAt(0)) + a.getName().substring(1);
+		for (String n : new String[] { "get" + cap, "is" + cap }) {
+			try {
+				return o.getClass().getMethod(n);
+			} catch (NoSuchMethodException e) {
+			}
+		}
+		return null;
+	}
+
+	private static Field field(Class<?> c, String name) {
+		try {
+			return c.getField(name);
+		} catch (NoSuchFieldException e) {
+			return null;
+		}
+	}
+
+	private static String upper(String name) {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < name.length(); i++) {
+			char ch = name.charAt(i);
+			if (i > 0 && Character.isUpperCase(ch) && (Character.isLowerCase(name.charAt(i - 1))
+					|| (i + 1 < name.length() && Character.isLowerCase(name.charAt(i + 1))
+							&& Character.isUpperCase(name.charAt(i - 1)))))
+				b.append('_');
+			b.append(Character.toUpperCase(ch));
+		}
+		return b.toString();
+	}
+}
