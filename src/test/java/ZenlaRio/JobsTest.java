@@ -3,6 +3,7 @@ package ZenlaRio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -13,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -219,15 +221,20 @@ public class JobsTest {
 		assertTrue(af.isFactoryForType(ZenlaRio.Transformation.Common.Feature.FeaturePackage.eINSTANCE));
 		assertFalse(af.isFactoryForType(TypeFactory.eINSTANCE.createClass()));
 		assertNotNull(af.createAdapter(a));
+		// every package's switch and adapter factory take each of its objects to a case
 		for (String path : Packages.all()) {
 			String name = path.substring(path.lastIndexOf('.') + 1);
-			try {
-				Object f = Class.forName("ZenlaRio." + path + ".util." + name + "AdapterFactory").getConstructor()
-						.newInstance();
-				EPackage p = Packages.ePackage(path);
-				assertTrue(path, (Boolean) f.getClass().getMethod("isFactoryForType", Object.class).invoke(f, p));
-			} catch (ClassNotFoundException e) {
-				fail(path + " has no adapter factory");
+			AdapterFactoryImpl f = (AdapterFactoryImpl) Class
+					.forName("ZenlaRio." + path + ".util." + name + "AdapterFactory").getConstructor().newInstance();
+			Object any = Class.forName("ZenlaRio." + path + ".util." + name + "Switch").getConstructor().newInstance();
+			Method doSwitch = any.getClass().getMethod("doSwitch", EObject.class);
+			EPackage p = Packages.ePackage(path);
+			assertTrue(path, f.isFactoryForType(p));
+			for (EClass c : Packages.concreteClasses(p)) {
+				EObject o = p.getEFactoryInstance().create(c);
+				assertTrue(path + " " + c.getName(), f.isFactoryForType(o));
+				assertNull(path + " " + c.getName(), f.adapt(o, p));
+				assertNull(path + " " + c.getName(), doSwitch.invoke(any, o));
 			}
 		}
 	}

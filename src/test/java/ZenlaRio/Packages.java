@@ -86,6 +86,10 @@ final class Packages {
 				}
 				for (EReference r : c.getEAllReferences()) {
 					EReference opp = r.getEOpposite();
+					if (opp == null && r.isContainment() && plain(r) && !r.getEReferenceType().isAbstract()) {
+						checkContainment(o, r);
+						continue;
+					}
 					if (opp == null || !plain(r) || !plain(opp) || r.getEReferenceType().isAbstract()
 							|| !opp.getEContainingClass().isSuperTypeOf(c))
 						continue;
@@ -131,6 +135,19 @@ final class Packages {
 			assertTrue(what, holds(third, r, other));
 		}
 		other.eUnset(opp);
+	}
+
+	@SuppressWarnings("unchecked")
+	static void checkContainment(EObject o, EReference r) {
+		EObject child = r.getEReferenceType().getEPackage().getEFactoryInstance().create(r.getEReferenceType());
+		if (r.isMany())
+			((EList<EObject>) o.eGet(r)).add(child);
+		else
+			o.eSet(r, child);
+		assertSame(o.eClass().getName() + "." + r.getName(), o, child.eContainer());
+		assertSame(o.eClass().getName() + "." + r.getName(), r, child.eContainmentFeature());
+		o.eUnset(r);
+		assertNull(o.eClass().getName() + "." + r.getName(), child.eContainer());
 	}
 
 	static boolean holds(EObject o, EReference r, EObject v) {
