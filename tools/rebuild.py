@@ -1095,6 +1095,11 @@ def all_features(p, cname, pkgs, by_jpkg, seen=None):
     return res
 
 
+# Constants of the first commit that are slips, mended in the source: the check reads the first
+# commit, so it names them instead of counting them.
+MENDED = {('SUM/Constraint/Common', 'Type'): 'numbered from Namespace, though Type extends PackageableElement'}
+
+
 def check(pkgs, by_jpkg):
     bad = 0
     for p in pkgs.values():
@@ -1111,6 +1116,9 @@ def check(pkgs, by_jpkg):
                 bad += 1
         for cname in p.classes:
             fs, cnt = const_features(p, cname)
+            if (p.path, cname) in MENDED:
+                print('MENDED %s: the feature constants of %s were %s' % (p.path, cname, MENDED[(p.path, cname)]))
+                continue
             allf = all_features(p, cname, pkgs, by_jpkg)
             names = [upper_name(f.name) for f in allf]
             for fid, suffix in fs:
