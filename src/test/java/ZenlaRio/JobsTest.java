@@ -29,6 +29,12 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import net.bytebuddy.ByteBuddy;
+import net.bytebuddy.description.method.MethodDescription;
+import net.bytebuddy.dynamic.loading.ClassLoadingStrategy;
+import net.bytebuddy.implementation.InvocationHandlerAdapter;
+import net.bytebuddy.matcher.ElementMatcher;
+import net.bytebuddy.matcher.ElementMatchers;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,8 +44,6 @@ import ZenlaRio.SUM.Structure.Classes.Property;
 import ZenlaRio.Transformation.Common.Feature.FeatureFactory;
 import ZenlaRio.Transformation.Common.Feature.PropertyAbstraction;
 import ZenlaRio.Transformation.Common.Feature.util.FeatureAdapterFactory;
-import ZenlaRio.Transformation.Common.Feature.util.FeatureSwitch;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypeFactory;
 
 public class JobsTest {
@@ -184,33 +188,37 @@ public class JobsTest {
 		}
 	}
 
-	/** A switch tries the object's own class, then its supertypes, then defaultCase. */
+	/** Switches and adapter factories try the object's own class, then its supertypes, then the default. */
 	@Test
 	public void dispatchOnType() throws Exception {
+		// every package's switch and adapter factory try an object's own class first, then each of
+		// its supertypes that they know, once, and the default last
+		for (String path : Packages.all()) {
+			String name = path.substring(path.lastIndexOf('.') + 1);
+			EPackage p = Packages.ePackage(path);
+			Class<?> switchClass = Class.forName("ZenlaRio." + path + ".util." + name + "Switch");
+			List<String> seen = new ArrayList<>();
+			Object sw = recording(switchClass, ElementMatchers.nameStartsWith("case").and(ElementMatchers.takesArguments(1))
+					.or(ElementMatchers.named("defaultCase")), seen);
+			AdapterFactoryImpl f = (AdapterFactoryImpl) recording(
+					Class.forName("ZenlaRio." + path + ".util." + name + "AdapterFactory"),
+					ElementMatchers.nameStartsWith("create").and(ElementMatchers.nameEndsWith("Adapter"))
+							.and(ElementMatchers.takesArguments(0)), seen);
+			assertTrue(path, f.isFactoryForType(p));
+			for (EClass c : Packages.concreteClasses(p)) {
+				EObject o = p.getEFactoryInstance().create(c);
+				seen.clear();
+				assertNull(switchClass.getMethod("doSwitch", EObject.class).invoke(sw, o));
+				checkDispatch(path + " switch " + c.getName(), switchClass, c, seen, "case", "", "defaultCase");
+				seen.clear();
+				assertTrue(path + " " + c.getName(), f.isFactoryForType(o));
+				assertNull(f.adapt(o, p));
+				checkDispatch(path + " adapter factory " + c.getName(), switchClass, c, seen, "create", "Adapter",
+						"createEObjectAdapter");
+			}
+		}
 		PropertyAbstraction a = FeatureFactory.eINSTANCE.createPropertyAbstraction();
-		List<String> calls = new ArrayList<>();
-		FeatureSwitch<String> sw = new FeatureSwitch<String>() {
-			@Override
-			public String casePropertyAbstraction(PropertyAbstraction object) {
-				calls.add("own");
-				return null;
-			}
-
-			@Override
-			public String caseAbstraction(Abstraction object) {
-				calls.add("super");
-				return null;
-			}
-
-			@Override
-			public String defaultCase(EObject object) {
-				calls.add("default");
-				return "done";
-			}
-		};
-		assertEquals("done", sw.doSwitch(a));
-		assertEquals(List.of("own", "super", "default"), calls);
-
+		// a subclass that overrides the case of a supertype gets it
 		FeatureAdapterFactory af = new FeatureAdapterFactory() {
 			@Override
 			public org.eclipse.emf.common.notify.Adapter createAbstractionAdapter() {
@@ -221,22 +229,40 @@ public class JobsTest {
 		assertTrue(af.isFactoryForType(ZenlaRio.Transformation.Common.Feature.FeaturePackage.eINSTANCE));
 		assertFalse(af.isFactoryForType(TypeFactory.eINSTANCE.createClass()));
 		assertNotNull(af.createAdapter(a));
-		// every package's switch and adapter factory take each of its objects to a case
-		for (String path : Packages.all()) {
-			String name = path.substring(path.lastIndexOf('.') + 1);
-			AdapterFactoryImpl f = (AdapterFactoryImpl) Class
-					.forName("ZenlaRio." + path + ".util." + name + "AdapterFactory").getConstructor().newInstance();
-			Object any = Class.forName("ZenlaRio." + path + ".util." + name + "Switch").getConstructor().newInstance();
-			Method doSwitch = any.getClass().getMethod("doSwitch", EObject.class);
-			EPackage p = Packages.ePackage(path);
-			assertTrue(path, f.isFactoryForType(p));
-			for (EClass c : Packages.concreteClasses(p)) {
-				EObject o = p.getEFactoryInstance().create(c);
-				assertTrue(path + " " + c.getName(), f.isFactoryForType(o));
-				assertNull(path + " " + c.getName(), f.adapt(o, p));
-				assertNull(path + " " + c.getName(), doSwitch.invoke(any, o));
-			}
+	}
+
+	/** An instance of a subclass of type whose matching methods record their names and return null. */
+	private static Object recording(Class<?> type, ElementMatcher<? super MethodDescription> methods, List<String> seen)
+			throws Exception {
+		return new ByteBuddy().subclass(type).method(methods)
+				.intercept(InvocationHandlerAdapter.of((proxy, m, args) -> {
+					seen.add(m.getName());
+					return null;
+				})).make().load(type.getClassLoader(), ClassLoadingStrategy.Default.WRAPPER).getLoaded()
+				.getConstructor().newInstance();
+	}
+
+	private static void checkDispatch(String what, Class<?> switchClass, EClass c, List<String> seen, String prefix,
+			String suffix, String last) {
+		assertEquals(what, last, seen.get(seen.size() - 1));
+		List<Class<?>> types = new ArrayList<>();
+		for (String m : seen.subList(0, seen.size() - 1)) {
+			String caseName = "case" + m.substring(prefix.length(), m.length() - suffix.length());
+			Class<?> t = null;
+			for (Method sm : switchClass.getMethods())
+				if (sm.getName().equals(caseName) && sm.getParameterCount() == 1)
+					t = sm.getParameterTypes()[0];
+			assertNotNull(what + " " + m, t);
+			assertTrue(what + " " + m, t.isAssignableFrom(c.getInstanceClass()));
+			assertFalse(what + " " + m + " twice", types.contains(t));
+			types.add(t);
 		}
+		assertEquals(what, c.getInstanceClass(), types.get(0));
+		for (EClass s : c.getEAllSuperTypes())
+			for (Method sm : switchClass.getMethods())
+				if (sm.getName().startsWith("case") && sm.getParameterCount() == 1
+						&& sm.getParameterTypes()[0] == s.getInstanceClass())
+					assertTrue(what + " skips " + s.getName(), types.contains(s.getInstanceClass()));
 	}
 
 	/** Enums convert from and to their literals, and refuse unknown ones. */
