@@ -24,6 +24,8 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -183,6 +185,30 @@ public class JobsTest {
 					o.eUnset(a);
 					assertFalse(c.getName() + "." + a.getName(), o.eIsSet(a));
 					assertEquals(c.getName() + "." + a.getName(), a.getDefaultValue(), o.eGet(a));
+					Method setter = setter(o, a);
+					if (setter != null) {
+						setter.invoke(o, value);
+						assertEquals(c.getName() + "." + a.getName(), value, o.eGet(a));
+						o.eUnset(a);
+					}
+				}
+				for (EStructuralFeature f : c.getEAllStructuralFeatures()) {
+					Method getter = getter(o, f);
+					if (Packages.plain(f) && f.isMany() && getter != null)
+						assertSame(c.getName() + "." + f.getName(), getter.invoke(o), o.eGet(f));
+				}
+				for (EReference r : c.getEAllReferences()) {
+					if (!Packages.plain(r) || r.isMany() || r.getEReferenceType().isAbstract())
+						continue;
+					EObject value = r.getEReferenceType().getEPackage().getEFactoryInstance().create(r.getEReferenceType());
+					o.eSet(r, value);
+					assertTrue(c.getName() + "." + r.getName(), o.eIsSet(r));
+					assertSame(c.getName() + "." + r.getName(), value, o.eGet(r));
+					Method getter = getter(o, r);
+					if (getter != null)
+						assertSame(c.getName() + "." + r.getName(), value, getter.invoke(o));
+					o.eUnset(r);
+					assertFalse(c.getName() + "." + r.getName(), o.eIsSet(r));
 				}
 			}
 		}
@@ -306,9 +332,17 @@ public class JobsTest {
 		return null;
 	}
 
-	private static Method getter(EObject o, EAttribute a) {
+	private static Method setter(EObject o, EStructuralFeature f) {
+		String cap = Character.toUpperCase(f.getName().charAt(0)) + f.getName().substring(1);
+		for (Method m : o.getClass().getMethods())
+			if (m.getName().equals("set" + cap) && m.getParameterCount() == 1)
+				return m;
+		return null;
+	}
+
+	private static Method getter(EObject o, EStructuralFeature a) {
 		String cap = Character.toUpperCase(a.getName().charAt(0)) + a.getName().substring(1);
-		for (String n : new String[] { "get" + cap, "is" + cap }) {
+		for (String n : new String[] { "get" + cap + "_", "get" + cap, "is" + cap }) {
 			try {
 				return o.getClass().getMethod(n);
 			} catch (NoSuchMethodException e) {

@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Constraint.Structural.AggregationKind;
 import ZenlaRio.SUM.Constraint.Structural.Association;
 import ZenlaRio.SUM.Constraint.Structural.ComponentClass;
 import ZenlaRio.SUM.Constraint.Structural.DataType;
-import ZenlaRio.SUM.Constraint.Structural.Interface;
 import ZenlaRio.SUM.Constraint.Structural.Property;
 import ZenlaRio.SUM.Constraint.Structural.RedefinableElement;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
@@ -53,6 +52,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	protected Property opposite;
 
 	protected EList<Property> subsettedProperty;
+
+	protected ZenlaRio.SUM.Constraint.Structural.Class class_;
 
 	protected ComponentClass componentClass;
 
@@ -280,29 +281,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	}
 
 	public ZenlaRio.SUM.Constraint.Structural.Class getClass_() {
-		if (eContainerFeatureID() != StructuralPackage.PROPERTY__CLASS) return null;
-		return (ZenlaRio.SUM.Constraint.Structural.Class)eInternalContainer();
-	}
-
-	public NotificationChain basicSetClass(ZenlaRio.SUM.Constraint.Structural.Class newClass, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClass, StructuralPackage.PROPERTY__CLASS, msgs);
-		return msgs;
+		return class_;
 	}
 
 	public void setClass(ZenlaRio.SUM.Constraint.Structural.Class newClass) {
-		if (newClass != eInternalContainer() || (eContainerFeatureID() != StructuralPackage.PROPERTY__CLASS && newClass != null)) {
-			if (EcoreUtil.isAncestor(this, newClass))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			if (newClass != null)
-				msgs = ((InternalEObject)newClass).eInverseAdd(this, StructuralPackage.INTERFACE__OWNED_ATTRIBUTE, Interface.class, msgs);
-			msgs = basicSetClass(newClass, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.PROPERTY__CLASS, newClass, newClass));
+		ZenlaRio.SUM.Constraint.Structural.Class oldClass = class_;
+		class_ = newClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.PROPERTY__CLASS, oldClass, class_));
 	}
 
 	public ComponentClass getComponentClass() {
@@ -427,10 +413,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDatatype((DataType)otherEnd, msgs);
-			case StructuralPackage.PROPERTY__CLASS:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetClass((ZenlaRio.SUM.Constraint.Structural.Class)otherEnd, msgs);
 			case StructuralPackage.PROPERTY__QUALIFIER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getQualifier()).basicAdd(otherEnd, msgs);
 			case StructuralPackage.PROPERTY__ASSOCIATION_END:
@@ -452,8 +434,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return basicSetDatatype(null, msgs);
 			case StructuralPackage.PROPERTY__DEFAULT_VALUE:
 				return basicSetDefaultValue(null, msgs);
-			case StructuralPackage.PROPERTY__CLASS:
-				return basicSetClass(null, msgs);
 			case StructuralPackage.PROPERTY__QUALIFIER:
 				return ((InternalEList<?>)getQualifier()).basicRemove(otherEnd, msgs);
 			case StructuralPackage.PROPERTY__ASSOCIATION_END:
@@ -469,8 +449,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return eInternalContainer().eInverseRemove(this, StructuralPackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			case StructuralPackage.PROPERTY__DATATYPE:
 				return eInternalContainer().eInverseRemove(this, StructuralPackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
-			case StructuralPackage.PROPERTY__CLASS:
-				return eInternalContainer().eInverseRemove(this, StructuralPackage.INTERFACE__OWNED_ATTRIBUTE, Interface.class, msgs);
 			case StructuralPackage.PROPERTY__ASSOCIATION_END:
 				return eInternalContainer().eInverseRemove(this, StructuralPackage.PROPERTY__QUALIFIER, Property.class, msgs);
 		}
@@ -661,7 +639,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			case StructuralPackage.PROPERTY__SUBSETTED_PROPERTY:
 				return subsettedProperty != null && !subsettedProperty.isEmpty();
 			case StructuralPackage.PROPERTY__CLASS:
-				return getClass_() != null;
+				return class_ != null;
 			case StructuralPackage.PROPERTY__COMPONENT_CLASS:
 				return componentClass != null;
 			case StructuralPackage.PROPERTY__QUALIFIER:

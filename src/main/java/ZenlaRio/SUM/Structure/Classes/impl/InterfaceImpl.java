@@ -52,7 +52,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
-			ownedAttribute = new EObjectContainmentWithInverseEList<Property>(Property.class, this, ClassesPackage.INTERFACE__OWNED_ATTRIBUTE, ClassesPackage.PROPERTY__CLASS);
+			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, ClassesPackage.INTERFACE__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -77,8 +77,6 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 		switch (featureID) {
 			case ClassesPackage.INTERFACE__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
-			case ClassesPackage.INTERFACE__OWNED_ATTRIBUTE:
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedAttribute()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

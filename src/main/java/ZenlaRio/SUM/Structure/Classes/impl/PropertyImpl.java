@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Structure.Classes.Association;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.ComponentClass;
 import ZenlaRio.SUM.Structure.Classes.DataType;
-import ZenlaRio.SUM.Structure.Classes.Interface;
 import ZenlaRio.SUM.Structure.Classes.Property;
 import ZenlaRio.SUM.Structure.Classes.RedefinableElement;
 import ZenlaRio.SUM.Structure.Classes.ValueSpecification;
@@ -55,6 +54,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	protected Property opposite;
 
 	protected EList<Property> subsettedProperty;
+
+	protected ZenlaRio.SUM.Structure.Classes.Class class_;
 
 	protected EList<Property> qualifier;
 
@@ -303,29 +304,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	}
 
 	public ZenlaRio.SUM.Structure.Classes.Class getClass_() {
-		if (eContainerFeatureID() != ClassesPackage.PROPERTY__CLASS) return null;
-		return (ZenlaRio.SUM.Structure.Classes.Class)eInternalContainer();
-	}
-
-	public NotificationChain basicSetClass(ZenlaRio.SUM.Structure.Classes.Class newClass, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClass, ClassesPackage.PROPERTY__CLASS, msgs);
-		return msgs;
+		return class_;
 	}
 
 	public void setClass(ZenlaRio.SUM.Structure.Classes.Class newClass) {
-		if (newClass != eInternalContainer() || (eContainerFeatureID() != ClassesPackage.PROPERTY__CLASS && newClass != null)) {
-			if (EcoreUtil.isAncestor(this, newClass))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			if (newClass != null)
-				msgs = ((InternalEObject)newClass).eInverseAdd(this, ClassesPackage.INTERFACE__OWNED_ATTRIBUTE, Interface.class, msgs);
-			msgs = basicSetClass(newClass, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.PROPERTY__CLASS, newClass, newClass));
+		ZenlaRio.SUM.Structure.Classes.Class oldClass = class_;
+		class_ = newClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ClassesPackage.PROPERTY__CLASS, oldClass, class_));
 	}
 
 	public EList<Property> getQualifier() {
@@ -427,10 +413,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDatatype((DataType)otherEnd, msgs);
-			case ClassesPackage.PROPERTY__CLASS:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetClass((ZenlaRio.SUM.Structure.Classes.Class)otherEnd, msgs);
 			case ClassesPackage.PROPERTY__QUALIFIER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getQualifier()).basicAdd(otherEnd, msgs);
 			case ClassesPackage.PROPERTY__ASSOCIATION_END:
@@ -452,8 +434,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return basicSetDatatype(null, msgs);
 			case ClassesPackage.PROPERTY__DEFAULT_VALUE:
 				return basicSetDefaultValue(null, msgs);
-			case ClassesPackage.PROPERTY__CLASS:
-				return basicSetClass(null, msgs);
 			case ClassesPackage.PROPERTY__QUALIFIER:
 				return ((InternalEList<?>)getQualifier()).basicRemove(otherEnd, msgs);
 			case ClassesPackage.PROPERTY__ASSOCIATION_END:
@@ -469,8 +449,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return eInternalContainer().eInverseRemove(this, ClassesPackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			case ClassesPackage.PROPERTY__DATATYPE:
 				return eInternalContainer().eInverseRemove(this, ClassesPackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
-			case ClassesPackage.PROPERTY__CLASS:
-				return eInternalContainer().eInverseRemove(this, ClassesPackage.INTERFACE__OWNED_ATTRIBUTE, Interface.class, msgs);
 			case ClassesPackage.PROPERTY__ASSOCIATION_END:
 				return eInternalContainer().eInverseRemove(this, ClassesPackage.PROPERTY__QUALIFIER, Property.class, msgs);
 		}
@@ -663,7 +641,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			case ClassesPackage.PROPERTY__SUBSETTED_PROPERTY:
 				return subsettedProperty != null && !subsettedProperty.isEmpty();
 			case ClassesPackage.PROPERTY__CLASS:
-				return getClass_() != null;
+				return class_ != null;
 			case ClassesPackage.PROPERTY__QUALIFIER:
 				return qualifier != null && !qualifier.isEmpty();
 			case ClassesPackage.PROPERTY__ASSOCIATION_END:

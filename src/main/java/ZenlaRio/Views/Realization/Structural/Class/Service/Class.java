@@ -1,15 +1,19 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
+import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
+import java.lang.Boolean;
 import org.eclipse.emf.common.util.EList;
 
-public interface Class extends Classifier {
-	EList<Classifier> getNestedClassifier();
+public interface Class extends Classifier, ComponentClass, BehavioredClassifier {
+	EList<ClassAbstraction> getSstAbst();
 
-	EList<Property> getOwnedAttribute();
+	EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst();
 
-	EList<Operation> getOwnedOperation();
+	boolean isIsActive();
 
-	EList<ComponentClass> getSuperClass();
+	void setIsActive(boolean value);
+
+	EList<Boolean> getHasStereotypes();
 
 	EList<NamedElement> inherit(EList<NamedElement> inhs);
 

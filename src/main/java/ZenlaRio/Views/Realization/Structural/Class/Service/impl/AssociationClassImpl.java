@@ -35,6 +35,9 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import java.lang.Boolean;
 
 /**
  * <!-- begin-user-doc -->
@@ -1181,5 +1184,10 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		result.append(hasStereotypes);
 		result.append(')');
 		return result.toString();
+	}
+
+public EList<Abstraction> getOwnedAbstractions() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
 	}
 }

@@ -34,6 +34,9 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import java.lang.Boolean;
 
 /**
  * <!-- begin-user-doc -->
@@ -1229,4 +1232,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		return result.toString();
 	}
 
+
+public EList<Abstraction> getOwnedAbstractions() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
 } //ClassImpl

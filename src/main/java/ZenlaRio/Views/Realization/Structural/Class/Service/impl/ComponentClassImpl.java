@@ -22,6 +22,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import ZenlaRio.SUM.Structure.StructurePackage;
+import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import java.lang.Boolean;
 
 /**
  * <!-- begin-user-doc -->
@@ -627,4 +630,9 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
         return result.toString();
     }
 
+
+public EList<Abstraction> getOwnedAbstractions() {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
 } //ComponentClassImpl

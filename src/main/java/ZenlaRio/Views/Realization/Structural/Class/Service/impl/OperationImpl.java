@@ -105,6 +105,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	protected int upper = UPPER_EDEFAULT;
 
+	protected ZenlaRio.Views.Realization.Structural.Class.Service.Class class_;
+
 	protected EList<Constraint> precondition;
 
 	protected EList<Constraint> postcondition;
@@ -337,29 +339,14 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	}
 
 	public ZenlaRio.Views.Realization.Structural.Class.Service.Class getClass_() {
-		if (eContainerFeatureID() != ServicePackage.OPERATION__CLASS) return null;
-		return (ZenlaRio.Views.Realization.Structural.Class.Service.Class)eInternalContainer();
-	}
-
-	public NotificationChain basicSetClass(ZenlaRio.Views.Realization.Structural.Class.Service.Class newClass, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClass, ServicePackage.OPERATION__CLASS, msgs);
-		return msgs;
+		return class_;
 	}
 
 	public void setClass(ZenlaRio.Views.Realization.Structural.Class.Service.Class newClass) {
-		if (newClass != eInternalContainer() || (eContainerFeatureID() != ServicePackage.OPERATION__CLASS && newClass != null)) {
-			if (EcoreUtil.isAncestor(this, newClass))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			if (newClass != null)
-				msgs = ((InternalEObject)newClass).eInverseAdd(this, ServicePackage.CLASS__OWNED_OPERATION, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, msgs);
-			msgs = basicSetClass(newClass, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION__CLASS, newClass, newClass));
+		ZenlaRio.Views.Realization.Structural.Class.Service.Class oldClass = class_;
+		class_ = newClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION__CLASS, oldClass, class_));
 	}
 
 	public EList<Constraint> getPrecondition() {
@@ -624,10 +611,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
 			case ServicePackage.OPERATION__OWNED_MEMBER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
-			case ServicePackage.OPERATION__CLASS:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetClass((ZenlaRio.Views.Realization.Structural.Class.Service.Class)otherEnd, msgs);
 			case ServicePackage.OPERATION__DATATYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
@@ -661,8 +644,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
 			case ServicePackage.OPERATION__OWNED_PARAMETER:
 				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
-			case ServicePackage.OPERATION__CLASS:
-				return basicSetClass(null, msgs);
 			case ServicePackage.OPERATION__PRECONDITION:
 				return ((InternalEList<?>)getPrecondition()).basicRemove(otherEnd, msgs);
 			case ServicePackage.OPERATION__POSTCONDITION:
@@ -684,8 +665,6 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		switch (eContainerFeatureID()) {
 			case ServicePackage.OPERATION__NAMESPACE:
 				return eInternalContainer().eInverseRemove(this, ServicePackage.NAMESPACE__OWNED_MEMBER, Namespace.class, msgs);
-			case ServicePackage.OPERATION__CLASS:
-				return eInternalContainer().eInverseRemove(this, ServicePackage.CLASS__OWNED_OPERATION, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, msgs);
 			case ServicePackage.OPERATION__DATATYPE:
 				return eInternalContainer().eInverseRemove(this, ServicePackage.DATA_TYPE__OWNED_OPERATION, DataType.class, msgs);
 			case ServicePackage.OPERATION__INTERFACE:
@@ -1054,7 +1033,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			case ServicePackage.OPERATION__UPPER:
 				return upper != UPPER_EDEFAULT;
 			case ServicePackage.OPERATION__CLASS:
-				return getClass_() != null;
+				return class_ != null;
 			case ServicePackage.OPERATION__PRECONDITION:
 				return precondition != null && !precondition.isEmpty();
 			case ServicePackage.OPERATION__POSTCONDITION:

@@ -53,6 +53,8 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	protected EList<Property> subsettedProperty;
 
+	protected ZenlaRio.Views.Realization.Structural.Class.Service.Class class_;
+
 	protected ComponentClass componentClass;
 
 	protected EList<Property> qualifier;
@@ -279,29 +281,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	}
 
 	public ZenlaRio.Views.Realization.Structural.Class.Service.Class getClass_() {
-		if (eContainerFeatureID() != ServicePackage.PROPERTY__CLASS) return null;
-		return (ZenlaRio.Views.Realization.Structural.Class.Service.Class)eInternalContainer();
-	}
-
-	public NotificationChain basicSetClass(ZenlaRio.Views.Realization.Structural.Class.Service.Class newClass, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClass, ServicePackage.PROPERTY__CLASS, msgs);
-		return msgs;
+		return class_;
 	}
 
 	public void setClass(ZenlaRio.Views.Realization.Structural.Class.Service.Class newClass) {
-		if (newClass != eInternalContainer() || (eContainerFeatureID() != ServicePackage.PROPERTY__CLASS && newClass != null)) {
-			if (EcoreUtil.isAncestor(this, newClass))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			if (newClass != null)
-				msgs = ((InternalEObject)newClass).eInverseAdd(this, ServicePackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, msgs);
-			msgs = basicSetClass(newClass, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PROPERTY__CLASS, newClass, newClass));
+		ZenlaRio.Views.Realization.Structural.Class.Service.Class oldClass = class_;
+		class_ = newClass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PROPERTY__CLASS, oldClass, class_));
 	}
 
 	public ComponentClass getComponentClass() {
@@ -426,10 +413,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDatatype((DataType)otherEnd, msgs);
-			case ServicePackage.PROPERTY__CLASS:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetClass((ZenlaRio.Views.Realization.Structural.Class.Service.Class)otherEnd, msgs);
 			case ServicePackage.PROPERTY__QUALIFIER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getQualifier()).basicAdd(otherEnd, msgs);
 			case ServicePackage.PROPERTY__ASSOCIATION_END:
@@ -451,8 +434,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return basicSetDatatype(null, msgs);
 			case ServicePackage.PROPERTY__DEFAULT_VALUE:
 				return basicSetDefaultValue(null, msgs);
-			case ServicePackage.PROPERTY__CLASS:
-				return basicSetClass(null, msgs);
 			case ServicePackage.PROPERTY__QUALIFIER:
 				return ((InternalEList<?>)getQualifier()).basicRemove(otherEnd, msgs);
 			case ServicePackage.PROPERTY__ASSOCIATION_END:
@@ -468,8 +449,6 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 				return eInternalContainer().eInverseRemove(this, ServicePackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			case ServicePackage.PROPERTY__DATATYPE:
 				return eInternalContainer().eInverseRemove(this, ServicePackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
-			case ServicePackage.PROPERTY__CLASS:
-				return eInternalContainer().eInverseRemove(this, ServicePackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.Views.Realization.Structural.Class.Service.Class.class, msgs);
 			case ServicePackage.PROPERTY__ASSOCIATION_END:
 				return eInternalContainer().eInverseRemove(this, ServicePackage.PROPERTY__QUALIFIER, Property.class, msgs);
 		}
@@ -660,7 +639,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			case ServicePackage.PROPERTY__SUBSETTED_PROPERTY:
 				return subsettedProperty != null && !subsettedProperty.isEmpty();
 			case ServicePackage.PROPERTY__CLASS:
-				return getClass_() != null;
+				return class_ != null;
 			case ServicePackage.PROPERTY__COMPONENT_CLASS:
 				return componentClass != null;
 			case ServicePackage.PROPERTY__QUALIFIER:
