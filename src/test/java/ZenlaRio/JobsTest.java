@@ -77,8 +77,14 @@ public class JobsTest {
 				Field count = field(pi, upper(c.getName()) + "_FEATURE_COUNT");
 				if (count != null)
 					assertEquals(path + " " + c.getName(), count.getInt(null), ec.getFeatureCount());
+				List<Class<?>> declared = new ArrayList<>();
+				for (Class<?> i : ec.getInstanceClass().getInterfaces())
+					if (i != EObject.class)
+						declared.add(i);
+				List<Class<?>> supers = new ArrayList<>();
 				for (EClass s : ec.getESuperTypes())
-					assertTrue(path + " " + c.getName(), s.getInstanceClass().isAssignableFrom(ec.getInstanceClass()));
+					supers.add(s.getInstanceClass());
+				assertEquals(path + " " + c.getName(), declared, supers);
 			}
 		}
 	}
