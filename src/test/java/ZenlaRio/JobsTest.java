@@ -13,6 +13,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.common.util.URI;
@@ -85,6 +88,39 @@ public class JobsTest {
 				for (EClass s : ec.getESuperTypes())
 					supers.add(s.getInstanceClass());
 				assertEquals(path + " " + c.getName(), declared, supers);
+			}
+		}
+	}
+
+	/** Entering through any package's eINSTANCE or Literals, in a fresh class loader, registers all 30. */
+	@Test
+	public void everyEntryRegistersAll() throws Exception {
+		List<URL> urls = new ArrayList<>();
+		for (String e : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))
+				.split(File.pathSeparator))
+			urls.add(new File(e).toURI().toURL());
+		for (String path : Packages.all()) {
+			for (boolean literals : new boolean[] { false, true }) {
+				try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]),
+						ClassLoader.getPlatformClassLoader())) {
+					String name = path.substring(path.lastIndexOf('.') + 1);
+					Class<?> pi = Class.forName("ZenlaRio." + path + "." + name + "Package", true, loader);
+					if (literals)
+						Class.forName(pi.getName() + "$Literals", true, loader).getFields()[0].get(null);
+					else
+						pi.getField("eINSTANCE").get(null);
+					Map<?, ?> registry = (Map<?, ?>) Class.forName("org.eclipse.emf.ecore.EPackage$Registry", true, loader)
+							.getField("INSTANCE").get(null);
+					for (String other : Packages.all()) {
+						Class<?> oi = Class.forName(
+								"ZenlaRio." + other + "." + other.substring(other.lastIndexOf('.') + 1) + "Package", false,
+								loader);
+						String what = path + (literals ? " Literals" : " eINSTANCE") + ": " + other;
+						assertTrue(what, oi.isInstance(registry.get(oi.getField("eNS_URI").get(null))));
+						for (Field lit : Class.forName(oi.getName() + "$Literals", true, loader).getFields())
+							assertNotNull(what + " " + lit.getName(), lit.get(null));
+					}
+				}
 			}
 		}
 	}

@@ -9664,4 +9664,697 @@ EEnum getAggregationKind();
 EEnum getCallConcurrencyKind();
 
 StructuralFactory getStructuralFactory();
+
+interface Literals {
+		EClass INV = eINSTANCE.getInv();
+
+		EClass STRUCTURAL_CONSTRAINT = eINSTANCE.getStructuralConstraint();
+
+		EClass DERIVED = eINSTANCE.getDerived();
+
+		EReference DERIVED__PROPERTY = eINSTANCE.getDerived_Property();
+
+		EClass INIT = eINSTANCE.getInit();
+
+		EReference INIT__PROPERTY = eINSTANCE.getInit_Property();
+
+		EClass PROP_DEF = eINSTANCE.getPropDef();
+
+		EReference PROP_DEF__PROPERTY = eINSTANCE.getPropDef_Property();
+
+		EClass NAMED_ELEMENT = eINSTANCE.getNamedElement();
+
+		EAttribute NAMED_ELEMENT__NAME = eINSTANCE.getNamedElement_Name();
+
+		EAttribute NAMED_ELEMENT__VISIBILITY = eINSTANCE.getNamedElement_Visibility();
+
+		EAttribute NAMED_ELEMENT__QUALIFIED_NAME = eINSTANCE.getNamedElement_QualifiedName();
+
+		EReference NAMED_ELEMENT__NAMESPACE = eINSTANCE.getNamedElement_Namespace();
+
+		EReference NAMED_ELEMENT__CLIENT_DEPENDENCY = eINSTANCE.getNamedElement_ClientDependency();
+
+		EReference NAMED_ELEMENT__SUPPLIER_DEPENDENCY = eINSTANCE.getNamedElement_SupplierDependency();
+
+		EClass DIRECTED_RELATIONSHIP = eINSTANCE.getDirectedRelationship();
+
+		EReference DIRECTED_RELATIONSHIP__SOURCE = eINSTANCE.getDirectedRelationship_Source();
+
+		EReference DIRECTED_RELATIONSHIP__TARGET = eINSTANCE.getDirectedRelationship_Target();
+
+		EClass ELEMENT = eINSTANCE.getElement();
+
+		EReference ELEMENT__ABST = eINSTANCE.getElement_Abst();
+
+		EReference ELEMENT__OWNED_ELEMENT = eINSTANCE.getElement_OwnedElement();
+
+		EReference ELEMENT__OWNER = eINSTANCE.getElement_Owner();
+
+		EReference ELEMENT__OWNED_COMMENT = eINSTANCE.getElement_OwnedComment();
+
+		EReference ELEMENT__ABSTRACTION = eINSTANCE.getElement_Abstraction();
+
+		EClass VALUE_SPECIFICATION = eINSTANCE.getValueSpecification();
+
+		EClass OCL_EXPRESSION = eINSTANCE.getOclExpression();
+
+		EReference OCL_EXPRESSION__TOP_EXPRESSEION = eINSTANCE.getOclExpression_TopExpresseion();
+
+		EAttribute OCL_EXPRESSION__BOOLEAN = eINSTANCE.getOclExpression_Boolean();
+
+		EAttribute OCL_EXPRESSION__QUERY = eINSTANCE.getOclExpression_Query();
+
+		EReference OCL_EXPRESSION__LOOP_BODY_OWNER = eINSTANCE.getOclExpression_LoopBodyOwner();
+
+		EReference OCL_EXPRESSION__VARIABLE = eINSTANCE.getOclExpression_Variable();
+
+		EClass VARIABLE = eINSTANCE.getVariable();
+
+		EReference VARIABLE__RESULT_OWNER = eINSTANCE.getVariable_ResultOwner();
+
+		EReference VARIABLE__SELF_OWNER = eINSTANCE.getVariable_SelfOwner();
+
+		EReference VARIABLE__VAR_OWNER = eINSTANCE.getVariable_VarOwner();
+
+		EReference VARIABLE__REFERRING_EXP = eINSTANCE.getVariable_ReferringExp();
+
+		EReference VARIABLE__INIT_EXPRESSION = eINSTANCE.getVariable_InitExpression();
+
+		EReference VARIABLE__BASE_EXP = eINSTANCE.getVariable_BaseExp();
+
+		EReference VARIABLE__REPRESENTED_PARAMETER = eINSTANCE.getVariable_RepresentedParameter();
+
+		EReference VARIABLE__LOOP_EXP = eINSTANCE.getVariable_LoopExp();
+
+		EClass CONSTRAINT = eINSTANCE.getConstraint();
+
+		EReference CONSTRAINT__SPECIFICATION = eINSTANCE.getConstraint_Specification();
+
+		EReference CONSTRAINT__CONSTRAINED_ELEMENT = eINSTANCE.getConstraint_ConstrainedElement();
+
+		EAttribute CONSTRAINT__BOOLEAN = eINSTANCE.getConstraint_Boolean();
+
+		EAttribute CONSTRAINT__QUERY = eINSTANCE.getConstraint_Query();
+
+		EReference CONSTRAINT__CONTEXT = eINSTANCE.getConstraint_Context();
+
+		EClass QUERY_EXP = eINSTANCE.getQueryExp();
+
+		EClass POST_EXP = eINSTANCE.getPostExp();
+
+		EClass PRE_EXP = eINSTANCE.getPreExp();
+
+		EClass MESSAGE_EXP = eINSTANCE.getMessageExp();
+
+		EClass CALL_EXP = eINSTANCE.getCallExp();
+
+		EClass ITERATE_EXP = eINSTANCE.getIterateExp();
+
+		EReference ITERATE_EXP__RESULT = eINSTANCE.getIterateExp_Result();
+
+		EClass LOOP_EXP = eINSTANCE.getLoopExp();
+
+		EReference LOOP_EXP__ITERATOR = eINSTANCE.getLoopExp_Iterator();
+
+		EReference LOOP_EXP__BODY = eINSTANCE.getLoopExp_Body();
+
+		EClass OPERATION_CALL_EXP = eINSTANCE.getOperationCallExp();
+
+		EClass FEATURE_CALL_EXP = eINSTANCE.getFeatureCallExp();
+
+		EAttribute FEATURE_CALL_EXP__AT_PRE = eINSTANCE.getFeatureCallExp_AtPre();
+
+		EClass NAVIGATION_CALL_EXP = eINSTANCE.getNavigationCallExp();
+
+		EClass IF_EXP = eINSTANCE.getIfExp();
+
+		EClass LET_EXP = eINSTANCE.getLetExp();
+
+		EClass COLLECTION_LITERAL_EXP = eINSTANCE.getCollectionLiteralExp();
+
+		EClass LITERAL_EXP = eINSTANCE.getLiteralExp();
+
+		EClass TYPED_ELEMENT = eINSTANCE.getTypedElement();
+
+		EReference TYPED_ELEMENT__TYPE = eINSTANCE.getTypedElement_Type();
+
+		EClass ENUMERATION = eINSTANCE.getEnumeration();
+
+		EReference ENUMERATION__SST_ABST = eINSTANCE.getEnumeration_SstAbst();
+
+		EReference ENUMERATION__RST_ABST = eINSTANCE.getEnumeration_RstAbst();
+
+		EReference ENUMERATION__OWNED_LITERAL = eINSTANCE.getEnumeration_OwnedLiteral();
+
+		EClass DATA_TYPE = eINSTANCE.getDataType();
+
+		EReference DATA_TYPE__OWNED_OPERATION = eINSTANCE.getDataType_OwnedOperation();
+
+		EReference DATA_TYPE__OWNED_ATTRIBUTE = eINSTANCE.getDataType_OwnedAttribute();
+
+		EClass ENUMERATION_LITERAL = eINSTANCE.getEnumerationLiteral();
+
+		EReference ENUMERATION_LITERAL__SST_ABST = eINSTANCE.getEnumerationLiteral_SstAbst();
+
+		EReference ENUMERATION_LITERAL__RST = eINSTANCE.getEnumerationLiteral_Rst();
+
+		EReference ENUMERATION_LITERAL__ENUMERATION = eINSTANCE.getEnumerationLiteral_Enumeration();
+
+		EClass BOOLEAN = eINSTANCE.getBoolean();
+
+		EClass PRIMITIVE_TYPE = eINSTANCE.getPrimitiveType();
+
+		EClass REAL = eINSTANCE.getReal();
+
+		EClass NUMERIC = eINSTANCE.getNumeric();
+
+		EClass UNLIMITED_NATURAL = eINSTANCE.getUnlimitedNatural();
+
+		EClass INTEGER = eINSTANCE.getInteger();
+
+		EClass STRING = eINSTANCE.getString();
+
+		EClass MESSAGE_TYPE = eINSTANCE.getMessageType();
+
+		EReference MESSAGE_TYPE__REFERRED_OPERATION = eINSTANCE.getMessageType_ReferredOperation();
+
+		EReference MESSAGE_TYPE__REFERRED_SIGNAL = eINSTANCE.getMessageType_ReferredSignal();
+
+		EClass COMMENT = eINSTANCE.getComment();
+
+		EAttribute COMMENT__BODY = eINSTANCE.getComment_Body();
+
+		EReference COMMENT__ANNOTATED_ELEMENT = eINSTANCE.getComment_AnnotatedElement();
+
+		EClass STRUCTURAL_BEHAVIORAL_ELEMENT = eINSTANCE.getStructuralBehavioralElement();
+
+		EClass TYPE_ELEMENT = eINSTANCE.getTypeElement();
+
+		EClass STRUCTURAL_ELEMENT = eINSTANCE.getStructuralElement();
+
+		EClass INSTANCE_ELEMENT = eINSTANCE.getInstanceElement();
+
+		EClass BEHAVIORAL_ELEMENT = eINSTANCE.getBehavioralElement();
+
+		EClass PROTOCOL_ELEMENT = eINSTANCE.getProtocolElement();
+
+		EClass ACTIVITY_ELEMENT = eINSTANCE.getActivityElement();
+
+		EClass CONSTRAINT_ELEMENT = eINSTANCE.getConstraintElement();
+
+		EClass STRUCTURAL_CONSTRAINT_ELEMENT = eINSTANCE.getStructuralConstraintElement();
+
+		EClass BEHAVIORAL_CONSTRAINT_ELEMENT = eINSTANCE.getBehavioralConstraintElement();
+
+		EClass COMMON_CONSTRAINT_ELEMENT = eINSTANCE.getCommonConstraintElement();
+
+		EClass LITERAL_ELEMENT = eINSTANCE.getLiteralElement();
+
+		EClass OPERATION = eINSTANCE.getOperation();
+
+		EAttribute OPERATION__IS_QUERY = eINSTANCE.getOperation_IsQuery();
+
+		EAttribute OPERATION__IS_ORDERED = eINSTANCE.getOperation_IsOrdered();
+
+		EAttribute OPERATION__IS_UNIQUE = eINSTANCE.getOperation_IsUnique();
+
+		EAttribute OPERATION__LOWER = eINSTANCE.getOperation_Lower();
+
+		EAttribute OPERATION__UPPER = eINSTANCE.getOperation_Upper();
+
+		EReference OPERATION__CLASS = eINSTANCE.getOperation_Class();
+
+		EReference OPERATION__PRECONDITION = eINSTANCE.getOperation_Precondition();
+
+		EReference OPERATION__POSTCONDITION = eINSTANCE.getOperation_Postcondition();
+
+		EReference OPERATION__REDEFINED_OPERATION = eINSTANCE.getOperation_RedefinedOperation();
+
+		EReference OPERATION__BODY_CONDITION = eINSTANCE.getOperation_BodyCondition();
+
+		EReference OPERATION__TYPE = eINSTANCE.getOperation_Type();
+
+		EReference OPERATION__DATATYPE = eINSTANCE.getOperation_Datatype();
+
+		EReference OPERATION__USING = eINSTANCE.getOperation_Using();
+
+		EReference OPERATION__OP_DEF = eINSTANCE.getOperation_OpDef();
+
+		EReference OPERATION__COMPONENT_CLASS = eINSTANCE.getOperation_ComponentClass();
+
+		EReference OPERATION__INTERFACE = eINSTANCE.getOperation_Interface();
+
+		EClass PARAMETER = eINSTANCE.getParameter();
+
+		EAttribute PARAMETER__DIRECTION = eINSTANCE.getParameter_Direction();
+
+		EAttribute PARAMETER__DEFAULT = eINSTANCE.getParameter_Default();
+
+		EReference PARAMETER__DEFAULT_VALUE = eINSTANCE.getParameter_DefaultValue();
+
+		EReference PARAMETER__OPERATION = eINSTANCE.getParameter_Operation();
+
+		EClass QUERY_OPERATION = eINSTANCE.getQueryOperation();
+
+		EClass EFFECT_OPERATION = eINSTANCE.getEffectOperation();
+
+		EClass MULTIPLICITY_ELEMENT = eINSTANCE.getMultiplicityElement();
+
+		EAttribute MULTIPLICITY_ELEMENT__IS_ORDERED = eINSTANCE.getMultiplicityElement_IsOrdered();
+
+		EAttribute MULTIPLICITY_ELEMENT__IS_UNIQUE = eINSTANCE.getMultiplicityElement_IsUnique();
+
+		EAttribute MULTIPLICITY_ELEMENT__UPPER = eINSTANCE.getMultiplicityElement_Upper();
+
+		EAttribute MULTIPLICITY_ELEMENT__LOWER = eINSTANCE.getMultiplicityElement_Lower();
+
+		EReference MULTIPLICITY_ELEMENT__UPPER_VALUE = eINSTANCE.getMultiplicityElement_UpperValue();
+
+		EReference MULTIPLICITY_ELEMENT__LOWER_VALUE = eINSTANCE.getMultiplicityElement_LowerValue();
+
+		EClass NAMESPACE = eINSTANCE.getNamespace();
+
+		EReference NAMESPACE__ELEMENT_IMPORT = eINSTANCE.getNamespace_ElementImport();
+
+		EReference NAMESPACE__PACKAGE_IMPORT = eINSTANCE.getNamespace_PackageImport();
+
+		EReference NAMESPACE__OWNED_RULE = eINSTANCE.getNamespace_OwnedRule();
+
+		EReference NAMESPACE__MEMBER = eINSTANCE.getNamespace_Member();
+
+		EReference NAMESPACE__IMPORTED_MEMBER = eINSTANCE.getNamespace_ImportedMember();
+
+		EReference NAMESPACE__OWNED_MEMBER = eINSTANCE.getNamespace_OwnedMember();
+
+		EClass ELEMENT_IMPORT = eINSTANCE.getElementImport();
+
+		EAttribute ELEMENT_IMPORT__VISIBILITY = eINSTANCE.getElementImport_Visibility();
+
+		EAttribute ELEMENT_IMPORT__ALIAS = eINSTANCE.getElementImport_Alias();
+
+		EReference ELEMENT_IMPORT__IMPORTED_ELEMENT = eINSTANCE.getElementImport_ImportedElement();
+
+		EReference ELEMENT_IMPORT__IMPORTING_NAMESPACE = eINSTANCE.getElementImport_ImportingNamespace();
+
+		EAttribute ELEMENT_IMPORT__NAME = eINSTANCE.getElementImport_Name();
+
+		EClass RELATIONSHIP = eINSTANCE.getRelationship();
+
+		EReference RELATIONSHIP__RELATED_ELEMENT = eINSTANCE.getRelationship_RelatedElement();
+
+		EClass PACKAGEABLE_ELEMENT = eINSTANCE.getPackageableElement();
+
+		EReference PACKAGEABLE_ELEMENT__COMPONENT_CLASS = eINSTANCE.getPackageableElement_ComponentClass();
+
+		EClass PACKAGE_IMPORT = eINSTANCE.getPackageImport();
+
+		EAttribute PACKAGE_IMPORT__VISIBILITY = eINSTANCE.getPackageImport_Visibility();
+
+		EReference PACKAGE_IMPORT__IMPORTED_PACKAGE = eINSTANCE.getPackageImport_ImportedPackage();
+
+		EReference PACKAGE_IMPORT__IMPORTING_NAMESPACE = eINSTANCE.getPackageImport_ImportingNamespace();
+
+		EClass PACKAGE = eINSTANCE.getPackage();
+
+		EReference PACKAGE__PACKAGE_MERGE = eINSTANCE.getPackage_PackageMerge();
+
+		EReference PACKAGE__OWNED_TYPE = eINSTANCE.getPackage_OwnedType();
+
+		EReference PACKAGE__NESTED_PACKAGE = eINSTANCE.getPackage_NestedPackage();
+
+		EReference PACKAGE__NESTING_PACKAGE = eINSTANCE.getPackage_NestingPackage();
+
+		EClass PACKAGE_MERGE = eINSTANCE.getPackageMerge();
+
+		EReference PACKAGE_MERGE__MERGED_PACKAGE = eINSTANCE.getPackageMerge_MergedPackage();
+
+		EReference PACKAGE_MERGE__RECEIVING_PACKAGE = eINSTANCE.getPackageMerge_ReceivingPackage();
+
+		EClass TYPE = eINSTANCE.getType();
+
+		EReference TYPE__PACKAGE = eINSTANCE.getType_Package();
+
+		EClass CLASS = eINSTANCE.getClass_();
+
+		EReference CLASS__SST_ABST = eINSTANCE.getClass_SstAbst();
+
+		EReference CLASS__SSS_ABST = eINSTANCE.getClass_SssAbst();
+
+		EReference CLASS__RST_ABST = eINSTANCE.getClass_RstAbst();
+
+		EAttribute CLASS__IS_ACTIVE = eINSTANCE.getClass_IsActive();
+
+		EClass PROPERTY = eINSTANCE.getProperty();
+
+		EAttribute PROPERTY__IS_DERIVED = eINSTANCE.getProperty_IsDerived();
+
+		EAttribute PROPERTY__IS_DERIVED_UNION = eINSTANCE.getProperty_IsDerivedUnion();
+
+		EAttribute PROPERTY__DEFAULT = eINSTANCE.getProperty_Default();
+
+		EAttribute PROPERTY__AGGREGATION = eINSTANCE.getProperty_Aggregation();
+
+		EAttribute PROPERTY__IS_COMPOSITE = eINSTANCE.getProperty_IsComposite();
+
+		EReference PROPERTY__REDEFINED_PROPERTY = eINSTANCE.getProperty_RedefinedProperty();
+
+		EReference PROPERTY__OWNING_ASSOCIATION = eINSTANCE.getProperty_OwningAssociation();
+
+		EReference PROPERTY__ASSOCIATION = eINSTANCE.getProperty_Association();
+
+		EReference PROPERTY__DATATYPE = eINSTANCE.getProperty_Datatype();
+
+		EReference PROPERTY__DEFAULT_VALUE = eINSTANCE.getProperty_DefaultValue();
+
+		EReference PROPERTY__OPPOSITE = eINSTANCE.getProperty_Opposite();
+
+		EReference PROPERTY__SUBSETTED_PROPERTY = eINSTANCE.getProperty_SubsettedProperty();
+
+		EReference PROPERTY__CLASS = eINSTANCE.getProperty_Class();
+
+		EReference PROPERTY__COMPONENT_CLASS = eINSTANCE.getProperty_ComponentClass();
+
+		EReference PROPERTY__QUALIFIER = eINSTANCE.getProperty_Qualifier();
+
+		EReference PROPERTY__ASSOCIATION_END = eINSTANCE.getProperty_AssociationEnd();
+
+		EClass STRUCTURAL_FEATURE = eINSTANCE.getStructuralFeature();
+
+		EAttribute STRUCTURAL_FEATURE__IS_READ_ONLY = eINSTANCE.getStructuralFeature_IsReadOnly();
+
+		EClass FEATURE = eINSTANCE.getFeature();
+
+		EAttribute FEATURE__IS_STATIC = eINSTANCE.getFeature_IsStatic();
+
+		EReference FEATURE__FEATURING_CLASSIFIER = eINSTANCE.getFeature_FeaturingClassifier();
+
+		EClass REDEFINABLE_ELEMENT = eINSTANCE.getRedefinableElement();
+
+		EAttribute REDEFINABLE_ELEMENT__IS_LEAF = eINSTANCE.getRedefinableElement_IsLeaf();
+
+		EReference REDEFINABLE_ELEMENT__REDEFINED_ELEMENT = eINSTANCE.getRedefinableElement_RedefinedElement();
+
+		EReference REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT = eINSTANCE.getRedefinableElement_RedefinitionContext();
+
+		EClass ASSOCIATION = eINSTANCE.getAssociation();
+
+		EAttribute ASSOCIATION__IS_DERIVED = eINSTANCE.getAssociation_IsDerived();
+
+		EReference ASSOCIATION__END_TYPE = eINSTANCE.getAssociation_EndType();
+
+		EReference ASSOCIATION__MEMBER_END = eINSTANCE.getAssociation_MemberEnd();
+
+		EReference ASSOCIATION__NAVIGABLE_OWNED_END = eINSTANCE.getAssociation_NavigableOwnedEnd();
+
+		EReference ASSOCIATION__OWNED_END = eINSTANCE.getAssociation_OwnedEnd();
+
+		EReference ASSOCIATION__FEATURE_ABST = eINSTANCE.getAssociation_FeatureAbst();
+
+		EReference ASSOCIATION__RSS_ABST = eINSTANCE.getAssociation_RssAbst();
+
+		EClass BEHAVIORAL_FEATURE = eINSTANCE.getBehavioralFeature();
+
+		EReference BEHAVIORAL_FEATURE__OWNED_PARAMETER = eINSTANCE.getBehavioralFeature_OwnedParameter();
+
+		EReference BEHAVIORAL_FEATURE__RAISED_EXCEPTION = eINSTANCE.getBehavioralFeature_RaisedException();
+
+		EAttribute BEHAVIORAL_FEATURE__CONCURRENCY = eINSTANCE.getBehavioralFeature_Concurrency();
+
+		EAttribute BEHAVIORAL_FEATURE__IS_ABSTRACT = eINSTANCE.getBehavioralFeature_IsAbstract();
+
+		EReference BEHAVIORAL_FEATURE__METHOD = eINSTANCE.getBehavioralFeature_Method();
+
+		EClass OPAQUE_EXPRESSION = eINSTANCE.getOpaqueExpression();
+
+		EAttribute OPAQUE_EXPRESSION__BODY = eINSTANCE.getOpaqueExpression_Body();
+
+		EAttribute OPAQUE_EXPRESSION__LANGUAGE = eINSTANCE.getOpaqueExpression_Language();
+
+		EReference OPAQUE_EXPRESSION__RESULT = eINSTANCE.getOpaqueExpression_Result();
+
+		EReference OPAQUE_EXPRESSION__BEHAVIOR = eINSTANCE.getOpaqueExpression_Behavior();
+
+		EClass LITERAL_SPECIFICATION = eINSTANCE.getLiteralSpecification();
+
+		EClass LITERAL_INTEGER = eINSTANCE.getLiteralInteger();
+
+		EAttribute LITERAL_INTEGER__VALUE = eINSTANCE.getLiteralInteger_Value();
+
+		EClass LITERAL_STRING = eINSTANCE.getLiteralString();
+
+		EAttribute LITERAL_STRING__VALUE = eINSTANCE.getLiteralString_Value();
+
+		EClass LITERAL_BOOLEAN = eINSTANCE.getLiteralBoolean();
+
+		EAttribute LITERAL_BOOLEAN__VALUE = eINSTANCE.getLiteralBoolean_Value();
+
+		EClass LITERAL_NULL = eINSTANCE.getLiteralNull();
+
+		EClass GENERALIZATION = eINSTANCE.getGeneralization();
+
+		EAttribute GENERALIZATION__IS_SUBSTITUTABLE = eINSTANCE.getGeneralization_IsSubstitutable();
+
+		EReference GENERALIZATION__SPECIFIC = eINSTANCE.getGeneralization_Specific();
+
+		EReference GENERALIZATION__GENERAL = eINSTANCE.getGeneralization_General();
+
+		EReference GENERALIZATION__GENERALIZATION_SET = eINSTANCE.getGeneralization_GeneralizationSet();
+
+		EClass INSTANCE_SPECIFICATION = eINSTANCE.getInstanceSpecification();
+
+		EReference INSTANCE_SPECIFICATION__CLASSIFIER = eINSTANCE.getInstanceSpecification_Classifier();
+
+		EReference INSTANCE_SPECIFICATION__SLOT = eINSTANCE.getInstanceSpecification_Slot();
+
+		EReference INSTANCE_SPECIFICATION__SPECIFICATION = eINSTANCE.getInstanceSpecification_Specification();
+
+		EClass SLOT = eINSTANCE.getSlot();
+
+		EReference SLOT__DEFINING_FEATURE = eINSTANCE.getSlot_DefiningFeature();
+
+		EReference SLOT__VALUE = eINSTANCE.getSlot_Value();
+
+		EReference SLOT__OWNING_INSTANCE = eINSTANCE.getSlot_OwningInstance();
+
+		EClass INSTANCE_VALUE = eINSTANCE.getInstanceValue();
+
+		EReference INSTANCE_VALUE__INSTANCE = eINSTANCE.getInstanceValue_Instance();
+
+		EClass LITERAL_UNLIMITED_NATURAL = eINSTANCE.getLiteralUnlimitedNatural();
+
+		EAttribute LITERAL_UNLIMITED_NATURAL__VALUE = eINSTANCE.getLiteralUnlimitedNatural_Value();
+
+		EClass EXPRESSION = eINSTANCE.getExpression();
+
+		EAttribute EXPRESSION__SYMBOL = eINSTANCE.getExpression_Symbol();
+
+		EReference EXPRESSION__OPERAND = eINSTANCE.getExpression_Operand();
+
+		EClass CLASSIFIER = eINSTANCE.getClassifier();
+
+		EReference CLASSIFIER__FEATURE = eINSTANCE.getClassifier_Feature();
+
+		EReference CLASSIFIER__GENERALIZATION = eINSTANCE.getClassifier_Generalization();
+
+		EAttribute CLASSIFIER__IS_ABSTRACT = eINSTANCE.getClassifier_IsAbstract();
+
+		EReference CLASSIFIER__INHERITED_MEMBER = eINSTANCE.getClassifier_InheritedMember();
+
+		EReference CLASSIFIER__ATTRIBUTE = eINSTANCE.getClassifier_Attribute();
+
+		EReference CLASSIFIER__REDEFINED_CLASSIFIER = eINSTANCE.getClassifier_RedefinedClassifier();
+
+		EReference CLASSIFIER__GENERAL = eINSTANCE.getClassifier_General();
+
+		EReference CLASSIFIER__SUBSTITUTION = eINSTANCE.getClassifier_Substitution();
+
+		EReference CLASSIFIER__POWERTYPE_EXTENT = eINSTANCE.getClassifier_PowertypeExtent();
+
+		EClass INVALID_TYPE = eINSTANCE.getInvalidType();
+
+		EClass VOID_TYPE = eINSTANCE.getVoidType();
+
+		EClass ELEMENT_TYPE = eINSTANCE.getElementType();
+
+		EClass TYPE_TYPE = eINSTANCE.getTypeType();
+
+		EClass ANY_TYPE = eINSTANCE.getAnyType();
+
+		EClass COLLECTION_TYPE = eINSTANCE.getCollectionType();
+
+		EClass TUPLE_TYPE = eINSTANCE.getTupleType();
+
+		EClass ORDERED_SET_TYPE = eINSTANCE.getOrderedSetType();
+
+		EClass SEQUENCE_TYPE = eINSTANCE.getSequenceType();
+
+		EClass BAG_TYPE = eINSTANCE.getBagType();
+
+		EClass SET_TYPE = eINSTANCE.getSetType();
+
+		EClass VARIABLE_EXP = eINSTANCE.getVariableExp();
+
+		EReference VARIABLE_EXP__REFERRED_VARIABLE = eINSTANCE.getVariableExp_ReferredVariable();
+
+		EClass TYPE_EXP = eINSTANCE.getTypeExp();
+
+		EReference TYPE_EXP__REFERRED_TYPE = eINSTANCE.getTypeExp_ReferredType();
+
+		EClass STATE_EXP = eINSTANCE.getStateExp();
+
+		EClass ITERATOR_EXP = eINSTANCE.getIteratorExp();
+
+		EClass USAGE = eINSTANCE.getUsage();
+
+		EClass GENERALIZATION_SET = eINSTANCE.getGeneralizationSet();
+
+		EReference GENERALIZATION_SET__POWERTYPE = eINSTANCE.getGeneralizationSet_Powertype();
+
+		EAttribute GENERALIZATION_SET__IS_COVERING = eINSTANCE.getGeneralizationSet_IsCovering();
+
+		EAttribute GENERALIZATION_SET__IS_DISJOINT = eINSTANCE.getGeneralizationSet_IsDisjoint();
+
+		EReference GENERALIZATION_SET__GENERALIZATION = eINSTANCE.getGeneralizationSet_Generalization();
+
+		EClass STRUCTURED_CLASSIFIER = eINSTANCE.getStructuredClassifier();
+
+		EClass ASSOCIATION_CLASS = eINSTANCE.getAssociationClass();
+
+		EClass PROVIDES = eINSTANCE.getProvides();
+
+		EClass ACQUIRES = eINSTANCE.getAcquires();
+
+		EClass REQUIRES = eINSTANCE.getRequires();
+
+		EClass INTERFACE = eINSTANCE.getInterface();
+
+		EReference INTERFACE__OWNED_RECEPTION = eINSTANCE.getInterface_OwnedReception();
+
+		EReference INTERFACE__OWNED_OPERATION = eINSTANCE.getInterface_OwnedOperation();
+
+		EReference INTERFACE__OWNED_ATTRIBUTE = eINSTANCE.getInterface_OwnedAttribute();
+
+		EReference INTERFACE__NESTED_CLASSIFIER = eINSTANCE.getInterface_NestedClassifier();
+
+		EReference INTERFACE__REDEFINED_INTERFACE = eINSTANCE.getInterface_RedefinedInterface();
+
+		EClass NESTS = eINSTANCE.getNests();
+
+		EClass CREATES = eINSTANCE.getCreates();
+
+		EClass COMPONENT_CLASS = eINSTANCE.getComponentClass();
+
+		EReference COMPONENT_CLASS__OP_DEF = eINSTANCE.getComponentClass_OpDef();
+
+		EReference COMPONENT_CLASS__PACKAGED_ELEMENT = eINSTANCE.getComponentClass_PackagedElement();
+
+		EReference COMPONENT_CLASS__SUPER_CLASS = eINSTANCE.getComponentClass_SuperClass();
+
+		EReference COMPONENT_CLASS__PACKAGEABLE_ELEMENT = eINSTANCE.getComponentClass_PackageableElement();
+
+		EReference COMPONENT_CLASS__OWNED_ABSTRACTIONS = eINSTANCE.getComponentClass_OwnedAbstractions();
+
+		EClass TIME_EVENT = eINSTANCE.getTimeEvent();
+
+		EAttribute TIME_EVENT__IS_RELATIVE = eINSTANCE.getTimeEvent_IsRelative();
+
+		EReference TIME_EVENT__WHEN = eINSTANCE.getTimeEvent_When();
+
+		EClass EVENT = eINSTANCE.getEvent();
+
+		EClass CALL_EVENT = eINSTANCE.getCallEvent();
+
+		EReference CALL_EVENT__OPERATION = eINSTANCE.getCallEvent_Operation();
+
+		EClass MESSAGE_EVENT = eINSTANCE.getMessageEvent();
+
+		EClass CHANGE_EVENT = eINSTANCE.getChangeEvent();
+
+		EReference CHANGE_EVENT__CHANGE_EXPRESSION = eINSTANCE.getChangeEvent_ChangeExpression();
+
+		EClass RECEPTION = eINSTANCE.getReception();
+
+		EReference RECEPTION__SIGNAL = eINSTANCE.getReception_Signal();
+
+		EClass TRIGGER = eINSTANCE.getTrigger();
+
+		EReference TRIGGER__EVENT = eINSTANCE.getTrigger_Event();
+
+		EClass SIGNAL_EVENT = eINSTANCE.getSignalEvent();
+
+		EReference SIGNAL_EVENT__SIGNAL = eINSTANCE.getSignalEvent_Signal();
+
+		EClass ANY_RECEIVE_EVENT = eINSTANCE.getAnyReceiveEvent();
+
+		EClass BEHAVIORED_CLASSIFIER = eINSTANCE.getBehavioredClassifier();
+
+		EReference BEHAVIORED_CLASSIFIER__OWNED_TRIGGER = eINSTANCE.getBehavioredClassifier_OwnedTrigger();
+
+		EReference BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR = eINSTANCE.getBehavioredClassifier_OwnedBehavior();
+
+		EReference BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR = eINSTANCE.getBehavioredClassifier_ClassifierBehavior();
+
+		EReference BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION = eINSTANCE.getBehavioredClassifier_InterfaceRealization();
+
+		EClass SIGNAL = eINSTANCE.getSignal();
+
+		EReference SIGNAL__OWNED_ATTRIBUTE = eINSTANCE.getSignal_OwnedAttribute();
+
+		EClass BEHAVIOR = eINSTANCE.getBehavior();
+
+		EAttribute BEHAVIOR__IS_REENTRANT = eINSTANCE.getBehavior_IsReentrant();
+
+		EReference BEHAVIOR__REDEFINED_BEHAVIOR = eINSTANCE.getBehavior_RedefinedBehavior();
+
+		EReference BEHAVIOR__SPECIFICATION = eINSTANCE.getBehavior_Specification();
+
+		EReference BEHAVIOR__OWNED_PARAMETER = eINSTANCE.getBehavior_OwnedParameter();
+
+		EReference BEHAVIOR__PRECONDITION = eINSTANCE.getBehavior_Precondition();
+
+		EReference BEHAVIOR__POSTCONDITION = eINSTANCE.getBehavior_Postcondition();
+
+		EReference BEHAVIOR__CONTEXT = eINSTANCE.getBehavior_Context();
+
+		EClass OPAQUE_BEHAVIOR = eINSTANCE.getOpaqueBehavior();
+
+		EAttribute OPAQUE_BEHAVIOR__BODY = eINSTANCE.getOpaqueBehavior_Body();
+
+		EAttribute OPAQUE_BEHAVIOR__LANGUAGE = eINSTANCE.getOpaqueBehavior_Language();
+
+		EClass FUNCTION_BEHAVIOR = eINSTANCE.getFunctionBehavior();
+
+		EClass INTERFACE_REALIZATION = eINSTANCE.getInterfaceRealization();
+
+		EReference INTERFACE_REALIZATION__CONTRACT = eINSTANCE.getInterfaceRealization_Contract();
+
+		EReference INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER = eINSTANCE.getInterfaceRealization_ImplementingClassifier();
+
+		EClass DEPENDENCY = eINSTANCE.getDependency();
+
+		EReference DEPENDENCY__SUPPLIER = eINSTANCE.getDependency_Supplier();
+
+		EReference DEPENDENCY__CLIENT = eINSTANCE.getDependency_Client();
+
+		EClass ABSTRACTION = eINSTANCE.getAbstraction();
+
+		EReference ABSTRACTION__MAPPING = eINSTANCE.getAbstraction_Mapping();
+
+		EClass SUBSTITUTION = eINSTANCE.getSubstitution();
+
+		EReference SUBSTITUTION__CONTRACT = eINSTANCE.getSubstitution_Contract();
+
+		EReference SUBSTITUTION__SUBSTITUTING_CLASSIFIER = eINSTANCE.getSubstitution_SubstitutingClassifier();
+
+		EClass REALIZATION = eINSTANCE.getRealization();
+
+		EEnum PARAMETER_DIRECTION_KIND = eINSTANCE.getParameterDirectionKind();
+
+		EEnum VISIBILITY_KIND = eINSTANCE.getVisibilityKind();
+
+		EEnum AGGREGATION_KIND = eINSTANCE.getAggregationKind();
+
+		EEnum CALL_CONCURRENCY_KIND = eINSTANCE.getCallConcurrencyKind();
+
+	}
 }

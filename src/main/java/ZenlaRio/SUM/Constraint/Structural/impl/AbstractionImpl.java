@@ -18,7 +18,7 @@ public class AbstractionImpl extends DependencyImpl implements Abstraction {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getAbstraction();
+		return StructuralPackage.Literals.ABSTRACTION;
 	}
 
 	public OpaqueExpression getMapping() {

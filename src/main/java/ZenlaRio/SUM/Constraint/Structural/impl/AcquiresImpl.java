@@ -11,7 +11,7 @@ public class AcquiresImpl extends AssociationImpl implements Acquires {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getAcquires();
+		return StructuralPackage.Literals.ACQUIRES;
 	}
 
 } //AcquiresImpl

@@ -11,7 +11,7 @@ public abstract class ActivityElementImpl extends BehavioralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getActivityElement();
+		return StructuralPackage.Literals.ACTIVITY_ELEMENT;
 	}
 
 } //ActivityElementImpl

@@ -11,7 +11,7 @@ public class AnyReceiveEventImpl extends MessageEventImpl implements AnyReceiveE
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getAnyReceiveEvent();
+		return StructuralPackage.Literals.ANY_RECEIVE_EVENT;
 	}
 
 } //AnyReceiveEventImpl

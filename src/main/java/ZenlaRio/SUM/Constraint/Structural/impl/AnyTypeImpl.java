@@ -11,7 +11,7 @@ public class AnyTypeImpl extends ClassifierImpl implements AnyType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getAnyType();
+		return StructuralPackage.Literals.ANY_TYPE;
 	}
 
 } //AnyTypeImpl

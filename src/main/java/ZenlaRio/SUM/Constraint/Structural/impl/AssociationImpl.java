@@ -45,7 +45,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getAssociation();
+		return StructuralPackage.Literals.ASSOCIATION;
 	}
 
 	public EList<Element> getRelatedElement() {

@@ -11,7 +11,7 @@ public class BagTypeImpl extends CollectionTypeImpl implements BagType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBagType();
+		return StructuralPackage.Literals.BAG_TYPE;
 	}
 
 } //BagTypeImpl

@@ -41,7 +41,7 @@ public abstract class BehaviorImpl extends ClassImpl implements Behavior {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBehavior();
+		return StructuralPackage.Literals.BEHAVIOR;
 	}
 
 	public boolean isIsReentrant() {

@@ -11,7 +11,7 @@ public abstract class BehavioralConstraintElementImpl extends ConstraintElementI
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBehavioralConstraintElement();
+		return StructuralPackage.Literals.BEHAVIORAL_CONSTRAINT_ELEMENT;
 	}
 
 } //BehavioralConstraintElementImpl

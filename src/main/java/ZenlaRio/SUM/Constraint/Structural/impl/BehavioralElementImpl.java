@@ -11,7 +11,7 @@ public abstract class BehavioralElementImpl extends ElementImpl implements Behav
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBehavioralElement();
+		return StructuralPackage.Literals.BEHAVIORAL_ELEMENT;
 	}
 
 } //BehavioralElementImpl

@@ -59,7 +59,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBehavioralFeature();
+		return StructuralPackage.Literals.BEHAVIORAL_FEATURE;
 	}
 
 	public EList<ElementImport> getElementImport() {

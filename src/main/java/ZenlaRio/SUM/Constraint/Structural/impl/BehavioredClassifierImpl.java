@@ -31,7 +31,7 @@ public abstract class BehavioredClassifierImpl extends ClassifierImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBehavioredClassifier();
+		return StructuralPackage.Literals.BEHAVIORED_CLASSIFIER;
 	}
 
 	public EList<Trigger> getOwnedTrigger() {

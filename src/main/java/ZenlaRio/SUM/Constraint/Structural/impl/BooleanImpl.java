@@ -10,7 +10,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements ZenlaRio.SUM.Const
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getBoolean();
+		return StructuralPackage.Literals.BOOLEAN;
 	}
 
 } //BooleanImpl

@@ -17,7 +17,7 @@ public class CallEventImpl extends MessageEventImpl implements CallEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getCallEvent();
+		return StructuralPackage.Literals.CALL_EVENT;
 	}
 
 	public Operation getOperation() {

@@ -11,7 +11,7 @@ public abstract class CallExpImpl extends OclExpressionImpl implements CallExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getCallExp();
+		return StructuralPackage.Literals.CALL_EXP;
 	}
 
 } //CallExpImpl

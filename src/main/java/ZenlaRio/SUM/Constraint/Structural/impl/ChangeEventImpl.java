@@ -18,7 +18,7 @@ public class ChangeEventImpl extends EventImpl implements ChangeEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getChangeEvent();
+		return StructuralPackage.Literals.CHANGE_EVENT;
 	}
 
 	public ValueSpecification getChangeExpression() {

@@ -71,7 +71,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getClassifier();
+		return StructuralPackage.Literals.CLASSIFIER;
 	}
 
 	public EList<ElementImport> getElementImport() {

@@ -11,7 +11,7 @@ public class CollectionLiteralExpImpl extends LiteralExpImpl implements Collecti
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getCollectionLiteralExp();
+		return StructuralPackage.Literals.COLLECTION_LITERAL_EXP;
 	}
 
 } //CollectionLiteralExpImpl

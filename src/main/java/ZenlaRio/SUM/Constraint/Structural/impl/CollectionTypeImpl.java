@@ -11,7 +11,7 @@ public abstract class CollectionTypeImpl extends DataTypeImpl implements Collect
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getCollectionType();
+		return StructuralPackage.Literals.COLLECTION_TYPE;
 	}
 
 } //CollectionTypeImpl

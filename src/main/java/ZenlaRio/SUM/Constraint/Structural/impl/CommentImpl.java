@@ -24,7 +24,7 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getComment();
+		return StructuralPackage.Literals.COMMENT;
 	}
 
 	public String getBody() {

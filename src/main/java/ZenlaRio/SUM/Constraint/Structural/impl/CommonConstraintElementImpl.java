@@ -11,7 +11,7 @@ public abstract class CommonConstraintElementImpl extends ConstraintElementImpl 
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getCommonConstraintElement();
+		return StructuralPackage.Literals.COMMON_CONSTRAINT_ELEMENT;
 	}
 
 } //CommonConstraintElementImpl

@@ -54,7 +54,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getComponentClass();
+		return StructuralPackage.Literals.COMPONENT_CLASS;
 	}
 
 	public boolean isIsIndirectlyInstantiated() {

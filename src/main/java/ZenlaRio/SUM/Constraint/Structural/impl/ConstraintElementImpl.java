@@ -11,7 +11,7 @@ public abstract class ConstraintElementImpl extends ElementImpl implements Const
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getConstraintElement();
+		return StructuralPackage.Literals.CONSTRAINT_ELEMENT;
 	}
 
 } //ConstraintElementImpl

@@ -36,7 +36,7 @@ public abstract class ConstraintImpl extends PackageableElementImpl implements C
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getConstraint();
+		return StructuralPackage.Literals.CONSTRAINT;
 	}
 
 	public ExpressionInOcl getSpecification() {

@@ -11,7 +11,7 @@ public class CreatesImpl extends AssociationImpl implements Creates {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getCreates();
+		return StructuralPackage.Literals.CREATES;
 	}
 
 } //CreatesImpl

@@ -23,7 +23,7 @@ public abstract class DataTypeImpl extends StructuredClassifierImpl implements D
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getDataType();
+		return StructuralPackage.Literals.DATA_TYPE;
 	}
 
 	public EList<Operation> getOwnedOperation() {

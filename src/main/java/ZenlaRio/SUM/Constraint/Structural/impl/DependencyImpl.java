@@ -47,7 +47,7 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getDependency();
+		return StructuralPackage.Literals.DEPENDENCY;
 	}
 
 	public String getName() {

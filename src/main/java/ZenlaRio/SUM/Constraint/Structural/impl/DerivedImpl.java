@@ -17,7 +17,7 @@ public class DerivedImpl extends StructuralConstraintImpl implements Derived {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getDerived();
+		return StructuralPackage.Literals.DERIVED;
 	}
 
 	public Property getProperty() {

@@ -19,7 +19,7 @@ public class DirectedRelationshipImpl extends RelationshipImpl implements Direct
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getDirectedRelationship();
+		return StructuralPackage.Literals.DIRECTED_RELATIONSHIP;
 	}
 
 	public EList<Element> getSource() {

@@ -11,7 +11,7 @@ public class EffectOperationImpl extends OperationImpl implements EffectOperatio
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getEffectOperation();
+		return StructuralPackage.Literals.EFFECT_OPERATION;
 	}
 
 } //EffectOperationImpl

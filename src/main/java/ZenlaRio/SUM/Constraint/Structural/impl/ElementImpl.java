@@ -33,7 +33,7 @@ public abstract class ElementImpl extends EObjectImpl implements Element {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getElement();
+		return StructuralPackage.Literals.ELEMENT;
 	}
 
 	public EList<ElementAbstraction> getAbst() {

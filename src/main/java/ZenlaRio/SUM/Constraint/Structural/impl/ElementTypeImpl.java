@@ -11,7 +11,7 @@ public class ElementTypeImpl extends ClassifierImpl implements ElementType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getElementType();
+		return StructuralPackage.Literals.ELEMENT_TYPE;
 	}
 
 } //ElementTypeImpl

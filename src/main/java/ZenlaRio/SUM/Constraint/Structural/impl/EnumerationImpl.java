@@ -26,7 +26,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getEnumeration();
+		return StructuralPackage.Literals.ENUMERATION;
 	}
 
 	public EList<EnumerationAbstraction> getSstAbst() {

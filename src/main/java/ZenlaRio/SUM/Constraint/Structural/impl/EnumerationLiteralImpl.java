@@ -25,7 +25,7 @@ public class EnumerationLiteralImpl extends InstanceSpecificationImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getEnumerationLiteral();
+		return StructuralPackage.Literals.ENUMERATION_LITERAL;
 	}
 
 	public EList<EnumerationLiteralAbstraction> getSstAbst() {

@@ -11,7 +11,7 @@ public abstract class EventImpl extends PackageableElementImpl implements Event 
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getEvent();
+		return StructuralPackage.Literals.EVENT;
 	}
 
 } //EventImpl

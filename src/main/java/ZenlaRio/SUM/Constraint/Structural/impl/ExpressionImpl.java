@@ -27,7 +27,7 @@ public class ExpressionImpl extends ValueSpecificationImpl implements Expression
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getExpression();
+		return StructuralPackage.Literals.EXPRESSION;
 	}
 
 	public String getSymbol() {

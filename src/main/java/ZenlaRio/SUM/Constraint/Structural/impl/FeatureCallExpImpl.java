@@ -18,7 +18,7 @@ public abstract class FeatureCallExpImpl extends CallExpImpl implements FeatureC
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getFeatureCallExp();
+		return StructuralPackage.Literals.FEATURE_CALL_EXP;
 	}
 
 	public boolean isAtPre() {

@@ -27,7 +27,7 @@ public abstract class FeatureImpl extends RedefinableElementImpl implements Feat
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getFeature();
+		return StructuralPackage.Literals.FEATURE;
 	}
 
 	public boolean isIsStatic() {

@@ -11,7 +11,7 @@ public class FunctionBehaviorImpl extends OpaqueBehaviorImpl implements Function
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getFunctionBehavior();
+		return StructuralPackage.Literals.FUNCTION_BEHAVIOR;
 	}
 
 } //FunctionBehaviorImpl

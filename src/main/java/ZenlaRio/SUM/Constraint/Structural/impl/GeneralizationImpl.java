@@ -31,7 +31,7 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getGeneralization();
+		return StructuralPackage.Literals.GENERALIZATION;
 	}
 
 	public boolean isIsSubstitutable() {

@@ -34,7 +34,7 @@ public class GeneralizationSetImpl extends PackageableElementImpl implements Gen
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getGeneralizationSet();
+		return StructuralPackage.Literals.GENERALIZATION_SET;
 	}
 
 	public Classifier getPowertype() {

@@ -11,7 +11,7 @@ public class IfExpImpl extends OclExpressionImpl implements IfExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getIfExp();
+		return StructuralPackage.Literals.IF_EXP;
 	}
 
 } //IfExpImpl

@@ -17,7 +17,7 @@ public class InitImpl extends StructuralConstraintImpl implements Init {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInit();
+		return StructuralPackage.Literals.INIT;
 	}
 
 	public Property getProperty() {

@@ -11,7 +11,7 @@ public abstract class InstanceElementImpl extends StructuralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInstanceElement();
+		return StructuralPackage.Literals.INSTANCE_ELEMENT;
 	}
 
 } //InstanceElementImpl

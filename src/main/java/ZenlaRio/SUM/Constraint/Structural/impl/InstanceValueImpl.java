@@ -17,7 +17,7 @@ public class InstanceValueImpl extends ValueSpecificationImpl implements Instanc
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInstanceValue();
+		return StructuralPackage.Literals.INSTANCE_VALUE;
 	}
 
 	public InstanceSpecification getInstance() {

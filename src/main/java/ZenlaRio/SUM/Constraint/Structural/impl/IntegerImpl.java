@@ -10,7 +10,7 @@ public class IntegerImpl extends NumericImpl implements ZenlaRio.SUM.Constraint.
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInteger();
+		return StructuralPackage.Literals.INTEGER;
 	}
 
 } //IntegerImpl

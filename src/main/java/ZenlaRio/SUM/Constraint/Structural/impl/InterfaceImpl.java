@@ -33,7 +33,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInterface();
+		return StructuralPackage.Literals.INTERFACE;
 	}
 
 	public EList<Reception> getOwnedReception() {

@@ -11,7 +11,7 @@ public class InvImpl extends StructuralConstraintImpl implements Inv {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInv();
+		return StructuralPackage.Literals.INV;
 	}
 
 } //InvImpl

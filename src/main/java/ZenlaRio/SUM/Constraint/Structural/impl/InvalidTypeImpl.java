@@ -11,7 +11,7 @@ public class InvalidTypeImpl extends ClassifierImpl implements InvalidType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getInvalidType();
+		return StructuralPackage.Literals.INVALID_TYPE;
 	}
 
 } //InvalidTypeImpl

@@ -11,7 +11,7 @@ public class IteratorExpImpl extends LoopExpImpl implements IteratorExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getIteratorExp();
+		return StructuralPackage.Literals.ITERATOR_EXP;
 	}
 
 } //IteratorExpImpl

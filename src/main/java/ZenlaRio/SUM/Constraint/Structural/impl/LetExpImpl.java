@@ -11,7 +11,7 @@ public class LetExpImpl extends OclExpressionImpl implements LetExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLetExp();
+		return StructuralPackage.Literals.LET_EXP;
 	}
 
 } //LetExpImpl

@@ -18,7 +18,7 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralBoolean();
+		return StructuralPackage.Literals.LITERAL_BOOLEAN;
 	}
 
 	public boolean isValue() {

@@ -11,7 +11,7 @@ public abstract class LiteralElementImpl extends StructuralBehavioralElementImpl
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralElement();
+		return StructuralPackage.Literals.LITERAL_ELEMENT;
 	}
 
 } //LiteralElementImpl

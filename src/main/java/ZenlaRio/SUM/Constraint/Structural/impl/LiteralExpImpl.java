@@ -11,7 +11,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements Litera
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralExp();
+		return StructuralPackage.Literals.LITERAL_EXP;
 	}
 
 } //LiteralExpImpl

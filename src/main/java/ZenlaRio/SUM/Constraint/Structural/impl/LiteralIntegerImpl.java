@@ -18,7 +18,7 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralInteger();
+		return StructuralPackage.Literals.LITERAL_INTEGER;
 	}
 
 	public int getValue() {

@@ -11,7 +11,7 @@ public class LiteralNullImpl extends LiteralSpecificationImpl implements Literal
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralNull();
+		return StructuralPackage.Literals.LITERAL_NULL;
 	}
 
 	public boolean isComputable() {

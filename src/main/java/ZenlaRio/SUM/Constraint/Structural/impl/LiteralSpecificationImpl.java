@@ -12,7 +12,7 @@ public abstract class LiteralSpecificationImpl extends ValueSpecificationImpl im
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralSpecification();
+		return StructuralPackage.Literals.LITERAL_SPECIFICATION;
 	}
 
 } //LiteralSpecificationImpl

@@ -18,7 +18,7 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLiteralUnlimitedNatural();
+		return StructuralPackage.Literals.LITERAL_UNLIMITED_NATURAL;
 	}
 
 	public int getValue() {

@@ -21,7 +21,7 @@ public class LoopExpImpl extends CallExpImpl implements LoopExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getLoopExp();
+		return StructuralPackage.Literals.LOOP_EXP;
 	}
 
 	public Variable getIterator() {

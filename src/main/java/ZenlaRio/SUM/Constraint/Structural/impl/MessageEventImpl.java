@@ -11,7 +11,7 @@ public abstract class MessageEventImpl extends EventImpl implements MessageEvent
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getMessageEvent();
+		return StructuralPackage.Literals.MESSAGE_EVENT;
 	}
 
 } //MessageEventImpl

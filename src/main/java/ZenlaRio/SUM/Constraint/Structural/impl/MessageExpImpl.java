@@ -11,7 +11,7 @@ public class MessageExpImpl extends OclExpressionImpl implements MessageExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getMessageExp();
+		return StructuralPackage.Literals.MESSAGE_EXP;
 	}
 
 } //MessageExpImpl

@@ -20,7 +20,7 @@ public class MessageTypeImpl extends ClassifierImpl implements MessageType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getMessageType();
+		return StructuralPackage.Literals.MESSAGE_TYPE;
 	}
 
 	public Operation getReferredOperation() {

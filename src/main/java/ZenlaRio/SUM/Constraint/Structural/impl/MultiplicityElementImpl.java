@@ -38,7 +38,7 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getMultiplicityElement();
+		return StructuralPackage.Literals.MULTIPLICITY_ELEMENT;
 	}
 
 	public boolean isIsOrdered() {

@@ -39,7 +39,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getNamedElement();
+		return StructuralPackage.Literals.NAMED_ELEMENT;
 	}
 
 	public String getName() {

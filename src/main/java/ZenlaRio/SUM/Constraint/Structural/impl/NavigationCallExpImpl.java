@@ -11,7 +11,7 @@ public class NavigationCallExpImpl extends FeatureCallExpImpl implements Navigat
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getNavigationCallExp();
+		return StructuralPackage.Literals.NAVIGATION_CALL_EXP;
 	}
 
 } //NavigationCallExpImpl

@@ -11,7 +11,7 @@ public class NestsImpl extends AssociationImpl implements Nests {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getNests();
+		return StructuralPackage.Literals.NESTS;
 	}
 
 } //NestsImpl

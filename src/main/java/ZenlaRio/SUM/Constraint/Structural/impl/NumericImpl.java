@@ -11,7 +11,7 @@ public abstract class NumericImpl extends PrimitiveTypeImpl implements Numeric {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getNumeric();
+		return StructuralPackage.Literals.NUMERIC;
 	}
 
 } //NumericImpl

@@ -32,7 +32,7 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getOclExpression();
+		return StructuralPackage.Literals.OCL_EXPRESSION;
 	}
 
 	public ExpressionInOcl getTopExpresseion() {

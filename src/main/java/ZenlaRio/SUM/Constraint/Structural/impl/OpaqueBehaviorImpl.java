@@ -19,7 +19,7 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getOpaqueBehavior();
+		return StructuralPackage.Literals.OPAQUE_BEHAVIOR;
 	}
 
 	public EList<String> getBody() {

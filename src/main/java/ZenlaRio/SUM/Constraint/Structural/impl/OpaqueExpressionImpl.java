@@ -28,7 +28,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getOpaqueExpression();
+		return StructuralPackage.Literals.OPAQUE_EXPRESSION;
 	}
 
 	public EList<String> getBody() {

@@ -141,7 +141,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getOperation();
+		return StructuralPackage.Literals.OPERATION;
 	}
 
 	public String getName() {

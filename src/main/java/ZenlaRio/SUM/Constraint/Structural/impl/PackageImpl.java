@@ -47,7 +47,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPackage();
+		return StructuralPackage.Literals.PACKAGE;
 	}
 
 	public EList<ElementImport> getElementImport() {

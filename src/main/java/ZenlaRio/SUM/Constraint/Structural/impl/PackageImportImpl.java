@@ -24,7 +24,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPackageImport();
+		return StructuralPackage.Literals.PACKAGE_IMPORT;
 	}
 
 	public VisibilityKind getVisibility() {

@@ -18,7 +18,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements Packag
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPackageMerge();
+		return StructuralPackage.Literals.PACKAGE_MERGE;
 	}
 
 	public ZenlaRio.SUM.Constraint.Structural.Package getMergedPackage() {

@@ -17,7 +17,7 @@ public abstract class PackageableElementImpl extends NamedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPackageableElement();
+		return StructuralPackage.Literals.PACKAGEABLE_ELEMENT;
 	}
 
 	public ComponentClass getComponentClass() {

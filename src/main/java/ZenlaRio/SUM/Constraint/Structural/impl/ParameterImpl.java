@@ -82,7 +82,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getParameter();
+		return StructuralPackage.Literals.PARAMETER;
 	}
 
 	public String getName() {

@@ -11,7 +11,7 @@ public class PostExpImpl extends OclExpressionImpl implements PostExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPostExp();
+		return StructuralPackage.Literals.POST_EXP;
 	}
 
 } //PostExpImpl

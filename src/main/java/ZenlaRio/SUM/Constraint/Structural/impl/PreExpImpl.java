@@ -11,7 +11,7 @@ public class PreExpImpl extends OclExpressionImpl implements PreExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPreExp();
+		return StructuralPackage.Literals.PRE_EXP;
 	}
 
 } //PreExpImpl

@@ -11,7 +11,7 @@ public abstract class PrimitiveTypeImpl extends DataTypeImpl implements Primitiv
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPrimitiveType();
+		return StructuralPackage.Literals.PRIMITIVE_TYPE;
 	}
 
 } //PrimitiveTypeImpl

@@ -17,7 +17,7 @@ public class PropDefImpl extends StructuralConstraintImpl implements PropDef {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getPropDef();
+		return StructuralPackage.Literals.PROP_DEF;
 	}
 
 	public Property getProperty() {

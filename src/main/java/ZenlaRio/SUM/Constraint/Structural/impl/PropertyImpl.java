@@ -65,7 +65,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getProperty();
+		return StructuralPackage.Literals.PROPERTY;
 	}
 
 	public boolean isIsDerived() {

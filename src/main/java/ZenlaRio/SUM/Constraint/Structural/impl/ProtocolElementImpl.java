@@ -11,7 +11,7 @@ public abstract class ProtocolElementImpl extends BehavioralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getProtocolElement();
+		return StructuralPackage.Literals.PROTOCOL_ELEMENT;
 	}
 
 } //ProtocolElementImpl

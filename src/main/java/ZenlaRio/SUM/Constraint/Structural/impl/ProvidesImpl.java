@@ -11,7 +11,7 @@ public class ProvidesImpl extends AssociationImpl implements Provides {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getProvides();
+		return StructuralPackage.Literals.PROVIDES;
 	}
 
 } //ProvidesImpl

@@ -11,7 +11,7 @@ public class QueryExpImpl extends OclExpressionImpl implements QueryExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getQueryExp();
+		return StructuralPackage.Literals.QUERY_EXP;
 	}
 
 } //QueryExpImpl

@@ -11,7 +11,7 @@ public class QueryOperationImpl extends OperationImpl implements QueryOperation 
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getQueryOperation();
+		return StructuralPackage.Literals.QUERY_OPERATION;
 	}
 
 } //QueryOperationImpl

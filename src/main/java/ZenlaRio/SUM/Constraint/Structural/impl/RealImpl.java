@@ -11,7 +11,7 @@ public class RealImpl extends NumericImpl implements Real {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getReal();
+		return StructuralPackage.Literals.REAL;
 	}
 
 } //RealImpl

@@ -11,7 +11,7 @@ public class RealizationImpl extends AbstractionImpl implements Realization {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getRealization();
+		return StructuralPackage.Literals.REALIZATION;
 	}
 
 } //RealizationImpl

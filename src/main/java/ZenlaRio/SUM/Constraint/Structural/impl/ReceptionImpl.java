@@ -17,7 +17,7 @@ public class ReceptionImpl extends BehavioralFeatureImpl implements Reception {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getReception();
+		return StructuralPackage.Literals.RECEPTION;
 	}
 
 	public Signal getSignal() {

@@ -26,7 +26,7 @@ public abstract class RedefinableElementImpl extends NamedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getRedefinableElement();
+		return StructuralPackage.Literals.REDEFINABLE_ELEMENT;
 	}
 
 	public boolean isIsLeaf() {

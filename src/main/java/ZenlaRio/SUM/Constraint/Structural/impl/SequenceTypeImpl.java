@@ -11,7 +11,7 @@ public class SequenceTypeImpl extends CollectionTypeImpl implements SequenceType
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getSequenceType();
+		return StructuralPackage.Literals.SEQUENCE_TYPE;
 	}
 
 } //SequenceTypeImpl

@@ -11,7 +11,7 @@ public class SetTypeImpl extends CollectionTypeImpl implements SetType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getSetType();
+		return StructuralPackage.Literals.SET_TYPE;
 	}
 
 } //SetTypeImpl

@@ -20,7 +20,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getSignal();
+		return StructuralPackage.Literals.SIGNAL;
 	}
 
 	public EList<Property> getOwnedAttribute() {

@@ -27,7 +27,7 @@ public class SlotImpl extends ElementImpl implements Slot {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getSlot();
+		return StructuralPackage.Literals.SLOT;
 	}
 
 	public StructuralFeature getDefiningFeature() {

@@ -11,7 +11,7 @@ public class StateExpImpl extends OclExpressionImpl implements StateExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStateExp();
+		return StructuralPackage.Literals.STATE_EXP;
 	}
 
 } //StateExpImpl

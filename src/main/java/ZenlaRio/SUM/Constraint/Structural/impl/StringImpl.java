@@ -10,7 +10,7 @@ public class StringImpl extends PrimitiveTypeImpl implements ZenlaRio.SUM.Constr
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getString();
+		return StructuralPackage.Literals.STRING;
 	}
 
 } //StringImpl

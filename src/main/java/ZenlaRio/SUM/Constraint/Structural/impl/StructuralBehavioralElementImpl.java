@@ -11,7 +11,7 @@ public abstract class StructuralBehavioralElementImpl extends ElementImpl implem
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStructuralBehavioralElement();
+		return StructuralPackage.Literals.STRUCTURAL_BEHAVIORAL_ELEMENT;
 	}
 
 } //StructuralBehavioralElementImpl

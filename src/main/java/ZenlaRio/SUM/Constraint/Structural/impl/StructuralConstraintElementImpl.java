@@ -11,7 +11,7 @@ public abstract class StructuralConstraintElementImpl extends ConstraintElementI
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStructuralConstraintElement();
+		return StructuralPackage.Literals.STRUCTURAL_CONSTRAINT_ELEMENT;
 	}
 
 } //StructuralConstraintElementImpl

@@ -11,7 +11,7 @@ public abstract class StructuralConstraintImpl extends ConstraintImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStructuralConstraint();
+		return StructuralPackage.Literals.STRUCTURAL_CONSTRAINT;
 	}
 
 } //StructuralConstraintImpl

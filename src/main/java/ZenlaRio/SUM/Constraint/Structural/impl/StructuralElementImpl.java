@@ -11,7 +11,7 @@ public abstract class StructuralElementImpl extends ElementImpl implements Struc
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStructuralElement();
+		return StructuralPackage.Literals.STRUCTURAL_ELEMENT;
 	}
 
 } //StructuralElementImpl

@@ -47,7 +47,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStructuralFeature();
+		return StructuralPackage.Literals.STRUCTURAL_FEATURE;
 	}
 
 	public Type getType() {

@@ -11,7 +11,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getStructuredClassifier();
+		return StructuralPackage.Literals.STRUCTURED_CLASSIFIER;
 	}
 
 } //StructuredClassifierImpl

@@ -19,7 +19,7 @@ public class SubstitutionImpl extends RealizationImpl implements Substitution {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getSubstitution();
+		return StructuralPackage.Literals.SUBSTITUTION;
 	}
 
 	public Classifier getContract() {

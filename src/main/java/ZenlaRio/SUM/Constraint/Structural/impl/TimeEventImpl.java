@@ -23,7 +23,7 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTimeEvent();
+		return StructuralPackage.Literals.TIME_EVENT;
 	}
 
 	public boolean isIsRelative() {

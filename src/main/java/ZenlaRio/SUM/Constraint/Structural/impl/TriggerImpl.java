@@ -17,7 +17,7 @@ public class TriggerImpl extends NamedElementImpl implements Trigger {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTrigger();
+		return StructuralPackage.Literals.TRIGGER;
 	}
 
 	public Event getEvent() {

@@ -11,7 +11,7 @@ public class TupleTypeImpl extends DataTypeImpl implements TupleType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTupleType();
+		return StructuralPackage.Literals.TUPLE_TYPE;
 	}
 
 } //TupleTypeImpl

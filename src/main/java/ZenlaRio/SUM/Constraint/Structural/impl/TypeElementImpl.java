@@ -11,7 +11,7 @@ public abstract class TypeElementImpl extends StructuralElementImpl implements T
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTypeElement();
+		return StructuralPackage.Literals.TYPE_ELEMENT;
 	}
 
 } //TypeElementImpl

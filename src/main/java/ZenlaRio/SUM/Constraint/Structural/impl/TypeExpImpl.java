@@ -17,7 +17,7 @@ public class TypeExpImpl extends OclExpressionImpl implements TypeExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTypeExp();
+		return StructuralPackage.Literals.TYPE_EXP;
 	}
 
 	public Classifier getReferredType() {

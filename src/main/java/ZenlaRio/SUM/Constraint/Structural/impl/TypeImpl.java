@@ -16,7 +16,7 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getType();
+		return StructuralPackage.Literals.TYPE;
 	}
 
 	public ZenlaRio.SUM.Constraint.Structural.Package getPackage() {

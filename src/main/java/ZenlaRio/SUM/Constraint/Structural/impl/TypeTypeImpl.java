@@ -11,7 +11,7 @@ public class TypeTypeImpl extends ClassifierImpl implements TypeType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getTypeType();
+		return StructuralPackage.Literals.TYPE_TYPE;
 	}
 
 } //TypeTypeImpl

@@ -11,7 +11,7 @@ public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatura
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getUnlimitedNatural();
+		return StructuralPackage.Literals.UNLIMITED_NATURAL;
 	}
 
 } //UnlimitedNaturalImpl

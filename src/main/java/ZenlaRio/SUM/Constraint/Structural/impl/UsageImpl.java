@@ -11,7 +11,7 @@ public class UsageImpl extends DependencyImpl implements Usage {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getUsage();
+		return StructuralPackage.Literals.USAGE;
 	}
 
 } //UsageImpl

@@ -18,7 +18,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getValueSpecification();
+		return StructuralPackage.Literals.VALUE_SPECIFICATION;
 	}
 
 	public ComponentClass getComponentClass() {

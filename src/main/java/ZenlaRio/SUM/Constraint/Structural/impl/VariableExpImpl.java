@@ -18,7 +18,7 @@ public class VariableExpImpl extends OclExpressionImpl implements VariableExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getVariableExp();
+		return StructuralPackage.Literals.VARIABLE_EXP;
 	}
 
 	public Variable getReferredVariable() {

@@ -39,7 +39,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getVariable();
+		return StructuralPackage.Literals.VARIABLE;
 	}
 
 	public ExpressionInOcl getResultOwner() {

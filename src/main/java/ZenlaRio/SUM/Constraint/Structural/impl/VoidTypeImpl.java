@@ -11,7 +11,7 @@ public class VoidTypeImpl extends ClassifierImpl implements VoidType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return StructuralPackage.eINSTANCE.getVoidType();
+		return StructuralPackage.Literals.VOID_TYPE;
 	}
 
 } //VoidTypeImpl

@@ -11,7 +11,7 @@ public class AcquiresImpl extends AssociationImpl implements Acquires {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getAcquires();
+		return ServicePackage.Literals.ACQUIRES;
 	}
 
 } //AcquiresImpl

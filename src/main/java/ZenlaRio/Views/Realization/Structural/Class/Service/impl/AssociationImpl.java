@@ -45,7 +45,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getAssociation();
+		return ServicePackage.Literals.ASSOCIATION;
 	}
 
 	public EList<Element> getRelatedElement() {

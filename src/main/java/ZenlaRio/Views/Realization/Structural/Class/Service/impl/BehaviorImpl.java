@@ -41,7 +41,7 @@ public abstract class BehaviorImpl extends ClassImpl implements Behavior {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getBehavior();
+		return ServicePackage.Literals.BEHAVIOR;
 	}
 
 	public boolean isIsReentrant() {

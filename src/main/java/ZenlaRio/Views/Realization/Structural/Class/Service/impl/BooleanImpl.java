@@ -10,7 +10,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements ZenlaRio.Views.Rea
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getBoolean();
+		return ServicePackage.Literals.BOOLEAN;
 	}
 
 } //BooleanImpl

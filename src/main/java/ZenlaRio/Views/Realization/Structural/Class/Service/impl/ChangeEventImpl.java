@@ -18,7 +18,7 @@ public class ChangeEventImpl extends EventImpl implements ChangeEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getChangeEvent();
+		return ServicePackage.Literals.CHANGE_EVENT;
 	}
 
 	public ValueSpecification getChangeExpression() {

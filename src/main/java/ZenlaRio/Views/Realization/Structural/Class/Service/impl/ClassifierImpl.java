@@ -75,7 +75,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getClassifier();
+		return ServicePackage.Literals.CLASSIFIER;
 	}
 
 	public EList<ElementImport> getElementImport() {

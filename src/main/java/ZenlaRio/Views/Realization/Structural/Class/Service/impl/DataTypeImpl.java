@@ -23,7 +23,7 @@ public abstract class DataTypeImpl extends StructuredClassifierImpl implements D
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getDataType();
+		return ServicePackage.Literals.DATA_TYPE;
 	}
 
 	public EList<Operation> getOwnedOperation() {

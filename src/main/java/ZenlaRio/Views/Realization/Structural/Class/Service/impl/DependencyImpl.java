@@ -47,7 +47,7 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getDependency();
+		return ServicePackage.Literals.DEPENDENCY;
 	}
 
 	public String getName() {

@@ -18,7 +18,7 @@ public class DirectedRelationshipImpl extends RelationshipImpl implements Direct
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getDirectedRelationship();
+		return ServicePackage.Literals.DIRECTED_RELATIONSHIP;
 	}
 
 	public EList<Element> getSource() {

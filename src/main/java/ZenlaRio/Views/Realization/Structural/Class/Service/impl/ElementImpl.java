@@ -30,7 +30,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getElement();
+		return ServicePackage.Literals.ELEMENT;
 	}
 
 	public EList<ElementAbstraction> getAbst() {

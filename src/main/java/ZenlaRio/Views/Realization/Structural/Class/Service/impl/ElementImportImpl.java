@@ -30,7 +30,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getElementImport();
+		return ServicePackage.Literals.ELEMENT_IMPORT;
 	}
 
 	public VisibilityKind getVisibility() {

@@ -26,7 +26,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getEnumeration();
+		return ServicePackage.Literals.ENUMERATION;
 	}
 
 	public EList<EnumerationAbstraction> getSstAbst() {

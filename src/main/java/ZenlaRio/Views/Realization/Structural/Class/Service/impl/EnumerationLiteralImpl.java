@@ -25,7 +25,7 @@ public class EnumerationLiteralImpl extends InstanceSpecificationImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getEnumerationLiteral();
+		return ServicePackage.Literals.ENUMERATION_LITERAL;
 	}
 
 	public EList<EnumerationLiteralAbstraction> getSstAbst() {

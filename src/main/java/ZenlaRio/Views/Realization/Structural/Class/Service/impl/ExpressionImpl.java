@@ -27,7 +27,7 @@ public class ExpressionImpl extends ValueSpecificationImpl implements Expression
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getExpression();
+		return ServicePackage.Literals.EXPRESSION;
 	}
 
 	public String getSymbol() {

@@ -11,7 +11,7 @@ public class ExtensionEndImpl extends PropertyImpl implements ExtensionEnd {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getExtensionEnd();
+		return ServicePackage.Literals.EXTENSION_END;
 	}
 
 } //ExtensionEndImpl

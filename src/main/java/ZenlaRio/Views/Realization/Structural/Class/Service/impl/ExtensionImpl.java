@@ -22,7 +22,7 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getExtension();
+		return ServicePackage.Literals.EXTENSION;
 	}
 
 	public boolean isIsRequired() {

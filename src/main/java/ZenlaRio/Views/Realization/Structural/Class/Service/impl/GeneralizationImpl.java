@@ -24,7 +24,7 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getGeneralization();
+		return ServicePackage.Literals.GENERALIZATION;
 	}
 
 	public boolean isIsSubstitutable() {

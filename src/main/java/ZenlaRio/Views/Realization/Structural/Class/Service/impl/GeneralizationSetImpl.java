@@ -33,7 +33,7 @@ public class GeneralizationSetImpl extends PackageableElementImpl implements Gen
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getGeneralizationSet();
+		return ServicePackage.Literals.GENERALIZATION_SET;
 	}
 
 	public Classifier getPowertype() {

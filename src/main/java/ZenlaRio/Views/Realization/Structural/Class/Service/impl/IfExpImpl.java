@@ -11,7 +11,7 @@ public class IfExpImpl extends OclExpressionImpl implements IfExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getIfExp();
+		return ServicePackage.Literals.IF_EXP;
 	}
 
 } //IfExpImpl

@@ -11,7 +11,7 @@ public abstract class InstanceElementImpl extends StructuralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInstanceElement();
+		return ServicePackage.Literals.INSTANCE_ELEMENT;
 	}
 
 } //InstanceElementImpl

@@ -17,7 +17,7 @@ public class InstanceValueImpl extends ValueSpecificationImpl implements Instanc
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInstanceValue();
+		return ServicePackage.Literals.INSTANCE_VALUE;
 	}
 
 	public InstanceSpecification getInstance() {

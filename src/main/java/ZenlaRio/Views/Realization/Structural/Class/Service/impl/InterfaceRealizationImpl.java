@@ -20,7 +20,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements Interfa
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInterfaceRealization();
+		return ServicePackage.Literals.INTERFACE_REALIZATION;
 	}
 
 	public Interface getContract() {

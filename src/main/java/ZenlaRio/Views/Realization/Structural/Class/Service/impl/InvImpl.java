@@ -11,7 +11,7 @@ public class InvImpl extends StructuralConstraintImpl implements Inv {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInv();
+		return ServicePackage.Literals.INV;
 	}
 
 } //InvImpl

@@ -11,7 +11,7 @@ public class InvalidTypeImpl extends ClassifierImpl implements InvalidType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInvalidType();
+		return ServicePackage.Literals.INVALID_TYPE;
 	}
 
 } //InvalidTypeImpl

@@ -18,7 +18,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getIterateExp();
+		return ServicePackage.Literals.ITERATE_EXP;
 	}
 
 	public Variable getResult() {

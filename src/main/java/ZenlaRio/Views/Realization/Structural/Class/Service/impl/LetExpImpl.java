@@ -11,7 +11,7 @@ public class LetExpImpl extends OclExpressionImpl implements LetExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLetExp();
+		return ServicePackage.Literals.LET_EXP;
 	}
 
 } //LetExpImpl

@@ -11,7 +11,7 @@ public abstract class LiteralElementImpl extends StructuralBehavioralElementImpl
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralElement();
+		return ServicePackage.Literals.LITERAL_ELEMENT;
 	}
 
 } //LiteralElementImpl

@@ -18,7 +18,7 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralInteger();
+		return ServicePackage.Literals.LITERAL_INTEGER;
 	}
 
 	public int getValue() {

@@ -11,7 +11,7 @@ public class LiteralNullImpl extends LiteralSpecificationImpl implements Literal
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralNull();
+		return ServicePackage.Literals.LITERAL_NULL;
 	}
 
 	public boolean isComputable() {

@@ -11,7 +11,7 @@ public class LocalImpl extends ViewImpl implements Local {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLocal();
+		return ServicePackage.Literals.LOCAL;
 	}
 
 } //LocalImpl

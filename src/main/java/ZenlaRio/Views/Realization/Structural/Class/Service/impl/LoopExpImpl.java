@@ -21,7 +21,7 @@ public class LoopExpImpl extends CallExpImpl implements LoopExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLoopExp();
+		return ServicePackage.Literals.LOOP_EXP;
 	}
 
 	public Variable getIterator() {

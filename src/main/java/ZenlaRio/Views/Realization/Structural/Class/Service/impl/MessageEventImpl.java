@@ -11,7 +11,7 @@ public abstract class MessageEventImpl extends EventImpl implements MessageEvent
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getMessageEvent();
+		return ServicePackage.Literals.MESSAGE_EVENT;
 	}
 
 } //MessageEventImpl

@@ -39,7 +39,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getNamedElement();
+		return ServicePackage.Literals.NAMED_ELEMENT;
 	}
 
 	public String getName() {

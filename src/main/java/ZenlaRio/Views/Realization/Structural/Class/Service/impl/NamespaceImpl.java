@@ -36,7 +36,7 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getNamespace();
+		return ServicePackage.Literals.NAMESPACE;
 	}
 
 	public EList<ElementImport> getElementImport() {

@@ -11,7 +11,7 @@ public class NestsImpl extends AssociationImpl implements Nests {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getNests();
+		return ServicePackage.Literals.NESTS;
 	}
 
 } //NestsImpl

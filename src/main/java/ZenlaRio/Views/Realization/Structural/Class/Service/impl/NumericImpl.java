@@ -11,7 +11,7 @@ public abstract class NumericImpl extends PrimitiveTypeImpl implements Numeric {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getNumeric();
+		return ServicePackage.Literals.NUMERIC;
 	}
 
 } //NumericImpl

@@ -24,7 +24,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPackageImport();
+		return ServicePackage.Literals.PACKAGE_IMPORT;
 	}
 
 	public VisibilityKind getVisibility() {

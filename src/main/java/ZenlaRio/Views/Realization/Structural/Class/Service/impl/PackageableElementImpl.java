@@ -17,7 +17,7 @@ public abstract class PackageableElementImpl extends NamedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPackageableElement();
+		return ServicePackage.Literals.PACKAGEABLE_ELEMENT;
 	}
 
 	public ComponentClass getComponentClass() {

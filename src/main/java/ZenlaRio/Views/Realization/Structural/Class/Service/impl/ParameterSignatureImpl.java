@@ -24,7 +24,7 @@ public class ParameterSignatureImpl extends ParameterImpl implements ParameterSi
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getParameterSignature();
+		return ServicePackage.Literals.PARAMETER_SIGNATURE;
 	}
 
 	public String getTypeName() {

@@ -17,7 +17,7 @@ public class ProfileApplicationImpl extends PackageImportImpl implements Profile
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getProfileApplication();
+		return ServicePackage.Literals.PROFILE_APPLICATION;
 	}
 
 	public Profile getImportedProfile() {

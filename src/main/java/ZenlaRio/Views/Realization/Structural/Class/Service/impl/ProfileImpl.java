@@ -26,7 +26,7 @@ public class ProfileImpl extends PackageImpl implements Profile {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getProfile();
+		return ServicePackage.Literals.PROFILE;
 	}
 
 	public EList<Stereotype> getOwnedStereotype() {

@@ -17,7 +17,7 @@ public class PropDefImpl extends StructuralConstraintImpl implements PropDef {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPropDef();
+		return ServicePackage.Literals.PROP_DEF;
 	}
 
 	public Property getProperty() {

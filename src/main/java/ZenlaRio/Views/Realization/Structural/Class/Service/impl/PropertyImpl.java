@@ -65,7 +65,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getProperty();
+		return ServicePackage.Literals.PROPERTY;
 	}
 
 	public boolean isIsDerived() {

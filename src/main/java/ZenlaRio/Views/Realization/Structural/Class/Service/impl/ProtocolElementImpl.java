@@ -11,7 +11,7 @@ public abstract class ProtocolElementImpl extends BehavioralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getProtocolElement();
+		return ServicePackage.Literals.PROTOCOL_ELEMENT;
 	}
 
 } //ProtocolElementImpl

@@ -12,7 +12,7 @@ public class ProtocolImpl extends EObjectImpl implements Protocol {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getProtocol();
+		return ServicePackage.Literals.PROTOCOL;
 	}
 
 } //ProtocolImpl

@@ -11,7 +11,7 @@ public class ProvidesImpl extends AssociationImpl implements Provides {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getProvides();
+		return ServicePackage.Literals.PROVIDES;
 	}
 
 } //ProvidesImpl

@@ -11,7 +11,7 @@ public class RealizationImpl extends LocalImpl implements Realization {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRealization();
+		return ServicePackage.Literals.REALIZATION;
 	}
 
 } //RealizationImpl

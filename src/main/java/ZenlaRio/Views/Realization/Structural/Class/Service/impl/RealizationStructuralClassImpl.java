@@ -11,7 +11,7 @@ public class RealizationStructuralClassImpl extends RealizationStructuralImpl im
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRealizationStructuralClass();
+		return ServicePackage.Literals.REALIZATION_STRUCTURAL_CLASS;
 	}
 
 } //RealizationStructuralClassImpl

@@ -11,7 +11,7 @@ public class RealizationStructuralClassServiceImpl extends RealizationStructural
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRealizationStructuralClassService();
+		return ServicePackage.Literals.REALIZATION_STRUCTURAL_CLASS_SERVICE;
 	}
 
 } //RealizationStructuralClassServiceImpl

@@ -11,7 +11,7 @@ public class RealizationStructuralImpl extends RealizationImpl implements Realiz
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRealizationStructural();
+		return ServicePackage.Literals.REALIZATION_STRUCTURAL;
 	}
 
 } //RealizationStructuralImpl

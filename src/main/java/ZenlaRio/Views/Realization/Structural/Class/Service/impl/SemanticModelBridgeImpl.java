@@ -26,7 +26,7 @@ public class SemanticModelBridgeImpl extends ElementImpl implements SemanticMode
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSemanticModelBridge();
+		return ServicePackage.Literals.SEMANTIC_MODEL_BRIDGE;
 	}
 
 	public String getFigure() {

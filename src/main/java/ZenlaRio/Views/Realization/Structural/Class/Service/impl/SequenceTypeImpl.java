@@ -11,7 +11,7 @@ public class SequenceTypeImpl extends CollectionTypeImpl implements SequenceType
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSequenceType();
+		return ServicePackage.Literals.SEQUENCE_TYPE;
 	}
 
 } //SequenceTypeImpl

@@ -27,7 +27,7 @@ public class SlotImpl extends ElementImpl implements Slot {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSlot();
+		return ServicePackage.Literals.SLOT;
 	}
 
 	public StructuralFeature getDefiningFeature() {

@@ -11,7 +11,7 @@ public abstract class StructuralBehavioralElementImpl extends ElementImpl implem
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStructuralBehavioralElement();
+		return ServicePackage.Literals.STRUCTURAL_BEHAVIORAL_ELEMENT;
 	}
 
 } //StructuralBehavioralElementImpl

@@ -11,7 +11,7 @@ public abstract class StructuralConstraintElementImpl extends ConstraintElementI
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStructuralConstraintElement();
+		return ServicePackage.Literals.STRUCTURAL_CONSTRAINT_ELEMENT;
 	}
 
 } //StructuralConstraintElementImpl

@@ -11,7 +11,7 @@ public abstract class StructuralElementImpl extends ElementImpl implements Struc
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStructuralElement();
+		return ServicePackage.Literals.STRUCTURAL_ELEMENT;
 	}
 
 } //StructuralElementImpl

@@ -47,7 +47,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStructuralFeature();
+		return ServicePackage.Literals.STRUCTURAL_FEATURE;
 	}
 
 	public Type getType() {

@@ -19,7 +19,7 @@ public class SubstitutionImpl extends RealizationImpl implements Substitution {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSubstitution();
+		return ServicePackage.Literals.SUBSTITUTION;
 	}
 
 	public Classifier getContract() {

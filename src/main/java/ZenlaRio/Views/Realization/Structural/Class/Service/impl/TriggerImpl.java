@@ -17,7 +17,7 @@ public class TriggerImpl extends NamedElementImpl implements Trigger {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTrigger();
+		return ServicePackage.Literals.TRIGGER;
 	}
 
 	public Event getEvent() {

@@ -11,7 +11,7 @@ public class TupleTypeImpl extends DataTypeImpl implements TupleType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTupleType();
+		return ServicePackage.Literals.TUPLE_TYPE;
 	}
 
 } //TupleTypeImpl

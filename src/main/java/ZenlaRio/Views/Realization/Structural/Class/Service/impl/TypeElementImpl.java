@@ -11,7 +11,7 @@ public abstract class TypeElementImpl extends StructuralElementImpl implements T
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTypeElement();
+		return ServicePackage.Literals.TYPE_ELEMENT;
 	}
 
 } //TypeElementImpl

@@ -17,7 +17,7 @@ public class TypeExpImpl extends OclExpressionImpl implements TypeExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTypeExp();
+		return ServicePackage.Literals.TYPE_EXP;
 	}
 
 	public Classifier getReferredType() {

@@ -11,7 +11,7 @@ public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatura
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getUnlimitedNatural();
+		return ServicePackage.Literals.UNLIMITED_NATURAL;
 	}
 
 } //UnlimitedNaturalImpl

@@ -55,7 +55,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getView();
+		return ServicePackage.Literals.VIEW;
 	}
 
 	public EncapsulationKind getEncapsulation() {

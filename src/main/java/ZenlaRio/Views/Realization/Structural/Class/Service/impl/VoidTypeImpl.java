@@ -11,7 +11,7 @@ public class VoidTypeImpl extends ClassifierImpl implements VoidType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getVoidType();
+		return ServicePackage.Literals.VOID_TYPE;
 	}
 
 } //VoidTypeImpl

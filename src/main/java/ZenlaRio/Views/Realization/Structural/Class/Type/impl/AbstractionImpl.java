@@ -18,7 +18,7 @@ public class AbstractionImpl extends DependencyImpl implements Abstraction {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getAbstraction();
+		return TypePackage.Literals.ABSTRACTION;
 	}
 
 	public OpaqueExpression getMapping() {

@@ -11,7 +11,7 @@ public abstract class ActivityElementImpl extends BehavioralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getActivityElement();
+		return TypePackage.Literals.ACTIVITY_ELEMENT;
 	}
 
 } //ActivityElementImpl

@@ -11,7 +11,7 @@ public abstract class BehavioralConstraintElementImpl extends ConstraintElementI
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getBehavioralConstraintElement();
+		return TypePackage.Literals.BEHAVIORAL_CONSTRAINT_ELEMENT;
 	}
 
 } //BehavioralConstraintElementImpl

@@ -31,7 +31,7 @@ public abstract class BehavioredClassifierImpl extends ClassifierImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getBehavioredClassifier();
+		return TypePackage.Literals.BEHAVIORED_CLASSIFIER;
 	}
 
 	public EList<Trigger> getOwnedTrigger() {

@@ -17,7 +17,7 @@ public class CallEventImpl extends MessageEventImpl implements CallEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getCallEvent();
+		return TypePackage.Literals.CALL_EVENT;
 	}
 
 	public Operation getOperation() {

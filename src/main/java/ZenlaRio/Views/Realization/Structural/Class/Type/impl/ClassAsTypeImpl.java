@@ -11,7 +11,7 @@ public class ClassAsTypeImpl extends ClassImpl implements ClassAsType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getClassAsType();
+		return TypePackage.Literals.CLASS_AS_TYPE;
 	}
 
 } //ClassAsTypeImpl

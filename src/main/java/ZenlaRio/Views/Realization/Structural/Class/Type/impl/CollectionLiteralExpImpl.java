@@ -11,7 +11,7 @@ public class CollectionLiteralExpImpl extends LiteralExpImpl implements Collecti
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getCollectionLiteralExp();
+		return TypePackage.Literals.COLLECTION_LITERAL_EXP;
 	}
 
 } //CollectionLiteralExpImpl

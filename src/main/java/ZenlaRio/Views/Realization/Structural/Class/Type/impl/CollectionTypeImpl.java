@@ -11,7 +11,7 @@ public abstract class CollectionTypeImpl extends DataTypeImpl implements Collect
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getCollectionType();
+		return TypePackage.Literals.COLLECTION_TYPE;
 	}
 
 } //CollectionTypeImpl

@@ -47,7 +47,7 @@ public class DependencyImpl extends DirectedRelationshipImpl implements Dependen
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getDependency();
+		return TypePackage.Literals.DEPENDENCY;
 	}
 
 	public String getName() {

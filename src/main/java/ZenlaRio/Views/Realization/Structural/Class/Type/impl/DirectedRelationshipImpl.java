@@ -19,7 +19,7 @@ public class DirectedRelationshipImpl extends RelationshipImpl implements Direct
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getDirectedRelationship();
+		return TypePackage.Literals.DIRECTED_RELATIONSHIP;
 	}
 
 	public EList<Element> getSource() {

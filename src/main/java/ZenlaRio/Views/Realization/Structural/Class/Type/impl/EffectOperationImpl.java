@@ -11,7 +11,7 @@ public class EffectOperationImpl extends OperationImpl implements EffectOperatio
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getEffectOperation();
+		return TypePackage.Literals.EFFECT_OPERATION;
 	}
 
 } //EffectOperationImpl

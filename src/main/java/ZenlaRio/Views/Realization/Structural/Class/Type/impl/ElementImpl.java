@@ -30,7 +30,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getElement();
+		return TypePackage.Literals.ELEMENT;
 	}
 
 	public EList<ElementAbstraction> getAbst() {

@@ -30,7 +30,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getElementImport();
+		return TypePackage.Literals.ELEMENT_IMPORT;
 	}
 
 	public VisibilityKind getVisibility() {

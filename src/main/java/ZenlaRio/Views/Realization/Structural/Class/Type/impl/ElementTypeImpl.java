@@ -11,7 +11,7 @@ public class ElementTypeImpl extends ClassifierImpl implements ElementType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getElementType();
+		return TypePackage.Literals.ELEMENT_TYPE;
 	}
 
 } //ElementTypeImpl

@@ -11,7 +11,7 @@ public class EnumerationAsTypeImpl extends EnumerationImpl implements Enumeratio
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getEnumerationAsType();
+		return TypePackage.Literals.ENUMERATION_AS_TYPE;
 	}
 
 } //EnumerationAsTypeImpl

@@ -26,7 +26,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getEnumeration();
+		return TypePackage.Literals.ENUMERATION;
 	}
 
 	public EList<EnumerationAbstraction> getSstAbst() {

@@ -11,7 +11,7 @@ public abstract class EventImpl extends PackageableElementImpl implements Event 
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getEvent();
+		return TypePackage.Literals.EVENT;
 	}
 
 } //EventImpl

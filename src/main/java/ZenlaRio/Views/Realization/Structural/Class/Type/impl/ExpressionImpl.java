@@ -27,7 +27,7 @@ public class ExpressionImpl extends ValueSpecificationImpl implements Expression
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getExpression();
+		return TypePackage.Literals.EXPRESSION;
 	}
 
 	public String getSymbol() {

@@ -11,7 +11,7 @@ public class ExtensionEndImpl extends PropertyImpl implements ExtensionEnd {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getExtensionEnd();
+		return TypePackage.Literals.EXTENSION_END;
 	}
 
 } //ExtensionEndImpl

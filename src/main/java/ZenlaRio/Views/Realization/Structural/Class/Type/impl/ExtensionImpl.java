@@ -22,7 +22,7 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getExtension();
+		return TypePackage.Literals.EXTENSION;
 	}
 
 	public boolean isIsRequired() {

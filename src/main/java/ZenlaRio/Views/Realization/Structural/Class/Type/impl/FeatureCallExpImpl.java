@@ -18,7 +18,7 @@ public abstract class FeatureCallExpImpl extends CallExpImpl implements FeatureC
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getFeatureCallExp();
+		return TypePackage.Literals.FEATURE_CALL_EXP;
 	}
 
 	public boolean isAtPre() {

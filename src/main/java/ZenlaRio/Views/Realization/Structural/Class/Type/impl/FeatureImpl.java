@@ -27,7 +27,7 @@ public abstract class FeatureImpl extends RedefinableElementImpl implements Feat
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getFeature();
+		return TypePackage.Literals.FEATURE;
 	}
 
 	public boolean isIsStatic() {

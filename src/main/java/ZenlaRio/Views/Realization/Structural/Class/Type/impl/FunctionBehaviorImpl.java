@@ -11,7 +11,7 @@ public class FunctionBehaviorImpl extends OpaqueBehaviorImpl implements Function
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getFunctionBehavior();
+		return TypePackage.Literals.FUNCTION_BEHAVIOR;
 	}
 
 } //FunctionBehaviorImpl

@@ -31,7 +31,7 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getGeneralization();
+		return TypePackage.Literals.GENERALIZATION;
 	}
 
 	public boolean isIsSubstitutable() {

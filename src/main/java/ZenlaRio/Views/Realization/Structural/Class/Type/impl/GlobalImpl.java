@@ -11,7 +11,7 @@ public class GlobalImpl extends ViewImpl implements Global {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getGlobal();
+		return TypePackage.Literals.GLOBAL;
 	}
 
 } //GlobalImpl

@@ -11,7 +11,7 @@ public class IfExpImpl extends OclExpressionImpl implements IfExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getIfExp();
+		return TypePackage.Literals.IF_EXP;
 	}
 
 } //IfExpImpl

@@ -12,7 +12,7 @@ public abstract class ImageImpl extends EObjectImpl implements Image {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getImage();
+		return TypePackage.Literals.IMAGE;
 	}
 
 } //ImageImpl

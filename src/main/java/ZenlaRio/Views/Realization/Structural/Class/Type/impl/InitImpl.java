@@ -17,7 +17,7 @@ public class InitImpl extends StructuralConstraintImpl implements Init {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInit();
+		return TypePackage.Literals.INIT;
 	}
 
 	public Property getProperty() {

@@ -11,7 +11,7 @@ public abstract class InstanceElementImpl extends StructuralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInstanceElement();
+		return TypePackage.Literals.INSTANCE_ELEMENT;
 	}
 
 } //InstanceElementImpl

@@ -18,7 +18,7 @@ public class LiteralIntegerImpl extends LiteralSpecificationImpl implements Lite
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralInteger();
+		return TypePackage.Literals.LITERAL_INTEGER;
 	}
 
 	public int getValue() {

@@ -18,7 +18,7 @@ public class LiteralUnlimitedNaturalImpl extends LiteralSpecificationImpl implem
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralUnlimitedNatural();
+		return TypePackage.Literals.LITERAL_UNLIMITED_NATURAL;
 	}
 
 	public int getValue() {

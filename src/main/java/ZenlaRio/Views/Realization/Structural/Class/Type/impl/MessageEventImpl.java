@@ -11,7 +11,7 @@ public abstract class MessageEventImpl extends EventImpl implements MessageEvent
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getMessageEvent();
+		return TypePackage.Literals.MESSAGE_EVENT;
 	}
 
 } //MessageEventImpl

@@ -11,7 +11,7 @@ public class MessageExpImpl extends OclExpressionImpl implements MessageExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getMessageExp();
+		return TypePackage.Literals.MESSAGE_EXP;
 	}
 
 } //MessageExpImpl

@@ -20,7 +20,7 @@ public class MessageTypeImpl extends ClassifierImpl implements MessageType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getMessageType();
+		return TypePackage.Literals.MESSAGE_TYPE;
 	}
 
 	public Operation getReferredOperation() {

@@ -11,7 +11,7 @@ public class NestsImpl extends AssociationImpl implements Nests {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getNests();
+		return TypePackage.Literals.NESTS;
 	}
 
 } //NestsImpl

@@ -24,7 +24,7 @@ public class ParameterSignatureImpl extends ParameterImpl implements ParameterSi
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getParameterSignature();
+		return TypePackage.Literals.PARAMETER_SIGNATURE;
 	}
 
 	public String getTypeName() {

@@ -11,7 +11,7 @@ public class PreExpImpl extends OclExpressionImpl implements PreExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPreExp();
+		return TypePackage.Literals.PRE_EXP;
 	}
 
 } //PreExpImpl

@@ -26,7 +26,7 @@ public class ProfileImpl extends PackageImpl implements Profile {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getProfile();
+		return TypePackage.Literals.PROFILE;
 	}
 
 	public EList<Stereotype> getOwnedStereotype() {

@@ -65,7 +65,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getProperty();
+		return TypePackage.Literals.PROPERTY;
 	}
 
 	public boolean isIsDerived() {

@@ -11,7 +11,7 @@ public class ProvidesImpl extends AssociationImpl implements Provides {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getProvides();
+		return TypePackage.Literals.PROVIDES;
 	}
 
 } //ProvidesImpl

@@ -11,7 +11,7 @@ public class QueryOperationImpl extends OperationImpl implements QueryOperation 
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getQueryOperation();
+		return TypePackage.Literals.QUERY_OPERATION;
 	}
 
 } //QueryOperationImpl

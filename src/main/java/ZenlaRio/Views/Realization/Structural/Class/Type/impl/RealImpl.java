@@ -11,7 +11,7 @@ public class RealImpl extends NumericImpl implements Real {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getReal();
+		return TypePackage.Literals.REAL;
 	}
 
 } //RealImpl

@@ -11,7 +11,7 @@ public class RealizationImpl extends LocalImpl implements Realization {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getRealization();
+		return TypePackage.Literals.REALIZATION;
 	}
 
 } //RealizationImpl

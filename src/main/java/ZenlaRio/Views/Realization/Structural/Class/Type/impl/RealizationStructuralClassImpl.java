@@ -11,7 +11,7 @@ public class RealizationStructuralClassImpl extends RealizationStructuralImpl im
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getRealizationStructuralClass();
+		return TypePackage.Literals.REALIZATION_STRUCTURAL_CLASS;
 	}
 
 } //RealizationStructuralClassImpl

@@ -11,7 +11,7 @@ public class RealizationStructuralClassTypeImpl extends RealizationStructuralCla
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getRealizationStructuralClassType();
+		return TypePackage.Literals.REALIZATION_STRUCTURAL_CLASS_TYPE;
 	}
 
 } //RealizationStructuralClassTypeImpl

@@ -11,7 +11,7 @@ public class RealizationStructuralImpl extends RealizationImpl implements Realiz
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getRealizationStructural();
+		return TypePackage.Literals.REALIZATION_STRUCTURAL;
 	}
 
 } //RealizationStructuralImpl

@@ -17,7 +17,7 @@ public class ReceptionImpl extends BehavioralFeatureImpl implements Reception {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getReception();
+		return TypePackage.Literals.RECEPTION;
 	}
 
 	public Signal getSignal() {

@@ -11,7 +11,7 @@ public class SetTypeImpl extends CollectionTypeImpl implements SetType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSetType();
+		return TypePackage.Literals.SET_TYPE;
 	}
 
 } //SetTypeImpl

@@ -20,7 +20,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSignal();
+		return TypePackage.Literals.SIGNAL;
 	}
 
 	public EList<Property> getOwnedAttribute() {

@@ -27,7 +27,7 @@ public class SlotImpl extends ElementImpl implements Slot {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSlot();
+		return TypePackage.Literals.SLOT;
 	}
 
 	public StructuralFeature getDefiningFeature() {

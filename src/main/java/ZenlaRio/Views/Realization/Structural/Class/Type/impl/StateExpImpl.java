@@ -11,7 +11,7 @@ public class StateExpImpl extends OclExpressionImpl implements StateExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStateExp();
+		return TypePackage.Literals.STATE_EXP;
 	}
 
 } //StateExpImpl

@@ -11,7 +11,7 @@ public abstract class StructuralConstraintElementImpl extends ConstraintElementI
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStructuralConstraintElement();
+		return TypePackage.Literals.STRUCTURAL_CONSTRAINT_ELEMENT;
 	}
 
 } //StructuralConstraintElementImpl

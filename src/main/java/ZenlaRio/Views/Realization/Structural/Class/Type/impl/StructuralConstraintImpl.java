@@ -11,7 +11,7 @@ public abstract class StructuralConstraintImpl extends ConstraintImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStructuralConstraint();
+		return TypePackage.Literals.STRUCTURAL_CONSTRAINT;
 	}
 
 } //StructuralConstraintImpl

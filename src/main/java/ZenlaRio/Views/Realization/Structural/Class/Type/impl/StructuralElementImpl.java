@@ -11,7 +11,7 @@ public abstract class StructuralElementImpl extends ElementImpl implements Struc
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStructuralElement();
+		return TypePackage.Literals.STRUCTURAL_ELEMENT;
 	}
 
 } //StructuralElementImpl

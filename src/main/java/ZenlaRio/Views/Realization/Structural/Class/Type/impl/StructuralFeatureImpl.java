@@ -47,7 +47,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStructuralFeature();
+		return TypePackage.Literals.STRUCTURAL_FEATURE;
 	}
 
 	public Type getType() {

@@ -11,7 +11,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStructuredClassifier();
+		return TypePackage.Literals.STRUCTURED_CLASSIFIER;
 	}
 
 } //StructuredClassifierImpl

@@ -19,7 +19,7 @@ public class SubstitutionImpl extends RealizationImpl implements Substitution {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSubstitution();
+		return TypePackage.Literals.SUBSTITUTION;
 	}
 
 	public Classifier getContract() {

@@ -23,7 +23,7 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTimeEvent();
+		return TypePackage.Literals.TIME_EVENT;
 	}
 
 	public boolean isIsRelative() {

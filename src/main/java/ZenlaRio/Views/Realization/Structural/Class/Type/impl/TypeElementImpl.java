@@ -11,7 +11,7 @@ public abstract class TypeElementImpl extends StructuralElementImpl implements T
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTypeElement();
+		return TypePackage.Literals.TYPE_ELEMENT;
 	}
 
 } //TypeElementImpl

@@ -17,7 +17,7 @@ public class TypeExpImpl extends OclExpressionImpl implements TypeExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTypeExp();
+		return TypePackage.Literals.TYPE_EXP;
 	}
 
 	public Classifier getReferredType() {

@@ -21,7 +21,7 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getType();
+		return TypePackage.Literals.TYPE;
 	}
 
 	public ZenlaRio.Views.Realization.Structural.Class.Type.Package getPackage() {

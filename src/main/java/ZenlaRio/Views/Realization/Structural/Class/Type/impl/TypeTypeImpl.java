@@ -11,7 +11,7 @@ public class TypeTypeImpl extends ClassifierImpl implements TypeType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTypeType();
+		return TypePackage.Literals.TYPE_TYPE;
 	}
 
 } //TypeTypeImpl

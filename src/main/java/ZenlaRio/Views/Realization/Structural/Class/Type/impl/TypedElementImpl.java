@@ -17,7 +17,7 @@ public abstract class TypedElementImpl extends NamedElementImpl implements Typed
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTypedElement();
+		return TypePackage.Literals.TYPED_ELEMENT;
 	}
 
 	public Type getType() {

@@ -11,7 +11,7 @@ public class UsageImpl extends DependencyImpl implements Usage {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getUsage();
+		return TypePackage.Literals.USAGE;
 	}
 
 } //UsageImpl

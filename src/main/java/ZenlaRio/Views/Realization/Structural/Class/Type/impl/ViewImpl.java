@@ -55,7 +55,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getView();
+		return TypePackage.Literals.VIEW;
 	}
 
 	public EncapsulationKind getEncapsulation() {

@@ -11,7 +11,7 @@ public class VoidTypeImpl extends ClassifierImpl implements VoidType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getVoidType();
+		return TypePackage.Literals.VOID_TYPE;
 	}
 
 } //VoidTypeImpl

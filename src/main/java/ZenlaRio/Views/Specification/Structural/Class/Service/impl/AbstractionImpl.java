@@ -18,7 +18,7 @@ public class AbstractionImpl extends DependencyImpl implements Abstraction {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getAbstraction();
+		return ServicePackage.Literals.ABSTRACTION;
 	}
 
 	public OpaqueExpression getMapping() {

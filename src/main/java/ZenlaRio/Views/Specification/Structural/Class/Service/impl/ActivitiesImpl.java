@@ -12,7 +12,7 @@ public class ActivitiesImpl extends EObjectImpl implements Activities {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getActivities();
+		return ServicePackage.Literals.ACTIVITIES;
 	}
 
 } //ActivitiesImpl

@@ -11,7 +11,7 @@ public abstract class ActivityElementImpl extends BehavioralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getActivityElement();
+		return ServicePackage.Literals.ACTIVITY_ELEMENT;
 	}
 
 } //ActivityElementImpl

@@ -11,7 +11,7 @@ public class AnyTypeImpl extends ClassifierImpl implements AnyType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getAnyType();
+		return ServicePackage.Literals.ANY_TYPE;
 	}
 
 } //AnyTypeImpl

@@ -19,7 +19,7 @@ public class AttributeSignatureImpl extends PropertyImpl implements AttributeSig
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getAttributeSignature();
+		return ServicePackage.Literals.ATTRIBUTE_SIGNATURE;
 	}
 
 	public String getTypeName() {

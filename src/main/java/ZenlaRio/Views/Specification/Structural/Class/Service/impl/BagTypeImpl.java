@@ -11,7 +11,7 @@ public class BagTypeImpl extends CollectionTypeImpl implements BagType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getBagType();
+		return ServicePackage.Literals.BAG_TYPE;
 	}
 
 } //BagTypeImpl

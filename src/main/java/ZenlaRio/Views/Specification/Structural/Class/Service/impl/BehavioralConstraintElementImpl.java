@@ -11,7 +11,7 @@ public abstract class BehavioralConstraintElementImpl extends ConstraintElementI
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getBehavioralConstraintElement();
+		return ServicePackage.Literals.BEHAVIORAL_CONSTRAINT_ELEMENT;
 	}
 
 } //BehavioralConstraintElementImpl

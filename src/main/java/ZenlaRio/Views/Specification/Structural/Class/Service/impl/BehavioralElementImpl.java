@@ -11,7 +11,7 @@ public abstract class BehavioralElementImpl extends ElementImpl implements Behav
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getBehavioralElement();
+		return ServicePackage.Literals.BEHAVIORAL_ELEMENT;
 	}
 
 } //BehavioralElementImpl

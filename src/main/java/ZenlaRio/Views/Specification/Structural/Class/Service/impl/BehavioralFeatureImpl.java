@@ -59,7 +59,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getBehavioralFeature();
+		return ServicePackage.Literals.BEHAVIORAL_FEATURE;
 	}
 
 	public EList<ElementImport> getElementImport() {

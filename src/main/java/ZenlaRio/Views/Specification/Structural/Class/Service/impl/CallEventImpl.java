@@ -17,7 +17,7 @@ public class CallEventImpl extends MessageEventImpl implements CallEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getCallEvent();
+		return ServicePackage.Literals.CALL_EVENT;
 	}
 
 	public Operation getOperation() {

@@ -11,7 +11,7 @@ public abstract class CallExpImpl extends OclExpressionImpl implements CallExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getCallExp();
+		return ServicePackage.Literals.CALL_EXP;
 	}
 
 } //CallExpImpl

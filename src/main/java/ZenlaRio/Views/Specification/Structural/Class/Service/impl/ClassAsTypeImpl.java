@@ -12,7 +12,7 @@ public class ClassAsTypeImpl extends EObjectImpl implements ClassAsType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getClassAsType();
+		return ServicePackage.Literals.CLASS_AS_TYPE;
 	}
 
 } //ClassAsTypeImpl

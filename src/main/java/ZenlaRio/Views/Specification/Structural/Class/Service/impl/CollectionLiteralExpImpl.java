@@ -11,7 +11,7 @@ public class CollectionLiteralExpImpl extends LiteralExpImpl implements Collecti
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getCollectionLiteralExp();
+		return ServicePackage.Literals.COLLECTION_LITERAL_EXP;
 	}
 
 } //CollectionLiteralExpImpl

@@ -11,7 +11,7 @@ public abstract class CollectionTypeImpl extends DataTypeImpl implements Collect
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getCollectionType();
+		return ServicePackage.Literals.COLLECTION_TYPE;
 	}
 
 } //CollectionTypeImpl

@@ -17,7 +17,7 @@ public class DerivedImpl extends StructuralConstraintImpl implements Derived {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getDerived();
+		return ServicePackage.Literals.DERIVED;
 	}
 
 	public Property getProperty() {

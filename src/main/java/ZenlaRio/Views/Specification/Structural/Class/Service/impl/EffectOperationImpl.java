@@ -11,7 +11,7 @@ public class EffectOperationImpl extends OperationImpl implements EffectOperatio
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getEffectOperation();
+		return ServicePackage.Literals.EFFECT_OPERATION;
 	}
 
 } //EffectOperationImpl

@@ -11,7 +11,7 @@ public class ElementTypeImpl extends ClassifierImpl implements ElementType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getElementType();
+		return ServicePackage.Literals.ELEMENT_TYPE;
 	}
 
 } //ElementTypeImpl

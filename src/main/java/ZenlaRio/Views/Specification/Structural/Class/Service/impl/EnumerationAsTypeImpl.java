@@ -12,7 +12,7 @@ public class EnumerationAsTypeImpl extends EObjectImpl implements EnumerationAsT
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getEnumerationAsType();
+		return ServicePackage.Literals.ENUMERATION_AS_TYPE;
 	}
 
 } //EnumerationAsTypeImpl

@@ -19,7 +19,7 @@ public class ExpressionInOclImpl extends EObjectImpl implements ExpressionInOcl 
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getExpressionInOcl();
+		return ServicePackage.Literals.EXPRESSION_IN_OCL;
 	}
 
 	public String getBody() {

@@ -27,7 +27,7 @@ public abstract class FeatureImpl extends RedefinableElementImpl implements Feat
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getFeature();
+		return ServicePackage.Literals.FEATURE;
 	}
 
 	public boolean isIsStatic() {

@@ -11,7 +11,7 @@ public class FunctionBehaviorImpl extends OpaqueBehaviorImpl implements Function
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getFunctionBehavior();
+		return ServicePackage.Literals.FUNCTION_BEHAVIOR;
 	}
 
 } //FunctionBehaviorImpl

@@ -31,7 +31,7 @@ public class GeneralizationImpl extends DirectedRelationshipImpl implements Gene
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getGeneralization();
+		return ServicePackage.Literals.GENERALIZATION;
 	}
 
 	public boolean isIsSubstitutable() {

@@ -11,7 +11,7 @@ public class GlobalImpl extends ViewImpl implements Global {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getGlobal();
+		return ServicePackage.Literals.GLOBAL;
 	}
 
 } //GlobalImpl

@@ -17,7 +17,7 @@ public class InitImpl extends StructuralConstraintImpl implements Init {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInit();
+		return ServicePackage.Literals.INIT;
 	}
 
 	public Property getProperty() {

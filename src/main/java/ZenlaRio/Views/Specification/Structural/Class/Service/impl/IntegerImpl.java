@@ -10,7 +10,7 @@ public class IntegerImpl extends NumericImpl implements ZenlaRio.Views.Specifica
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInteger();
+		return ServicePackage.Literals.INTEGER;
 	}
 
 } //IntegerImpl

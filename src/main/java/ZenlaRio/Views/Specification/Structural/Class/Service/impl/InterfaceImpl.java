@@ -33,7 +33,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInterface();
+		return ServicePackage.Literals.INTERFACE;
 	}
 
 	public EList<Reception> getOwnedReception() {

@@ -21,7 +21,7 @@ public class InterfaceRealizationImpl extends EObjectImpl implements InterfaceRe
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getInterfaceRealization();
+		return ServicePackage.Literals.INTERFACE_REALIZATION;
 	}
 
 	public Interface getContract() {

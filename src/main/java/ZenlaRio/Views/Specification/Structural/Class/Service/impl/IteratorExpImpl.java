@@ -11,7 +11,7 @@ public class IteratorExpImpl extends LoopExpImpl implements IteratorExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getIteratorExp();
+		return ServicePackage.Literals.ITERATOR_EXP;
 	}
 
 } //IteratorExpImpl

@@ -18,7 +18,7 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralBoolean();
+		return ServicePackage.Literals.LITERAL_BOOLEAN;
 	}
 
 	public boolean isValue() {

@@ -20,7 +20,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements Litera
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralExp();
+		return ServicePackage.Literals.LITERAL_EXP;
 	}
 
 	public EList<ParameterSignature> getParameterSignature() {

@@ -12,7 +12,7 @@ public abstract class LiteralSpecificationImpl extends ValueSpecificationImpl im
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralSpecification();
+		return ServicePackage.Literals.LITERAL_SPECIFICATION;
 	}
 
 } //LiteralSpecificationImpl

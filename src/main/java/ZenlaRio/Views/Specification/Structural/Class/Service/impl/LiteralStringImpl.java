@@ -18,7 +18,7 @@ public class LiteralStringImpl extends LiteralSpecificationImpl implements Liter
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getLiteralString();
+		return ServicePackage.Literals.LITERAL_STRING;
 	}
 
 	public String getValue() {

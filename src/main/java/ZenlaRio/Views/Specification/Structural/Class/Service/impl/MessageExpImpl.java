@@ -11,7 +11,7 @@ public class MessageExpImpl extends OclExpressionImpl implements MessageExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getMessageExp();
+		return ServicePackage.Literals.MESSAGE_EXP;
 	}
 
 } //MessageExpImpl

@@ -38,7 +38,7 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getMultiplicityElement();
+		return ServicePackage.Literals.MULTIPLICITY_ELEMENT;
 	}
 
 	public boolean isIsOrdered() {

@@ -28,7 +28,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getOpaqueExpression();
+		return ServicePackage.Literals.OPAQUE_EXPRESSION;
 	}
 
 	public EList<String> getBody() {

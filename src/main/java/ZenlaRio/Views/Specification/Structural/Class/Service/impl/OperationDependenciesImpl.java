@@ -11,7 +11,7 @@ public class OperationDependenciesImpl extends GlobalImpl implements OperationDe
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getOperationDependencies();
+		return ServicePackage.Literals.OPERATION_DEPENDENCIES;
 	}
 
 } //OperationDependenciesImpl

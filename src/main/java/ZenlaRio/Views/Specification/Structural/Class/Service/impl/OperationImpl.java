@@ -141,7 +141,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getOperation();
+		return ServicePackage.Literals.OPERATION;
 	}
 
 	public String getName() {

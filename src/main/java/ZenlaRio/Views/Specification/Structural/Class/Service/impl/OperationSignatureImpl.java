@@ -19,7 +19,7 @@ public class OperationSignatureImpl extends OperationImpl implements OperationSi
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getOperationSignature();
+		return ServicePackage.Literals.OPERATION_SIGNATURE;
 	}
 
 	public String getReturnTypeName() {

@@ -11,7 +11,7 @@ public class OrderedSetTypeImpl extends CollectionTypeImpl implements OrderedSet
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getOrderedSetType();
+		return ServicePackage.Literals.ORDERED_SET_TYPE;
 	}
 
 } //OrderedSetTypeImpl

@@ -50,7 +50,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPackage();
+		return ServicePackage.Literals.PACKAGE;
 	}
 
 	public EList<ElementImport> getElementImport() {

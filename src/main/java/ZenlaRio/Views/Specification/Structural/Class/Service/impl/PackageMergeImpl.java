@@ -18,7 +18,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements Packag
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPackageMerge();
+		return ServicePackage.Literals.PACKAGE_MERGE;
 	}
 
 	public ZenlaRio.Views.Specification.Structural.Class.Service.Package getMergedPackage() {

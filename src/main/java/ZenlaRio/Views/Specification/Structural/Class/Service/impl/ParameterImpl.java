@@ -82,7 +82,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getParameter();
+		return ServicePackage.Literals.PARAMETER;
 	}
 
 	public String getName() {

@@ -11,7 +11,7 @@ public class PostExpImpl extends OclExpressionImpl implements PostExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPostExp();
+		return ServicePackage.Literals.POST_EXP;
 	}
 
 } //PostExpImpl

@@ -11,7 +11,7 @@ public class PreExpImpl extends OclExpressionImpl implements PreExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPreExp();
+		return ServicePackage.Literals.PRE_EXP;
 	}
 
 } //PreExpImpl

@@ -11,7 +11,7 @@ public abstract class PrimitiveTypeImpl extends DataTypeImpl implements Primitiv
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getPrimitiveType();
+		return ServicePackage.Literals.PRIMITIVE_TYPE;
 	}
 
 } //PrimitiveTypeImpl

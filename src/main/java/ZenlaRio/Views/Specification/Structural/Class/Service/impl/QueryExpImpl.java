@@ -11,7 +11,7 @@ public class QueryExpImpl extends OclExpressionImpl implements QueryExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getQueryExp();
+		return ServicePackage.Literals.QUERY_EXP;
 	}
 
 } //QueryExpImpl

@@ -11,7 +11,7 @@ public class QueryOperationImpl extends OperationImpl implements QueryOperation 
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getQueryOperation();
+		return ServicePackage.Literals.QUERY_OPERATION;
 	}
 
 } //QueryOperationImpl

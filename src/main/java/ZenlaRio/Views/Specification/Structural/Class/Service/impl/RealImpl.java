@@ -11,7 +11,7 @@ public class RealImpl extends NumericImpl implements Real {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getReal();
+		return ServicePackage.Literals.REAL;
 	}
 
 } //RealImpl

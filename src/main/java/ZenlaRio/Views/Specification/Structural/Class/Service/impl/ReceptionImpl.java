@@ -17,7 +17,7 @@ public class ReceptionImpl extends BehavioralFeatureImpl implements Reception {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getReception();
+		return ServicePackage.Literals.RECEPTION;
 	}
 
 	public Signal getSignal() {

@@ -26,7 +26,7 @@ public abstract class RedefinableElementImpl extends NamedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRedefinableElement();
+		return ServicePackage.Literals.REDEFINABLE_ELEMENT;
 	}
 
 	public boolean isIsLeaf() {

@@ -17,7 +17,7 @@ public abstract class RelationshipImpl extends ElementImpl implements Relationsh
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRelationship();
+		return ServicePackage.Literals.RELATIONSHIP;
 	}
 
 	public EList<Element> getRelatedElement() {

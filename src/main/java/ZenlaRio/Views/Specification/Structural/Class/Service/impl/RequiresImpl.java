@@ -11,7 +11,7 @@ public abstract class RequiresImpl extends AssociationImpl implements Requires {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getRequires();
+		return ServicePackage.Literals.REQUIRES;
 	}
 
 } //RequiresImpl

@@ -11,7 +11,7 @@ public class SetTypeImpl extends CollectionTypeImpl implements SetType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSetType();
+		return ServicePackage.Literals.SET_TYPE;
 	}
 
 } //SetTypeImpl

@@ -17,7 +17,7 @@ public class SignalEventImpl extends MessageEventImpl implements SignalEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSignalEvent();
+		return ServicePackage.Literals.SIGNAL_EVENT;
 	}
 
 	public Signal getSignal() {

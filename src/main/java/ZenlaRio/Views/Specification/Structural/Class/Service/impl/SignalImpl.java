@@ -20,7 +20,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSignal();
+		return ServicePackage.Literals.SIGNAL;
 	}
 
 	public EList<Property> getOwnedAttribute() {

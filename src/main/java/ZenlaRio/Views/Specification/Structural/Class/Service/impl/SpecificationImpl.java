@@ -11,7 +11,7 @@ public class SpecificationImpl extends LocalImpl implements Specification {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSpecification();
+		return ServicePackage.Literals.SPECIFICATION;
 	}
 
 } //SpecificationImpl

@@ -11,7 +11,7 @@ public class SpecificationStructuralClassImpl extends SpecificationStructuralImp
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSpecificationStructuralClass();
+		return ServicePackage.Literals.SPECIFICATION_STRUCTURAL_CLASS;
 	}
 
 } //SpecificationStructuralClassImpl

@@ -11,7 +11,7 @@ public class SpecificationStructuralClassServiceImpl extends SpecificationStruct
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSpecificationStructuralClassService();
+		return ServicePackage.Literals.SPECIFICATION_STRUCTURAL_CLASS_SERVICE;
 	}
 
 } //SpecificationStructuralClassServiceImpl

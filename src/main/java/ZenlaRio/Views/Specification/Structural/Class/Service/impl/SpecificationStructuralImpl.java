@@ -11,7 +11,7 @@ public class SpecificationStructuralImpl extends SpecificationImpl implements Sp
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSpecificationStructural();
+		return ServicePackage.Literals.SPECIFICATION_STRUCTURAL;
 	}
 
 } //SpecificationStructuralImpl

@@ -11,7 +11,7 @@ public class StateExpImpl extends OclExpressionImpl implements StateExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStateExp();
+		return ServicePackage.Literals.STATE_EXP;
 	}
 
 } //StateExpImpl

@@ -22,7 +22,7 @@ public class StereotypeImpl extends ClassImpl implements Stereotype {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStereotype();
+		return ServicePackage.Literals.STEREOTYPE;
 	}
 
 	public EList<Boolean> getStereotypes() {

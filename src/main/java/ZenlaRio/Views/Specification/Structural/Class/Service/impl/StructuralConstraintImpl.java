@@ -11,7 +11,7 @@ public abstract class StructuralConstraintImpl extends ConstraintImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStructuralConstraint();
+		return ServicePackage.Literals.STRUCTURAL_CONSTRAINT;
 	}
 
 } //StructuralConstraintImpl

@@ -11,7 +11,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getStructuredClassifier();
+		return ServicePackage.Literals.STRUCTURED_CLASSIFIER;
 	}
 
 } //StructuredClassifierImpl

@@ -20,7 +20,7 @@ public class SubstitutionImpl extends EObjectImpl implements Substitution {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getSubstitution();
+		return ServicePackage.Literals.SUBSTITUTION;
 	}
 
 	public Classifier getContract() {

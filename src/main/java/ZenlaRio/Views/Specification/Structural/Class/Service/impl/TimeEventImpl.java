@@ -23,7 +23,7 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTimeEvent();
+		return ServicePackage.Literals.TIME_EVENT;
 	}
 
 	public boolean isIsRelative() {

@@ -21,7 +21,7 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getType();
+		return ServicePackage.Literals.TYPE;
 	}
 
 	public ZenlaRio.Views.Specification.Structural.Class.Service.Package getPackage() {

@@ -11,7 +11,7 @@ public class TypeTypeImpl extends ClassifierImpl implements TypeType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTypeType();
+		return ServicePackage.Literals.TYPE_TYPE;
 	}
 
 } //TypeTypeImpl

@@ -17,7 +17,7 @@ public abstract class TypedElementImpl extends NamedElementImpl implements Typed
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getTypedElement();
+		return ServicePackage.Literals.TYPED_ELEMENT;
 	}
 
 	public Type getType() {

@@ -11,7 +11,7 @@ public class UsageImpl extends DependencyImpl implements Usage {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getUsage();
+		return ServicePackage.Literals.USAGE;
 	}
 
 } //UsageImpl

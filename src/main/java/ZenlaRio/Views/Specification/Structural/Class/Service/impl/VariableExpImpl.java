@@ -18,7 +18,7 @@ public class VariableExpImpl extends OclExpressionImpl implements VariableExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return ServicePackage.eINSTANCE.getVariableExp();
+		return ServicePackage.Literals.VARIABLE_EXP;
 	}
 
 	public Variable getReferredVariable() {

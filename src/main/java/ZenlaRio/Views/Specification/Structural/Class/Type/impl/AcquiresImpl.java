@@ -11,7 +11,7 @@ public class AcquiresImpl extends AssociationImpl implements Acquires {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getAcquires();
+		return TypePackage.Literals.ACQUIRES;
 	}
 
 } //AcquiresImpl

@@ -12,7 +12,7 @@ public class ActivitiesImpl extends EObjectImpl implements Activities {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getActivities();
+		return TypePackage.Literals.ACTIVITIES;
 	}
 
 } //ActivitiesImpl

@@ -11,7 +11,7 @@ public class AnyTypeImpl extends ClassifierImpl implements AnyType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getAnyType();
+		return TypePackage.Literals.ANY_TYPE;
 	}
 
 } //AnyTypeImpl

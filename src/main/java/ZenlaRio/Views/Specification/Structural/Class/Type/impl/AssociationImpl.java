@@ -45,7 +45,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getAssociation();
+		return TypePackage.Literals.ASSOCIATION;
 	}
 
 	public EList<Element> getRelatedElement() {

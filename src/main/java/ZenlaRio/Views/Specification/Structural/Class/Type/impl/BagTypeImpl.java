@@ -11,7 +11,7 @@ public class BagTypeImpl extends CollectionTypeImpl implements BagType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getBagType();
+		return TypePackage.Literals.BAG_TYPE;
 	}
 
 } //BagTypeImpl

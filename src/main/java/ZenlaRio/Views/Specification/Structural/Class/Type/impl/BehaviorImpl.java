@@ -41,7 +41,7 @@ public abstract class BehaviorImpl extends ClassImpl implements Behavior {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getBehavior();
+		return TypePackage.Literals.BEHAVIOR;
 	}
 
 	public boolean isIsReentrant() {

@@ -11,7 +11,7 @@ public abstract class BehavioralElementImpl extends ElementImpl implements Behav
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getBehavioralElement();
+		return TypePackage.Literals.BEHAVIORAL_ELEMENT;
 	}
 
 } //BehavioralElementImpl

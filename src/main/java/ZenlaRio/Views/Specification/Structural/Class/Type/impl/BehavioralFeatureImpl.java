@@ -59,7 +59,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getBehavioralFeature();
+		return TypePackage.Literals.BEHAVIORAL_FEATURE;
 	}
 
 	public EList<ElementImport> getElementImport() {

@@ -11,7 +11,7 @@ public abstract class CallExpImpl extends OclExpressionImpl implements CallExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getCallExp();
+		return TypePackage.Literals.CALL_EXP;
 	}
 
 } //CallExpImpl

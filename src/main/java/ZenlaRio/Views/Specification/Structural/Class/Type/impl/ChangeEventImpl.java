@@ -18,7 +18,7 @@ public class ChangeEventImpl extends EventImpl implements ChangeEvent {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getChangeEvent();
+		return TypePackage.Literals.CHANGE_EVENT;
 	}
 
 	public ValueSpecification getChangeExpression() {

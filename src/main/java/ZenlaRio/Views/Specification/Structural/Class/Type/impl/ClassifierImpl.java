@@ -75,7 +75,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getClassifier();
+		return TypePackage.Literals.CLASSIFIER;
 	}
 
 	public EList<ElementImport> getElementImport() {

@@ -23,7 +23,7 @@ public abstract class DataTypeImpl extends StructuredClassifierImpl implements D
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getDataType();
+		return TypePackage.Literals.DATA_TYPE;
 	}
 
 	public EList<Operation> getOwnedOperation() {

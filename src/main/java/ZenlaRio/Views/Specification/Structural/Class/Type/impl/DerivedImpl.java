@@ -17,7 +17,7 @@ public class DerivedImpl extends StructuralConstraintImpl implements Derived {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getDerived();
+		return TypePackage.Literals.DERIVED;
 	}
 
 	public Property getProperty() {

@@ -25,7 +25,7 @@ public class EnumerationLiteralImpl extends InstanceSpecificationImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getEnumerationLiteral();
+		return TypePackage.Literals.ENUMERATION_LITERAL;
 	}
 
 	public EList<EnumerationLiteralAbstraction> getSstAbst() {

@@ -26,7 +26,7 @@ public abstract class FeatureImpl extends RedefinableElementImpl implements Feat
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getFeature();
+		return TypePackage.Literals.FEATURE;
 	}
 
 	public boolean isIsStatic() {

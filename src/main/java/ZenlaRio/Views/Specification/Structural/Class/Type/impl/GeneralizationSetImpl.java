@@ -34,7 +34,7 @@ public class GeneralizationSetImpl extends PackageableElementImpl implements Gen
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getGeneralizationSet();
+		return TypePackage.Literals.GENERALIZATION_SET;
 	}
 
 	public Classifier getPowertype() {

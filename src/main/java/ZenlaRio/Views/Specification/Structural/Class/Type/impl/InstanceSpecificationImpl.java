@@ -29,7 +29,7 @@ public class InstanceSpecificationImpl extends PackageableElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInstanceSpecification();
+		return TypePackage.Literals.INSTANCE_SPECIFICATION;
 	}
 
 	public EList<Classifier> getClassifier() {

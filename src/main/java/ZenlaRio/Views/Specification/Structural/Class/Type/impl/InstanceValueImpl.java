@@ -17,7 +17,7 @@ public class InstanceValueImpl extends ValueSpecificationImpl implements Instanc
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInstanceValue();
+		return TypePackage.Literals.INSTANCE_VALUE;
 	}
 
 	public InstanceSpecification getInstance() {

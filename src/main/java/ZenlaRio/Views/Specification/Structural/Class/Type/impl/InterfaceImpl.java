@@ -33,7 +33,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInterface();
+		return TypePackage.Literals.INTERFACE;
 	}
 
 	public EList<Reception> getOwnedReception() {

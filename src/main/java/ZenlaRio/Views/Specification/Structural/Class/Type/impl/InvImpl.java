@@ -11,7 +11,7 @@ public class InvImpl extends StructuralConstraintImpl implements Inv {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInv();
+		return TypePackage.Literals.INV;
 	}
 
 } //InvImpl

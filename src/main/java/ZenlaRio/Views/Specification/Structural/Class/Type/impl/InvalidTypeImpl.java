@@ -11,7 +11,7 @@ public class InvalidTypeImpl extends ClassifierImpl implements InvalidType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getInvalidType();
+		return TypePackage.Literals.INVALID_TYPE;
 	}
 
 } //InvalidTypeImpl

@@ -11,7 +11,7 @@ public class IteratorExpImpl extends LoopExpImpl implements IteratorExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getIteratorExp();
+		return TypePackage.Literals.ITERATOR_EXP;
 	}
 
 } //IteratorExpImpl

@@ -11,7 +11,7 @@ public class LetExpImpl extends OclExpressionImpl implements LetExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLetExp();
+		return TypePackage.Literals.LET_EXP;
 	}
 
 } //LetExpImpl

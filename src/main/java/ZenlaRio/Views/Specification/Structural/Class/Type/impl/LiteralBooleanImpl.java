@@ -18,7 +18,7 @@ public class LiteralBooleanImpl extends LiteralSpecificationImpl implements Lite
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralBoolean();
+		return TypePackage.Literals.LITERAL_BOOLEAN;
 	}
 
 	public boolean isValue() {

@@ -11,7 +11,7 @@ public abstract class LiteralElementImpl extends StructuralBehavioralElementImpl
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralElement();
+		return TypePackage.Literals.LITERAL_ELEMENT;
 	}
 
 } //LiteralElementImpl

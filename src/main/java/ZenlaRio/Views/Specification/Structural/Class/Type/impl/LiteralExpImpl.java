@@ -20,7 +20,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements Litera
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralExp();
+		return TypePackage.Literals.LITERAL_EXP;
 	}
 
 	public EList<ParameterSignature> getParameterSignature() {

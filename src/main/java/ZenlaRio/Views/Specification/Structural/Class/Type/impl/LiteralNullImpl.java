@@ -11,7 +11,7 @@ public class LiteralNullImpl extends LiteralSpecificationImpl implements Literal
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralNull();
+		return TypePackage.Literals.LITERAL_NULL;
 	}
 
 	public boolean isComputable() {

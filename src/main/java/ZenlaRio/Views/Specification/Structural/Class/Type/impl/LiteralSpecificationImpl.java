@@ -12,7 +12,7 @@ public abstract class LiteralSpecificationImpl extends ValueSpecificationImpl im
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLiteralSpecification();
+		return TypePackage.Literals.LITERAL_SPECIFICATION;
 	}
 
 } //LiteralSpecificationImpl

@@ -11,7 +11,7 @@ public class LocalImpl extends ViewImpl implements Local {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getLocal();
+		return TypePackage.Literals.LOCAL;
 	}
 
 } //LocalImpl

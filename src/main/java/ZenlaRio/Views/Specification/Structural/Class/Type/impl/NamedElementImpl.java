@@ -39,7 +39,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getNamedElement();
+		return TypePackage.Literals.NAMED_ELEMENT;
 	}
 
 	public String getName() {

@@ -31,7 +31,7 @@ public abstract class OclExpressionImpl extends TypedElementImpl implements OclE
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getOclExpression();
+		return TypePackage.Literals.OCL_EXPRESSION;
 	}
 
 	public ExpressionInOcl getTopExpresseion() {

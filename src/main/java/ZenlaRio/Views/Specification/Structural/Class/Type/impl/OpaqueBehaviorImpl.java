@@ -19,7 +19,7 @@ public class OpaqueBehaviorImpl extends BehaviorImpl implements OpaqueBehavior {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getOpaqueBehavior();
+		return TypePackage.Literals.OPAQUE_BEHAVIOR;
 	}
 
 	public EList<String> getBody() {

@@ -11,7 +11,7 @@ public class OperationCallExpImpl extends FeatureCallExpImpl implements Operatio
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getOperationCallExp();
+		return TypePackage.Literals.OPERATION_CALL_EXP;
 	}
 
 } //OperationCallExpImpl

@@ -11,7 +11,7 @@ public class OperationDependenciesImpl extends GlobalImpl implements OperationDe
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getOperationDependencies();
+		return TypePackage.Literals.OPERATION_DEPENDENCIES;
 	}
 
 } //OperationDependenciesImpl

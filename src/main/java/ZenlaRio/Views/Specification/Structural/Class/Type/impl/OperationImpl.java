@@ -141,7 +141,7 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getOperation();
+		return TypePackage.Literals.OPERATION;
 	}
 
 	public String getName() {

@@ -19,7 +19,7 @@ public class OperationSignatureImpl extends OperationImpl implements OperationSi
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getOperationSignature();
+		return TypePackage.Literals.OPERATION_SIGNATURE;
 	}
 
 	public String getReturnTypeName() {

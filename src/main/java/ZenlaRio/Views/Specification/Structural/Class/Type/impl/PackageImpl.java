@@ -50,7 +50,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPackage();
+		return TypePackage.Literals.PACKAGE;
 	}
 
 	public EList<ElementImport> getElementImport() {

@@ -24,7 +24,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPackageImport();
+		return TypePackage.Literals.PACKAGE_IMPORT;
 	}
 
 	public VisibilityKind getVisibility() {

@@ -18,7 +18,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements Packag
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPackageMerge();
+		return TypePackage.Literals.PACKAGE_MERGE;
 	}
 
 	public ZenlaRio.Views.Specification.Structural.Class.Type.Package getMergedPackage() {

@@ -17,7 +17,7 @@ public abstract class PackageableElementImpl extends NamedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPackageableElement();
+		return TypePackage.Literals.PACKAGEABLE_ELEMENT;
 	}
 
 	public ComponentClass getComponentClass() {

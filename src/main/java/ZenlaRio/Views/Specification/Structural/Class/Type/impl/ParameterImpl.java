@@ -82,7 +82,7 @@ public class ParameterImpl extends StructuralBehavioralElementImpl implements Pa
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getParameter();
+		return TypePackage.Literals.PARAMETER;
 	}
 
 	public String getName() {

@@ -11,7 +11,7 @@ public class PostExpImpl extends OclExpressionImpl implements PostExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPostExp();
+		return TypePackage.Literals.POST_EXP;
 	}
 
 } //PostExpImpl

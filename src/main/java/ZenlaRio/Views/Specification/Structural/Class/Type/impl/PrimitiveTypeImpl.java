@@ -11,7 +11,7 @@ public abstract class PrimitiveTypeImpl extends DataTypeImpl implements Primitiv
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPrimitiveType();
+		return TypePackage.Literals.PRIMITIVE_TYPE;
 	}
 
 } //PrimitiveTypeImpl

@@ -17,7 +17,7 @@ public class ProfileApplicationImpl extends PackageImportImpl implements Profile
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getProfileApplication();
+		return TypePackage.Literals.PROFILE_APPLICATION;
 	}
 
 	public Profile getImportedProfile() {

@@ -17,7 +17,7 @@ public class PropDefImpl extends StructuralConstraintImpl implements PropDef {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getPropDef();
+		return TypePackage.Literals.PROP_DEF;
 	}
 
 	public Property getProperty() {

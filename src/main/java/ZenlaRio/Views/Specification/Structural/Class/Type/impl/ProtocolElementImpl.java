@@ -11,7 +11,7 @@ public abstract class ProtocolElementImpl extends BehavioralElementImpl implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getProtocolElement();
+		return TypePackage.Literals.PROTOCOL_ELEMENT;
 	}
 
 } //ProtocolElementImpl

@@ -12,7 +12,7 @@ public class ProtocolImpl extends EObjectImpl implements Protocol {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getProtocol();
+		return TypePackage.Literals.PROTOCOL;
 	}
 
 } //ProtocolImpl

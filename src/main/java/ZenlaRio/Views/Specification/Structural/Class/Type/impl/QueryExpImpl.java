@@ -11,7 +11,7 @@ public class QueryExpImpl extends OclExpressionImpl implements QueryExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getQueryExp();
+		return TypePackage.Literals.QUERY_EXP;
 	}
 
 } //QueryExpImpl

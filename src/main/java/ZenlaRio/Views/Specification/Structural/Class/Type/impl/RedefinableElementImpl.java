@@ -25,7 +25,7 @@ public abstract class RedefinableElementImpl extends NamedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getRedefinableElement();
+		return TypePackage.Literals.REDEFINABLE_ELEMENT;
 	}
 
 	public boolean isIsLeaf() {

@@ -16,7 +16,7 @@ public abstract class RelationshipImpl extends ElementImpl implements Relationsh
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getRelationship();
+		return TypePackage.Literals.RELATIONSHIP;
 	}
 
 	public EList<Element> getRelatedElement() {

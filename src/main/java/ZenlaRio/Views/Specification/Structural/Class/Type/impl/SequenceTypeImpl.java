@@ -11,7 +11,7 @@ public class SequenceTypeImpl extends CollectionTypeImpl implements SequenceType
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSequenceType();
+		return TypePackage.Literals.SEQUENCE_TYPE;
 	}
 
 } //SequenceTypeImpl

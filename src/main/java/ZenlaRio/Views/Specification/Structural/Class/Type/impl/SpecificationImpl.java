@@ -11,7 +11,7 @@ public class SpecificationImpl extends LocalImpl implements Specification {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSpecification();
+		return TypePackage.Literals.SPECIFICATION;
 	}
 
 } //SpecificationImpl

@@ -11,7 +11,7 @@ public class SpecificationStructuralClassImpl extends SpecificationStructuralImp
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSpecificationStructuralClass();
+		return TypePackage.Literals.SPECIFICATION_STRUCTURAL_CLASS;
 	}
 
 } //SpecificationStructuralClassImpl

@@ -11,7 +11,7 @@ public class SpecificationStructuralClassTypeImpl extends SpecificationStructura
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSpecificationStructuralClassType();
+		return TypePackage.Literals.SPECIFICATION_STRUCTURAL_CLASS_TYPE;
 	}
 
 } //SpecificationStructuralClassTypeImpl

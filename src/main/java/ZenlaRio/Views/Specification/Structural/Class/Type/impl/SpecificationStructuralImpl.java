@@ -11,7 +11,7 @@ public class SpecificationStructuralImpl extends SpecificationImpl implements Sp
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSpecificationStructural();
+		return TypePackage.Literals.SPECIFICATION_STRUCTURAL;
 	}
 
 } //SpecificationStructuralImpl

@@ -22,7 +22,7 @@ public class StereotypeImpl extends ClassImpl implements Stereotype {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getStereotype();
+		return TypePackage.Literals.STEREOTYPE;
 	}
 
 	public EList<Boolean> getStereotypes() {

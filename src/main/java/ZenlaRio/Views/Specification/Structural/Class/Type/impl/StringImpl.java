@@ -10,7 +10,7 @@ public class StringImpl extends PrimitiveTypeImpl implements ZenlaRio.Views.Spec
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getString();
+		return TypePackage.Literals.STRING;
 	}
 
 } //StringImpl

@@ -20,7 +20,7 @@ public class SubstitutionImpl extends EObjectImpl implements Substitution {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getSubstitution();
+		return TypePackage.Literals.SUBSTITUTION;
 	}
 
 	public Classifier getContract() {

@@ -17,7 +17,7 @@ public class TriggerImpl extends NamedElementImpl implements Trigger {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTrigger();
+		return TypePackage.Literals.TRIGGER;
 	}
 
 	public Event getEvent() {

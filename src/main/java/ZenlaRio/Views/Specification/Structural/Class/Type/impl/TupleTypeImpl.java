@@ -11,7 +11,7 @@ public class TupleTypeImpl extends DataTypeImpl implements TupleType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getTupleType();
+		return TypePackage.Literals.TUPLE_TYPE;
 	}
 
 } //TupleTypeImpl

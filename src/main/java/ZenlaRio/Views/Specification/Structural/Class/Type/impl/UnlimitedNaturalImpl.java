@@ -11,7 +11,7 @@ public class UnlimitedNaturalImpl extends NumericImpl implements UnlimitedNatura
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getUnlimitedNatural();
+		return TypePackage.Literals.UNLIMITED_NATURAL;
 	}
 
 } //UnlimitedNaturalImpl

@@ -18,7 +18,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getValueSpecification();
+		return TypePackage.Literals.VALUE_SPECIFICATION;
 	}
 
 	public ComponentClass getComponentClass() {

@@ -18,7 +18,7 @@ public class VariableExpImpl extends OclExpressionImpl implements VariableExp {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getVariableExp();
+		return TypePackage.Literals.VARIABLE_EXP;
 	}
 
 	public Variable getReferredVariable() {

@@ -38,7 +38,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 
 	@Override
 	protected EClass eStaticClass() {
-		return TypePackage.eINSTANCE.getVariable();
+		return TypePackage.Literals.VARIABLE;
 	}
 
 	public ExpressionInOcl getResultOwner() {
