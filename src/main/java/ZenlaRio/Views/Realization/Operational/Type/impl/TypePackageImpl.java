@@ -2178,7 +2178,7 @@ public void initializePackageContents() {
 		SubjectPackage theSubjectPackage = (SubjectPackage)EPackage.Registry.INSTANCE.getEPackage(SubjectPackage.eNS_URI);
 		ConcreteSyntaxPackage theConcreteSyntaxPackage = (ConcreteSyntaxPackage)EPackage.Registry.INSTANCE.getEPackage(ConcreteSyntaxPackage.eNS_URI);
 		AllViewsPackage theAllViewsPackage = (AllViewsPackage)EPackage.Registry.INSTANCE.getEPackage(AllViewsPackage.eNS_URI);
-		ServicePackage theServicePackage = (ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ServicePackage.eNS_URI);
+		ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage theServicePackage = (ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Realization.Structural.Service.ServicePackage.eNS_URI);
 		ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage theServicePackage_1 = (ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Service.ServicePackage.eNS_URI);
 		OclExpressionsPackage theOclExpressionsPackage = (OclExpressionsPackage)EPackage.Registry.INSTANCE.getEPackage(OclExpressionsPackage.eNS_URI);
 		ZenlaRio.Transformation.Specification.Structural.Type.TypePackage theTypePackage_2 = (ZenlaRio.Transformation.Specification.Structural.Type.TypePackage)EPackage.Registry.INSTANCE.getEPackage(ZenlaRio.Transformation.Specification.Structural.Type.TypePackage.eNS_URI);
