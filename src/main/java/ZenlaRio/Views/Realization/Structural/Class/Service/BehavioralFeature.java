@@ -7,6 +7,16 @@ public interface BehavioralFeature extends Feature, Namespace {
 
 	EList<Type> getRaisedException();
 
+	CallConcurrencyKind getConcurrency();
+
+	void setConcurrency(CallConcurrencyKind value);
+
+	boolean isIsAbstract();
+
+	void setIsAbstract(boolean value);
+
+	EList<Behavior> getMethod();
+
 	boolean isDistinguishableFrom(NamedElement n, Namespace ns);
 
 } // BehavioralFeature

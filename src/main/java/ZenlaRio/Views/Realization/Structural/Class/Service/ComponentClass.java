@@ -2,7 +2,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Service;
 
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Component;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import org.eclipse.emf.common.util.EList;
 
@@ -24,7 +23,5 @@ public interface ComponentClass extends Interface, StructuredClassifier, Compone
 	EList<PackageableElement> getPackagedElement();
 
 	EList<ComponentClass> getSuperClass();
-
-	EList<Abstraction> getOwnedAbstractions();
 
 } // ComponentClass

@@ -36,7 +36,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import java.lang.Boolean;
 
 /**
@@ -1184,10 +1183,5 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		result.append(hasStereotypes);
 		result.append(')');
 		return result.toString();
-	}
-
-public EList<Abstraction> getOwnedAbstractions() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
 	}
 }

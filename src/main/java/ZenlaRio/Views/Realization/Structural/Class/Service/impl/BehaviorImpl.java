@@ -78,11 +78,28 @@ public abstract class BehaviorImpl extends ClassImpl implements Behavior {
 		return specification;
 	}
 
-	public void setSpecification(BehavioralFeature newSpecification) {
+	public NotificationChain basicSetSpecification(BehavioralFeature newSpecification, NotificationChain msgs) {
 		BehavioralFeature oldSpecification = specification;
 		specification = newSpecification;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIOR__SPECIFICATION, oldSpecification, specification));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIOR__SPECIFICATION, oldSpecification, newSpecification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSpecification(BehavioralFeature newSpecification) {
+		if (newSpecification != specification) {
+			NotificationChain msgs = null;
+			if (specification != null)
+				msgs = ((InternalEObject)specification).eInverseRemove(this, ServicePackage.BEHAVIORAL_FEATURE__METHOD, BehavioralFeature.class, msgs);
+			if (newSpecification != null)
+				msgs = ((InternalEObject)newSpecification).eInverseAdd(this, ServicePackage.BEHAVIORAL_FEATURE__METHOD, BehavioralFeature.class, msgs);
+			msgs = basicSetSpecification(newSpecification, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIOR__SPECIFICATION, newSpecification, newSpecification));
 	}
 
 	public EList<Parameter> getOwnedParameter() {
@@ -130,8 +147,21 @@ public abstract class BehaviorImpl extends ClassImpl implements Behavior {
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ServicePackage.BEHAVIOR__SPECIFICATION:
+				if (specification != null)
+					msgs = ((InternalEObject)specification).eInverseRemove(this, ServicePackage.BEHAVIORAL_FEATURE__METHOD, BehavioralFeature.class, msgs);
+				return basicSetSpecification((BehavioralFeature)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case ServicePackage.BEHAVIOR__SPECIFICATION:
+				return basicSetSpecification(null, msgs);
 			case ServicePackage.BEHAVIOR__OWNED_PARAMETER:
 				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
 			case ServicePackage.BEHAVIOR__PRECONDITION:

@@ -1,6 +1,8 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 
+import ZenlaRio.Views.Realization.Structural.Class.Service.Behavior;
 import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioralFeature;
+import ZenlaRio.Views.Realization.Structural.Class.Service.CallConcurrencyKind;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Constraint;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ElementImport;
 import ZenlaRio.Views.Realization.Structural.Class.Service.NamedElement;
@@ -11,13 +13,16 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.Parameter;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Type;
 import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeature {
@@ -36,6 +41,16 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 	protected EList<Parameter> ownedParameter;
 
 	protected EList<Type> raisedException;
+
+	protected static final CallConcurrencyKind CONCURRENCY_EDEFAULT = CallConcurrencyKind.SEQUENTIAL;
+
+	protected CallConcurrencyKind concurrency = CONCURRENCY_EDEFAULT;
+
+	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
+
+	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
+
+	protected EList<Behavior> method;
 
 	protected BehavioralFeatureImpl() {
 		super();
@@ -102,6 +117,35 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 		return raisedException;
 	}
 
+	public CallConcurrencyKind getConcurrency() {
+		return concurrency;
+	}
+
+	public void setConcurrency(CallConcurrencyKind newConcurrency) {
+		CallConcurrencyKind oldConcurrency = concurrency;
+		concurrency = newConcurrency == null ? CONCURRENCY_EDEFAULT : newConcurrency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY, oldConcurrency, concurrency));
+	}
+
+	public boolean isIsAbstract() {
+		return isAbstract;
+	}
+
+	public void setIsAbstract(boolean newIsAbstract) {
+		boolean oldIsAbstract = isAbstract;
+		isAbstract = newIsAbstract;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT, oldIsAbstract, isAbstract));
+	}
+
+	public EList<Behavior> getMethod() {
+		if (method == null) {
+			method = new EObjectWithInverseResolvingEList<Behavior>(Behavior.class, this, ServicePackage.BEHAVIORAL_FEATURE__METHOD, ServicePackage.BEHAVIOR__SPECIFICATION);
+		}
+		return method;
+	}
+
 	public boolean isDistinguishableFrom(NamedElement n, Namespace ns) {
 		// TODO: implement this method
 		throw new UnsupportedOperationException();
@@ -132,6 +176,8 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
 			case ServicePackage.BEHAVIORAL_FEATURE__OWNED_MEMBER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case ServicePackage.BEHAVIORAL_FEATURE__METHOD:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMethod()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -149,6 +195,8 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
 			case ServicePackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
 				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
+			case ServicePackage.BEHAVIORAL_FEATURE__METHOD:
+				return ((InternalEList<?>)getMethod()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -172,6 +220,12 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 				return getOwnedParameter();
 			case ServicePackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				return getRaisedException();
+			case ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY:
+				return getConcurrency();
+			case ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
+				return isIsAbstract();
+			case ServicePackage.BEHAVIORAL_FEATURE__METHOD:
+				return getMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -212,6 +266,16 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 				getRaisedException().clear();
 				getRaisedException().addAll((Collection<? extends Type>)newValue);
 				return;
+			case ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY:
+				setConcurrency((CallConcurrencyKind)newValue);
+				return;
+			case ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
+				setIsAbstract((Boolean)newValue);
+				return;
+			case ServicePackage.BEHAVIORAL_FEATURE__METHOD:
+				getMethod().clear();
+				getMethod().addAll((Collection<? extends Behavior>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -243,6 +307,15 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 			case ServicePackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				getRaisedException().clear();
 				return;
+			case ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY:
+				setConcurrency(CONCURRENCY_EDEFAULT);
+				return;
+			case ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
+				setIsAbstract(IS_ABSTRACT_EDEFAULT);
+				return;
+			case ServicePackage.BEHAVIORAL_FEATURE__METHOD:
+				getMethod().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -266,6 +339,12 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 				return ownedParameter != null && !ownedParameter.isEmpty();
 			case ServicePackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				return raisedException != null && !raisedException.isEmpty();
+			case ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY:
+				return concurrency != CONCURRENCY_EDEFAULT;
+			case ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
+				return isAbstract != IS_ABSTRACT_EDEFAULT;
+			case ServicePackage.BEHAVIORAL_FEATURE__METHOD:
+				return method != null && !method.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -300,6 +379,19 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 			}
 		}
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (concurrency: ");
+		result.append(concurrency);
+		result.append(", isAbstract: ");
+		result.append(isAbstract);
+		result.append(')');
+		return result.toString();
 	}
 
 } //BehavioralFeatureImpl

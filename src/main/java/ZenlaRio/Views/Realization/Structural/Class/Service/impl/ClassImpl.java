@@ -35,7 +35,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import java.lang.Boolean;
 
 /**
@@ -1232,9 +1231,4 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		return result.toString();
 	}
 
-
-public EList<Abstraction> getOwnedAbstractions() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
 } //ClassImpl

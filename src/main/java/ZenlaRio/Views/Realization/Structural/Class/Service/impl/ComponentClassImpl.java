@@ -23,7 +23,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import java.lang.Boolean;
 
 /**
@@ -630,9 +629,4 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
         return result.toString();
     }
 
-
-public EList<Abstraction> getOwnedAbstractions() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
-	}
 } //ComponentClassImpl

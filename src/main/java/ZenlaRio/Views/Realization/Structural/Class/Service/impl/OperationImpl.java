@@ -1,7 +1,9 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
+import ZenlaRio.Views.Realization.Structural.Class.Service.Behavior;
 import ZenlaRio.Views.Realization.Structural.Class.Service.BehavioralFeature;
+import ZenlaRio.Views.Realization.Structural.Class.Service.CallConcurrencyKind;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Classifier;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ComponentClass;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Constraint;
@@ -84,6 +86,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 	protected EList<Parameter> ownedParameter;
 
 	protected EList<Type> raisedException;
+
+	protected static final CallConcurrencyKind CONCURRENCY_EDEFAULT = CallConcurrencyKind.SEQUENTIAL;
+
+	protected CallConcurrencyKind concurrency = CONCURRENCY_EDEFAULT;
+
+	protected static final boolean IS_ABSTRACT_EDEFAULT = false;
+
+	protected boolean isAbstract = IS_ABSTRACT_EDEFAULT;
+
+	protected EList<Behavior> method;
 
 	protected static final boolean IS_QUERY_EDEFAULT = false;
 
@@ -281,6 +293,35 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			raisedException = new EObjectResolvingEList<Type>(Type.class, this, ServicePackage.OPERATION__RAISED_EXCEPTION);
 		}
 		return raisedException;
+	}
+
+	public CallConcurrencyKind getConcurrency() {
+		return concurrency;
+	}
+
+	public void setConcurrency(CallConcurrencyKind newConcurrency) {
+		CallConcurrencyKind oldConcurrency = concurrency;
+		concurrency = newConcurrency == null ? CONCURRENCY_EDEFAULT : newConcurrency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION__CONCURRENCY, oldConcurrency, concurrency));
+	}
+
+	public boolean isIsAbstract() {
+		return isAbstract;
+	}
+
+	public void setIsAbstract(boolean newIsAbstract) {
+		boolean oldIsAbstract = isAbstract;
+		isAbstract = newIsAbstract;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION__IS_ABSTRACT, oldIsAbstract, isAbstract));
+	}
+
+	public EList<Behavior> getMethod() {
+		if (method == null) {
+			method = new EObjectWithInverseResolvingEList<Behavior>(Behavior.class, this, ServicePackage.OPERATION__METHOD, ServicePackage.BEHAVIOR__SPECIFICATION);
+		}
+		return method;
 	}
 
 	public boolean isIsQuery() {
@@ -611,6 +652,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
 			case ServicePackage.OPERATION__OWNED_MEMBER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case ServicePackage.OPERATION__METHOD:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMethod()).basicAdd(otherEnd, msgs);
 			case ServicePackage.OPERATION__DATATYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
@@ -644,6 +687,8 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
 			case ServicePackage.OPERATION__OWNED_PARAMETER:
 				return ((InternalEList<?>)getOwnedParameter()).basicRemove(otherEnd, msgs);
+			case ServicePackage.OPERATION__METHOD:
+				return ((InternalEList<?>)getMethod()).basicRemove(otherEnd, msgs);
 			case ServicePackage.OPERATION__PRECONDITION:
 				return ((InternalEList<?>)getPrecondition()).basicRemove(otherEnd, msgs);
 			case ServicePackage.OPERATION__POSTCONDITION:
@@ -714,6 +759,12 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return getOwnedParameter();
 			case ServicePackage.OPERATION__RAISED_EXCEPTION:
 				return getRaisedException();
+			case ServicePackage.OPERATION__CONCURRENCY:
+				return getConcurrency();
+			case ServicePackage.OPERATION__IS_ABSTRACT:
+				return isIsAbstract();
+			case ServicePackage.OPERATION__METHOD:
+				return getMethod();
 			case ServicePackage.OPERATION__IS_QUERY:
 				return isIsQuery();
 			case ServicePackage.OPERATION__IS_ORDERED:
@@ -818,6 +869,16 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			case ServicePackage.OPERATION__RAISED_EXCEPTION:
 				getRaisedException().clear();
 				getRaisedException().addAll((Collection<? extends Type>)newValue);
+				return;
+			case ServicePackage.OPERATION__CONCURRENCY:
+				setConcurrency((CallConcurrencyKind)newValue);
+				return;
+			case ServicePackage.OPERATION__IS_ABSTRACT:
+				setIsAbstract((Boolean)newValue);
+				return;
+			case ServicePackage.OPERATION__METHOD:
+				getMethod().clear();
+				getMethod().addAll((Collection<? extends Behavior>)newValue);
 				return;
 			case ServicePackage.OPERATION__IS_QUERY:
 				setIsQuery((Boolean)newValue);
@@ -929,6 +990,15 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			case ServicePackage.OPERATION__RAISED_EXCEPTION:
 				getRaisedException().clear();
 				return;
+			case ServicePackage.OPERATION__CONCURRENCY:
+				setConcurrency(CONCURRENCY_EDEFAULT);
+				return;
+			case ServicePackage.OPERATION__IS_ABSTRACT:
+				setIsAbstract(IS_ABSTRACT_EDEFAULT);
+				return;
+			case ServicePackage.OPERATION__METHOD:
+				getMethod().clear();
+				return;
 			case ServicePackage.OPERATION__IS_QUERY:
 				setIsQuery(IS_QUERY_EDEFAULT);
 				return;
@@ -1022,6 +1092,12 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 				return ownedParameter != null && !ownedParameter.isEmpty();
 			case ServicePackage.OPERATION__RAISED_EXCEPTION:
 				return raisedException != null && !raisedException.isEmpty();
+			case ServicePackage.OPERATION__CONCURRENCY:
+				return concurrency != CONCURRENCY_EDEFAULT;
+			case ServicePackage.OPERATION__IS_ABSTRACT:
+				return isAbstract != IS_ABSTRACT_EDEFAULT;
+			case ServicePackage.OPERATION__METHOD:
+				return method != null && !method.isEmpty();
 			case ServicePackage.OPERATION__IS_QUERY:
 				return isQuery != IS_QUERY_EDEFAULT;
 			case ServicePackage.OPERATION__IS_ORDERED:
@@ -1101,6 +1177,9 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			switch (derivedFeatureID) {
 				case ServicePackage.OPERATION__OWNED_PARAMETER: return ServicePackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER;
 				case ServicePackage.OPERATION__RAISED_EXCEPTION: return ServicePackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION;
+				case ServicePackage.OPERATION__CONCURRENCY: return ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY;
+				case ServicePackage.OPERATION__IS_ABSTRACT: return ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT;
+				case ServicePackage.OPERATION__METHOD: return ServicePackage.BEHAVIORAL_FEATURE__METHOD;
 				default: return -1;
 			}
 		}
@@ -1150,6 +1229,9 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 			switch (baseFeatureID) {
 				case ServicePackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER: return ServicePackage.OPERATION__OWNED_PARAMETER;
 				case ServicePackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION: return ServicePackage.OPERATION__RAISED_EXCEPTION;
+				case ServicePackage.BEHAVIORAL_FEATURE__CONCURRENCY: return ServicePackage.OPERATION__CONCURRENCY;
+				case ServicePackage.BEHAVIORAL_FEATURE__IS_ABSTRACT: return ServicePackage.OPERATION__IS_ABSTRACT;
+				case ServicePackage.BEHAVIORAL_FEATURE__METHOD: return ServicePackage.OPERATION__METHOD;
 				default: return -1;
 			}
 		}
@@ -1171,6 +1253,10 @@ public class OperationImpl extends StructuralBehavioralElementImpl implements Op
 		result.append(isLeaf);
 		result.append(", isStatic: ");
 		result.append(isStatic);
+		result.append(", concurrency: ");
+		result.append(concurrency);
+		result.append(", isAbstract: ");
+		result.append(isAbstract);
 		result.append(", isQuery: ");
 		result.append(isQuery);
 		result.append(", isOrdered: ");
