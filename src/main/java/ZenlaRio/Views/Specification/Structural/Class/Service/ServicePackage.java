@@ -8786,7 +8786,11 @@ int FUNCTION_BEHAVIOR__VISIBILITY = OPAQUE_BEHAVIOR__VISIBILITY;
 
 int FUNCTION_BEHAVIOR__QUALIFIED_NAME = OPAQUE_BEHAVIOR__QUALIFIED_NAME;
 
-int EXTENSION_FEATURE_COUNT = ASSOCIATION_FEATURE_COUNT + 0;
+int EXTENSION__IS_REQUIRED = ASSOCIATION_FEATURE_COUNT + 0;
+
+int EXTENSION__METACLASS = ASSOCIATION_FEATURE_COUNT + 1;
+
+int EXTENSION_FEATURE_COUNT = ASSOCIATION_FEATURE_COUNT + 2;
 
 int EXTENSION_END = 147;
 
@@ -9734,6 +9738,10 @@ EAttribute getOperationSignature_ReturnTypeName();
 
 EClass getExtension();
 
+EAttribute getExtension_IsRequired();
+
+EReference getExtension_Metaclass();
+
 EClass getExtensionEnd();
 
 EClass getImage();
@@ -10508,6 +10516,10 @@ interface Literals {
 		EAttribute OPERATION_SIGNATURE__RETURN_TYPE_NAME = eINSTANCE.getOperationSignature_ReturnTypeName();
 
 		EClass EXTENSION = eINSTANCE.getExtension();
+
+		EAttribute EXTENSION__IS_REQUIRED = eINSTANCE.getExtension_IsRequired();
+
+		EReference EXTENSION__METACLASS = eINSTANCE.getExtension_Metaclass();
 
 		EClass EXTENSION_END = eINSTANCE.getExtensionEnd();
 

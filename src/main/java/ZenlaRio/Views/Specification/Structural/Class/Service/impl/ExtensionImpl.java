@@ -3,9 +3,18 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Element;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Extension;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ExtensionImpl extends AssociationImpl implements Extension {
+	protected static final boolean IS_REQUIRED_EDEFAULT = false;
+
+	protected boolean isRequired = IS_REQUIRED_EDEFAULT;
+
+	protected Element metaclass;
+
 	protected ExtensionImpl() {
 		super();
 	}
@@ -16,23 +25,97 @@ public class ExtensionImpl extends AssociationImpl implements Extension {
 	}
 
 	public boolean isIsRequired() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return isRequired;
 	}
 
-	public void setIsRequired(boolean value) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+	public void setIsRequired(boolean newIsRequired) {
+		boolean oldIsRequired = isRequired;
+		isRequired = newIsRequired;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.EXTENSION__IS_REQUIRED, oldIsRequired, isRequired));
 	}
 
 	public Element getMetaclass() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		if (metaclass != null && metaclass.eIsProxy()) {
+			InternalEObject oldMetaclass = (InternalEObject)metaclass;
+			metaclass = (Element)eResolveProxy(oldMetaclass);
+			if (metaclass != oldMetaclass) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.EXTENSION__METACLASS, oldMetaclass, metaclass));
+			}
+		}
+		return metaclass;
 	}
 
-	public void setMetaclass(Element value) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+	public Element basicGetMetaclass() {
+		return metaclass;
+	}
+
+	public void setMetaclass(Element newMetaclass) {
+		Element oldMetaclass = metaclass;
+		metaclass = newMetaclass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.EXTENSION__METACLASS, oldMetaclass, metaclass));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ServicePackage.EXTENSION__IS_REQUIRED:
+				return isIsRequired();
+			case ServicePackage.EXTENSION__METACLASS:
+				if (resolve) return getMetaclass();
+				return basicGetMetaclass();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ServicePackage.EXTENSION__IS_REQUIRED:
+				setIsRequired((Boolean)newValue);
+				return;
+			case ServicePackage.EXTENSION__METACLASS:
+				setMetaclass((Element)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ServicePackage.EXTENSION__IS_REQUIRED:
+				setIsRequired(IS_REQUIRED_EDEFAULT);
+				return;
+			case ServicePackage.EXTENSION__METACLASS:
+				setMetaclass((Element)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ServicePackage.EXTENSION__IS_REQUIRED:
+				return isRequired != IS_REQUIRED_EDEFAULT;
+			case ServicePackage.EXTENSION__METACLASS:
+				return metaclass != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (isRequired: ");
+		result.append(isRequired);
+		result.append(')');
+		return result.toString();
 	}
 
 } //ExtensionImpl

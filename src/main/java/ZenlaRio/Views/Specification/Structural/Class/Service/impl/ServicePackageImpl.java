@@ -2144,6 +2144,14 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		return extensionEClass;
 	}
 
+	public EAttribute getExtension_IsRequired() {
+		return (EAttribute)extensionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getExtension_Metaclass() {
+		return (EReference)extensionEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getExtensionEnd() {
 		return extensionEndEClass;
 	}
@@ -2732,6 +2740,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		createEAttribute(operationSignatureEClass, OPERATION_SIGNATURE__RETURN_TYPE_NAME);
 
 		extensionEClass = createEClass(EXTENSION);
+		createEAttribute(extensionEClass, EXTENSION__IS_REQUIRED);
+		createEReference(extensionEClass, EXTENSION__METACLASS);
 
 		extensionEndEClass = createEClass(EXTENSION_END);
 
@@ -3587,16 +3597,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		initEAttribute(getOperationSignature_ReturnTypeName(), ecorePackage.getEString(), "returnTypeName", null, 1, 1, OperationSignature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(extensionEClass, Extension.class, "Extension", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
-		addEOperation(extensionEClass, ecorePackage.getEBoolean(), "isIsRequired", 0, 1, IS_UNIQUE, IS_ORDERED);
-
-		op = addEOperation(extensionEClass, null, "setIsRequired", 0, 1, IS_UNIQUE, IS_ORDERED);
-		addEParameter(op, ecorePackage.getEBoolean(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
-
-		addEOperation(extensionEClass, this.getElement(), "getMetaclass", 0, 1, IS_UNIQUE, IS_ORDERED);
-
-		op = addEOperation(extensionEClass, null, "setMetaclass", 0, 1, IS_UNIQUE, IS_ORDERED);
-		addEParameter(op, this.getElement(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+		initEAttribute(getExtension_IsRequired(), ecorePackage.getEBoolean(), "isRequired", null, 1, 1, Extension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
+		initEReference(getExtension_Metaclass(), this.getElement(), null, "metaclass", null, 1, 1, Extension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		initEClass(extensionEndEClass, ExtensionEnd.class, "ExtensionEnd", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
