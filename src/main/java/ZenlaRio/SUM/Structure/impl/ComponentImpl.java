@@ -6,11 +6,15 @@ import ZenlaRio.SUM.Structure.Component;
 import ZenlaRio.SUM.Structure.StructurePackage;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ComponentImpl extends EObjectImpl implements Component {
 	protected static final boolean IS_INDIRECTLY_INSTANTIATED_EDEFAULT = false;
@@ -59,9 +63,18 @@ public class ComponentImpl extends EObjectImpl implements Component {
 
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectResolvingEList<Realization>(Realization.class, this, StructurePackage.COMPONENT__REALIZATION);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, StructurePackage.COMPONENT__REALIZATION);
 		}
 		return realization;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case StructurePackage.COMPONENT__REALIZATION:
+				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -24,7 +24,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
-import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ComponentClassImpl extends InterfaceImpl implements ComponentClass {
@@ -84,7 +83,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectResolvingEList<Realization>(Realization.class, this, StructuralPackage.COMPONENT_CLASS__REALIZATION);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, StructuralPackage.COMPONENT_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -140,7 +139,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 
 	public EList<Abstraction> getOwnedAbstractions() {
 		if (ownedAbstractions == null) {
-			ownedAbstractions = new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS, AllViewsPackage.ABSTRACTION__OWNER);
+			ownedAbstractions = new EObjectContainmentWithInverseEList<Abstraction>(Abstraction.class, this, StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS, AllViewsPackage.ABSTRACTION__OWNER);
 		}
 		return ownedAbstractions;
 	}
@@ -160,6 +159,8 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case StructuralPackage.COMPONENT_CLASS__REALIZATION:
+				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
 			case StructuralPackage.COMPONENT_CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
 			case StructuralPackage.COMPONENT_CLASS__PACKAGED_ELEMENT:

@@ -74,7 +74,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectResolvingEList<Realization>(Realization.class, this, ClassesPackage.COMPONENT_CLASS__REALIZATION);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, ClassesPackage.COMPONENT_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -124,6 +124,8 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case ClassesPackage.COMPONENT_CLASS__REALIZATION:
+				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
 			case ClassesPackage.COMPONENT_CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
 			case ClassesPackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
