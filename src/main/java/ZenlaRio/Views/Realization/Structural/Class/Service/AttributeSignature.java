@@ -1,11 +1,10 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
 import ZenlaRio.SUM.Structure.Classes.Property;
-import java.lang.String;
 
 public interface AttributeSignature extends Property {
-	String getTypeName();
+	java.lang.String getTypeName();
 
-	void setTypeName(String value);
+	void setTypeName(java.lang.String value);
 
 } // AttributeSignature

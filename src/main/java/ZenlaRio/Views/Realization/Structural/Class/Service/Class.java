@@ -1,7 +1,6 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
-import java.lang.Boolean;
 import org.eclipse.emf.common.util.EList;
 
 public interface Class extends Classifier, ComponentClass, BehavioredClassifier {
@@ -13,7 +12,7 @@ public interface Class extends Classifier, ComponentClass, BehavioredClassifier 
 
 	void setIsActive(boolean value);
 
-	EList<Boolean> getHasStereotypes();
+	EList<java.lang.Boolean> getHasStereotypes();
 
 	EList<NamedElement> inherit(EList<NamedElement> inhs);
 

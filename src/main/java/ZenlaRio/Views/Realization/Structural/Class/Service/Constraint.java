@@ -1,6 +1,5 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface Constraint extends PackageableElement {
@@ -16,8 +15,8 @@ public interface Constraint extends PackageableElement {
 
 	Namespace getContext();
 
-	String getSpecification();
+	java.lang.String getSpecification();
 
-	void setSpecification(String value);
+	void setSpecification(java.lang.String value);
 
 } // Constraint

@@ -1,15 +1,14 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
-import java.lang.String;
 
 public interface ElementImport extends DirectedRelationship {
 	VisibilityKind getVisibility();
 
 	void setVisibility(VisibilityKind value);
 
-	String getAlias();
+	java.lang.String getAlias();
 
-	void setAlias(String value);
+	void setAlias(java.lang.String value);
 
 	PackageableElement getImportedElement();
 
@@ -23,6 +22,6 @@ public interface ElementImport extends DirectedRelationship {
 
 	boolean imported_element_is_public();
 
-	String getName();
+	java.lang.String getName();
 
 } // ElementImport

@@ -1,6 +1,5 @@
 package ZenlaRio.Views.Realization.Structural.Class.Service;
 
-import java.lang.String;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +22,7 @@ public enum EncapsulationKind implements Enumerator {
 
 	public static final List<EncapsulationKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
-	public static EncapsulationKind get(String literal) {
+	public static EncapsulationKind get(java.lang.String literal) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			EncapsulationKind result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
@@ -33,7 +32,7 @@ public enum EncapsulationKind implements Enumerator {
 		return null;
 	}
 
-	public static EncapsulationKind getByName(String name) {
+	public static EncapsulationKind getByName(java.lang.String name) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			EncapsulationKind result = VALUES_ARRAY[i];
 			if (result.getName().equals(name)) {
@@ -53,11 +52,11 @@ public enum EncapsulationKind implements Enumerator {
 
 	private final int value;
 
-	private final String name;
+	private final java.lang.String name;
 
-	private final String literal;
+	private final java.lang.String literal;
 
-	private EncapsulationKind(int value, String name, String literal) {
+	private EncapsulationKind(int value, java.lang.String name, java.lang.String literal) {
 		this.value = value;
 		this.name = name;
 		this.literal = literal;
@@ -67,16 +66,16 @@ public enum EncapsulationKind implements Enumerator {
 	  return value;
 	}
 
-	public String getName() {
+	public java.lang.String getName() {
 	  return name;
 	}
 
-	public String getLiteral() {
+	public java.lang.String getLiteral() {
 	  return literal;
 	}
 
 	@Override
-	public String toString() {
+	public java.lang.String toString() {
 		return literal;
 	}
 

@@ -35,8 +35,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
-import ZenlaRio.SUM.Structure.StructurePackage;
-import java.lang.Boolean;
 
 /**
  * <!-- begin-user-doc -->

@@ -7,7 +7,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.Property;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Relationship;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Expression;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,8 +3,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Image;
 import ZenlaRio.Views.Realization.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Stereotype;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
