@@ -7,7 +7,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.Property;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Relationship;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

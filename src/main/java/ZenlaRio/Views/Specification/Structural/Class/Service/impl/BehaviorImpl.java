@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.BehavioredClassifie
 import ZenlaRio.Views.Specification.Structural.Class.Service.Constraint;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Parameter;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -12,7 +12,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.PackageableElement;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Parameter;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -7,7 +7,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.Namespace;
 import ZenlaRio.Views.Specification.Structural.Class.Service.PackageableElement;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.VisibilityKind;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -5,7 +5,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.Namespace;
 import ZenlaRio.Views.Specification.Structural.Class.Service.PackageableElement;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.Classifier;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Generalization;
 import ZenlaRio.Views.Specification.Structural.Class.Service.GeneralizationSet;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.OclExpression;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Operation;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 
 import ZenlaRio.Views.Specification.Structural.Class.Service.OpaqueBehavior;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

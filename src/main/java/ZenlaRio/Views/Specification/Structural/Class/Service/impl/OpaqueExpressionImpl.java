@@ -4,7 +4,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.Behavior;
 import ZenlaRio.Views.Specification.Structural.Class.Service.OpaqueExpression;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Parameter;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -8,8 +8,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Service.Property;
 import ZenlaRio.Views.Specification.Structural.Class.Service.RedefinableElement;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Classifier;
 import ZenlaRio.Views.Specification.Structural.Class.Service.RedefinableElement;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -3,8 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Image;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Stereotype;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Service.TimeEvent;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ValueSpecification;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
