@@ -1,20 +1,19 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface NamedElement extends Element {
-	String getName();
+	java.lang.String getName();
 
-	void setName(String value);
+	void setName(java.lang.String value);
 
 	VisibilityKind getVisibility();
 
 	void setVisibility(VisibilityKind value);
 
-	String getQualifiedName();
+	java.lang.String getQualifiedName();
 
-	void setQualifiedName(String value);
+	void setQualifiedName(java.lang.String value);
 
 	Namespace getNamespace();
 

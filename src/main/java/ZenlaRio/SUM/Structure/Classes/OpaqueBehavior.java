@@ -1,11 +1,10 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface OpaqueBehavior extends Behavior {
-	EList<String> getBody();
+	EList<java.lang.String> getBody();
 
-	EList<String> getLanguage();
+	EList<java.lang.String> getLanguage();
 
 } // OpaqueBehavior

@@ -1,12 +1,11 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface OpaqueExpression extends ValueSpecification {
-	EList<String> getBody();
+	EList<java.lang.String> getBody();
 
-	EList<String> getLanguage();
+	EList<java.lang.String> getLanguage();
 
 	Parameter getResult();
 

@@ -1,15 +1,14 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 
 public interface Parameter extends StructuralBehavioralElement, TypedElement, MultiplicityElement {
 	ParameterDirectionKind getDirection();
 
 	void setDirection(ParameterDirectionKind value);
 
-	String getDefault();
+	java.lang.String getDefault();
 
-	void setDefault(String value);
+	void setDefault(java.lang.String value);
 
 	ValueSpecification getDefaultValue();
 

@@ -1,6 +1,5 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +32,7 @@ public enum ParameterDirectionKind implements Enumerator {
 
 	public static final List<ParameterDirectionKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
-	public static ParameterDirectionKind get(String literal) {
+	public static ParameterDirectionKind get(java.lang.String literal) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			ParameterDirectionKind result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
@@ -43,7 +42,7 @@ public enum ParameterDirectionKind implements Enumerator {
 		return null;
 	}
 
-	public static ParameterDirectionKind getByName(String name) {
+	public static ParameterDirectionKind getByName(java.lang.String name) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			ParameterDirectionKind result = VALUES_ARRAY[i];
 			if (result.getName().equals(name)) {
@@ -65,11 +64,11 @@ public enum ParameterDirectionKind implements Enumerator {
 
 	private final int value;
 
-	private final String name;
+	private final java.lang.String name;
 
-	private final String literal;
+	private final java.lang.String literal;
 
-	private ParameterDirectionKind(int value, String name, String literal) {
+	private ParameterDirectionKind(int value, java.lang.String name, java.lang.String literal) {
 		this.value = value;
 		this.name = name;
 		this.literal = literal;
@@ -79,16 +78,16 @@ public enum ParameterDirectionKind implements Enumerator {
 	  return value;
 	}
 
-	public String getName() {
+	public java.lang.String getName() {
 	  return name;
 	}
 
-	public String getLiteral() {
+	public java.lang.String getLiteral() {
 	  return literal;
 	}
 
 	@Override
-	public String toString() {
+	public java.lang.String toString() {
 		return literal;
 	}
 

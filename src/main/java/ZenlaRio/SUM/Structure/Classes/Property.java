@@ -1,6 +1,5 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface Property extends StructuralFeature {
@@ -16,9 +15,9 @@ public interface Property extends StructuralFeature {
 
 	void setIsDerivedUnion(boolean value);
 
-	String getDefault();
+	java.lang.String getDefault();
 
-	void setDefault(String value);
+	void setDefault(java.lang.String value);
 
 	AggregationKind getAggregation();
 

@@ -1,15 +1,14 @@
 package ZenlaRio.SUM.Structure.Classes;
 
-import java.lang.String;
 import org.eclipse.emf.ecore.EObject;
 
 public interface UnlimitedNatural extends EObject {
-	String getOwnedElement();
+	java.lang.String getOwnedElement();
 
-	void setOwnedElement(String value);
+	void setOwnedElement(java.lang.String value);
 
-	String getOwner();
+	java.lang.String getOwner();
 
-	void setOwner(String value);
+	void setOwner(java.lang.String value);
 
 } // UnlimitedNatural

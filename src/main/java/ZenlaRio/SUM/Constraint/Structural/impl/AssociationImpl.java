@@ -7,7 +7,6 @@ import ZenlaRio.SUM.Constraint.Structural.Relationship;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.Type;
 import ZenlaRio.Transformation.Common.Feature.AssociationAbstraction;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

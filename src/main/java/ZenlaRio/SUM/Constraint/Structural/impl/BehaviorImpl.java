@@ -6,7 +6,6 @@ import ZenlaRio.SUM.Constraint.Structural.BehavioredClassifier;
 import ZenlaRio.SUM.Constraint.Structural.Constraint;
 import ZenlaRio.SUM.Constraint.Structural.Parameter;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -12,7 +12,6 @@ import ZenlaRio.SUM.Constraint.Structural.PackageableElement;
 import ZenlaRio.SUM.Constraint.Structural.Parameter;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

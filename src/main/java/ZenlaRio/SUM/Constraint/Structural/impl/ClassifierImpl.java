@@ -15,7 +15,6 @@ import ZenlaRio.SUM.Constraint.Structural.Property;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.Substitution;
 import ZenlaRio.SUM.Constraint.Structural.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Structural.impl;
 import ZenlaRio.SUM.Constraint.Structural.Comment;
 import ZenlaRio.SUM.Constraint.Structural.Element;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -13,7 +13,6 @@ import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
 import ZenlaRio.Views.Subject.SubjectPackage;
 import ZenlaRio.Views.Subject.View;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Constraint.Structural.Constraint;
 import ZenlaRio.SUM.Constraint.Structural.Element;
 import ZenlaRio.SUM.Constraint.Structural.Namespace;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

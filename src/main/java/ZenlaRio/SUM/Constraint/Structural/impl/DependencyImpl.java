@@ -7,7 +7,6 @@ import ZenlaRio.SUM.Constraint.Structural.Namespace;
 import ZenlaRio.SUM.Constraint.Structural.PackageableElement;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.VisibilityKind;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

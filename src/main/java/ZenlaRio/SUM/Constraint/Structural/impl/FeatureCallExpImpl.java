@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.Structural.impl;
 
 import ZenlaRio.SUM.Constraint.Structural.FeatureCallExp;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

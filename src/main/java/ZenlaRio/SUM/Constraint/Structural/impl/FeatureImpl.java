@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Structural.impl;
 import ZenlaRio.SUM.Constraint.Structural.Classifier;
 import ZenlaRio.SUM.Constraint.Structural.Feature;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

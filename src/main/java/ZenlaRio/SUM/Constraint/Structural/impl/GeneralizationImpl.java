@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Constraint.Structural.Classifier;
 import ZenlaRio.SUM.Constraint.Structural.Generalization;
 import ZenlaRio.SUM.Constraint.Structural.GeneralizationSet;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

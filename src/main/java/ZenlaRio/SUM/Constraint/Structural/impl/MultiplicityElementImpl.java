@@ -3,8 +3,6 @@ package ZenlaRio.SUM.Constraint.Structural.impl;
 import ZenlaRio.SUM.Constraint.Structural.MultiplicityElement;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

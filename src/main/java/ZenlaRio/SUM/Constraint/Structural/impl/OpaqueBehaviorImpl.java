@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.Structural.impl;
 
 import ZenlaRio.SUM.Constraint.Structural.OpaqueBehavior;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

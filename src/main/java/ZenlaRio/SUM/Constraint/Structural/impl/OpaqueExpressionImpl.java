@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Constraint.Structural.Behavior;
 import ZenlaRio.SUM.Constraint.Structural.OpaqueExpression;
 import ZenlaRio.SUM.Constraint.Structural.Parameter;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -8,8 +8,6 @@ import ZenlaRio.SUM.Constraint.Structural.Property;
 import ZenlaRio.SUM.Constraint.Structural.RedefinableElement;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

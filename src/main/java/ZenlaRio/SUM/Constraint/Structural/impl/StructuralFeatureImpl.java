@@ -6,8 +6,6 @@ import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.Type;
 import ZenlaRio.SUM.Constraint.Structural.TypedElement;
 import ZenlaRio.SUM.Constraint.Structural.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Structural.impl;
 import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.SUM.Constraint.Structural.TimeEvent;
 import ZenlaRio.SUM.Constraint.Structural.ValueSpecification;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -7,7 +7,6 @@ import ZenlaRio.SUM.Structure.Classes.Property;
 import ZenlaRio.SUM.Structure.Classes.Relationship;
 import ZenlaRio.SUM.Structure.Classes.Type;
 import ZenlaRio.Transformation.Common.Feature.AssociationAbstraction;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

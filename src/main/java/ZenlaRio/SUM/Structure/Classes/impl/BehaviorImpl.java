@@ -6,7 +6,6 @@ import ZenlaRio.SUM.Structure.Classes.BehavioredClassifier;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Constraint;
 import ZenlaRio.SUM.Structure.Classes.Parameter;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -12,7 +12,6 @@ import ZenlaRio.SUM.Structure.Classes.Namespace;
 import ZenlaRio.SUM.Structure.Classes.PackageImport;
 import ZenlaRio.SUM.Structure.Classes.PackageableElement;
 import ZenlaRio.SUM.Structure.Classes.Parameter;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -7,7 +7,6 @@ import ZenlaRio.SUM.Structure.Classes.InterfaceRealization;
 import ZenlaRio.SUM.Structure.Classes.NamedElement;
 import ZenlaRio.SUM.Structure.Classes.Trigger;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -15,7 +15,6 @@ import ZenlaRio.SUM.Structure.Classes.PackageableElement;
 import ZenlaRio.SUM.Structure.Classes.Property;
 import ZenlaRio.SUM.Structure.Classes.Substitution;
 import ZenlaRio.SUM.Structure.Classes.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Comment;
 import ZenlaRio.SUM.Structure.Classes.Element;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

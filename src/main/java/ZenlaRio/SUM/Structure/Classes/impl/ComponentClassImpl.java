@@ -9,7 +9,6 @@ import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Classes.StructuredClassifier;
 import ZenlaRio.SUM.Structure.Component;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

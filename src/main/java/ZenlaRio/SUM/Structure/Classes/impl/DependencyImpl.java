@@ -7,7 +7,6 @@ import ZenlaRio.SUM.Structure.Classes.NamedElement;
 import ZenlaRio.SUM.Structure.Classes.Namespace;
 import ZenlaRio.SUM.Structure.Classes.PackageableElement;
 import ZenlaRio.SUM.Structure.Classes.VisibilityKind;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

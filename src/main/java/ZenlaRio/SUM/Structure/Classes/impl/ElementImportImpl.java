@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Structure.Classes.ElementImport;
 import ZenlaRio.SUM.Structure.Classes.Namespace;
 import ZenlaRio.SUM.Structure.Classes.PackageableElement;
 import ZenlaRio.SUM.Structure.Classes.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Classifier;
 import ZenlaRio.SUM.Structure.Classes.Generalization;
 import ZenlaRio.SUM.Structure.Classes.GeneralizationSet;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,8 +3,6 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.MultiplicityElement;
 import ZenlaRio.SUM.Structure.Classes.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.OpaqueBehavior;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

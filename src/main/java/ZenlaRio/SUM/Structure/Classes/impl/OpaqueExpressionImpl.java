@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Structure.Classes.Behavior;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.OpaqueExpression;
 import ZenlaRio.SUM.Structure.Classes.Parameter;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

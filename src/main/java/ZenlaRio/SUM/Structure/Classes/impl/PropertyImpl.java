@@ -8,8 +8,6 @@ import ZenlaRio.SUM.Structure.Classes.DataType;
 import ZenlaRio.SUM.Structure.Classes.Property;
 import ZenlaRio.SUM.Structure.Classes.RedefinableElement;
 import ZenlaRio.SUM.Structure.Classes.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

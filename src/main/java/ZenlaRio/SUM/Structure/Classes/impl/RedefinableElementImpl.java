@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Classes.impl;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Classifier;
 import ZenlaRio.SUM.Structure.Classes.RedefinableElement;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

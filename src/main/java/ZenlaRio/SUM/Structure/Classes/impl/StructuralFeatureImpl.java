@@ -6,8 +6,6 @@ import ZenlaRio.SUM.Structure.Classes.StructuralFeature;
 import ZenlaRio.SUM.Structure.Classes.Type;
 import ZenlaRio.SUM.Structure.Classes.TypedElement;
 import ZenlaRio.SUM.Structure.Classes.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
