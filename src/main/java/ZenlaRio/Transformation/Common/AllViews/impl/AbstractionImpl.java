@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
-import ZenlaRio.Views.ConcreteSyntax.ConcreteSyntaxPackage;
-import ZenlaRio.Views.Subject.SubjectPackage;
 
 /**
  * Model object linking a transformation expression to a source element, a view, a view element and
@@ -507,6 +504,4 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     return super.eIsSet(featureID);
   }
 
-
-protected ComponentClass owner;
 } //AbstractionImpl

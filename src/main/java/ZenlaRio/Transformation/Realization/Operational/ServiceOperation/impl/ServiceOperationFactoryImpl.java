@@ -309,8 +309,4 @@ public class ServiceOperationFactoryImpl extends EFactoryImpl implements Service
     public static ServiceOperationPackage getPackage() {
         return ServiceOperationPackage.eINSTANCE;
     }
-
-public ServiceOperationFactoryImpl() {
-		super();
-	}
 }

@@ -447,8 +447,4 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory
 	{
 		return ServicePackage.eINSTANCE;
 	}
-
-public ServiceFactoryImpl() {
-		super();
-	}
 }
