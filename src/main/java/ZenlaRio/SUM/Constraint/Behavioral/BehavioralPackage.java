@@ -6,11 +6,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EReference;
-import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
-import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
-import ZenlaRio.SUM.Structure.StructurePackage;
-import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.String;
 
 /**
  * Metadata access point for this package: eINSTANCE and every constant in Literals are implicitly
@@ -5577,781 +5572,781 @@ public interface BehavioralPackage extends EPackage {
 		EEnum AGGREGATION_KIND = eINSTANCE.getAggregationKind();
 
 
-EClass PRE = eINSTANCE.getPre();
+		EClass PRE = eINSTANCE.getPre();
 
-EClass QUERY_CONSTRAINT = eINSTANCE.getQueryConstraint();
+		EClass QUERY_CONSTRAINT = eINSTANCE.getQueryConstraint();
 
-EReference QUERY_CONSTRAINT__BODY_EXPRESSION = eINSTANCE.getQueryConstraint_BodyExpression();
+		EReference QUERY_CONSTRAINT__BODY_EXPRESSION = eINSTANCE.getQueryConstraint_BodyExpression();
 
-EClass BEHAVIORAL_CONSTRAINT = eINSTANCE.getBehavioralConstraint();
+		EClass BEHAVIORAL_CONSTRAINT = eINSTANCE.getBehavioralConstraint();
 
-EClass QUERY_EXP = eINSTANCE.getQueryExp();
+		EClass QUERY_EXP = eINSTANCE.getQueryExp();
 
-EReference QUERY_EXP__TOP_EXPRESSION = eINSTANCE.getQueryExp_TopExpression();
+		EReference QUERY_EXP__TOP_EXPRESSION = eINSTANCE.getQueryExp_TopExpression();
 
-EClass OP_DEF = eINSTANCE.getOpDef();
+		EClass OP_DEF = eINSTANCE.getOpDef();
 
-EReference OP_DEF__BODY_EXPRESSION = eINSTANCE.getOpDef_BodyExpression();
+		EReference OP_DEF__BODY_EXPRESSION = eINSTANCE.getOpDef_BodyExpression();
 
-EReference OP_DEF__OPERATION = eINSTANCE.getOpDef_Operation();
+		EReference OP_DEF__OPERATION = eINSTANCE.getOpDef_Operation();
 
-EClass DEF_EXP = eINSTANCE.getDefExp();
+		EClass DEF_EXP = eINSTANCE.getDefExp();
 
-EClass QUERY_OPERATION = eINSTANCE.getQueryOperation();
+		EClass QUERY_OPERATION = eINSTANCE.getQueryOperation();
 
-EClass BODY = eINSTANCE.getBody();
+		EClass BODY = eINSTANCE.getBody();
 
-EClass BODY_EXP = eINSTANCE.getBodyExp();
+		EClass BODY_EXP = eINSTANCE.getBodyExp();
 
-EClass EFFECT_OPERATION = eINSTANCE.getEffectOperation();
+		EClass EFFECT_OPERATION = eINSTANCE.getEffectOperation();
 
-EClass POST = eINSTANCE.getPost();
+		EClass POST = eINSTANCE.getPost();
 
-EClass POST_EXP = eINSTANCE.getPostExp();
+		EClass POST_EXP = eINSTANCE.getPostExp();
 
-EClass PRE_EXP = eINSTANCE.getPreExp();
+		EClass PRE_EXP = eINSTANCE.getPreExp();
 
-EClass EXPRESSION_IN_OCL = eINSTANCE.getExpressionInOcl();
+		EClass EXPRESSION_IN_OCL = eINSTANCE.getExpressionInOcl();
 
-EReference EXPRESSION_IN_OCL__BODY_EXPRESSION = eINSTANCE.getExpressionInOcl_BodyExpression();
+		EReference EXPRESSION_IN_OCL__BODY_EXPRESSION = eINSTANCE.getExpressionInOcl_BodyExpression();
 
-EReference EXPRESSION_IN_OCL__RESULT_VARIABLE = eINSTANCE.getExpressionInOcl_ResultVariable();
+		EReference EXPRESSION_IN_OCL__RESULT_VARIABLE = eINSTANCE.getExpressionInOcl_ResultVariable();
 
-EReference EXPRESSION_IN_OCL__CONTEXT_VARIABLE = eINSTANCE.getExpressionInOcl_ContextVariable();
+		EReference EXPRESSION_IN_OCL__CONTEXT_VARIABLE = eINSTANCE.getExpressionInOcl_ContextVariable();
 
-EReference EXPRESSION_IN_OCL__PARAMETER_VARIABLE = eINSTANCE.getExpressionInOcl_ParameterVariable();
+		EReference EXPRESSION_IN_OCL__PARAMETER_VARIABLE = eINSTANCE.getExpressionInOcl_ParameterVariable();
 
-EAttribute EXPRESSION_IN_OCL__BOOLEAN = eINSTANCE.getExpressionInOcl_Boolean();
+		EAttribute EXPRESSION_IN_OCL__BOOLEAN = eINSTANCE.getExpressionInOcl_Boolean();
 
-EAttribute EXPRESSION_IN_OCL__QUERY = eINSTANCE.getExpressionInOcl_Query();
+		EAttribute EXPRESSION_IN_OCL__QUERY = eINSTANCE.getExpressionInOcl_Query();
 
-EClass NAMED_ELEMENT = eINSTANCE.getNamedElement();
+		EClass NAMED_ELEMENT = eINSTANCE.getNamedElement();
 
-EAttribute NAMED_ELEMENT__NAME = eINSTANCE.getNamedElement_Name();
+		EAttribute NAMED_ELEMENT__NAME = eINSTANCE.getNamedElement_Name();
 
-EAttribute NAMED_ELEMENT__VISIBILITY = eINSTANCE.getNamedElement_Visibility();
+		EAttribute NAMED_ELEMENT__VISIBILITY = eINSTANCE.getNamedElement_Visibility();
 
-EAttribute NAMED_ELEMENT__QUALIFIED_NAME = eINSTANCE.getNamedElement_QualifiedName();
+		EAttribute NAMED_ELEMENT__QUALIFIED_NAME = eINSTANCE.getNamedElement_QualifiedName();
 
-EReference NAMED_ELEMENT__NAMESPACE = eINSTANCE.getNamedElement_Namespace();
+		EReference NAMED_ELEMENT__NAMESPACE = eINSTANCE.getNamedElement_Namespace();
 
-EClass DIRECTED_RELATIONSHIP = eINSTANCE.getDirectedRelationship();
+		EClass DIRECTED_RELATIONSHIP = eINSTANCE.getDirectedRelationship();
 
-EReference DIRECTED_RELATIONSHIP__SOURCE = eINSTANCE.getDirectedRelationship_Source();
+		EReference DIRECTED_RELATIONSHIP__SOURCE = eINSTANCE.getDirectedRelationship_Source();
 
-EReference DIRECTED_RELATIONSHIP__TARGET = eINSTANCE.getDirectedRelationship_Target();
+		EReference DIRECTED_RELATIONSHIP__TARGET = eINSTANCE.getDirectedRelationship_Target();
 
-EClass ELEMENT = eINSTANCE.getElement();
+		EClass ELEMENT = eINSTANCE.getElement();
 
-EReference ELEMENT__ABST = eINSTANCE.getElement_Abst();
+		EReference ELEMENT__ABST = eINSTANCE.getElement_Abst();
 
-EReference ELEMENT__OWNED_ELEMENT = eINSTANCE.getElement_OwnedElement();
+		EReference ELEMENT__OWNED_ELEMENT = eINSTANCE.getElement_OwnedElement();
 
-EReference ELEMENT__OWNER = eINSTANCE.getElement_Owner();
+		EReference ELEMENT__OWNER = eINSTANCE.getElement_Owner();
 
-EReference ELEMENT__OWNED_COMMENT = eINSTANCE.getElement_OwnedComment();
+		EReference ELEMENT__OWNED_COMMENT = eINSTANCE.getElement_OwnedComment();
 
-EClass VALUE_SPECIFICATION = eINSTANCE.getValueSpecification();
+		EClass VALUE_SPECIFICATION = eINSTANCE.getValueSpecification();
 
-EClass OCL_EXPRESSION = eINSTANCE.getOclExpression();
+		EClass OCL_EXPRESSION = eINSTANCE.getOclExpression();
 
-EReference OCL_EXPRESSION__TOP_EXPRESSEION = eINSTANCE.getOclExpression_TopExpresseion();
+		EReference OCL_EXPRESSION__TOP_EXPRESSEION = eINSTANCE.getOclExpression_TopExpresseion();
 
-EAttribute OCL_EXPRESSION__BOOLEAN = eINSTANCE.getOclExpression_Boolean();
+		EAttribute OCL_EXPRESSION__BOOLEAN = eINSTANCE.getOclExpression_Boolean();
 
-EAttribute OCL_EXPRESSION__QUERY = eINSTANCE.getOclExpression_Query();
+		EAttribute OCL_EXPRESSION__QUERY = eINSTANCE.getOclExpression_Query();
 
-EReference OCL_EXPRESSION__LOOP_BODY_OWNER = eINSTANCE.getOclExpression_LoopBodyOwner();
+		EReference OCL_EXPRESSION__LOOP_BODY_OWNER = eINSTANCE.getOclExpression_LoopBodyOwner();
 
-EReference OCL_EXPRESSION__VARIABLE = eINSTANCE.getOclExpression_Variable();
+		EReference OCL_EXPRESSION__VARIABLE = eINSTANCE.getOclExpression_Variable();
 
-EClass VARIABLE = eINSTANCE.getVariable();
+		EClass VARIABLE = eINSTANCE.getVariable();
 
-EReference VARIABLE__RESULT_OWNER = eINSTANCE.getVariable_ResultOwner();
+		EReference VARIABLE__RESULT_OWNER = eINSTANCE.getVariable_ResultOwner();
 
-EReference VARIABLE__SELF_OWNER = eINSTANCE.getVariable_SelfOwner();
+		EReference VARIABLE__SELF_OWNER = eINSTANCE.getVariable_SelfOwner();
 
-EReference VARIABLE__VAR_OWNER = eINSTANCE.getVariable_VarOwner();
+		EReference VARIABLE__VAR_OWNER = eINSTANCE.getVariable_VarOwner();
 
-EReference VARIABLE__REFERRING_EXP = eINSTANCE.getVariable_ReferringExp();
+		EReference VARIABLE__REFERRING_EXP = eINSTANCE.getVariable_ReferringExp();
 
-EReference VARIABLE__INIT_EXPRESSION = eINSTANCE.getVariable_InitExpression();
+		EReference VARIABLE__INIT_EXPRESSION = eINSTANCE.getVariable_InitExpression();
 
-EReference VARIABLE__BASE_EXP = eINSTANCE.getVariable_BaseExp();
+		EReference VARIABLE__BASE_EXP = eINSTANCE.getVariable_BaseExp();
 
-EReference VARIABLE__REPRESENTED_PARAMETER = eINSTANCE.getVariable_RepresentedParameter();
+		EReference VARIABLE__REPRESENTED_PARAMETER = eINSTANCE.getVariable_RepresentedParameter();
 
-EReference VARIABLE__LOOP_EXP = eINSTANCE.getVariable_LoopExp();
+		EReference VARIABLE__LOOP_EXP = eINSTANCE.getVariable_LoopExp();
 
-EClass CONSTRAINT = eINSTANCE.getConstraint();
+		EClass CONSTRAINT = eINSTANCE.getConstraint();
 
-EReference CONSTRAINT__SPECIFICATION = eINSTANCE.getConstraint_Specification();
+		EReference CONSTRAINT__SPECIFICATION = eINSTANCE.getConstraint_Specification();
 
-EReference CONSTRAINT__CONSTRAINED_ELEMENT = eINSTANCE.getConstraint_ConstrainedElement();
+		EReference CONSTRAINT__CONSTRAINED_ELEMENT = eINSTANCE.getConstraint_ConstrainedElement();
 
-EAttribute CONSTRAINT__BOOLEAN = eINSTANCE.getConstraint_Boolean();
+		EAttribute CONSTRAINT__BOOLEAN = eINSTANCE.getConstraint_Boolean();
 
-EAttribute CONSTRAINT__QUERY = eINSTANCE.getConstraint_Query();
+		EAttribute CONSTRAINT__QUERY = eINSTANCE.getConstraint_Query();
 
-EReference CONSTRAINT__CONTEXT = eINSTANCE.getConstraint_Context();
+		EReference CONSTRAINT__CONTEXT = eINSTANCE.getConstraint_Context();
 
-EClass MESSAGE_EXP = eINSTANCE.getMessageExp();
+		EClass MESSAGE_EXP = eINSTANCE.getMessageExp();
 
-EClass CALL_EXP = eINSTANCE.getCallExp();
+		EClass CALL_EXP = eINSTANCE.getCallExp();
 
-EClass ITERATE_EXP = eINSTANCE.getIterateExp();
+		EClass ITERATE_EXP = eINSTANCE.getIterateExp();
 
-EReference ITERATE_EXP__RESULT = eINSTANCE.getIterateExp_Result();
+		EReference ITERATE_EXP__RESULT = eINSTANCE.getIterateExp_Result();
 
-EClass LOOP_EXP = eINSTANCE.getLoopExp();
+		EClass LOOP_EXP = eINSTANCE.getLoopExp();
 
-EReference LOOP_EXP__ITERATOR = eINSTANCE.getLoopExp_Iterator();
+		EReference LOOP_EXP__ITERATOR = eINSTANCE.getLoopExp_Iterator();
 
-EReference LOOP_EXP__BODY = eINSTANCE.getLoopExp_Body();
+		EReference LOOP_EXP__BODY = eINSTANCE.getLoopExp_Body();
 
-EClass OPERATION_CALL_EXP = eINSTANCE.getOperationCallExp();
+		EClass OPERATION_CALL_EXP = eINSTANCE.getOperationCallExp();
 
-EClass FEATURE_CALL_EXP = eINSTANCE.getFeatureCallExp();
+		EClass FEATURE_CALL_EXP = eINSTANCE.getFeatureCallExp();
 
-EAttribute FEATURE_CALL_EXP__AT_PRE = eINSTANCE.getFeatureCallExp_AtPre();
+		EAttribute FEATURE_CALL_EXP__AT_PRE = eINSTANCE.getFeatureCallExp_AtPre();
 
-EClass NAVIGATION_CALL_EXP = eINSTANCE.getNavigationCallExp();
+		EClass NAVIGATION_CALL_EXP = eINSTANCE.getNavigationCallExp();
 
-EClass IF_EXP = eINSTANCE.getIfExp();
+		EClass IF_EXP = eINSTANCE.getIfExp();
 
-EClass LET_EXP = eINSTANCE.getLetExp();
+		EClass LET_EXP = eINSTANCE.getLetExp();
 
-EClass COLLECTION_LITERAL_EXP = eINSTANCE.getCollectionLiteralExp();
+		EClass COLLECTION_LITERAL_EXP = eINSTANCE.getCollectionLiteralExp();
 
-EClass LITERAL_EXP = eINSTANCE.getLiteralExp();
+		EClass LITERAL_EXP = eINSTANCE.getLiteralExp();
 
-EClass TYPED_ELEMENT = eINSTANCE.getTypedElement();
+		EClass TYPED_ELEMENT = eINSTANCE.getTypedElement();
 
-EReference TYPED_ELEMENT__TYPE = eINSTANCE.getTypedElement_Type();
+		EReference TYPED_ELEMENT__TYPE = eINSTANCE.getTypedElement_Type();
 
-EClass ENUMERATION = eINSTANCE.getEnumeration();
+		EClass ENUMERATION = eINSTANCE.getEnumeration();
 
-EReference ENUMERATION__SST_ABST = eINSTANCE.getEnumeration_SstAbst();
+		EReference ENUMERATION__SST_ABST = eINSTANCE.getEnumeration_SstAbst();
 
-EReference ENUMERATION__RST_ABST = eINSTANCE.getEnumeration_RstAbst();
-}
+		EReference ENUMERATION__RST_ABST = eINSTANCE.getEnumeration_RstAbst();
+	}
 
 
-int TYPE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int TYPE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
 
-int TYPE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int TYPE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
 
-int TYPE_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int TYPE_EXP__TYPE = OCL_EXPRESSION__TYPE;
 
-int TYPE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int TYPE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
 
-int TYPE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int TYPE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
 
-int TYPE_EXP__QUERY = OCL_EXPRESSION__QUERY;
+	int TYPE_EXP__QUERY = OCL_EXPRESSION__QUERY;
 
-int TYPE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int TYPE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
 
-int TYPE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	int TYPE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
 
-int TYPE_EXP__REFERRED_TYPE = OCL_EXPRESSION_FEATURE_COUNT + 0;
+	int TYPE_EXP__REFERRED_TYPE = OCL_EXPRESSION_FEATURE_COUNT + 0;
 
-int TYPE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 1;
+	int TYPE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 1;
 
-int STATE_EXP = 101;
+	int STATE_EXP = 101;
 
-int STATE_EXP__ABST = OCL_EXPRESSION__ABST;
+	int STATE_EXP__ABST = OCL_EXPRESSION__ABST;
 
-int STATE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
+	int STATE_EXP__OWNED_ELEMENT = OCL_EXPRESSION__OWNED_ELEMENT;
 
-int STATE_EXP__OWNER = OCL_EXPRESSION__OWNER;
+	int STATE_EXP__OWNER = OCL_EXPRESSION__OWNER;
 
-int STATE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
+	int STATE_EXP__OWNED_COMMENT = OCL_EXPRESSION__OWNED_COMMENT;
 
-int STATE_EXP__NAME = OCL_EXPRESSION__NAME;
+	int STATE_EXP__NAME = OCL_EXPRESSION__NAME;
 
-int STATE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
+	int STATE_EXP__VISIBILITY = OCL_EXPRESSION__VISIBILITY;
 
-int STATE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
+	int STATE_EXP__QUALIFIED_NAME = OCL_EXPRESSION__QUALIFIED_NAME;
 
-int STATE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
+	int STATE_EXP__NAMESPACE = OCL_EXPRESSION__NAMESPACE;
 
-int STATE_EXP__TYPE = OCL_EXPRESSION__TYPE;
+	int STATE_EXP__TYPE = OCL_EXPRESSION__TYPE;
 
-int STATE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
+	int STATE_EXP__TOP_EXPRESSEION = OCL_EXPRESSION__TOP_EXPRESSEION;
 
-int STATE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
+	int STATE_EXP__BOOLEAN = OCL_EXPRESSION__BOOLEAN;
 
-int STATE_EXP__QUERY = OCL_EXPRESSION__QUERY;
+	int STATE_EXP__QUERY = OCL_EXPRESSION__QUERY;
 
-int STATE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
+	int STATE_EXP__LOOP_BODY_OWNER = OCL_EXPRESSION__LOOP_BODY_OWNER;
 
-int STATE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
+	int STATE_EXP__VARIABLE = OCL_EXPRESSION__VARIABLE;
 
-int STATE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 0;
+	int STATE_EXP_FEATURE_COUNT = OCL_EXPRESSION_FEATURE_COUNT + 0;
 
-int ITERATOR_EXP = 102;
+	int ITERATOR_EXP = 102;
 
-int ITERATOR_EXP__ABST = LOOP_EXP__ABST;
+	int ITERATOR_EXP__ABST = LOOP_EXP__ABST;
 
-int ITERATOR_EXP__OWNED_ELEMENT = LOOP_EXP__OWNED_ELEMENT;
+	int ITERATOR_EXP__OWNED_ELEMENT = LOOP_EXP__OWNED_ELEMENT;
 
-int ITERATOR_EXP__OWNER = LOOP_EXP__OWNER;
+	int ITERATOR_EXP__OWNER = LOOP_EXP__OWNER;
 
-int ITERATOR_EXP__OWNED_COMMENT = LOOP_EXP__OWNED_COMMENT;
+	int ITERATOR_EXP__OWNED_COMMENT = LOOP_EXP__OWNED_COMMENT;
 
-int ITERATOR_EXP__NAME = LOOP_EXP__NAME;
+	int ITERATOR_EXP__NAME = LOOP_EXP__NAME;
 
-int ITERATOR_EXP__VISIBILITY = LOOP_EXP__VISIBILITY;
+	int ITERATOR_EXP__VISIBILITY = LOOP_EXP__VISIBILITY;
 
-int ITERATOR_EXP__QUALIFIED_NAME = LOOP_EXP__QUALIFIED_NAME;
+	int ITERATOR_EXP__QUALIFIED_NAME = LOOP_EXP__QUALIFIED_NAME;
 
-int ITERATOR_EXP__NAMESPACE = LOOP_EXP__NAMESPACE;
+	int ITERATOR_EXP__NAMESPACE = LOOP_EXP__NAMESPACE;
 
-int ITERATOR_EXP__TYPE = LOOP_EXP__TYPE;
+	int ITERATOR_EXP__TYPE = LOOP_EXP__TYPE;
 
-int ITERATOR_EXP__TOP_EXPRESSEION = LOOP_EXP__TOP_EXPRESSEION;
+	int ITERATOR_EXP__TOP_EXPRESSEION = LOOP_EXP__TOP_EXPRESSEION;
 
-int ITERATOR_EXP__BOOLEAN = LOOP_EXP__BOOLEAN;
+	int ITERATOR_EXP__BOOLEAN = LOOP_EXP__BOOLEAN;
 
-int ITERATOR_EXP__QUERY = LOOP_EXP__QUERY;
+	int ITERATOR_EXP__QUERY = LOOP_EXP__QUERY;
 
-int ITERATOR_EXP__LOOP_BODY_OWNER = LOOP_EXP__LOOP_BODY_OWNER;
+	int ITERATOR_EXP__LOOP_BODY_OWNER = LOOP_EXP__LOOP_BODY_OWNER;
 
-int ITERATOR_EXP__VARIABLE = LOOP_EXP__VARIABLE;
+	int ITERATOR_EXP__VARIABLE = LOOP_EXP__VARIABLE;
 
-int ITERATOR_EXP__ITERATOR = LOOP_EXP__ITERATOR;
+	int ITERATOR_EXP__ITERATOR = LOOP_EXP__ITERATOR;
 
-int ITERATOR_EXP__BODY = LOOP_EXP__BODY;
+	int ITERATOR_EXP__BODY = LOOP_EXP__BODY;
 
-int ITERATOR_EXP_FEATURE_COUNT = LOOP_EXP_FEATURE_COUNT + 0;
+	int ITERATOR_EXP_FEATURE_COUNT = LOOP_EXP_FEATURE_COUNT + 0;
 
-int PARAMETER_DIRECTION_KIND = 103;
+	int PARAMETER_DIRECTION_KIND = 103;
 
-int VISIBILITY_KIND = 104;
+	int VISIBILITY_KIND = 104;
 
-int AGGREGATION_KIND = 105;
+	int AGGREGATION_KIND = 105;
 
-EClass getPre();
+	EClass getPre();
 
-EClass getQueryConstraint();
+	EClass getQueryConstraint();
 
-EReference getQueryConstraint_BodyExpression();
+	EReference getQueryConstraint_BodyExpression();
 
-EClass getBehavioralConstraint();
+	EClass getBehavioralConstraint();
 
-EClass getQueryExp();
+	EClass getQueryExp();
 
-EReference getQueryExp_TopExpression();
+	EReference getQueryExp_TopExpression();
 
-EClass getOpDef();
+	EClass getOpDef();
 
-EReference getOpDef_BodyExpression();
+	EReference getOpDef_BodyExpression();
 
-EReference getOpDef_Operation();
+	EReference getOpDef_Operation();
 
-EClass getDefExp();
+	EClass getDefExp();
 
-EClass getQueryOperation();
+	EClass getQueryOperation();
 
-EClass getBody();
+	EClass getBody();
 
-EClass getBodyExp();
+	EClass getBodyExp();
 
-EClass getEffectOperation();
+	EClass getEffectOperation();
 
-EClass getPost();
+	EClass getPost();
 
-EClass getPostExp();
+	EClass getPostExp();
 
-EClass getPreExp();
+	EClass getPreExp();
 
-EClass getExpressionInOcl();
+	EClass getExpressionInOcl();
 
-EReference getExpressionInOcl_BodyExpression();
+	EReference getExpressionInOcl_BodyExpression();
 
-EReference getExpressionInOcl_ResultVariable();
+	EReference getExpressionInOcl_ResultVariable();
 
-EReference getExpressionInOcl_ContextVariable();
+	EReference getExpressionInOcl_ContextVariable();
 
-EReference getExpressionInOcl_ParameterVariable();
+	EReference getExpressionInOcl_ParameterVariable();
 
-EAttribute getExpressionInOcl_Boolean();
+	EAttribute getExpressionInOcl_Boolean();
 
-EAttribute getExpressionInOcl_Query();
+	EAttribute getExpressionInOcl_Query();
 
-EClass getNamedElement();
+	EClass getNamedElement();
 
-EAttribute getNamedElement_Name();
+	EAttribute getNamedElement_Name();
 
-EAttribute getNamedElement_Visibility();
+	EAttribute getNamedElement_Visibility();
 
-EAttribute getNamedElement_QualifiedName();
+	EAttribute getNamedElement_QualifiedName();
 
-EReference getNamedElement_Namespace();
+	EReference getNamedElement_Namespace();
 
-EClass getDirectedRelationship();
+	EClass getDirectedRelationship();
 
-EReference getDirectedRelationship_Source();
+	EReference getDirectedRelationship_Source();
 
-EReference getDirectedRelationship_Target();
+	EReference getDirectedRelationship_Target();
 
-EClass getElement();
+	EClass getElement();
 
-EReference getElement_Abst();
+	EReference getElement_Abst();
 
-EReference getElement_OwnedElement();
+	EReference getElement_OwnedElement();
 
-EReference getElement_Owner();
+	EReference getElement_Owner();
 
-EReference getElement_OwnedComment();
+	EReference getElement_OwnedComment();
 
-EClass getValueSpecification();
+	EClass getValueSpecification();
 
-EClass getOclExpression();
+	EClass getOclExpression();
 
-EReference getOclExpression_TopExpresseion();
+	EReference getOclExpression_TopExpresseion();
 
-EAttribute getOclExpression_Boolean();
+	EAttribute getOclExpression_Boolean();
 
-EAttribute getOclExpression_Query();
+	EAttribute getOclExpression_Query();
 
-EReference getOclExpression_LoopBodyOwner();
+	EReference getOclExpression_LoopBodyOwner();
 
-EReference getOclExpression_Variable();
+	EReference getOclExpression_Variable();
 
-EClass getVariable();
+	EClass getVariable();
 
-EReference getVariable_ResultOwner();
+	EReference getVariable_ResultOwner();
 
-EReference getVariable_SelfOwner();
+	EReference getVariable_SelfOwner();
 
-EReference getVariable_VarOwner();
+	EReference getVariable_VarOwner();
 
-EReference getVariable_ReferringExp();
+	EReference getVariable_ReferringExp();
 
-EReference getVariable_InitExpression();
+	EReference getVariable_InitExpression();
 
-EReference getVariable_BaseExp();
+	EReference getVariable_BaseExp();
 
-EReference getVariable_RepresentedParameter();
+	EReference getVariable_RepresentedParameter();
 
-EReference getVariable_LoopExp();
+	EReference getVariable_LoopExp();
 
-EClass getConstraint();
+	EClass getConstraint();
 
-EReference getConstraint_Specification();
+	EReference getConstraint_Specification();
 
-EReference getConstraint_ConstrainedElement();
+	EReference getConstraint_ConstrainedElement();
 
-EAttribute getConstraint_Boolean();
+	EAttribute getConstraint_Boolean();
 
-EAttribute getConstraint_Query();
+	EAttribute getConstraint_Query();
 
-EReference getConstraint_Context();
+	EReference getConstraint_Context();
 
-EClass getMessageExp();
+	EClass getMessageExp();
 
-EClass getCallExp();
+	EClass getCallExp();
 
-EClass getIterateExp();
+	EClass getIterateExp();
 
-EReference getIterateExp_Result();
+	EReference getIterateExp_Result();
 
-EClass getLoopExp();
+	EClass getLoopExp();
 
-EReference getLoopExp_Iterator();
+	EReference getLoopExp_Iterator();
 
-EReference getLoopExp_Body();
+	EReference getLoopExp_Body();
 
-EClass getOperationCallExp();
+	EClass getOperationCallExp();
 
-EClass getFeatureCallExp();
+	EClass getFeatureCallExp();
 
-EAttribute getFeatureCallExp_AtPre();
+	EAttribute getFeatureCallExp_AtPre();
 
-EClass getNavigationCallExp();
+	EClass getNavigationCallExp();
 
-EClass getIfExp();
+	EClass getIfExp();
 
-EClass getLetExp();
+	EClass getLetExp();
 
-EClass getCollectionLiteralExp();
+	EClass getCollectionLiteralExp();
 
-EClass getLiteralExp();
+	EClass getLiteralExp();
 
-EClass getTypedElement();
+	EClass getTypedElement();
 
-EReference getTypedElement_Type();
+	EReference getTypedElement_Type();
 
-EClass getEnumeration();
+	EClass getEnumeration();
 
-EReference getEnumeration_SstAbst();
+	EReference getEnumeration_SstAbst();
 
-EReference getEnumeration_RstAbst();
+	EReference getEnumeration_RstAbst();
 
-EReference getEnumeration_OwnedLiteral();
+	EReference getEnumeration_OwnedLiteral();
 
-EClass getDataType();
+	EClass getDataType();
 
-EReference getDataType_OwnedOperation();
+	EReference getDataType_OwnedOperation();
 
-EReference getDataType_OwnedAttribute();
+	EReference getDataType_OwnedAttribute();
 
-EClass getEnumerationLiteral();
+	EClass getEnumerationLiteral();
 
-EReference getEnumerationLiteral_SstAbst();
+	EReference getEnumerationLiteral_SstAbst();
 
-EReference getEnumerationLiteral_Rst();
+	EReference getEnumerationLiteral_Rst();
 
-EReference getEnumerationLiteral_Enumeration();
+	EReference getEnumerationLiteral_Enumeration();
 
-EClass getBoolean();
+	EClass getBoolean();
 
-EClass getPrimitiveType();
+	EClass getPrimitiveType();
 
-EClass getReal();
+	EClass getReal();
 
-EClass getNumeric();
+	EClass getNumeric();
 
-EClass getUnlimitedNatural();
+	EClass getUnlimitedNatural();
 
-EClass getInteger();
+	EClass getInteger();
 
-EClass getString();
+	EClass getString();
 
-EClass getMessageType();
+	EClass getMessageType();
 
-EReference getMessageType_ReferredOperation();
+	EReference getMessageType_ReferredOperation();
 
-EReference getMessageType_ReferredSignal();
+	EReference getMessageType_ReferredSignal();
 
-EClass getComment();
+	EClass getComment();
 
-EAttribute getComment_Body();
+	EAttribute getComment_Body();
 
-EReference getComment_AnnotatedElement();
+	EReference getComment_AnnotatedElement();
 
-EClass getStructuralBehavioralElement();
+	EClass getStructuralBehavioralElement();
 
-EClass getTypeElement();
+	EClass getTypeElement();
 
-EClass getStructuralElement();
+	EClass getStructuralElement();
 
-EClass getInstanceElement();
+	EClass getInstanceElement();
 
-EClass getBehavioralElement();
+	EClass getBehavioralElement();
 
-EClass getProtocolElement();
+	EClass getProtocolElement();
 
-EClass getActivityElement();
+	EClass getActivityElement();
 
-EClass getConstraintElement();
+	EClass getConstraintElement();
 
-EClass getStructuralConstraintElement();
+	EClass getStructuralConstraintElement();
 
-EClass getBehavioralConstraintElement();
+	EClass getBehavioralConstraintElement();
 
-EClass getCommonConstraintElement();
+	EClass getCommonConstraintElement();
 
-EClass getLiteralElement();
+	EClass getLiteralElement();
 
-EClass getOperation();
+	EClass getOperation();
 
-EAttribute getOperation_IsQuery();
+	EAttribute getOperation_IsQuery();
 
-EAttribute getOperation_IsOrdered();
+	EAttribute getOperation_IsOrdered();
 
-EAttribute getOperation_IsUnique();
+	EAttribute getOperation_IsUnique();
 
-EAttribute getOperation_Lower();
+	EAttribute getOperation_Lower();
 
-EAttribute getOperation_Upper();
+	EAttribute getOperation_Upper();
 
-EReference getOperation_Class();
+	EReference getOperation_Class();
 
-EReference getOperation_Precondition();
+	EReference getOperation_Precondition();
 
-EReference getOperation_Postcondition();
+	EReference getOperation_Postcondition();
 
-EReference getOperation_RedefinedOperation();
+	EReference getOperation_RedefinedOperation();
 
-EReference getOperation_BodyCondition();
+	EReference getOperation_BodyCondition();
 
-EReference getOperation_Type();
+	EReference getOperation_Type();
 
-EReference getOperation_Datatype();
+	EReference getOperation_Datatype();
 
-EClass getParameter();
+	EClass getParameter();
 
-EAttribute getParameter_Direction();
+	EAttribute getParameter_Direction();
 
-EAttribute getParameter_Default();
+	EAttribute getParameter_Default();
 
-EReference getParameter_DefaultValue();
+	EReference getParameter_DefaultValue();
 
-EReference getParameter_Operation();
+	EReference getParameter_Operation();
 
-EClass getMultiplicityElement();
+	EClass getMultiplicityElement();
 
-EAttribute getMultiplicityElement_IsOrdered();
+	EAttribute getMultiplicityElement_IsOrdered();
 
-EAttribute getMultiplicityElement_IsUnique();
+	EAttribute getMultiplicityElement_IsUnique();
 
-EAttribute getMultiplicityElement_Upper();
+	EAttribute getMultiplicityElement_Upper();
 
-EAttribute getMultiplicityElement_Lower();
+	EAttribute getMultiplicityElement_Lower();
 
-EReference getMultiplicityElement_UpperValue();
+	EReference getMultiplicityElement_UpperValue();
 
-EReference getMultiplicityElement_LowerValue();
+	EReference getMultiplicityElement_LowerValue();
 
-EClass getNamespace();
+	EClass getNamespace();
 
-EReference getNamespace_ElementImport();
+	EReference getNamespace_ElementImport();
 
-EReference getNamespace_PackageImport();
+	EReference getNamespace_PackageImport();
 
-EReference getNamespace_OwnedRule();
+	EReference getNamespace_OwnedRule();
 
-EReference getNamespace_Member();
+	EReference getNamespace_Member();
 
-EReference getNamespace_ImportedMember();
+	EReference getNamespace_ImportedMember();
 
-EReference getNamespace_OwnedMember();
+	EReference getNamespace_OwnedMember();
 
-EClass getElementImport();
+	EClass getElementImport();
 
-EAttribute getElementImport_Visibility();
+	EAttribute getElementImport_Visibility();
 
-EAttribute getElementImport_Alias();
+	EAttribute getElementImport_Alias();
 
-EReference getElementImport_ImportedElement();
+	EReference getElementImport_ImportedElement();
 
-EReference getElementImport_ImportingNamespace();
+	EReference getElementImport_ImportingNamespace();
 
-EClass getRelationship();
+	EClass getRelationship();
 
-EReference getRelationship_RelatedElement();
+	EReference getRelationship_RelatedElement();
 
-EClass getPackageableElement();
+	EClass getPackageableElement();
 
-EClass getPackageImport();
+	EClass getPackageImport();
 
-EAttribute getPackageImport_Visibility();
+	EAttribute getPackageImport_Visibility();
 
-EReference getPackageImport_ImportedPackage();
+	EReference getPackageImport_ImportedPackage();
 
-EReference getPackageImport_ImportingNamespace();
+	EReference getPackageImport_ImportingNamespace();
 
-EClass getPackage();
+	EClass getPackage();
 
-EReference getPackage_PackageMerge();
+	EReference getPackage_PackageMerge();
 
-EReference getPackage_OwnedType();
+	EReference getPackage_OwnedType();
 
-EReference getPackage_NestedPackage();
+	EReference getPackage_NestedPackage();
 
-EReference getPackage_NestingPackage();
+	EReference getPackage_NestingPackage();
 
-EClass getPackageMerge();
+	EClass getPackageMerge();
 
-EReference getPackageMerge_MergedPackage();
+	EReference getPackageMerge_MergedPackage();
 
-EReference getPackageMerge_ReceivingPackage();
+	EReference getPackageMerge_ReceivingPackage();
 
-EClass getType();
+	EClass getType();
 
-EReference getType_Package();
+	EReference getType_Package();
 
-EClass getClass_();
+	EClass getClass_();
 
-EReference getClass_NestedClassifier();
+	EReference getClass_NestedClassifier();
 
-EReference getClass_OwnedAttribute();
+	EReference getClass_OwnedAttribute();
 
-EReference getClass_OwnedOperation();
+	EReference getClass_OwnedOperation();
 
-EReference getClass_SuperClass();
+	EReference getClass_SuperClass();
 
-EClass getProperty();
+	EClass getProperty();
 
-EAttribute getProperty_IsDerived();
+	EAttribute getProperty_IsDerived();
 
-EAttribute getProperty_IsDerivedUnion();
+	EAttribute getProperty_IsDerivedUnion();
 
-EAttribute getProperty_Default();
+	EAttribute getProperty_Default();
 
-EAttribute getProperty_Aggregation();
+	EAttribute getProperty_Aggregation();
 
-EAttribute getProperty_IsComposite();
+	EAttribute getProperty_IsComposite();
 
-EReference getProperty_RedefinedProperty();
+	EReference getProperty_RedefinedProperty();
 
-EReference getProperty_OwningAssociation();
+	EReference getProperty_OwningAssociation();
 
-EReference getProperty_Association();
+	EReference getProperty_Association();
 
-EReference getProperty_Datatype();
+	EReference getProperty_Datatype();
 
-EReference getProperty_DefaultValue();
+	EReference getProperty_DefaultValue();
 
-EReference getProperty_Opposite();
+	EReference getProperty_Opposite();
 
-EReference getProperty_SubsettedProperty();
+	EReference getProperty_SubsettedProperty();
 
-EReference getProperty_Class();
+	EReference getProperty_Class();
 
-EClass getStructuralFeature();
+	EClass getStructuralFeature();
 
-EAttribute getStructuralFeature_IsReadOnly();
+	EAttribute getStructuralFeature_IsReadOnly();
 
-EClass getFeature();
+	EClass getFeature();
 
-EAttribute getFeature_IsStatic();
+	EAttribute getFeature_IsStatic();
 
-EReference getFeature_FeaturingClassifier();
+	EReference getFeature_FeaturingClassifier();
 
-EClass getRedefinableElement();
+	EClass getRedefinableElement();
 
-EAttribute getRedefinableElement_IsLeaf();
+	EAttribute getRedefinableElement_IsLeaf();
 
-EReference getRedefinableElement_RedefinedElement();
+	EReference getRedefinableElement_RedefinedElement();
 
-EReference getRedefinableElement_RedefinitionContext();
+	EReference getRedefinableElement_RedefinitionContext();
 
-EClass getAssociation();
+	EClass getAssociation();
 
-EAttribute getAssociation_IsDerived();
+	EAttribute getAssociation_IsDerived();
 
-EReference getAssociation_EndType();
+	EReference getAssociation_EndType();
 
-EReference getAssociation_MemberEnd();
+	EReference getAssociation_MemberEnd();
 
-EReference getAssociation_NavigableOwnedEnd();
+	EReference getAssociation_NavigableOwnedEnd();
 
-EReference getAssociation_OwnedEnd();
+	EReference getAssociation_OwnedEnd();
 
-EClass getBehavioralFeature();
+	EClass getBehavioralFeature();
 
-EReference getBehavioralFeature_OwnedParameter();
+	EReference getBehavioralFeature_OwnedParameter();
 
-EReference getBehavioralFeature_RaisedException();
+	EReference getBehavioralFeature_RaisedException();
 
-EClass getOpaqueExpression();
+	EClass getOpaqueExpression();
 
-EAttribute getOpaqueExpression_Body();
+	EAttribute getOpaqueExpression_Body();
 
-EAttribute getOpaqueExpression_Language();
+	EAttribute getOpaqueExpression_Language();
 
-EClass getLiteralSpecification();
+	EClass getLiteralSpecification();
 
-EClass getLiteralInteger();
+	EClass getLiteralInteger();
 
-EAttribute getLiteralInteger_Value();
+	EAttribute getLiteralInteger_Value();
 
-EClass getLiteralString();
+	EClass getLiteralString();
 
-EAttribute getLiteralString_Value();
+	EAttribute getLiteralString_Value();
 
-EClass getLiteralBoolean();
+	EClass getLiteralBoolean();
 
-EAttribute getLiteralBoolean_Value();
+	EAttribute getLiteralBoolean_Value();
 
-EClass getLiteralNull();
+	EClass getLiteralNull();
 
-EClass getGeneralization();
+	EClass getGeneralization();
 
-EAttribute getGeneralization_IsSubstitutable();
+	EAttribute getGeneralization_IsSubstitutable();
 
-EReference getGeneralization_Specific();
+	EReference getGeneralization_Specific();
 
-EReference getGeneralization_General();
+	EReference getGeneralization_General();
 
-EClass getInstanceSpecification();
+	EClass getInstanceSpecification();
 
-EReference getInstanceSpecification_Classifier();
+	EReference getInstanceSpecification_Classifier();
 
-EReference getInstanceSpecification_Slot();
+	EReference getInstanceSpecification_Slot();
 
-EReference getInstanceSpecification_Specification();
+	EReference getInstanceSpecification_Specification();
 
-EClass getSlot();
+	EClass getSlot();
 
-EReference getSlot_DefiningFeature();
+	EReference getSlot_DefiningFeature();
 
-EReference getSlot_Value();
+	EReference getSlot_Value();
 
-EReference getSlot_OwningInstance();
+	EReference getSlot_OwningInstance();
 
-EClass getInstanceValue();
+	EClass getInstanceValue();
 
-EReference getInstanceValue_Instance();
+	EReference getInstanceValue_Instance();
 
-EClass getLiteralUnlimitedNatural();
+	EClass getLiteralUnlimitedNatural();
 
-EAttribute getLiteralUnlimitedNatural_Value();
+	EAttribute getLiteralUnlimitedNatural_Value();
 
-EClass getExpression();
+	EClass getExpression();
 
-EAttribute getExpression_Symbol();
+	EAttribute getExpression_Symbol();
 
-EReference getExpression_Operand();
+	EReference getExpression_Operand();
 
-EClass getClassifier();
+	EClass getClassifier();
 
-EReference getClassifier_Feature();
+	EReference getClassifier_Feature();
 
-EReference getClassifier_Generalization();
+	EReference getClassifier_Generalization();
 
-EAttribute getClassifier_IsAbstract();
+	EAttribute getClassifier_IsAbstract();
 
-EReference getClassifier_InheritedMember();
+	EReference getClassifier_InheritedMember();
 
-EReference getClassifier_Attribute();
+	EReference getClassifier_Attribute();
 
-EReference getClassifier_RedefinedClassifier();
+	EReference getClassifier_RedefinedClassifier();
 
-EReference getClassifier_General();
+	EReference getClassifier_General();
 
-EClass getInvalidType();
+	EClass getInvalidType();
 
-EClass getVoidType();
+	EClass getVoidType();
 
-EClass getElementType();
+	EClass getElementType();
 
-EClass getTypeType();
+	EClass getTypeType();
 
-EClass getAnyType();
+	EClass getAnyType();
 
-EClass getCollectionType();
+	EClass getCollectionType();
 
-EClass getTupleType();
+	EClass getTupleType();
 
-EClass getOrderedSetType();
+	EClass getOrderedSetType();
 
-EClass getSequenceType();
+	EClass getSequenceType();
 
-EClass getBagType();
+	EClass getBagType();
 
-EClass getSetType();
+	EClass getSetType();
 
-EClass getVariableExp();
+	EClass getVariableExp();
 
-EReference getVariableExp_ReferredVariable();
+	EReference getVariableExp_ReferredVariable();
 
-EClass getTypeExp();
+	EClass getTypeExp();
 
-EReference getTypeExp_ReferredType();
+	EReference getTypeExp_ReferredType();
 
-EClass getStateExp();
+	EClass getStateExp();
 
-EClass getIteratorExp();
+	EClass getIteratorExp();
 
-EEnum getParameterDirectionKind();
+	EEnum getParameterDirectionKind();
 
-EEnum getVisibilityKind();
+	EEnum getVisibilityKind();
 
-EEnum getAggregationKind();
+	EEnum getAggregationKind();
 
-BehavioralFactory getBehavioralFactory();
+	BehavioralFactory getBehavioralFactory();
 }

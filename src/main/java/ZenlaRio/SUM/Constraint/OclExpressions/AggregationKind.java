@@ -1,6 +1,5 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +27,7 @@ public enum AggregationKind implements Enumerator {
 
 	public static final List<AggregationKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
-	public static AggregationKind get(String literal) {
+	public static AggregationKind get(java.lang.String literal) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			AggregationKind result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
@@ -38,7 +37,7 @@ public enum AggregationKind implements Enumerator {
 		return null;
 	}
 
-	public static AggregationKind getByName(String name) {
+	public static AggregationKind getByName(java.lang.String name) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			AggregationKind result = VALUES_ARRAY[i];
 			if (result.getName().equals(name)) {
@@ -59,11 +58,11 @@ public enum AggregationKind implements Enumerator {
 
 	private final int value;
 
-	private final String name;
+	private final java.lang.String name;
 
-	private final String literal;
+	private final java.lang.String literal;
 
-	private AggregationKind(int value, String name, String literal) {
+	private AggregationKind(int value, java.lang.String name, java.lang.String literal) {
 		this.value = value;
 		this.name = name;
 		this.literal = literal;
@@ -73,16 +72,16 @@ public enum AggregationKind implements Enumerator {
 	  return value;
 	}
 
-	public String getName() {
+	public java.lang.String getName() {
 	  return name;
 	}
 
-	public String getLiteral() {
+	public java.lang.String getLiteral() {
 	  return literal;
 	}
 
 	@Override
-	public String toString() {
+	public java.lang.String toString() {
 		return literal;
 	}
 

@@ -1,12 +1,11 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface Comment extends StructuralBehavioralElement, Element {
-	String getBody();
+	java.lang.String getBody();
 
-	void setBody(String value);
+	void setBody(java.lang.String value);
 
 	EList<Element> getAnnotatedElement();
 

@@ -1,15 +1,13 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
-
 public interface ElementImport extends DirectedRelationship {
 	VisibilityKind getVisibility();
 
 	void setVisibility(VisibilityKind value);
 
-	String getAlias();
+	java.lang.String getAlias();
 
-	void setAlias(String value);
+	void setAlias(java.lang.String value);
 
 	PackageableElement getImportedElement();
 
@@ -23,6 +21,6 @@ public interface ElementImport extends DirectedRelationship {
 
 	boolean imported_element_is_public();
 
-	String getName();
+	java.lang.String getName();
 
 } // ElementImport

@@ -1,12 +1,11 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface Expression extends ValueSpecification {
-	String getSymbol();
+	java.lang.String getSymbol();
 
-	void setSymbol(String value);
+	void setSymbol(java.lang.String value);
 
 	EList<ValueSpecification> getOperand();
 

@@ -1,71 +1,70 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
 import org.eclipse.emf.ecore.EObject;
 
 public interface IteratorExp extends EObject {
-	String getAbst();
+	java.lang.String getAbst();
 
-	void setAbst(String value);
+	void setAbst(java.lang.String value);
 
-	String getOwnedElement();
+	java.lang.String getOwnedElement();
 
-	void setOwnedElement(String value);
+	void setOwnedElement(java.lang.String value);
 
-	String getOwner();
+	java.lang.String getOwner();
 
-	void setOwner(String value);
+	void setOwner(java.lang.String value);
 
-	String getOwnedComment();
+	java.lang.String getOwnedComment();
 
-	void setOwnedComment(String value);
+	void setOwnedComment(java.lang.String value);
 
-	String getName();
+	java.lang.String getName();
 
-	void setName(String value);
+	void setName(java.lang.String value);
 
-	String getVisibility();
+	java.lang.String getVisibility();
 
-	void setVisibility(String value);
+	void setVisibility(java.lang.String value);
 
-	String getQualifiedName();
+	java.lang.String getQualifiedName();
 
-	void setQualifiedName(String value);
+	void setQualifiedName(java.lang.String value);
 
-	String getNamespace();
+	java.lang.String getNamespace();
 
-	void setNamespace(String value);
+	void setNamespace(java.lang.String value);
 
-	String getType();
+	java.lang.String getType();
 
-	void setType(String value);
+	void setType(java.lang.String value);
 
-	String getTopExpresseion();
+	java.lang.String getTopExpresseion();
 
-	void setTopExpresseion(String value);
+	void setTopExpresseion(java.lang.String value);
 
-	String getBoolean();
+	java.lang.String getBoolean();
 
-	void setBoolean(String value);
+	void setBoolean(java.lang.String value);
 
-	String getQuery();
+	java.lang.String getQuery();
 
-	void setQuery(String value);
+	void setQuery(java.lang.String value);
 
-	String getLoopBodyOwner();
+	java.lang.String getLoopBodyOwner();
 
-	void setLoopBodyOwner(String value);
+	void setLoopBodyOwner(java.lang.String value);
 
-	String getVariable();
+	java.lang.String getVariable();
 
-	void setVariable(String value);
+	void setVariable(java.lang.String value);
 
-	String getIterator();
+	java.lang.String getIterator();
 
-	void setIterator(String value);
+	void setIterator(java.lang.String value);
 
-	String getBody();
+	java.lang.String getBody();
 
-	void setBody(String value);
+	void setBody(java.lang.String value);
 
 } // IteratorExp

@@ -1,14 +1,12 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
-
 public interface LiteralString extends LiteralSpecification {
-	String getValue();
+	java.lang.String getValue();
 
-	void setValue(String value);
+	void setValue(java.lang.String value);
 
 	boolean isComputable();
 
-	String stringValue();
+	java.lang.String stringValue();
 
 } // LiteralString

@@ -1,19 +1,17 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
-
 public interface NamedElement extends Element {
-	String getName();
+	java.lang.String getName();
 
-	void setName(String value);
+	void setName(java.lang.String value);
 
 	VisibilityKind getVisibility();
 
 	void setVisibility(VisibilityKind value);
 
-	String getQualifiedName();
+	java.lang.String getQualifiedName();
 
-	void setQualifiedName(String value);
+	void setQualifiedName(java.lang.String value);
 
 	Namespace getNamespace();
 

@@ -7,10 +7,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import ZenlaRio.SUM.Constraint.Common.CommonPackage;
-import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
-import ZenlaRio.SUM.Structure.StructurePackage;
-import java.lang.String;
 
 /**
  * Metadata contract for the OclExpressions model: one classifier ID per class and enum, one
@@ -4564,124 +4560,124 @@ public interface OclExpressionsPackage extends EPackage
 
       EEnum AGGREGATION_KIND = eINSTANCE.getAggregationKind();
 
-EAttribute LITERAL_EXP__ABST = eINSTANCE.getLiteralExp_Abst();
+      EAttribute LITERAL_EXP__ABST = eINSTANCE.getLiteralExp_Abst();
 
-EAttribute LITERAL_EXP__OWNED_ELEMENT = eINSTANCE.getLiteralExp_OwnedElement();
+      EAttribute LITERAL_EXP__OWNED_ELEMENT = eINSTANCE.getLiteralExp_OwnedElement();
 
-EAttribute LITERAL_EXP__OWNER = eINSTANCE.getLiteralExp_Owner();
+      EAttribute LITERAL_EXP__OWNER = eINSTANCE.getLiteralExp_Owner();
 
-EAttribute LITERAL_EXP__OWNED_COMMENT = eINSTANCE.getLiteralExp_OwnedComment();
+      EAttribute LITERAL_EXP__OWNED_COMMENT = eINSTANCE.getLiteralExp_OwnedComment();
 
-EAttribute LITERAL_EXP__NAME = eINSTANCE.getLiteralExp_Name();
+      EAttribute LITERAL_EXP__NAME = eINSTANCE.getLiteralExp_Name();
 
-EAttribute LITERAL_EXP__VISIBILITY = eINSTANCE.getLiteralExp_Visibility();
+      EAttribute LITERAL_EXP__VISIBILITY = eINSTANCE.getLiteralExp_Visibility();
 
-EAttribute LITERAL_EXP__QUALIFIED_NAME = eINSTANCE.getLiteralExp_QualifiedName();
+      EAttribute LITERAL_EXP__QUALIFIED_NAME = eINSTANCE.getLiteralExp_QualifiedName();
 
-EAttribute LITERAL_EXP__NAMESPACE = eINSTANCE.getLiteralExp_Namespace();
+      EAttribute LITERAL_EXP__NAMESPACE = eINSTANCE.getLiteralExp_Namespace();
 
-EAttribute LITERAL_EXP__TYPE = eINSTANCE.getLiteralExp_Type();
+      EAttribute LITERAL_EXP__TYPE = eINSTANCE.getLiteralExp_Type();
 
-EAttribute LITERAL_EXP__TOP_EXPRESSEION = eINSTANCE.getLiteralExp_TopExpresseion();
+      EAttribute LITERAL_EXP__TOP_EXPRESSEION = eINSTANCE.getLiteralExp_TopExpresseion();
 
-EAttribute LITERAL_EXP__BOOLEAN = eINSTANCE.getLiteralExp_Boolean();
+      EAttribute LITERAL_EXP__BOOLEAN = eINSTANCE.getLiteralExp_Boolean();
 
-EAttribute LITERAL_EXP__QUERY = eINSTANCE.getLiteralExp_Query();
+      EAttribute LITERAL_EXP__QUERY = eINSTANCE.getLiteralExp_Query();
 
-EAttribute LITERAL_EXP__LOOP_BODY_OWNER = eINSTANCE.getLiteralExp_LoopBodyOwner();
+      EAttribute LITERAL_EXP__LOOP_BODY_OWNER = eINSTANCE.getLiteralExp_LoopBodyOwner();
 
-EAttribute LITERAL_EXP__VARIABLE = eINSTANCE.getLiteralExp_Variable();
+      EAttribute LITERAL_EXP__VARIABLE = eINSTANCE.getLiteralExp_Variable();
 
-EAttribute ITERATOR_EXP__ABST = eINSTANCE.getIteratorExp_Abst();
+      EAttribute ITERATOR_EXP__ABST = eINSTANCE.getIteratorExp_Abst();
 
-EAttribute ITERATOR_EXP__OWNED_ELEMENT = eINSTANCE.getIteratorExp_OwnedElement();
+      EAttribute ITERATOR_EXP__OWNED_ELEMENT = eINSTANCE.getIteratorExp_OwnedElement();
 
-EAttribute ITERATOR_EXP__OWNER = eINSTANCE.getIteratorExp_Owner();
+      EAttribute ITERATOR_EXP__OWNER = eINSTANCE.getIteratorExp_Owner();
 
-EAttribute ITERATOR_EXP__OWNED_COMMENT = eINSTANCE.getIteratorExp_OwnedComment();
+      EAttribute ITERATOR_EXP__OWNED_COMMENT = eINSTANCE.getIteratorExp_OwnedComment();
 
-EAttribute ITERATOR_EXP__NAME = eINSTANCE.getIteratorExp_Name();
+      EAttribute ITERATOR_EXP__NAME = eINSTANCE.getIteratorExp_Name();
 
-EAttribute ITERATOR_EXP__VISIBILITY = eINSTANCE.getIteratorExp_Visibility();
+      EAttribute ITERATOR_EXP__VISIBILITY = eINSTANCE.getIteratorExp_Visibility();
 
-EAttribute ITERATOR_EXP__QUALIFIED_NAME = eINSTANCE.getIteratorExp_QualifiedName();
+      EAttribute ITERATOR_EXP__QUALIFIED_NAME = eINSTANCE.getIteratorExp_QualifiedName();
 
-EAttribute ITERATOR_EXP__NAMESPACE = eINSTANCE.getIteratorExp_Namespace();
+      EAttribute ITERATOR_EXP__NAMESPACE = eINSTANCE.getIteratorExp_Namespace();
 
-EAttribute ITERATOR_EXP__TYPE = eINSTANCE.getIteratorExp_Type();
+      EAttribute ITERATOR_EXP__TYPE = eINSTANCE.getIteratorExp_Type();
 
-EAttribute ITERATOR_EXP__TOP_EXPRESSEION = eINSTANCE.getIteratorExp_TopExpresseion();
+      EAttribute ITERATOR_EXP__TOP_EXPRESSEION = eINSTANCE.getIteratorExp_TopExpresseion();
 
-EAttribute ITERATOR_EXP__BOOLEAN = eINSTANCE.getIteratorExp_Boolean();
+      EAttribute ITERATOR_EXP__BOOLEAN = eINSTANCE.getIteratorExp_Boolean();
 
-EAttribute ITERATOR_EXP__QUERY = eINSTANCE.getIteratorExp_Query();
+      EAttribute ITERATOR_EXP__QUERY = eINSTANCE.getIteratorExp_Query();
 
-EAttribute ITERATOR_EXP__LOOP_BODY_OWNER = eINSTANCE.getIteratorExp_LoopBodyOwner();
+      EAttribute ITERATOR_EXP__LOOP_BODY_OWNER = eINSTANCE.getIteratorExp_LoopBodyOwner();
 
-EAttribute ITERATOR_EXP__VARIABLE = eINSTANCE.getIteratorExp_Variable();
+      EAttribute ITERATOR_EXP__VARIABLE = eINSTANCE.getIteratorExp_Variable();
 
-EAttribute ITERATOR_EXP__ITERATOR = eINSTANCE.getIteratorExp_Iterator();
+      EAttribute ITERATOR_EXP__ITERATOR = eINSTANCE.getIteratorExp_Iterator();
 
-EAttribute ITERATOR_EXP__BODY = eINSTANCE.getIteratorExp_Body();
-}
+      EAttribute ITERATOR_EXP__BODY = eINSTANCE.getIteratorExp_Body();
+   }
 
-EAttribute getLiteralExp_Abst();
+   EAttribute getLiteralExp_Abst();
 
-EAttribute getLiteralExp_OwnedElement();
+   EAttribute getLiteralExp_OwnedElement();
 
-EAttribute getLiteralExp_Owner();
+   EAttribute getLiteralExp_Owner();
 
-EAttribute getLiteralExp_OwnedComment();
+   EAttribute getLiteralExp_OwnedComment();
 
-EAttribute getLiteralExp_Name();
+   EAttribute getLiteralExp_Name();
 
-EAttribute getLiteralExp_Visibility();
+   EAttribute getLiteralExp_Visibility();
 
-EAttribute getLiteralExp_QualifiedName();
+   EAttribute getLiteralExp_QualifiedName();
 
-EAttribute getLiteralExp_Namespace();
+   EAttribute getLiteralExp_Namespace();
 
-EAttribute getLiteralExp_Type();
+   EAttribute getLiteralExp_Type();
 
-EAttribute getLiteralExp_TopExpresseion();
+   EAttribute getLiteralExp_TopExpresseion();
 
-EAttribute getLiteralExp_Boolean();
+   EAttribute getLiteralExp_Boolean();
 
-EAttribute getLiteralExp_Query();
+   EAttribute getLiteralExp_Query();
 
-EAttribute getLiteralExp_LoopBodyOwner();
+   EAttribute getLiteralExp_LoopBodyOwner();
 
-EAttribute getLiteralExp_Variable();
+   EAttribute getLiteralExp_Variable();
 
-EAttribute getIteratorExp_Abst();
+   EAttribute getIteratorExp_Abst();
 
-EAttribute getIteratorExp_OwnedElement();
+   EAttribute getIteratorExp_OwnedElement();
 
-EAttribute getIteratorExp_Owner();
+   EAttribute getIteratorExp_Owner();
 
-EAttribute getIteratorExp_OwnedComment();
+   EAttribute getIteratorExp_OwnedComment();
 
-EAttribute getIteratorExp_Name();
+   EAttribute getIteratorExp_Name();
 
-EAttribute getIteratorExp_Visibility();
+   EAttribute getIteratorExp_Visibility();
 
-EAttribute getIteratorExp_QualifiedName();
+   EAttribute getIteratorExp_QualifiedName();
 
-EAttribute getIteratorExp_Namespace();
+   EAttribute getIteratorExp_Namespace();
 
-EAttribute getIteratorExp_Type();
+   EAttribute getIteratorExp_Type();
 
-EAttribute getIteratorExp_TopExpresseion();
+   EAttribute getIteratorExp_TopExpresseion();
 
-EAttribute getIteratorExp_Boolean();
+   EAttribute getIteratorExp_Boolean();
 
-EAttribute getIteratorExp_Query();
+   EAttribute getIteratorExp_Query();
 
-EAttribute getIteratorExp_LoopBodyOwner();
+   EAttribute getIteratorExp_LoopBodyOwner();
 
-EAttribute getIteratorExp_Variable();
+   EAttribute getIteratorExp_Variable();
 
-EAttribute getIteratorExp_Iterator();
+   EAttribute getIteratorExp_Iterator();
 
-EAttribute getIteratorExp_Body();
+   EAttribute getIteratorExp_Body();
 }

@@ -1,11 +1,10 @@
 package ZenlaRio.SUM.Constraint.OclExpressions;
 
-import java.lang.String;
 import org.eclipse.emf.common.util.EList;
 
 public interface OpaqueExpression extends ValueSpecification {
-	EList<String> getBody();
+	EList<java.lang.String> getBody();
 
-	EList<String> getLanguage();
+	EList<java.lang.String> getLanguage();
 
 } // OpaqueExpression

@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Types;
 
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import java.lang.String;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
@@ -10,11 +9,11 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 public interface TypesPackage extends EPackage {
-	String eNAME = "Types";
+	java.lang.String eNAME = "Types";
 
-	String eNS_URI = "http://orcas.com.br/ZenlaRio/SUM/Structure/Types.ecore";
+	java.lang.String eNS_URI = "http://orcas.com.br/ZenlaRio/SUM/Structure/Types.ecore";
 
-	String eNS_PREFIX = "ZenlaRio.SUM.Structure.Types";
+	java.lang.String eNS_PREFIX = "ZenlaRio.SUM.Structure.Types";
 
 	TypesPackage eINSTANCE = ZenlaRio.SUM.Structure.Types.impl.TypesPackageImpl.init();
 

@@ -6,7 +6,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.Element;
 import ZenlaRio.SUM.Constraint.Behavioral.Property;
 import ZenlaRio.SUM.Constraint.Behavioral.Relationship;
 import ZenlaRio.SUM.Constraint.Behavioral.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -12,7 +12,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.PackageImport;
 import ZenlaRio.SUM.Constraint.Behavioral.PackageableElement;
 import ZenlaRio.SUM.Constraint.Behavioral.Property;
 import ZenlaRio.SUM.Constraint.Behavioral.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Behavioral.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.Comment;
 import ZenlaRio.SUM.Constraint.Behavioral.Element;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.Constraint;
 import ZenlaRio.SUM.Constraint.Behavioral.Element;
 import ZenlaRio.SUM.Constraint.Behavioral.ExpressionInOcl;
 import ZenlaRio.SUM.Constraint.Behavioral.Namespace;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

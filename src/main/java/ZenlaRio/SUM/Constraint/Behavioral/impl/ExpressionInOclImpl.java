@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.ExpressionInOcl;
 import ZenlaRio.SUM.Constraint.Behavioral.OclExpression;
 import ZenlaRio.SUM.Constraint.Behavioral.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

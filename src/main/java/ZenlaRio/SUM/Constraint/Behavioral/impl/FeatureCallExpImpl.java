@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.Behavioral.impl;
 
 import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.FeatureCallExp;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Behavioral.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.Classifier;
 import ZenlaRio.SUM.Constraint.Behavioral.Generalization;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -3,8 +3,6 @@ package ZenlaRio.SUM.Constraint.Behavioral.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.MultiplicityElement;
 import ZenlaRio.SUM.Constraint.Behavioral.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.NamedElement;
 import ZenlaRio.SUM.Constraint.Behavioral.Namespace;
 import ZenlaRio.SUM.Constraint.Behavioral.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

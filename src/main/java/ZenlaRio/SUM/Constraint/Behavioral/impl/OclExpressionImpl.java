@@ -7,7 +7,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.OclExpression;
 import ZenlaRio.SUM.Constraint.Behavioral.Variable;
 import ZenlaRio.SUM.Structure.Classes.Operation;
 import ZenlaRio.SUM.Structure.Types.impl.TypedElementImpl;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.Behavioral.impl;
 
 import ZenlaRio.SUM.Constraint.Behavioral.BehavioralPackage;
 import ZenlaRio.SUM.Constraint.Behavioral.OpaqueExpression;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -6,8 +6,6 @@ import ZenlaRio.SUM.Constraint.Behavioral.StructuralFeature;
 import ZenlaRio.SUM.Constraint.Behavioral.Type;
 import ZenlaRio.SUM.Constraint.Behavioral.TypedElement;
 import ZenlaRio.SUM.Constraint.Behavioral.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

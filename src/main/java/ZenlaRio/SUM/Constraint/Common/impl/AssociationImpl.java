@@ -6,7 +6,6 @@ import ZenlaRio.SUM.Constraint.Common.Element;
 import ZenlaRio.SUM.Constraint.Common.Property;
 import ZenlaRio.SUM.Constraint.Common.Relationship;
 import ZenlaRio.SUM.Constraint.Common.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

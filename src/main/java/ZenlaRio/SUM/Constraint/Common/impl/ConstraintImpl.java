@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.Constraint;
 import ZenlaRio.SUM.Constraint.Common.Element;
 import ZenlaRio.SUM.Constraint.Common.Namespace;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

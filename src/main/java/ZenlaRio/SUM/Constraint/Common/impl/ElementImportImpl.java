@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Constraint.Common.ElementImport;
 import ZenlaRio.SUM.Constraint.Common.Namespace;
 import ZenlaRio.SUM.Constraint.Common.PackageableElement;
 import ZenlaRio.SUM.Constraint.Common.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Common.impl;
 import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.Expression;
 import ZenlaRio.SUM.Constraint.Common.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Common.impl;
 import ZenlaRio.SUM.Constraint.Common.Classifier;
 import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.Generalization;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

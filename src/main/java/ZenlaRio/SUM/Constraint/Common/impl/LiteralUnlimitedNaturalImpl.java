@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.Common.impl;
 
 import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.LiteralUnlimitedNatural;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

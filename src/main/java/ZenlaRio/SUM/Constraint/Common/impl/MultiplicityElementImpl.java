@@ -3,8 +3,6 @@ package ZenlaRio.SUM.Constraint.Common.impl;
 import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.MultiplicityElement;
 import ZenlaRio.SUM.Constraint.Common.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

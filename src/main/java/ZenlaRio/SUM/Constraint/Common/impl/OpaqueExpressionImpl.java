@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.Common.impl;
 
 import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.OpaqueExpression;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -7,8 +7,6 @@ import ZenlaRio.SUM.Constraint.Common.DataType;
 import ZenlaRio.SUM.Constraint.Common.Property;
 import ZenlaRio.SUM.Constraint.Common.RedefinableElement;
 import ZenlaRio.SUM.Constraint.Common.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.Common.impl;
 import ZenlaRio.SUM.Constraint.Common.Classifier;
 import ZenlaRio.SUM.Constraint.Common.CommonPackage;
 import ZenlaRio.SUM.Constraint.Common.RedefinableElement;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

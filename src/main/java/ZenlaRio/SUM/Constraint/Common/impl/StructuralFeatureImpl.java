@@ -6,8 +6,6 @@ import ZenlaRio.SUM.Constraint.Common.StructuralFeature;
 import ZenlaRio.SUM.Constraint.Common.Type;
 import ZenlaRio.SUM.Constraint.Common.TypedElement;
 import ZenlaRio.SUM.Constraint.Common.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -6,7 +6,6 @@ import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.Property;
 import ZenlaRio.SUM.Constraint.OclExpressions.Relationship;
 import ZenlaRio.SUM.Constraint.OclExpressions.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

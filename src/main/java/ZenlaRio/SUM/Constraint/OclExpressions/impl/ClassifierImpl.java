@@ -12,7 +12,6 @@ import ZenlaRio.SUM.Constraint.OclExpressions.PackageImport;
 import ZenlaRio.SUM.Constraint.OclExpressions.PackageableElement;
 import ZenlaRio.SUM.Constraint.OclExpressions.Property;
 import ZenlaRio.SUM.Constraint.OclExpressions.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 import ZenlaRio.SUM.Constraint.OclExpressions.Comment;
 import ZenlaRio.SUM.Constraint.OclExpressions.Element;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Constraint.OclExpressions.Namespace;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.PackageableElement;
 import ZenlaRio.SUM.Constraint.OclExpressions.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 import ZenlaRio.SUM.Constraint.OclExpressions.Expression;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

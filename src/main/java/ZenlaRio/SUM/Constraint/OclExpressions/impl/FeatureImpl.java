@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 import ZenlaRio.SUM.Constraint.OclExpressions.Classifier;
 import ZenlaRio.SUM.Constraint.OclExpressions.Feature;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

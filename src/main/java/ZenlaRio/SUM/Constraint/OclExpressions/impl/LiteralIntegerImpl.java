@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 
 import ZenlaRio.SUM.Constraint.OclExpressions.LiteralInteger;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -3,8 +3,6 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 import ZenlaRio.SUM.Constraint.OclExpressions.MultiplicityElement;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Constraint.OclExpressions.NamedElement;
 import ZenlaRio.SUM.Constraint.OclExpressions.Namespace;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -7,8 +7,6 @@ import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.Property;
 import ZenlaRio.SUM.Constraint.OclExpressions.RedefinableElement;
 import ZenlaRio.SUM.Constraint.OclExpressions.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

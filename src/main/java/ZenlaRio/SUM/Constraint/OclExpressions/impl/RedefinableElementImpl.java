@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Constraint.OclExpressions.impl;
 import ZenlaRio.SUM.Constraint.OclExpressions.Classifier;
 import ZenlaRio.SUM.Constraint.OclExpressions.OclExpressionsPackage;
 import ZenlaRio.SUM.Constraint.OclExpressions.RedefinableElement;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -6,8 +6,6 @@ import ZenlaRio.SUM.Constraint.OclExpressions.StructuralFeature;
 import ZenlaRio.SUM.Constraint.OclExpressions.Type;
 import ZenlaRio.SUM.Constraint.OclExpressions.TypedElement;
 import ZenlaRio.SUM.Constraint.OclExpressions.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

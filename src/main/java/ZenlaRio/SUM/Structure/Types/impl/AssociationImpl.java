@@ -6,7 +6,6 @@ import ZenlaRio.SUM.Structure.Types.Property;
 import ZenlaRio.SUM.Structure.Types.Relationship;
 import ZenlaRio.SUM.Structure.Types.Type;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

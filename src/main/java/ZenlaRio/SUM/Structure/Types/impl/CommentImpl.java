@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 import ZenlaRio.SUM.Structure.Types.Comment;
 import ZenlaRio.SUM.Structure.Types.Element;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

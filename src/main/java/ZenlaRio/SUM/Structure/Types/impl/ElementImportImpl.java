@@ -5,7 +5,6 @@ import ZenlaRio.SUM.Structure.Types.Namespace;
 import ZenlaRio.SUM.Structure.Types.PackageableElement;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
 import ZenlaRio.SUM.Structure.Types.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

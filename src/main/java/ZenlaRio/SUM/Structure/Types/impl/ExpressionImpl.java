@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 import ZenlaRio.SUM.Structure.Types.Expression;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
 import ZenlaRio.SUM.Structure.Types.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

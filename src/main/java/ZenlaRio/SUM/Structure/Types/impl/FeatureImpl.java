@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 import ZenlaRio.SUM.Structure.Types.Classifier;
 import ZenlaRio.SUM.Structure.Types.Feature;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

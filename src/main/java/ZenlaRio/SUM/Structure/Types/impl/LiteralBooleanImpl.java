@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 
 import ZenlaRio.SUM.Structure.Types.LiteralBoolean;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 
 import ZenlaRio.SUM.Structure.Types.LiteralString;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 
 import ZenlaRio.SUM.Structure.Types.LiteralUnlimitedNatural;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

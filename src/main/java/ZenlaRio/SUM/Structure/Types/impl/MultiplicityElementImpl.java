@@ -3,8 +3,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 import ZenlaRio.SUM.Structure.Types.MultiplicityElement;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
 import ZenlaRio.SUM.Structure.Types.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Structure.Types.NamedElement;
 import ZenlaRio.SUM.Structure.Types.Namespace;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
 import ZenlaRio.SUM.Structure.Types.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

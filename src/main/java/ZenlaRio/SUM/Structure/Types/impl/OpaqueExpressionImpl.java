@@ -2,7 +2,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 
 import ZenlaRio.SUM.Structure.Types.OpaqueExpression;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -7,8 +7,6 @@ import ZenlaRio.SUM.Structure.Types.Property;
 import ZenlaRio.SUM.Structure.Types.RedefinableElement;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
 import ZenlaRio.SUM.Structure.Types.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

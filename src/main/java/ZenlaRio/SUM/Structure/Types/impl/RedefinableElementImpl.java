@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Types.impl;
 import ZenlaRio.SUM.Structure.Types.Classifier;
 import ZenlaRio.SUM.Structure.Types.RedefinableElement;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -6,8 +6,6 @@ import ZenlaRio.SUM.Structure.Types.Type;
 import ZenlaRio.SUM.Structure.Types.TypedElement;
 import ZenlaRio.SUM.Structure.Types.TypesPackage;
 import ZenlaRio.SUM.Structure.Types.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
