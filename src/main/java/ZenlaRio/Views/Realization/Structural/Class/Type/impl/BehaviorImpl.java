@@ -6,7 +6,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Type.BehavioredClassifier;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Constraint;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Parameter;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -7,7 +7,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Type.Namespace;
 import ZenlaRio.Views.Realization.Structural.Class.Type.PackageableElement;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Type.VisibilityKind;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Element;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Extension;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;

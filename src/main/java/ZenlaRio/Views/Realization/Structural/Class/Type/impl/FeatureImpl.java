@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Classifier;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Feature;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -4,7 +4,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Type.Classifier;
 import ZenlaRio.Views.Realization.Structural.Class.Type.Generalization;
 import ZenlaRio.Views.Realization.Structural.Class.Type.GeneralizationSet;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
 
 import ZenlaRio.Views.Realization.Structural.Class.Type.OpaqueBehavior;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

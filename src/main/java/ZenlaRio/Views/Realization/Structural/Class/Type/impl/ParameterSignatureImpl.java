@@ -4,7 +4,6 @@ import ZenlaRio.SUM.Structure.Classes.impl.ParameterImpl;
 import ZenlaRio.Views.Realization.Structural.Class.Type.LiteralExp;
 import ZenlaRio.Views.Realization.Structural.Class.Type.ParameterSignature;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

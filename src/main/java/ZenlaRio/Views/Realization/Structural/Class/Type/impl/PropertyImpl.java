@@ -8,8 +8,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Type.Property;
 import ZenlaRio.Views.Realization.Structural.Class.Type.RedefinableElement;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Type.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

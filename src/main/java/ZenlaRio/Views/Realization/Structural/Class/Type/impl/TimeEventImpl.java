@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Structural.Class.Type.impl;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TimeEvent;
 import ZenlaRio.Views.Realization.Structural.Class.Type.TypePackage;
 import ZenlaRio.Views.Realization.Structural.Class.Type.ValueSpecification;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -1033,8 +1033,4 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 		return TypePackage.eINSTANCE;
 	}
 
-
-public TypeFactoryImpl() {
-		super();
-	}
 } //TypeFactoryImpl

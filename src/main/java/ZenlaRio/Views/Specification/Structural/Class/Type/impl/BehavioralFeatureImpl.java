@@ -12,7 +12,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Type.PackageableElement;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Parameter;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Type;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Expression;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Type.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Classifier;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Feature;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

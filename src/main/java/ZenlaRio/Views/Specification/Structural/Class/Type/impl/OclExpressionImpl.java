@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Type.OclExpression;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Operation;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 
 import ZenlaRio.Views.Specification.Structural.Class.Type.OpaqueBehavior;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

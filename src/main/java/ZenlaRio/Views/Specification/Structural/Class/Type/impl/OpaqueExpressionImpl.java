@@ -4,7 +4,6 @@ import ZenlaRio.Views.Specification.Structural.Class.Type.Behavior;
 import ZenlaRio.Views.Specification.Structural.Class.Type.OpaqueExpression;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Parameter;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

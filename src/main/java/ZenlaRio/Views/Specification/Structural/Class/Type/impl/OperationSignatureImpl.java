@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 import ZenlaRio.SUM.Structure.Classes.impl.OperationImpl;
 import ZenlaRio.Views.Specification.Structural.Class.Type.OperationSignature;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -3,8 +3,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Image;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Stereotype;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 
 import ZenlaRio.Views.Specification.Structural.Class.Type.Type;
 import ZenlaRio.Views.Specification.Structural.Class.Type.TypePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

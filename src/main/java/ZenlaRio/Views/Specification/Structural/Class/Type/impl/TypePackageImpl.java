@@ -2212,1654 +2212,1654 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
         createOCLAnnotations();
     }
 
-    // The first commit holds no OCL annotation bodies for this package: none are added.
+    // The package's OCL annotation bodies are not given, so this method adds no annotations.
     protected void createOCLAnnotations() {
     }
 
 
-private EClass acquiresEClass = null;
+	private EClass acquiresEClass = null;
 
-private EClass requiresEClass = null;
+	private EClass requiresEClass = null;
 
-private EClass interfaceEClass = null;
+	private EClass interfaceEClass = null;
 
-private EClass nestsEClass = null;
+	private EClass nestsEClass = null;
 
-private EClass createsEClass = null;
+	private EClass createsEClass = null;
 
-private EClass timeEventEClass = null;
+	private EClass timeEventEClass = null;
 
-private EClass eventEClass = null;
+	private EClass eventEClass = null;
 
-private EClass callEventEClass = null;
+	private EClass callEventEClass = null;
 
-private EClass messageEventEClass = null;
+	private EClass messageEventEClass = null;
 
-private EClass changeEventEClass = null;
+	private EClass changeEventEClass = null;
 
-private EClass receptionEClass = null;
+	private EClass receptionEClass = null;
 
-private EClass triggerEClass = null;
+	private EClass triggerEClass = null;
 
-private EClass signalEventEClass = null;
+	private EClass signalEventEClass = null;
 
-private EClass anyReceiveEventEClass = null;
+	private EClass anyReceiveEventEClass = null;
 
-private EClass behavioredClassifierEClass = null;
+	private EClass behavioredClassifierEClass = null;
 
-private EClass signalEClass = null;
+	private EClass signalEClass = null;
 
-private EClass behaviorEClass = null;
+	private EClass behaviorEClass = null;
 
-private EClass opaqueBehaviorEClass = null;
+	private EClass opaqueBehaviorEClass = null;
 
-private EClass functionBehaviorEClass = null;
+	private EClass functionBehaviorEClass = null;
 
-private EClass interfaceRealizationEClass = null;
+	private EClass interfaceRealizationEClass = null;
 
-private EClass dependencyEClass = null;
+	private EClass dependencyEClass = null;
 
-private EClass abstractionEClass = null;
+	private EClass abstractionEClass = null;
 
-private EClass substitutionEClass = null;
+	private EClass substitutionEClass = null;
 
-private EClass stereotypeEClass = null;
+	private EClass stereotypeEClass = null;
 
-private EClass attributeSignatureEClass = null;
+	private EClass attributeSignatureEClass = null;
 
-private EClass parameterSignatureEClass = null;
+	private EClass parameterSignatureEClass = null;
 
-private EClass operationSignatureEClass = null;
+	private EClass operationSignatureEClass = null;
 
-private EClass extensionEClass = null;
+	private EClass extensionEClass = null;
 
-private EClass extensionEndEClass = null;
+	private EClass extensionEndEClass = null;
 
-private EClass imageEClass = null;
+	private EClass imageEClass = null;
 
-private EClass profileEClass = null;
+	private EClass profileEClass = null;
 
-private EClass profileApplicationEClass = null;
+	private EClass profileApplicationEClass = null;
 
-private EClass semanticModelBridgeEClass = null;
+	private EClass semanticModelBridgeEClass = null;
 
-private EEnum encapsulationKindEEnum = null;
+	private EEnum encapsulationKindEEnum = null;
 
-private EEnum projectionKindEEnum = null;
+	private EEnum projectionKindEEnum = null;
 
-private EEnum serviceVsTypeKindEEnum = null;
+	private EEnum serviceVsTypeKindEEnum = null;
 
-private EEnum parameterDirectionKindEEnum = null;
+	private EEnum parameterDirectionKindEEnum = null;
 
-private EEnum visibilityKindEEnum = null;
+	private EEnum visibilityKindEEnum = null;
 
-private EEnum aggregationKindEEnum = null;
+	private EEnum aggregationKindEEnum = null;
 
-private EEnum callConcurrencyKindEEnum = null;
+	private EEnum callConcurrencyKindEEnum = null;
 
-private TypePackageImpl() {
+	private TypePackageImpl() {
 		super(eNS_URI, TypeFactory.eINSTANCE);
 	}
 
-public EClass getComponentClass() {
+	public EClass getComponentClass() {
 		return componentClassEClass;
 	}
 
-public EReference getComponentClass_PackageableElement() {
+	public EReference getComponentClass_PackageableElement() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getComponentClass_IsSubject() {
+	public EAttribute getComponentClass_IsSubject() {
 		return (EAttribute)componentClassEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getComponentClass_RssAbst() {
+	public EReference getComponentClass_RssAbst() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getComponentClass_SssAbst() {
+	public EReference getComponentClass_SssAbst() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getComponentClass_OpDef() {
+	public EReference getComponentClass_OpDef() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getComponentClass_PackagedElement() {
+	public EReference getComponentClass_PackagedElement() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getComponentClass_SuperClass() {
+	public EReference getComponentClass_SuperClass() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(6);
 	}
 
-public EClass getOperation() {
+	public EClass getOperation() {
 		return operationEClass;
 	}
 
-public EAttribute getOperation_IsQuery() {
+	public EAttribute getOperation_IsQuery() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOperation_IsOrdered() {
+	public EAttribute getOperation_IsOrdered() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getOperation_IsUnique() {
+	public EAttribute getOperation_IsUnique() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getOperation_Lower() {
+	public EAttribute getOperation_Lower() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getOperation_Upper() {
+	public EAttribute getOperation_Upper() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getOperation_Class() {
+	public EReference getOperation_Class() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getOperation_Precondition() {
+	public EReference getOperation_Precondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getOperation_Postcondition() {
+	public EReference getOperation_Postcondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getOperation_RedefinedOperation() {
+	public EReference getOperation_RedefinedOperation() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(8);
 	}
 
-public EReference getOperation_BodyCondition() {
+	public EReference getOperation_BodyCondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(9);
 	}
 
-public EReference getOperation_Type() {
+	public EReference getOperation_Type() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(10);
 	}
 
-public EReference getOperation_Datatype() {
+	public EReference getOperation_Datatype() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(11);
 	}
 
-public EReference getOperation_Using() {
+	public EReference getOperation_Using() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(12);
 	}
 
-public EReference getOperation_OpDef() {
+	public EReference getOperation_OpDef() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(13);
 	}
 
-public EReference getOperation_ComponentClass() {
+	public EReference getOperation_ComponentClass() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(14);
 	}
 
-public EReference getOperation_Interface() {
+	public EReference getOperation_Interface() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(15);
 	}
 
-public EClass getElement() {
+	public EClass getElement() {
 		return elementEClass;
 	}
 
-public EReference getElement_Abst() {
+	public EReference getElement_Abst() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getElement_Extension() {
+	public EReference getElement_Extension() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getElement_OwnedElement() {
+	public EReference getElement_OwnedElement() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getElement_Owner() {
+	public EReference getElement_Owner() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getElement_OwnedComment() {
+	public EReference getElement_OwnedComment() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getClassAsType() {
+	public EClass getClassAsType() {
 		return classAsTypeEClass;
 	}
 
-public EClass getEnumerationAsType() {
+	public EClass getEnumerationAsType() {
 		return enumerationAsTypeEClass;
 	}
 
-public EClass getGeneralizationSet() {
+	public EClass getGeneralizationSet() {
 		return generalizationSetEClass;
 	}
 
-public EReference getGeneralizationSet_Powertype() {
+	public EReference getGeneralizationSet_Powertype() {
 		return (EReference)generalizationSetEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getGeneralizationSet_IsCovering() {
+	public EAttribute getGeneralizationSet_IsCovering() {
 		return (EAttribute)generalizationSetEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getGeneralizationSet_IsDisjoint() {
+	public EAttribute getGeneralizationSet_IsDisjoint() {
 		return (EAttribute)generalizationSetEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getGeneralizationSet_Generalization() {
+	public EReference getGeneralizationSet_Generalization() {
 		return (EReference)generalizationSetEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getAssociation() {
+	public EClass getAssociation() {
 		return associationEClass;
 	}
 
-public EAttribute getAssociation_IsDerived() {
+	public EAttribute getAssociation_IsDerived() {
 		return (EAttribute)associationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getAssociation_EndType() {
+	public EReference getAssociation_EndType() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getAssociation_MemberEnd() {
+	public EReference getAssociation_MemberEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getAssociation_NavigableOwnedEnd() {
+	public EReference getAssociation_NavigableOwnedEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getAssociation_OwnedEnd() {
+	public EReference getAssociation_OwnedEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getAssociation_FeatureAbst() {
+	public EReference getAssociation_FeatureAbst() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getAssociation_RssAbstAss() {
+	public EReference getAssociation_RssAbstAss() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(6);
 	}
 
-public EClass getView() {
+	public EClass getView() {
 		return viewEClass;
 	}
 
-public EClass getSpecification() {
+	public EClass getSpecification() {
 		return specificationEClass;
 	}
 
-public EClass getLocal() {
+	public EClass getLocal() {
 		return localEClass;
 	}
 
-public EClass getComponentClassDependencies() {
+	public EClass getComponentClassDependencies() {
 		return componentClassDependenciesEClass;
 	}
 
-public EClass getGlobal() {
+	public EClass getGlobal() {
 		return globalEClass;
 	}
 
-public EClass getOperationDependencies() {
+	public EClass getOperationDependencies() {
 		return operationDependenciesEClass;
 	}
 
-public EClass getSpecificationStructural() {
+	public EClass getSpecificationStructural() {
 		return specificationStructuralEClass;
 	}
 
-public EClass getSpecificationStructuralClass() {
+	public EClass getSpecificationStructuralClass() {
 		return specificationStructuralClassEClass;
 	}
 
-public EClass getSpecificationStructuralClassType() {
+	public EClass getSpecificationStructuralClassType() {
 		return specificationStructuralClassTypeEClass;
 	}
 
-public EClass getProtocol() {
+	public EClass getProtocol() {
 		return protocolEClass;
 	}
 
-public EClass getActivities() {
+	public EClass getActivities() {
 		return activitiesEClass;
 	}
 
-public EClass getInv() {
+	public EClass getInv() {
 		return invEClass;
 	}
 
-public EClass getStructuralConstraint() {
+	public EClass getStructuralConstraint() {
 		return structuralConstraintEClass;
 	}
 
-public EClass getDerived() {
+	public EClass getDerived() {
 		return derivedEClass;
 	}
 
-public EReference getDerived_Property() {
+	public EReference getDerived_Property() {
 		return (EReference)derivedEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getInit() {
+	public EClass getInit() {
 		return initEClass;
 	}
 
-public EReference getInit_Property() {
+	public EReference getInit_Property() {
 		return (EReference)initEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getPropDef() {
+	public EClass getPropDef() {
 		return propDefEClass;
 	}
 
-public EReference getPropDef_Property() {
+	public EReference getPropDef_Property() {
 		return (EReference)propDefEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getNamedElement() {
+	public EClass getNamedElement() {
 		return namedElementEClass;
 	}
 
-public EAttribute getNamedElement_Name() {
+	public EAttribute getNamedElement_Name() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getNamedElement_Visibility() {
+	public EAttribute getNamedElement_Visibility() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getNamedElement_QualifiedName() {
+	public EAttribute getNamedElement_QualifiedName() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getNamedElement_Namespace() {
+	public EReference getNamedElement_Namespace() {
 		return (EReference)namedElementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getNamedElement_ClientDependency() {
+	public EReference getNamedElement_ClientDependency() {
 		return (EReference)namedElementEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getNamedElement_SupplierDependency() {
+	public EReference getNamedElement_SupplierDependency() {
 		return (EReference)namedElementEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getDirectedRelationship() {
+	public EClass getDirectedRelationship() {
 		return directedRelationshipEClass;
 	}
 
-public EReference getDirectedRelationship_Source() {
+	public EReference getDirectedRelationship_Source() {
 		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getDirectedRelationship_Target() {
+	public EReference getDirectedRelationship_Target() {
 		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getValueSpecification() {
+	public EClass getValueSpecification() {
 		return valueSpecificationEClass;
 	}
 
-public EClass getOclExpression() {
+	public EClass getOclExpression() {
 		return oclExpressionEClass;
 	}
 
-public EReference getOclExpression_TopExpresseion() {
+	public EReference getOclExpression_TopExpresseion() {
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOclExpression_Boolean() {
+	public EAttribute getOclExpression_Boolean() {
 		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getOclExpression_Query() {
+	public EAttribute getOclExpression_Query() {
 		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getOclExpression_LoopBodyOwner() {
+	public EReference getOclExpression_LoopBodyOwner() {
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getOclExpression_Variable() {
+	public EReference getOclExpression_Variable() {
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getVariable() {
+	public EClass getVariable() {
 		return variableEClass;
 	}
 
-public EReference getVariable_ResultOwner() {
+	public EReference getVariable_ResultOwner() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getVariable_SelfOwner() {
+	public EReference getVariable_SelfOwner() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getVariable_VarOwner() {
+	public EReference getVariable_VarOwner() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getVariable_ReferringExp() {
+	public EReference getVariable_ReferringExp() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getVariable_InitExpression() {
+	public EReference getVariable_InitExpression() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getVariable_BaseExp() {
+	public EReference getVariable_BaseExp() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getVariable_RepresentedParameter() {
+	public EReference getVariable_RepresentedParameter() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getVariable_LoopExp() {
+	public EReference getVariable_LoopExp() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(7);
 	}
 
-public EClass getConstraint() {
+	public EClass getConstraint() {
 		return constraintEClass;
 	}
 
-public EReference getConstraint_ConstrainedElement() {
+	public EReference getConstraint_ConstrainedElement() {
 		return (EReference)constraintEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getConstraint_Boolean() {
+	public EAttribute getConstraint_Boolean() {
 		return (EAttribute)constraintEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getConstraint_Query() {
+	public EAttribute getConstraint_Query() {
 		return (EAttribute)constraintEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getConstraint_Context() {
+	public EReference getConstraint_Context() {
 		return (EReference)constraintEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getConstraint_Specification() {
+	public EAttribute getConstraint_Specification() {
 		return (EAttribute)constraintEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getQueryExp() {
+	public EClass getQueryExp() {
 		return queryExpEClass;
 	}
 
-public EClass getPostExp() {
+	public EClass getPostExp() {
 		return postExpEClass;
 	}
 
-public EClass getPreExp() {
+	public EClass getPreExp() {
 		return preExpEClass;
 	}
 
-public EClass getMessageExp() {
+	public EClass getMessageExp() {
 		return messageExpEClass;
 	}
 
-public EClass getCallExp() {
+	public EClass getCallExp() {
 		return callExpEClass;
 	}
 
-public EClass getIterateExp() {
+	public EClass getIterateExp() {
 		return iterateExpEClass;
 	}
 
-public EReference getIterateExp_Result() {
+	public EReference getIterateExp_Result() {
 		return (EReference)iterateExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLoopExp() {
+	public EClass getLoopExp() {
 		return loopExpEClass;
 	}
 
-public EReference getLoopExp_Iterator() {
+	public EReference getLoopExp_Iterator() {
 		return (EReference)loopExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getLoopExp_Body() {
+	public EReference getLoopExp_Body() {
 		return (EReference)loopExpEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getOperationCallExp() {
+	public EClass getOperationCallExp() {
 		return operationCallExpEClass;
 	}
 
-public EClass getFeatureCallExp() {
+	public EClass getFeatureCallExp() {
 		return featureCallExpEClass;
 	}
 
-public EAttribute getFeatureCallExp_AtPre() {
+	public EAttribute getFeatureCallExp_AtPre() {
 		return (EAttribute)featureCallExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getNavigationCallExp() {
+	public EClass getNavigationCallExp() {
 		return navigationCallExpEClass;
 	}
 
-public EClass getIfExp() {
+	public EClass getIfExp() {
 		return ifExpEClass;
 	}
 
-public EClass getLetExp() {
+	public EClass getLetExp() {
 		return letExpEClass;
 	}
 
-public EClass getCollectionLiteralExp() {
+	public EClass getCollectionLiteralExp() {
 		return collectionLiteralExpEClass;
 	}
 
-public EClass getLiteralExp() {
+	public EClass getLiteralExp() {
 		return literalExpEClass;
 	}
 
-public EReference getLiteralExp_ParameterSignature() {
+	public EReference getLiteralExp_ParameterSignature() {
 		return (EReference)literalExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getTypedElement() {
+	public EClass getTypedElement() {
 		return typedElementEClass;
 	}
 
-public EReference getTypedElement_Type() {
+	public EReference getTypedElement_Type() {
 		return (EReference)typedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getEnumeration() {
+	public EClass getEnumeration() {
 		return enumerationEClass;
 	}
 
-public EReference getEnumeration_SstAbst() {
+	public EReference getEnumeration_SstAbst() {
 		return (EReference)enumerationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getEnumeration_RstAbst() {
+	public EReference getEnumeration_RstAbst() {
 		return (EReference)enumerationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getEnumeration_OwnedLiteral() {
+	public EReference getEnumeration_OwnedLiteral() {
 		return (EReference)enumerationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getDataType() {
+	public EClass getDataType() {
 		return dataTypeEClass;
 	}
 
-public EReference getDataType_OwnedOperation() {
+	public EReference getDataType_OwnedOperation() {
 		return (EReference)dataTypeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getDataType_OwnedAttribute() {
+	public EReference getDataType_OwnedAttribute() {
 		return (EReference)dataTypeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getEnumerationLiteral() {
+	public EClass getEnumerationLiteral() {
 		return enumerationLiteralEClass;
 	}
 
-public EReference getEnumerationLiteral_SstAbst() {
+	public EReference getEnumerationLiteral_SstAbst() {
 		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getEnumerationLiteral_Rst() {
+	public EReference getEnumerationLiteral_Rst() {
 		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getEnumerationLiteral_Enumeration() {
+	public EReference getEnumerationLiteral_Enumeration() {
 		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getBoolean() {
+	public EClass getBoolean() {
 		return booleanEClass;
 	}
 
-public EClass getPrimitiveType() {
+	public EClass getPrimitiveType() {
 		return primitiveTypeEClass;
 	}
 
-public EClass getReal() {
+	public EClass getReal() {
 		return realEClass;
 	}
 
-public EClass getNumeric() {
+	public EClass getNumeric() {
 		return numericEClass;
 	}
 
-public EClass getUnlimitedNatural() {
+	public EClass getUnlimitedNatural() {
 		return unlimitedNaturalEClass;
 	}
 
-public EClass getInteger() {
+	public EClass getInteger() {
 		return integerEClass;
 	}
 
-public EClass getString() {
+	public EClass getString() {
 		return stringEClass;
 	}
 
-public EClass getMessageType() {
+	public EClass getMessageType() {
 		return messageTypeEClass;
 	}
 
-public EReference getMessageType_ReferredOperation() {
+	public EReference getMessageType_ReferredOperation() {
 		return (EReference)messageTypeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getMessageType_ReferredSignal() {
+	public EReference getMessageType_ReferredSignal() {
 		return (EReference)messageTypeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getComment() {
+	public EClass getComment() {
 		return commentEClass;
 	}
 
-public EAttribute getComment_Body() {
+	public EAttribute getComment_Body() {
 		return (EAttribute)commentEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getComment_AnnotatedElement() {
+	public EReference getComment_AnnotatedElement() {
 		return (EReference)commentEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getStructuralBehavioralElement() {
+	public EClass getStructuralBehavioralElement() {
 		return structuralBehavioralElementEClass;
 	}
 
-public EClass getTypeElement() {
+	public EClass getTypeElement() {
 		return typeElementEClass;
 	}
 
-public EClass getStructuralElement() {
+	public EClass getStructuralElement() {
 		return structuralElementEClass;
 	}
 
-public EClass getInstanceElement() {
+	public EClass getInstanceElement() {
 		return instanceElementEClass;
 	}
 
-public EClass getBehavioralElement() {
+	public EClass getBehavioralElement() {
 		return behavioralElementEClass;
 	}
 
-public EClass getProtocolElement() {
+	public EClass getProtocolElement() {
 		return protocolElementEClass;
 	}
 
-public EClass getActivityElement() {
+	public EClass getActivityElement() {
 		return activityElementEClass;
 	}
 
-public EClass getConstraintElement() {
+	public EClass getConstraintElement() {
 		return constraintElementEClass;
 	}
 
-public EClass getStructuralConstraintElement() {
+	public EClass getStructuralConstraintElement() {
 		return structuralConstraintElementEClass;
 	}
 
-public EClass getBehavioralConstraintElement() {
+	public EClass getBehavioralConstraintElement() {
 		return behavioralConstraintElementEClass;
 	}
 
-public EClass getCommonConstraintElement() {
+	public EClass getCommonConstraintElement() {
 		return commonConstraintElementEClass;
 	}
 
-public EClass getLiteralElement() {
+	public EClass getLiteralElement() {
 		return literalElementEClass;
 	}
 
-public EClass getParameter() {
+	public EClass getParameter() {
 		return parameterEClass;
 	}
 
-public EAttribute getParameter_Direction() {
+	public EAttribute getParameter_Direction() {
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getParameter_Default() {
+	public EAttribute getParameter_Default() {
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getParameter_DefaultValue() {
+	public EReference getParameter_DefaultValue() {
 		return (EReference)parameterEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getParameter_Operation() {
+	public EReference getParameter_Operation() {
 		return (EReference)parameterEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getQueryOperation() {
+	public EClass getQueryOperation() {
 		return queryOperationEClass;
 	}
 
-public EClass getEffectOperation() {
+	public EClass getEffectOperation() {
 		return effectOperationEClass;
 	}
 
-public EClass getMultiplicityElement() {
+	public EClass getMultiplicityElement() {
 		return multiplicityElementEClass;
 	}
 
-public EAttribute getMultiplicityElement_IsOrdered() {
+	public EAttribute getMultiplicityElement_IsOrdered() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getMultiplicityElement_IsUnique() {
+	public EAttribute getMultiplicityElement_IsUnique() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getMultiplicityElement_Upper() {
+	public EAttribute getMultiplicityElement_Upper() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getMultiplicityElement_Lower() {
+	public EAttribute getMultiplicityElement_Lower() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getMultiplicityElement_UpperValue() {
+	public EReference getMultiplicityElement_UpperValue() {
 		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getMultiplicityElement_LowerValue() {
+	public EReference getMultiplicityElement_LowerValue() {
 		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getNamespace() {
+	public EClass getNamespace() {
 		return namespaceEClass;
 	}
 
-public EReference getNamespace_ElementImport() {
+	public EReference getNamespace_ElementImport() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getNamespace_PackageImport() {
+	public EReference getNamespace_PackageImport() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getNamespace_OwnedRule() {
+	public EReference getNamespace_OwnedRule() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getNamespace_Member() {
+	public EReference getNamespace_Member() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getNamespace_ImportedMember() {
+	public EReference getNamespace_ImportedMember() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getNamespace_OwnedMember() {
+	public EReference getNamespace_OwnedMember() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getElementImport() {
+	public EClass getElementImport() {
 		return elementImportEClass;
 	}
 
-public EAttribute getElementImport_Visibility() {
+	public EAttribute getElementImport_Visibility() {
 		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getElementImport_Alias() {
+	public EAttribute getElementImport_Alias() {
 		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getElementImport_ImportedElement() {
+	public EReference getElementImport_ImportedElement() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getElementImport_ImportingNamespace() {
+	public EReference getElementImport_ImportingNamespace() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getRelationship() {
+	public EClass getRelationship() {
 		return relationshipEClass;
 	}
 
-public EReference getRelationship_RelatedElement() {
+	public EReference getRelationship_RelatedElement() {
 		return (EReference)relationshipEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getPackageableElement() {
+	public EClass getPackageableElement() {
 		return packageableElementEClass;
 	}
 
-public EReference getPackageableElement_ComponentClass() {
+	public EReference getPackageableElement_ComponentClass() {
 		return (EReference)packageableElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getPackageImport() {
+	public EClass getPackageImport() {
 		return packageImportEClass;
 	}
 
-public EAttribute getPackageImport_Visibility() {
+	public EAttribute getPackageImport_Visibility() {
 		return (EAttribute)packageImportEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackageImport_ImportedPackage() {
+	public EReference getPackageImport_ImportedPackage() {
 		return (EReference)packageImportEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getPackageImport_ImportingNamespace() {
+	public EReference getPackageImport_ImportingNamespace() {
 		return (EReference)packageImportEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getPackage() {
+	public EClass getPackage() {
 		return packageEClass;
 	}
 
-public EReference getPackage_PackageMerge() {
+	public EReference getPackage_PackageMerge() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackage_OwnedType() {
+	public EReference getPackage_OwnedType() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getPackage_NestedPackage() {
+	public EReference getPackage_NestedPackage() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getPackage_NestingPackage() {
+	public EReference getPackage_NestingPackage() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getPackage_AppliedProfile() {
+	public EReference getPackage_AppliedProfile() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getPackageMerge() {
+	public EClass getPackageMerge() {
 		return packageMergeEClass;
 	}
 
-public EReference getPackageMerge_MergedPackage() {
+	public EReference getPackageMerge_MergedPackage() {
 		return (EReference)packageMergeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackageMerge_ReceivingPackage() {
+	public EReference getPackageMerge_ReceivingPackage() {
 		return (EReference)packageMergeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getType() {
+	public EClass getType() {
 		return typeEClass;
 	}
 
-public EReference getType_Package() {
+	public EReference getType_Package() {
 		return (EReference)typeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getType_IsReadOnly() {
+	public EAttribute getType_IsReadOnly() {
 		return (EAttribute)typeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getClass_() {
+	public EClass getClass_() {
 		return classEClass;
 	}
 
-public EReference getClass_SstAbst() {
+	public EReference getClass_SstAbst() {
 		return (EReference)classEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getClass_RstAbst() {
+	public EReference getClass_RstAbst() {
 		return (EReference)classEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getClass_IsActive() {
+	public EAttribute getClass_IsActive() {
 		return (EAttribute)classEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getClass_HasStereotypes() {
+	public EAttribute getClass_HasStereotypes() {
 		return (EAttribute)classEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getProperty() {
+	public EClass getProperty() {
 		return propertyEClass;
 	}
 
-public EAttribute getProperty_IsDerived() {
+	public EAttribute getProperty_IsDerived() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getProperty_IsDerivedUnion() {
+	public EAttribute getProperty_IsDerivedUnion() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getProperty_Default() {
+	public EAttribute getProperty_Default() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getProperty_Aggregation() {
+	public EAttribute getProperty_Aggregation() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getProperty_IsComposite() {
+	public EAttribute getProperty_IsComposite() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getProperty_RedefinedProperty() {
+	public EReference getProperty_RedefinedProperty() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getProperty_OwningAssociation() {
+	public EReference getProperty_OwningAssociation() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getProperty_Association() {
+	public EReference getProperty_Association() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getProperty_Datatype() {
+	public EReference getProperty_Datatype() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(8);
 	}
 
-public EReference getProperty_DefaultValue() {
+	public EReference getProperty_DefaultValue() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(9);
 	}
 
-public EReference getProperty_Opposite() {
+	public EReference getProperty_Opposite() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(10);
 	}
 
-public EReference getProperty_SubsettedProperty() {
+	public EReference getProperty_SubsettedProperty() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(11);
 	}
 
-public EReference getProperty_Class() {
+	public EReference getProperty_Class() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(12);
 	}
 
-public EReference getProperty_ComponentClass() {
+	public EReference getProperty_ComponentClass() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(13);
 	}
 
-public EReference getProperty_Qualifier() {
+	public EReference getProperty_Qualifier() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(14);
 	}
 
-public EReference getProperty_AssociationEnd() {
+	public EReference getProperty_AssociationEnd() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(15);
 	}
 
-public EClass getStructuralFeature() {
+	public EClass getStructuralFeature() {
 		return structuralFeatureEClass;
 	}
 
-public EAttribute getStructuralFeature_IsReadOnly() {
+	public EAttribute getStructuralFeature_IsReadOnly() {
 		return (EAttribute)structuralFeatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getFeature() {
+	public EClass getFeature() {
 		return featureEClass;
 	}
 
-public EAttribute getFeature_IsStatic() {
+	public EAttribute getFeature_IsStatic() {
 		return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getFeature_FeaturingClassifier() {
+	public EReference getFeature_FeaturingClassifier() {
 		return (EReference)featureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getRedefinableElement() {
+	public EClass getRedefinableElement() {
 		return redefinableElementEClass;
 	}
 
-public EAttribute getRedefinableElement_IsLeaf() {
+	public EAttribute getRedefinableElement_IsLeaf() {
 		return (EAttribute)redefinableElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getRedefinableElement_RedefinedElement() {
+	public EReference getRedefinableElement_RedefinedElement() {
 		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getRedefinableElement_RedefinitionContext() {
+	public EReference getRedefinableElement_RedefinitionContext() {
 		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getBehavioralFeature() {
+	public EClass getBehavioralFeature() {
 		return behavioralFeatureEClass;
 	}
 
-public EReference getBehavioralFeature_OwnedParameter() {
+	public EReference getBehavioralFeature_OwnedParameter() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getBehavioralFeature_RaisedException() {
+	public EReference getBehavioralFeature_RaisedException() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getBehavioralFeature_Concurrency() {
+	public EAttribute getBehavioralFeature_Concurrency() {
 		return (EAttribute)behavioralFeatureEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getBehavioralFeature_IsAbstract() {
+	public EAttribute getBehavioralFeature_IsAbstract() {
 		return (EAttribute)behavioralFeatureEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getBehavioralFeature_Method() {
+	public EReference getBehavioralFeature_Method() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getOpaqueExpression() {
+	public EClass getOpaqueExpression() {
 		return opaqueExpressionEClass;
 	}
 
-public EAttribute getOpaqueExpression_Body() {
+	public EAttribute getOpaqueExpression_Body() {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOpaqueExpression_Language() {
+	public EAttribute getOpaqueExpression_Language() {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getOpaqueExpression_Result() {
+	public EReference getOpaqueExpression_Result() {
 		return (EReference)opaqueExpressionEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getOpaqueExpression_Behavior() {
+	public EReference getOpaqueExpression_Behavior() {
 		return (EReference)opaqueExpressionEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getLiteralSpecification() {
+	public EClass getLiteralSpecification() {
 		return literalSpecificationEClass;
 	}
 
-public EClass getLiteralInteger() {
+	public EClass getLiteralInteger() {
 		return literalIntegerEClass;
 	}
 
-public EAttribute getLiteralInteger_Value() {
+	public EAttribute getLiteralInteger_Value() {
 		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralString() {
+	public EClass getLiteralString() {
 		return literalStringEClass;
 	}
 
-public EAttribute getLiteralString_Value() {
+	public EAttribute getLiteralString_Value() {
 		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralBoolean() {
+	public EClass getLiteralBoolean() {
 		return literalBooleanEClass;
 	}
 
-public EAttribute getLiteralBoolean_Value() {
+	public EAttribute getLiteralBoolean_Value() {
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralNull() {
+	public EClass getLiteralNull() {
 		return literalNullEClass;
 	}
 
-public EClass getGeneralization() {
+	public EClass getGeneralization() {
 		return generalizationEClass;
 	}
 
-public EAttribute getGeneralization_IsSubstitutable() {
+	public EAttribute getGeneralization_IsSubstitutable() {
 		return (EAttribute)generalizationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getGeneralization_Specific() {
+	public EReference getGeneralization_Specific() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getGeneralization_General() {
+	public EReference getGeneralization_General() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getGeneralization_GeneralizationSet() {
+	public EReference getGeneralization_GeneralizationSet() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getInstanceSpecification() {
+	public EClass getInstanceSpecification() {
 		return instanceSpecificationEClass;
 	}
 
-public EReference getInstanceSpecification_Classifier() {
+	public EReference getInstanceSpecification_Classifier() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getInstanceSpecification_Slot() {
+	public EReference getInstanceSpecification_Slot() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getInstanceSpecification_Specification() {
+	public EReference getInstanceSpecification_Specification() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getSlot() {
+	public EClass getSlot() {
 		return slotEClass;
 	}
 
-public EReference getSlot_DefiningFeature() {
+	public EReference getSlot_DefiningFeature() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getSlot_Value() {
+	public EReference getSlot_Value() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getSlot_OwningInstance() {
+	public EReference getSlot_OwningInstance() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getInstanceValue() {
+	public EClass getInstanceValue() {
 		return instanceValueEClass;
 	}
 
-public EReference getInstanceValue_Instance() {
+	public EReference getInstanceValue_Instance() {
 		return (EReference)instanceValueEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralUnlimitedNatural() {
+	public EClass getLiteralUnlimitedNatural() {
 		return literalUnlimitedNaturalEClass;
 	}
 
-public EAttribute getLiteralUnlimitedNatural_Value() {
+	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getExpression() {
+	public EClass getExpression() {
 		return expressionEClass;
 	}
 
-public EAttribute getExpression_Symbol() {
+	public EAttribute getExpression_Symbol() {
 		return (EAttribute)expressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getExpression_Operand() {
+	public EReference getExpression_Operand() {
 		return (EReference)expressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getClassifier() {
+	public EClass getClassifier() {
 		return classifierEClass;
 	}
 
-public EReference getClassifier_Feature() {
+	public EReference getClassifier_Feature() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getClassifier_Generalization() {
+	public EReference getClassifier_Generalization() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getClassifier_IsAbstract() {
+	public EAttribute getClassifier_IsAbstract() {
 		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getClassifier_InheritedMember() {
+	public EReference getClassifier_InheritedMember() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getClassifier_Attribute() {
+	public EReference getClassifier_Attribute() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getClassifier_RedefinedClassifier() {
+	public EReference getClassifier_RedefinedClassifier() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getClassifier_General() {
+	public EReference getClassifier_General() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getClassifier_Substitution() {
+	public EReference getClassifier_Substitution() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getClassifier_PowertypeExtent() {
+	public EReference getClassifier_PowertypeExtent() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(8);
 	}
 
-public EClass getInvalidType() {
+	public EClass getInvalidType() {
 		return invalidTypeEClass;
 	}
 
-public EClass getVoidType() {
+	public EClass getVoidType() {
 		return voidTypeEClass;
 	}
 
-public EClass getElementType() {
+	public EClass getElementType() {
 		return elementTypeEClass;
 	}
 
-public EClass getTypeType() {
+	public EClass getTypeType() {
 		return typeTypeEClass;
 	}
 
-public EClass getAnyType() {
+	public EClass getAnyType() {
 		return anyTypeEClass;
 	}
 
-public EClass getCollectionType() {
+	public EClass getCollectionType() {
 		return collectionTypeEClass;
 	}
 
-public EClass getTupleType() {
+	public EClass getTupleType() {
 		return tupleTypeEClass;
 	}
 
-public EClass getOrderedSetType() {
+	public EClass getOrderedSetType() {
 		return orderedSetTypeEClass;
 	}
 
-public EClass getSequenceType() {
+	public EClass getSequenceType() {
 		return sequenceTypeEClass;
 	}
 
-public EClass getBagType() {
+	public EClass getBagType() {
 		return bagTypeEClass;
 	}
 
-public EClass getSetType() {
+	public EClass getSetType() {
 		return setTypeEClass;
 	}
 
-public EClass getVariableExp() {
+	public EClass getVariableExp() {
 		return variableExpEClass;
 	}
 
-public EReference getVariableExp_ReferredVariable() {
+	public EReference getVariableExp_ReferredVariable() {
 		return (EReference)variableExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getTypeExp() {
+	public EClass getTypeExp() {
 		return typeExpEClass;
 	}
 
-public EReference getTypeExp_ReferredType() {
+	public EReference getTypeExp_ReferredType() {
 		return (EReference)typeExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getStateExp() {
+	public EClass getStateExp() {
 		return stateExpEClass;
 	}
 
-public EClass getIteratorExp() {
+	public EClass getIteratorExp() {
 		return iteratorExpEClass;
 	}
 
-public EClass getUsage() {
+	public EClass getUsage() {
 		return usageEClass;
 	}
 
-public EClass getStructuredClassifier() {
+	public EClass getStructuredClassifier() {
 		return structuredClassifierEClass;
 	}
 
-public EClass getAssociationClass() {
+	public EClass getAssociationClass() {
 		return associationClassEClass;
 	}
 
-public EClass getProvides() {
+	public EClass getProvides() {
 		return providesEClass;
 	}
 
-public EClass getAcquires() {
+	public EClass getAcquires() {
 		return acquiresEClass;
 	}
 
-public EClass getRequires() {
+	public EClass getRequires() {
 		return requiresEClass;
 	}
 
-public EClass getInterface() {
+	public EClass getInterface() {
 		return interfaceEClass;
 	}
 
-public EReference getInterface_OwnedReception() {
+	public EReference getInterface_OwnedReception() {
 		return (EReference)interfaceEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getInterface_OwnedOperation() {
+	public EReference getInterface_OwnedOperation() {
 		return (EReference)interfaceEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getInterface_OwnedAttribute() {
+	public EReference getInterface_OwnedAttribute() {
 		return (EReference)interfaceEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getInterface_NestedClassifier() {
+	public EReference getInterface_NestedClassifier() {
 		return (EReference)interfaceEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getInterface_RedefinedInterface() {
+	public EReference getInterface_RedefinedInterface() {
 		return (EReference)interfaceEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getNests() {
+	public EClass getNests() {
 		return nestsEClass;
 	}
 
-public EClass getCreates() {
+	public EClass getCreates() {
 		return createsEClass;
 	}
 
-public EClass getTimeEvent() {
+	public EClass getTimeEvent() {
 		return timeEventEClass;
 	}
 
-public EAttribute getTimeEvent_IsRelative() {
+	public EAttribute getTimeEvent_IsRelative() {
 		return (EAttribute)timeEventEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getTimeEvent_When() {
+	public EReference getTimeEvent_When() {
 		return (EReference)timeEventEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getEvent() {
+	public EClass getEvent() {
 		return eventEClass;
 	}
 
-public EClass getCallEvent() {
+	public EClass getCallEvent() {
 		return callEventEClass;
 	}
 
-public EReference getCallEvent_Operation() {
+	public EReference getCallEvent_Operation() {
 		return (EReference)callEventEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getMessageEvent() {
+	public EClass getMessageEvent() {
 		return messageEventEClass;
 	}
 
-public EClass getChangeEvent() {
+	public EClass getChangeEvent() {
 		return changeEventEClass;
 	}
 
-public EReference getChangeEvent_ChangeExpression() {
+	public EReference getChangeEvent_ChangeExpression() {
 		return (EReference)changeEventEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getReception() {
+	public EClass getReception() {
 		return receptionEClass;
 	}
 
-public EReference getReception_Signal() {
+	public EReference getReception_Signal() {
 		return (EReference)receptionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getTrigger() {
+	public EClass getTrigger() {
 		return triggerEClass;
 	}
 
-public EReference getTrigger_Event() {
+	public EReference getTrigger_Event() {
 		return (EReference)triggerEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getSignalEvent() {
+	public EClass getSignalEvent() {
 		return signalEventEClass;
 	}
 
-public EReference getSignalEvent_Signal() {
+	public EReference getSignalEvent_Signal() {
 		return (EReference)signalEventEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getAnyReceiveEvent() {
+	public EClass getAnyReceiveEvent() {
 		return anyReceiveEventEClass;
 	}
 
-public EClass getBehavioredClassifier() {
+	public EClass getBehavioredClassifier() {
 		return behavioredClassifierEClass;
 	}
 
-public EReference getBehavioredClassifier_OwnedTrigger() {
+	public EReference getBehavioredClassifier_OwnedTrigger() {
 		return (EReference)behavioredClassifierEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getBehavioredClassifier_OwnedBehavior() {
+	public EReference getBehavioredClassifier_OwnedBehavior() {
 		return (EReference)behavioredClassifierEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getBehavioredClassifier_ClassifierBehavior() {
+	public EReference getBehavioredClassifier_ClassifierBehavior() {
 		return (EReference)behavioredClassifierEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getBehavioredClassifier_InterfaceRealization() {
+	public EReference getBehavioredClassifier_InterfaceRealization() {
 		return (EReference)behavioredClassifierEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getSignal() {
+	public EClass getSignal() {
 		return signalEClass;
 	}
 
-public EReference getSignal_OwnedAttribute() {
+	public EReference getSignal_OwnedAttribute() {
 		return (EReference)signalEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getBehavior() {
+	public EClass getBehavior() {
 		return behaviorEClass;
 	}
 
-public EAttribute getBehavior_IsReentrant() {
+	public EAttribute getBehavior_IsReentrant() {
 		return (EAttribute)behaviorEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getBehavior_RedefinedBehavior() {
+	public EReference getBehavior_RedefinedBehavior() {
 		return (EReference)behaviorEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getBehavior_Specification() {
+	public EReference getBehavior_Specification() {
 		return (EReference)behaviorEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getBehavior_OwnedParameter() {
+	public EReference getBehavior_OwnedParameter() {
 		return (EReference)behaviorEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getBehavior_Precondition() {
+	public EReference getBehavior_Precondition() {
 		return (EReference)behaviorEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getBehavior_Postcondition() {
+	public EReference getBehavior_Postcondition() {
 		return (EReference)behaviorEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getBehavior_Context() {
+	public EReference getBehavior_Context() {
 		return (EReference)behaviorEClass.getEStructuralFeatures().get(6);
 	}
 
-public EClass getOpaqueBehavior() {
+	public EClass getOpaqueBehavior() {
 		return opaqueBehaviorEClass;
 	}
 
-public EAttribute getOpaqueBehavior_Body() {
+	public EAttribute getOpaqueBehavior_Body() {
 		return (EAttribute)opaqueBehaviorEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOpaqueBehavior_Language() {
+	public EAttribute getOpaqueBehavior_Language() {
 		return (EAttribute)opaqueBehaviorEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getFunctionBehavior() {
+	public EClass getFunctionBehavior() {
 		return functionBehaviorEClass;
 	}
 
-public EClass getInterfaceRealization() {
+	public EClass getInterfaceRealization() {
 		return interfaceRealizationEClass;
 	}
 
-public EReference getInterfaceRealization_Contract() {
+	public EReference getInterfaceRealization_Contract() {
 		return (EReference)interfaceRealizationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getInterfaceRealization_ImplementingClassifier() {
+	public EReference getInterfaceRealization_ImplementingClassifier() {
 		return (EReference)interfaceRealizationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getDependency() {
+	public EClass getDependency() {
 		return dependencyEClass;
 	}
 
-public EReference getDependency_Supplier() {
+	public EReference getDependency_Supplier() {
 		return (EReference)dependencyEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getDependency_Client() {
+	public EReference getDependency_Client() {
 		return (EReference)dependencyEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getAbstraction() {
+	public EClass getAbstraction() {
 		return abstractionEClass;
 	}
 
-public EReference getAbstraction_Mapping() {
+	public EReference getAbstraction_Mapping() {
 		return (EReference)abstractionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getSubstitution() {
+	public EClass getSubstitution() {
 		return substitutionEClass;
 	}
 
-public EReference getSubstitution_Contract() {
+	public EReference getSubstitution_Contract() {
 		return (EReference)substitutionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getSubstitution_SubstitutingClassifier() {
+	public EReference getSubstitution_SubstitutingClassifier() {
 		return (EReference)substitutionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getStereotype() {
+	public EClass getStereotype() {
 		return stereotypeEClass;
 	}
 
-public EAttribute getStereotype_Stereotypes() {
+	public EAttribute getStereotype_Stereotypes() {
 		return (EAttribute)stereotypeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getStereotype_Icon() {
+	public EReference getStereotype_Icon() {
 		return (EReference)stereotypeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getAttributeSignature() {
+	public EClass getAttributeSignature() {
 		return attributeSignatureEClass;
 	}
 
-public EAttribute getAttributeSignature_TypeName() {
+	public EAttribute getAttributeSignature_TypeName() {
 		return (EAttribute)attributeSignatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getParameterSignature() {
+	public EClass getParameterSignature() {
 		return parameterSignatureEClass;
 	}
 
-public EAttribute getParameterSignature_TypeName() {
+	public EAttribute getParameterSignature_TypeName() {
 		return (EAttribute)parameterSignatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getParameterSignature_DefaultValueExp() {
+	public EReference getParameterSignature_DefaultValueExp() {
 		return (EReference)parameterSignatureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getOperationSignature() {
+	public EClass getOperationSignature() {
 		return operationSignatureEClass;
 	}
 
-public EAttribute getOperationSignature_ReturnTypeName() {
+	public EAttribute getOperationSignature_ReturnTypeName() {
 		return (EAttribute)operationSignatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getExtension() {
+	public EClass getExtension() {
 		return extensionEClass;
 	}
 
-public EAttribute getExtension_IsRequired() {
+	public EAttribute getExtension_IsRequired() {
 		return (EAttribute)extensionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getExtension_Metaclass() {
+	public EReference getExtension_Metaclass() {
 		return (EReference)extensionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getExtensionEnd() {
+	public EClass getExtensionEnd() {
 		return extensionEndEClass;
 	}
 
-public EClass getImage() {
+	public EClass getImage() {
 		return imageEClass;
 	}
 
-public EClass getProfile() {
+	public EClass getProfile() {
 		return profileEClass;
 	}
 
-public EReference getProfile_OwnedStereotype() {
+	public EReference getProfile_OwnedStereotype() {
 		return (EReference)profileEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getProfile_MetaclassReference() {
+	public EReference getProfile_MetaclassReference() {
 		return (EReference)profileEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getProfile_MetamodelReference() {
+	public EReference getProfile_MetamodelReference() {
 		return (EReference)profileEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getProfileApplication() {
+	public EClass getProfileApplication() {
 		return profileApplicationEClass;
 	}
 
-public EReference getProfileApplication_ImportedProfile() {
+	public EReference getProfileApplication_ImportedProfile() {
 		return (EReference)profileApplicationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getSemanticModelBridge() {
+	public EClass getSemanticModelBridge() {
 		return semanticModelBridgeEClass;
 	}
 
-public EAttribute getSemanticModelBridge_Figure() {
+	public EAttribute getSemanticModelBridge_Figure() {
 		return (EAttribute)semanticModelBridgeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getSemanticModelBridge_Id() {
+	public EAttribute getSemanticModelBridge_Id() {
 		return (EAttribute)semanticModelBridgeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getSemanticModelBridge_Klass() {
+	public EAttribute getSemanticModelBridge_Klass() {
 		return (EAttribute)semanticModelBridgeEClass.getEStructuralFeatures().get(2);
 	}
 
-public EEnum getEncapsulationKind() {
+	public EEnum getEncapsulationKind() {
 		return encapsulationKindEEnum;
 	}
 
-public EEnum getProjectionKind() {
+	public EEnum getProjectionKind() {
 		return projectionKindEEnum;
 	}
 
-public EEnum getServiceVsTypeKind() {
+	public EEnum getServiceVsTypeKind() {
 		return serviceVsTypeKindEEnum;
 	}
 
-public EEnum getParameterDirectionKind() {
+	public EEnum getParameterDirectionKind() {
 		return parameterDirectionKindEEnum;
 	}
 
-public EEnum getVisibilityKind() {
+	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
 	}
 
-public EEnum getAggregationKind() {
+	public EEnum getAggregationKind() {
 		return aggregationKindEEnum;
 	}
 
-public EEnum getCallConcurrencyKind() {
+	public EEnum getCallConcurrencyKind() {
 		return callConcurrencyKindEEnum;
 	}
 
-public TypeFactory getTypeFactory() {
+	public TypeFactory getTypeFactory() {
 		return (TypeFactory)getEFactoryInstance();
 	}
 
-private boolean isCreated = false;
+	private boolean isCreated = false;
 } //TypePackageImpl
