@@ -3,7 +3,6 @@ package ZenlaRio.SUM.Structure.Classes;
 import ZenlaRio.SUM.Structure.Classes.impl.ClassesPackageImpl;
 import org.eclipse.emf.ecore.EPackage;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import java.lang.String;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
@@ -24,7 +23,7 @@ public interface ClassesPackage extends EPackage {
      * <!-- end-user-doc -->
      * @generated
      */
-    String eNAME = "Classes";
+    java.lang.String eNAME = "Classes";
 
     /**
      * The package namespace URI.
@@ -32,7 +31,7 @@ public interface ClassesPackage extends EPackage {
      * <!-- end-user-doc -->
      * @generated
      */
-    String eNS_URI = "http://orcas.com.br/ZenlaRio/SUM/Structure/Classes.ecore";
+    java.lang.String eNS_URI = "http://orcas.com.br/ZenlaRio/SUM/Structure/Classes.ecore";
 
     /**
      * The package namespace name.
@@ -40,7 +39,7 @@ public interface ClassesPackage extends EPackage {
      * <!-- end-user-doc -->
      * @generated
      */
-    String eNS_PREFIX = "ZenlaRio.SUM.Structure.Classes";
+    java.lang.String eNS_PREFIX = "ZenlaRio.SUM.Structure.Classes";
 
     /**
      * The singleton instance of the package.

@@ -4,7 +4,6 @@ import ZenlaRio.Views.Realization.Structural.Class.Service.impl.ServicePackageIm
 import org.eclipse.emf.ecore.EPackage;
 import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.StructurePackage;
-import java.lang.String;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
@@ -33,18 +32,18 @@ public interface ServicePackage extends EPackage {
      * that uses it. Changing a value therefore has no effect on such classes until they are
      * recompiled, and reading one of these fields never initializes this interface.
      */
-    String eNAME = "Service";
+    java.lang.String eNAME = "Service";
 
     /**
      * Model files saved with this package identify their content by this URI. If it changes, files
      * that are already saved no longer match this package when loaded.
      */
-    String eNS_URI = "http://orcas.com.br/ZenlaRio/Views/Realization/Structural/Class/Service.ecore";
+    java.lang.String eNS_URI = "http://orcas.com.br/ZenlaRio/Views/Realization/Structural/Class/Service.ecore";
 
     /**
      * This is the XML namespace prefix used when models of this package are serialized.
      */
-    String eNS_PREFIX = "ZenlaRio.Views.Realization.Structural.Class.Service";
+    java.lang.String eNS_PREFIX = "ZenlaRio.Views.Realization.Structural.Class.Service";
 
     /**
      * Unlike the constants, this field is not a constant expression. The first read of it
