@@ -44,6 +44,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import ZenlaRio.SUM.Constraint.Structural.StructuralFactory;
 import ZenlaRio.SUM.Structure.Classes.ClassesFactory;
 import ZenlaRio.SUM.Structure.Classes.Property;
 import ZenlaRio.Transformation.Common.Feature.FeatureFactory;
@@ -170,6 +171,10 @@ public class JobsTest {
 		Property p = ClassesFactory.eINSTANCE.createProperty();
 		p.setName("total");
 		c.getOwnedAttribute().add(p);
+		c.getRealization().add(ClassesFactory.eINSTANCE.createRealization());
+		ZenlaRio.SUM.Constraint.Structural.ComponentClass cc = StructuralFactory.eINSTANCE.createComponentClass();
+		cc.getOwnedAbstractions().add(FeatureFactory.eINSTANCE.createPropertyAbstraction());
+		FeatureFactory.eINSTANCE.createPropertyAbstraction().setOwner(cc);
 		ZenlaRio.Views.Specification.Structural.Class.Type.Class v = TypeFactory.eINSTANCE.createClass();
 		v.setName("OrderView");
 		PropertyAbstraction a = FeatureFactory.eINSTANCE.createPropertyAbstraction();
@@ -183,12 +188,13 @@ public class JobsTest {
 		r.getContents().add(c);
 		r.getContents().add(v);
 		r.getContents().add(a);
+		r.getContents().add(cc);
 		r.save(null);
 
 		ResourceSet rs2 = new ResourceSetImpl();
 		rs2.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Resource back = rs2.getResource(URI.createFileURI(file.getPath()), true);
-		assertEquals(3, back.getContents().size());
+		assertEquals(4, back.getContents().size());
 		assertTrue(EcoreUtil.equals(r.getContents(), back.getContents()));
 		PropertyAbstraction a2 = (PropertyAbstraction) back.getContents().get(2);
 		assertSame(back.getContents().get(0), a2.getSum().eContainer());
@@ -227,12 +233,6 @@ public class JobsTest {
 					o.eUnset(a);
 					assertFalse(c.getName() + "." + a.getName(), o.eIsSet(a));
 					assertEquals(c.getName() + "." + a.getName(), a.getDefaultValue(), o.eGet(a));
-					Method setter = setter(o, a);
-					if (setter != null) {
-						setter.invoke(o, value);
-						assertEquals(c.getName() + "." + a.getName(), value, o.eGet(a));
-						o.eUnset(a);
-					}
 				}
 				for (EStructuralFeature f : c.getEAllStructuralFeatures()) {
 					Method getter = getter(o, f);
@@ -240,9 +240,9 @@ public class JobsTest {
 						assertSame(c.getName() + "." + f.getName(), getter.invoke(o), o.eGet(f));
 				}
 				for (EReference r : c.getEAllReferences()) {
-					if (!Packages.plain(r) || r.isMany() || r.getEReferenceType().isAbstract())
+					EObject value = Packages.create(r.getEReferenceType());
+					if (!Packages.plain(r) || r.isMany() || value == null)
 						continue;
-					EObject value = r.getEReferenceType().getEPackage().getEFactoryInstance().create(r.getEReferenceType());
 					o.eSet(r, value);
 					assertTrue(c.getName() + "." + r.getName(), o.eIsSet(r));
 					assertSame(c.getName() + "." + r.getName(), value, o.eGet(r));
@@ -251,6 +251,23 @@ public class JobsTest {
 						assertSame(c.getName() + "." + r.getName(), value, getter.invoke(o));
 					o.eUnset(r);
 					assertFalse(c.getName() + "." + r.getName(), o.eIsSet(r));
+				}
+				// each get/set pair of the model interface is a feature; the getter and eGet answer the setter
+				for (Method getter : c.getInstanceClass().getMethods()) {
+					String cap = getter.getName().replaceFirst("^(get|is)", "").replaceFirst("_$", "");
+					Method setter = setter(c.getInstanceClass(), cap);
+					if (getter.getParameterCount() > 0 || cap.equals(getter.getName()) || setter == null)
+						continue;
+					String name = Character.toLowerCase(cap.charAt(0)) + cap.substring(1);
+					EStructuralFeature f = c.getEStructuralFeature(name);
+					assertNotNull(c.getName() + "." + name + " is no feature", f);
+					Object value = f instanceof EAttribute ? sample((EAttribute) f)
+							: Packages.create(((EReference) f).getEReferenceType());
+					if (value == null)
+						continue;
+					setter.invoke(o, value);
+					assertEquals(c.getName() + "." + name, value, getter.invoke(o));
+					assertEquals(c.getName() + "." + name, value, o.eGet(f));
 				}
 			}
 		}
@@ -374,9 +391,8 @@ public class JobsTest {
 		return null;
 	}
 
-	private static Method setter(EObject o, EStructuralFeature f) {
-		String cap = Character.toUpperCase(f.getName().charAt(0)) + f.getName().substring(1);
-		for (Method m : o.getClass().getMethods())
+	private static Method setter(Class<?> type, String cap) {
+		for (Method m : type.getMethods())
 			if (m.getName().equals("set" + cap) && m.getParameterCount() == 1)
 				return m;
 		return null;

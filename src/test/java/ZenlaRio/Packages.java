@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
@@ -64,13 +66,30 @@ final class Packages {
 		return res;
 	}
 
+	private static final Map<EClass, EClass> SUBCLASS = new HashMap<>();
+
+	/** A new object of the type or, if it is abstract, of a concrete subclass (its own package first); null if none. */
+	static EObject create(EClass type) throws Exception {
+		if (!type.isAbstract() && !type.isInterface())
+			return type.getEPackage().getEFactoryInstance().create(type);
+		if (!SUBCLASS.containsKey(type)) {
+			List<EClass> candidates = concreteClasses(type.getEPackage());
+			for (String path : all())
+				candidates.addAll(concreteClasses(ePackage(path)));
+			SUBCLASS.put(type, candidates.stream().filter(type::isSuperTypeOf).findFirst().orElse(null));
+		}
+		EClass c = SUBCLASS.get(type);
+		return c == null ? null : c.getEPackage().getEFactoryInstance().create(c);
+	}
+
 	static boolean plain(EStructuralFeature f) {
 		return f.isChangeable() && !f.isDerived() && !f.isVolatile() && !f.isTransient();
 	}
 
 	/**
-	 * Builds every concrete class of the packages through their factories, and checks containment,
-	 * opposites and attribute defaults on each plain feature that both ends allow.
+	 * Builds every concrete class of the packages through their factories, and checks containment
+	 * (a value has a container exactly when its reference is a containment), opposites and attribute
+	 * defaults on each plain feature that both ends allow.
 	 */
 	static void buildModels(String... paths) throws Exception {
 		for (String path : paths) {
@@ -86,16 +105,13 @@ final class Packages {
 				}
 				for (EReference r : c.getEAllReferences()) {
 					EReference opp = r.getEOpposite();
-					if (opp == null && r.isContainment() && plain(r) && !r.getEReferenceType().isAbstract()) {
-						checkContainment(o, r);
+					EObject other = plain(r) ? create(r.getEReferenceType()) : null;
+					if (other == null)
 						continue;
-					}
-					if (opp == null || !plain(r) || !plain(opp) || r.getEReferenceType().isAbstract()
-							|| !opp.getEContainingClass().isSuperTypeOf(c))
-						continue;
-					EObject other = r.getEReferenceType().getEPackage().getEFactoryInstance()
-							.create(r.getEReferenceType());
-					checkOpposite(o, r, other, opp);
+					if (opp == null)
+						checkContainment(o, r, other);
+					else if (plain(opp))
+						checkOpposite(o, r, other, opp);
 				}
 			}
 		}
@@ -110,8 +126,7 @@ final class Packages {
 		else
 			o.eSet(r, other);
 		assertTrue(what, holds(other, opp, o));
-		if (r.isContainment())
-			assertSame(what, o, other.eContainer());
+		assertSame(what, r.isContainment() ? o : null, other.eContainer());
 		// remove / unset from this end
 		o.eUnset(r);
 		assertFalse(what, holds(other, opp, o));
@@ -138,14 +153,14 @@ final class Packages {
 	}
 
 	@SuppressWarnings("unchecked")
-	static void checkContainment(EObject o, EReference r) {
-		EObject child = r.getEReferenceType().getEPackage().getEFactoryInstance().create(r.getEReferenceType());
+	static void checkContainment(EObject o, EReference r, EObject child) {
 		if (r.isMany())
 			((EList<EObject>) o.eGet(r)).add(child);
 		else
 			o.eSet(r, child);
-		assertSame(o.eClass().getName() + "." + r.getName(), o, child.eContainer());
-		assertSame(o.eClass().getName() + "." + r.getName(), r, child.eContainmentFeature());
+		assertSame(o.eClass().getName() + "." + r.getName(), r.isContainment() ? o : null, child.eContainer());
+		if (r.isContainment())
+			assertSame(o.eClass().getName() + "." + r.getName(), r, child.eContainmentFeature());
 		o.eUnset(r);
 		assertNull(o.eClass().getName() + "." + r.getName(), child.eContainer());
 	}
