@@ -1,6 +1,5 @@
 package ZenlaRio.Views.Specification.Operational.Service;
 
-import java.lang.String;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +32,7 @@ public enum VisibilityKind implements Enumerator {
 
 	public static final List<VisibilityKind> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
-	public static VisibilityKind get(String literal) {
+	public static VisibilityKind get(java.lang.String literal) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			VisibilityKind result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
@@ -43,7 +42,7 @@ public enum VisibilityKind implements Enumerator {
 		return null;
 	}
 
-	public static VisibilityKind getByName(String name) {
+	public static VisibilityKind getByName(java.lang.String name) {
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			VisibilityKind result = VALUES_ARRAY[i];
 			if (result.getName().equals(name)) {
@@ -65,11 +64,11 @@ public enum VisibilityKind implements Enumerator {
 
 	private final int value;
 
-	private final String name;
+	private final java.lang.String name;
 
-	private final String literal;
+	private final java.lang.String literal;
 
-	private VisibilityKind(int value, String name, String literal) {
+	private VisibilityKind(int value, java.lang.String name, java.lang.String literal) {
 		this.value = value;
 		this.name = name;
 		this.literal = literal;
@@ -79,16 +78,16 @@ public enum VisibilityKind implements Enumerator {
 	  return value;
 	}
 
-	public String getName() {
+	public java.lang.String getName() {
 	  return name;
 	}
 
-	public String getLiteral() {
+	public java.lang.String getLiteral() {
 	  return literal;
 	}
 
 	@Override
-	public String toString() {
+	public java.lang.String toString() {
 		return literal;
 	}
 

@@ -6,7 +6,6 @@ import ZenlaRio.Views.Realization.Operational.Service.Property;
 import ZenlaRio.Views.Realization.Operational.Service.Relationship;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Operational.Service.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Operational.Service.impl;
 import ZenlaRio.Views.Realization.Operational.Service.Comment;
 import ZenlaRio.Views.Realization.Operational.Service.Element;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -4,8 +4,6 @@ import ZenlaRio.Views.Realization.Operational.Service.Constraint;
 import ZenlaRio.Views.Realization.Operational.Service.Element;
 import ZenlaRio.Views.Realization.Operational.Service.Namespace;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Operational.Service.impl;
 import ZenlaRio.Views.Realization.Operational.Service.Classifier;
 import ZenlaRio.Views.Realization.Operational.Service.Generalization;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

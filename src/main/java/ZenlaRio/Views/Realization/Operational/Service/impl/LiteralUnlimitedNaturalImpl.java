@@ -2,7 +2,6 @@ package ZenlaRio.Views.Realization.Operational.Service.impl;
 
 import ZenlaRio.Views.Realization.Operational.Service.LiteralUnlimitedNatural;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -4,7 +4,6 @@ import ZenlaRio.Views.Realization.Operational.Service.NamedElement;
 import ZenlaRio.Views.Realization.Operational.Service.Namespace;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Operational.Service.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

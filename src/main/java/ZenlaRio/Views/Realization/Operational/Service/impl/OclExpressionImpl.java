@@ -6,7 +6,6 @@ import ZenlaRio.Views.Realization.Operational.Service.OclExpression;
 import ZenlaRio.Views.Realization.Operational.Service.Operation;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Operational.Service.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

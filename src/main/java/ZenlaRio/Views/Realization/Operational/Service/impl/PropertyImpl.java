@@ -7,8 +7,6 @@ import ZenlaRio.Views.Realization.Operational.Service.Property;
 import ZenlaRio.Views.Realization.Operational.Service.RedefinableElement;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Operational.Service.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

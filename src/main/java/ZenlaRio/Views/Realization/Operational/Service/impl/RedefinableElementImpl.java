@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Operational.Service.impl;
 import ZenlaRio.Views.Realization.Operational.Service.Classifier;
 import ZenlaRio.Views.Realization.Operational.Service.RedefinableElement;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

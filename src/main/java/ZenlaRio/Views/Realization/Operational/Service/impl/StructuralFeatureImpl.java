@@ -6,8 +6,6 @@ import ZenlaRio.Views.Realization.Operational.Service.StructuralFeature;
 import ZenlaRio.Views.Realization.Operational.Service.Type;
 import ZenlaRio.Views.Realization.Operational.Service.TypedElement;
 import ZenlaRio.Views.Realization.Operational.Service.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -6,7 +6,6 @@ import ZenlaRio.Views.Realization.Operational.Type.Property;
 import ZenlaRio.Views.Realization.Operational.Type.Relationship;
 import ZenlaRio.Views.Realization.Operational.Type.Type;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

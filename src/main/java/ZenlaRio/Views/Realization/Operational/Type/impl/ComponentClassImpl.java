@@ -4,7 +4,6 @@ import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbst
 import ZenlaRio.Views.Realization.Operational.Type.ComponentClass;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.View;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

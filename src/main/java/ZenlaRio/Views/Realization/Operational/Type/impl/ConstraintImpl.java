@@ -4,8 +4,6 @@ import ZenlaRio.Views.Realization.Operational.Type.Constraint;
 import ZenlaRio.Views.Realization.Operational.Type.Element;
 import ZenlaRio.Views.Realization.Operational.Type.Namespace;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

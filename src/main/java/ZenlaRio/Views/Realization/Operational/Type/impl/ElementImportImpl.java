@@ -5,7 +5,6 @@ import ZenlaRio.Views.Realization.Operational.Type.Namespace;
 import ZenlaRio.Views.Realization.Operational.Type.PackageableElement;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.Views.Realization.Operational.Type.ExpressionInOcl;
 import ZenlaRio.Views.Realization.Operational.Type.OclExpression;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Realization.Operational.Type.impl;
 
 import ZenlaRio.Views.Realization.Operational.Type.FeatureCallExp;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Realization.Operational.Type.impl;
 import ZenlaRio.Views.Realization.Operational.Type.Classifier;
 import ZenlaRio.Views.Realization.Operational.Type.Generalization;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

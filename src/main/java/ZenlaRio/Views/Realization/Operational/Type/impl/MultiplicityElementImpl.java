@@ -3,8 +3,6 @@ package ZenlaRio.Views.Realization.Operational.Type.impl;
 import ZenlaRio.Views.Realization.Operational.Type.MultiplicityElement;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,7 +4,6 @@ import ZenlaRio.Views.Realization.Operational.Type.NamedElement;
 import ZenlaRio.Views.Realization.Operational.Type.Namespace;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

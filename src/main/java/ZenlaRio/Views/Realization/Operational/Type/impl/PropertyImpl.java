@@ -7,8 +7,6 @@ import ZenlaRio.Views.Realization.Operational.Type.Property;
 import ZenlaRio.Views.Realization.Operational.Type.RedefinableElement;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

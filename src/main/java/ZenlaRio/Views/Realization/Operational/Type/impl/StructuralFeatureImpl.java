@@ -6,8 +6,6 @@ import ZenlaRio.Views.Realization.Operational.Type.Type;
 import ZenlaRio.Views.Realization.Operational.Type.TypePackage;
 import ZenlaRio.Views.Realization.Operational.Type.TypedElement;
 import ZenlaRio.Views.Realization.Operational.Type.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

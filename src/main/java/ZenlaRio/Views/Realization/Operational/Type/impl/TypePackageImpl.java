@@ -1071,1101 +1071,1101 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 	private boolean isInitialized = false;
 
 
-private EClass sequenceTypeEClass = null;
+	private EClass sequenceTypeEClass = null;
 
-private EClass setTypeEClass = null;
+	private EClass setTypeEClass = null;
 
-private EClass variableExpEClass = null;
+	private EClass variableExpEClass = null;
 
-private TypePackageImpl() {
+	private TypePackageImpl() {
 		super(eNS_URI, TypeFactory.eINSTANCE);
 	}
 
-public EClass getView() {
+	public EClass getView() {
 		return viewEClass;
 	}
 
-public EClass getLocal() {
+	public EClass getLocal() {
 		return localEClass;
 	}
 
-public EClass getRealization() {
+	public EClass getRealization() {
 		return realizationEClass;
 	}
 
-public EClass getRealizationOperationalType() {
+	public EClass getRealizationOperationalType() {
 		return realizationOperationalTypeEClass;
 	}
 
-public EClass getRealizationOperational() {
+	public EClass getRealizationOperational() {
 		return realizationOperationalEClass;
 	}
 
-public EClass getComponentClassDependencies() {
+	public EClass getComponentClassDependencies() {
 		return componentClassDependenciesEClass;
 	}
 
-public EClass getGlobal() {
+	public EClass getGlobal() {
 		return globalEClass;
 	}
 
-public EClass getOperationDependencies() {
+	public EClass getOperationDependencies() {
 		return operationDependenciesEClass;
 	}
 
-public EClass getElement() {
+	public EClass getElement() {
 		return elementEClass;
 	}
 
-public EReference getElement_Abst() {
+	public EReference getElement_Abst() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getElement_Extension() {
+	public EReference getElement_Extension() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getElement_OwnedElement() {
+	public EReference getElement_OwnedElement() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getElement_Owner() {
+	public EReference getElement_Owner() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getElement_OwnedComment() {
+	public EReference getElement_OwnedComment() {
 		return (EReference)elementEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getProtocol() {
+	public EClass getProtocol() {
 		return protocolEClass;
 	}
 
-public EClass getActivities() {
+	public EClass getActivities() {
 		return activitiesEClass;
 	}
 
-public EClass getComponentClass() {
+	public EClass getComponentClass() {
 		return componentClassEClass;
 	}
 
-public EReference getComponentClass_PackageableElement() {
+	public EReference getComponentClass_PackageableElement() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getComponentClass_IsSubject() {
+	public EAttribute getComponentClass_IsSubject() {
 		return (EAttribute)componentClassEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getComponentClass_RssAbst() {
+	public EReference getComponentClass_RssAbst() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getComponentClass_SssAbst() {
+	public EReference getComponentClass_SssAbst() {
 		return (EReference)componentClassEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getPre() {
+	public EClass getPre() {
 		return preEClass;
 	}
 
-public EClass getQueryConstraint() {
+	public EClass getQueryConstraint() {
 		return queryConstraintEClass;
 	}
 
-public EReference getQueryConstraint_BodyExpression() {
+	public EReference getQueryConstraint_BodyExpression() {
 		return (EReference)queryConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getBehavioralConstraint() {
+	public EClass getBehavioralConstraint() {
 		return behavioralConstraintEClass;
 	}
 
-public EClass getQueryExp() {
+	public EClass getQueryExp() {
 		return queryExpEClass;
 	}
 
-public EReference getQueryExp_TopExpression() {
+	public EReference getQueryExp_TopExpression() {
 		return (EReference)queryExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getOpDef() {
+	public EClass getOpDef() {
 		return opDefEClass;
 	}
 
-public EReference getOpDef_BodyExpression() {
+	public EReference getOpDef_BodyExpression() {
 		return (EReference)opDefEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getOpDef_Operation() {
+	public EReference getOpDef_Operation() {
 		return (EReference)opDefEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getDefExp() {
+	public EClass getDefExp() {
 		return defExpEClass;
 	}
 
-public EClass getQueryOperation() {
+	public EClass getQueryOperation() {
 		return queryOperationEClass;
 	}
 
-public EClass getBody() {
+	public EClass getBody() {
 		return bodyEClass;
 	}
 
-public EClass getBodyExp() {
+	public EClass getBodyExp() {
 		return bodyExpEClass;
 	}
 
-public EClass getEffectOperation() {
+	public EClass getEffectOperation() {
 		return effectOperationEClass;
 	}
 
-public EClass getPost() {
+	public EClass getPost() {
 		return postEClass;
 	}
 
-public EClass getPostExp() {
+	public EClass getPostExp() {
 		return postExpEClass;
 	}
 
-public EClass getPreExp() {
+	public EClass getPreExp() {
 		return preExpEClass;
 	}
 
-public EClass getExpressionInOcl() {
+	public EClass getExpressionInOcl() {
 		return expressionInOclEClass;
 	}
 
-public EReference getExpressionInOcl_BodyExpression() {
+	public EReference getExpressionInOcl_BodyExpression() {
 		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getExpressionInOcl_ResultVariable() {
+	public EReference getExpressionInOcl_ResultVariable() {
 		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getExpressionInOcl_ContextVariable() {
+	public EReference getExpressionInOcl_ContextVariable() {
 		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getExpressionInOcl_ParameterVariable() {
+	public EReference getExpressionInOcl_ParameterVariable() {
 		return (EReference)expressionInOclEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getExpressionInOcl_Boolean() {
+	public EAttribute getExpressionInOcl_Boolean() {
 		return (EAttribute)expressionInOclEClass.getEStructuralFeatures().get(4);
 	}
 
-public EAttribute getExpressionInOcl_Query() {
+	public EAttribute getExpressionInOcl_Query() {
 		return (EAttribute)expressionInOclEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getNamedElement() {
+	public EClass getNamedElement() {
 		return namedElementEClass;
 	}
 
-public EAttribute getNamedElement_Name() {
+	public EAttribute getNamedElement_Name() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getNamedElement_Visibility() {
+	public EAttribute getNamedElement_Visibility() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getNamedElement_QualifiedName() {
+	public EAttribute getNamedElement_QualifiedName() {
 		return (EAttribute)namedElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getNamedElement_Namespace() {
+	public EReference getNamedElement_Namespace() {
 		return (EReference)namedElementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getDirectedRelationship() {
+	public EClass getDirectedRelationship() {
 		return directedRelationshipEClass;
 	}
 
-public EReference getDirectedRelationship_Source() {
+	public EReference getDirectedRelationship_Source() {
 		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getDirectedRelationship_Target() {
+	public EReference getDirectedRelationship_Target() {
 		return (EReference)directedRelationshipEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getValueSpecification() {
+	public EClass getValueSpecification() {
 		return valueSpecificationEClass;
 	}
 
-public EClass getOclExpression() {
+	public EClass getOclExpression() {
 		return oclExpressionEClass;
 	}
 
-public EReference getOclExpression_TopExpresseion() {
+	public EReference getOclExpression_TopExpresseion() {
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOclExpression_Boolean() {
+	public EAttribute getOclExpression_Boolean() {
 		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getOclExpression_Query() {
+	public EAttribute getOclExpression_Query() {
 		return (EAttribute)oclExpressionEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getOclExpression_LoopBodyOwner() {
+	public EReference getOclExpression_LoopBodyOwner() {
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getOclExpression_Variable() {
+	public EReference getOclExpression_Variable() {
 		return (EReference)oclExpressionEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getVariable() {
+	public EClass getVariable() {
 		return variableEClass;
 	}
 
-public EReference getVariable_ResultOwner() {
+	public EReference getVariable_ResultOwner() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getVariable_SelfOwner() {
+	public EReference getVariable_SelfOwner() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getVariable_VarOwner() {
+	public EReference getVariable_VarOwner() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getVariable_ReferringExp() {
+	public EReference getVariable_ReferringExp() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getVariable_InitExpression() {
+	public EReference getVariable_InitExpression() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getVariable_BaseExp() {
+	public EReference getVariable_BaseExp() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getVariable_RepresentedParameter() {
+	public EReference getVariable_RepresentedParameter() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getVariable_LoopExp() {
+	public EReference getVariable_LoopExp() {
 		return (EReference)variableEClass.getEStructuralFeatures().get(7);
 	}
 
-public EClass getConstraint() {
+	public EClass getConstraint() {
 		return constraintEClass;
 	}
 
-public EReference getConstraint_ConstrainedElement() {
+	public EReference getConstraint_ConstrainedElement() {
 		return (EReference)constraintEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getConstraint_Boolean() {
+	public EAttribute getConstraint_Boolean() {
 		return (EAttribute)constraintEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getConstraint_Query() {
+	public EAttribute getConstraint_Query() {
 		return (EAttribute)constraintEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getConstraint_Context() {
+	public EReference getConstraint_Context() {
 		return (EReference)constraintEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getConstraint_Specification() {
+	public EAttribute getConstraint_Specification() {
 		return (EAttribute)constraintEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getMessageExp() {
+	public EClass getMessageExp() {
 		return messageExpEClass;
 	}
 
-public EClass getCallExp() {
+	public EClass getCallExp() {
 		return callExpEClass;
 	}
 
-public EClass getIterateExp() {
+	public EClass getIterateExp() {
 		return iterateExpEClass;
 	}
 
-public EReference getIterateExp_Result() {
+	public EReference getIterateExp_Result() {
 		return (EReference)iterateExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLoopExp() {
+	public EClass getLoopExp() {
 		return loopExpEClass;
 	}
 
-public EReference getLoopExp_Iterator() {
+	public EReference getLoopExp_Iterator() {
 		return (EReference)loopExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getLoopExp_Body() {
+	public EReference getLoopExp_Body() {
 		return (EReference)loopExpEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getOperationCallExp() {
+	public EClass getOperationCallExp() {
 		return operationCallExpEClass;
 	}
 
-public EClass getFeatureCallExp() {
+	public EClass getFeatureCallExp() {
 		return featureCallExpEClass;
 	}
 
-public EAttribute getFeatureCallExp_AtPre() {
+	public EAttribute getFeatureCallExp_AtPre() {
 		return (EAttribute)featureCallExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getNavigationCallExp() {
+	public EClass getNavigationCallExp() {
 		return navigationCallExpEClass;
 	}
 
-public EClass getIfExp() {
+	public EClass getIfExp() {
 		return ifExpEClass;
 	}
 
-public EClass getLetExp() {
+	public EClass getLetExp() {
 		return letExpEClass;
 	}
 
-public EClass getCollectionLiteralExp() {
+	public EClass getCollectionLiteralExp() {
 		return collectionLiteralExpEClass;
 	}
 
-public EClass getLiteralExp() {
+	public EClass getLiteralExp() {
 		return literalExpEClass;
 	}
 
-public EClass getTypedElement() {
+	public EClass getTypedElement() {
 		return typedElementEClass;
 	}
 
-public EReference getTypedElement_Type() {
+	public EReference getTypedElement_Type() {
 		return (EReference)typedElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getEnumeration() {
+	public EClass getEnumeration() {
 		return enumerationEClass;
 	}
 
-public EReference getEnumeration_SstAbst() {
+	public EReference getEnumeration_SstAbst() {
 		return (EReference)enumerationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getEnumeration_RstAbst() {
+	public EReference getEnumeration_RstAbst() {
 		return (EReference)enumerationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getEnumeration_OwnedLiteral() {
+	public EReference getEnumeration_OwnedLiteral() {
 		return (EReference)enumerationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getDataType() {
+	public EClass getDataType() {
 		return dataTypeEClass;
 	}
 
-public EReference getDataType_OwnedOperation() {
+	public EReference getDataType_OwnedOperation() {
 		return (EReference)dataTypeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getDataType_OwnedAttribute() {
+	public EReference getDataType_OwnedAttribute() {
 		return (EReference)dataTypeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getEnumerationLiteral() {
+	public EClass getEnumerationLiteral() {
 		return enumerationLiteralEClass;
 	}
 
-public EReference getEnumerationLiteral_SstAbst() {
+	public EReference getEnumerationLiteral_SstAbst() {
 		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getEnumerationLiteral_Rst() {
+	public EReference getEnumerationLiteral_Rst() {
 		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getEnumerationLiteral_Enumeration() {
+	public EReference getEnumerationLiteral_Enumeration() {
 		return (EReference)enumerationLiteralEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getBoolean() {
+	public EClass getBoolean() {
 		return booleanEClass;
 	}
 
-public EClass getPrimitiveType() {
+	public EClass getPrimitiveType() {
 		return primitiveTypeEClass;
 	}
 
-public EClass getReal() {
+	public EClass getReal() {
 		return realEClass;
 	}
 
-public EClass getNumeric() {
+	public EClass getNumeric() {
 		return numericEClass;
 	}
 
-public EClass getUnlimitedNatural() {
+	public EClass getUnlimitedNatural() {
 		return unlimitedNaturalEClass;
 	}
 
-public EClass getInteger() {
+	public EClass getInteger() {
 		return integerEClass;
 	}
 
-public EClass getString() {
+	public EClass getString() {
 		return stringEClass;
 	}
 
-public EClass getMessageType() {
+	public EClass getMessageType() {
 		return messageTypeEClass;
 	}
 
-public EReference getMessageType_ReferredOperation() {
+	public EReference getMessageType_ReferredOperation() {
 		return (EReference)messageTypeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getMessageType_ReferredSignal() {
+	public EReference getMessageType_ReferredSignal() {
 		return (EReference)messageTypeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getComment() {
+	public EClass getComment() {
 		return commentEClass;
 	}
 
-public EAttribute getComment_Body() {
+	public EAttribute getComment_Body() {
 		return (EAttribute)commentEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getComment_AnnotatedElement() {
+	public EReference getComment_AnnotatedElement() {
 		return (EReference)commentEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getStructuralBehavioralElement() {
+	public EClass getStructuralBehavioralElement() {
 		return structuralBehavioralElementEClass;
 	}
 
-public EClass getTypeElement() {
+	public EClass getTypeElement() {
 		return typeElementEClass;
 	}
 
-public EClass getStructuralElement() {
+	public EClass getStructuralElement() {
 		return structuralElementEClass;
 	}
 
-public EClass getInstanceElement() {
+	public EClass getInstanceElement() {
 		return instanceElementEClass;
 	}
 
-public EClass getBehavioralElement() {
+	public EClass getBehavioralElement() {
 		return behavioralElementEClass;
 	}
 
-public EClass getProtocolElement() {
+	public EClass getProtocolElement() {
 		return protocolElementEClass;
 	}
 
-public EClass getActivityElement() {
+	public EClass getActivityElement() {
 		return activityElementEClass;
 	}
 
-public EClass getConstraintElement() {
+	public EClass getConstraintElement() {
 		return constraintElementEClass;
 	}
 
-public EClass getStructuralConstraintElement() {
+	public EClass getStructuralConstraintElement() {
 		return structuralConstraintElementEClass;
 	}
 
-public EClass getBehavioralConstraintElement() {
+	public EClass getBehavioralConstraintElement() {
 		return behavioralConstraintElementEClass;
 	}
 
-public EClass getCommonConstraintElement() {
+	public EClass getCommonConstraintElement() {
 		return commonConstraintElementEClass;
 	}
 
-public EClass getLiteralElement() {
+	public EClass getLiteralElement() {
 		return literalElementEClass;
 	}
 
-public EClass getOperation() {
+	public EClass getOperation() {
 		return operationEClass;
 	}
 
-public EAttribute getOperation_IsQuery() {
+	public EAttribute getOperation_IsQuery() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOperation_IsOrdered() {
+	public EAttribute getOperation_IsOrdered() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getOperation_IsUnique() {
+	public EAttribute getOperation_IsUnique() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getOperation_Lower() {
+	public EAttribute getOperation_Lower() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getOperation_Upper() {
+	public EAttribute getOperation_Upper() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getOperation_Class() {
+	public EReference getOperation_Class() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getOperation_Precondition() {
+	public EReference getOperation_Precondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getOperation_Postcondition() {
+	public EReference getOperation_Postcondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getOperation_RedefinedOperation() {
+	public EReference getOperation_RedefinedOperation() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(8);
 	}
 
-public EReference getOperation_BodyCondition() {
+	public EReference getOperation_BodyCondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(9);
 	}
 
-public EReference getOperation_Type() {
+	public EReference getOperation_Type() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(10);
 	}
 
-public EReference getOperation_Datatype() {
+	public EReference getOperation_Datatype() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(11);
 	}
 
-public EClass getParameter() {
+	public EClass getParameter() {
 		return parameterEClass;
 	}
 
-public EAttribute getParameter_Direction() {
+	public EAttribute getParameter_Direction() {
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getParameter_Default() {
+	public EAttribute getParameter_Default() {
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getParameter_DefaultValue() {
+	public EReference getParameter_DefaultValue() {
 		return (EReference)parameterEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getParameter_Operation() {
+	public EReference getParameter_Operation() {
 		return (EReference)parameterEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getMultiplicityElement() {
+	public EClass getMultiplicityElement() {
 		return multiplicityElementEClass;
 	}
 
-public EAttribute getMultiplicityElement_IsOrdered() {
+	public EAttribute getMultiplicityElement_IsOrdered() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getMultiplicityElement_IsUnique() {
+	public EAttribute getMultiplicityElement_IsUnique() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getMultiplicityElement_Upper() {
+	public EAttribute getMultiplicityElement_Upper() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getMultiplicityElement_Lower() {
+	public EAttribute getMultiplicityElement_Lower() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getMultiplicityElement_UpperValue() {
+	public EReference getMultiplicityElement_UpperValue() {
 		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getMultiplicityElement_LowerValue() {
+	public EReference getMultiplicityElement_LowerValue() {
 		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getNamespace() {
+	public EClass getNamespace() {
 		return namespaceEClass;
 	}
 
-public EReference getNamespace_ElementImport() {
+	public EReference getNamespace_ElementImport() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getNamespace_PackageImport() {
+	public EReference getNamespace_PackageImport() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getNamespace_OwnedRule() {
+	public EReference getNamespace_OwnedRule() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getNamespace_Member() {
+	public EReference getNamespace_Member() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getNamespace_ImportedMember() {
+	public EReference getNamespace_ImportedMember() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getNamespace_OwnedMember() {
+	public EReference getNamespace_OwnedMember() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getElementImport() {
+	public EClass getElementImport() {
 		return elementImportEClass;
 	}
 
-public EAttribute getElementImport_Visibility() {
+	public EAttribute getElementImport_Visibility() {
 		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getElementImport_Alias() {
+	public EAttribute getElementImport_Alias() {
 		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getElementImport_ImportedElement() {
+	public EReference getElementImport_ImportedElement() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getElementImport_ImportingNamespace() {
+	public EReference getElementImport_ImportingNamespace() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getRelationship() {
+	public EClass getRelationship() {
 		return relationshipEClass;
 	}
 
-public EReference getRelationship_RelatedElement() {
+	public EReference getRelationship_RelatedElement() {
 		return (EReference)relationshipEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getPackageableElement() {
+	public EClass getPackageableElement() {
 		return packageableElementEClass;
 	}
 
-public EClass getPackageImport() {
+	public EClass getPackageImport() {
 		return packageImportEClass;
 	}
 
-public EAttribute getPackageImport_Visibility() {
+	public EAttribute getPackageImport_Visibility() {
 		return (EAttribute)packageImportEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackageImport_ImportedPackage() {
+	public EReference getPackageImport_ImportedPackage() {
 		return (EReference)packageImportEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getPackageImport_ImportingNamespace() {
+	public EReference getPackageImport_ImportingNamespace() {
 		return (EReference)packageImportEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getPackage() {
+	public EClass getPackage() {
 		return packageEClass;
 	}
 
-public EReference getPackage_PackageMerge() {
+	public EReference getPackage_PackageMerge() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackage_OwnedType() {
+	public EReference getPackage_OwnedType() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getPackage_NestedPackage() {
+	public EReference getPackage_NestedPackage() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getPackage_NestingPackage() {
+	public EReference getPackage_NestingPackage() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getPackageMerge() {
+	public EClass getPackageMerge() {
 		return packageMergeEClass;
 	}
 
-public EReference getPackageMerge_MergedPackage() {
+	public EReference getPackageMerge_MergedPackage() {
 		return (EReference)packageMergeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackageMerge_ReceivingPackage() {
+	public EReference getPackageMerge_ReceivingPackage() {
 		return (EReference)packageMergeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getType() {
+	public EClass getType() {
 		return typeEClass;
 	}
 
-public EReference getType_Package() {
+	public EReference getType_Package() {
 		return (EReference)typeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getClass_() {
+	public EClass getClass_() {
 		return classEClass;
 	}
 
-public EReference getClass_NestedClassifier() {
+	public EReference getClass_NestedClassifier() {
 		return (EReference)classEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getClass_OwnedAttribute() {
+	public EReference getClass_OwnedAttribute() {
 		return (EReference)classEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getClass_OwnedOperation() {
+	public EReference getClass_OwnedOperation() {
 		return (EReference)classEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getClass_SuperClass() {
+	public EReference getClass_SuperClass() {
 		return (EReference)classEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getProperty() {
+	public EClass getProperty() {
 		return propertyEClass;
 	}
 
-public EAttribute getProperty_IsDerived() {
+	public EAttribute getProperty_IsDerived() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getProperty_IsDerivedUnion() {
+	public EAttribute getProperty_IsDerivedUnion() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getProperty_Default() {
+	public EAttribute getProperty_Default() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getProperty_Aggregation() {
+	public EAttribute getProperty_Aggregation() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getProperty_IsComposite() {
+	public EAttribute getProperty_IsComposite() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getProperty_RedefinedProperty() {
+	public EReference getProperty_RedefinedProperty() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getProperty_OwningAssociation() {
+	public EReference getProperty_OwningAssociation() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getProperty_Association() {
+	public EReference getProperty_Association() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getProperty_Datatype() {
+	public EReference getProperty_Datatype() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(8);
 	}
 
-public EReference getProperty_DefaultValue() {
+	public EReference getProperty_DefaultValue() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(9);
 	}
 
-public EReference getProperty_Opposite() {
+	public EReference getProperty_Opposite() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(10);
 	}
 
-public EReference getProperty_SubsettedProperty() {
+	public EReference getProperty_SubsettedProperty() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(11);
 	}
 
-public EReference getProperty_Class() {
+	public EReference getProperty_Class() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(12);
 	}
 
-public EClass getStructuralFeature() {
+	public EClass getStructuralFeature() {
 		return structuralFeatureEClass;
 	}
 
-public EAttribute getStructuralFeature_IsReadOnly() {
+	public EAttribute getStructuralFeature_IsReadOnly() {
 		return (EAttribute)structuralFeatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getFeature() {
+	public EClass getFeature() {
 		return featureEClass;
 	}
 
-public EAttribute getFeature_IsStatic() {
+	public EAttribute getFeature_IsStatic() {
 		return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getFeature_FeaturingClassifier() {
+	public EReference getFeature_FeaturingClassifier() {
 		return (EReference)featureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getRedefinableElement() {
+	public EClass getRedefinableElement() {
 		return redefinableElementEClass;
 	}
 
-public EAttribute getRedefinableElement_IsLeaf() {
+	public EAttribute getRedefinableElement_IsLeaf() {
 		return (EAttribute)redefinableElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getRedefinableElement_RedefinedElement() {
+	public EReference getRedefinableElement_RedefinedElement() {
 		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getRedefinableElement_RedefinitionContext() {
+	public EReference getRedefinableElement_RedefinitionContext() {
 		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getAssociation() {
+	public EClass getAssociation() {
 		return associationEClass;
 	}
 
-public EAttribute getAssociation_IsDerived() {
+	public EAttribute getAssociation_IsDerived() {
 		return (EAttribute)associationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getAssociation_EndType() {
+	public EReference getAssociation_EndType() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getAssociation_MemberEnd() {
+	public EReference getAssociation_MemberEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getAssociation_NavigableOwnedEnd() {
+	public EReference getAssociation_NavigableOwnedEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getAssociation_OwnedEnd() {
+	public EReference getAssociation_OwnedEnd() {
 		return (EReference)associationEClass.getEStructuralFeatures().get(4);
 	}
 
-public EClass getBehavioralFeature() {
+	public EClass getBehavioralFeature() {
 		return behavioralFeatureEClass;
 	}
 
-public EReference getBehavioralFeature_OwnedParameter() {
+	public EReference getBehavioralFeature_OwnedParameter() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getBehavioralFeature_RaisedException() {
+	public EReference getBehavioralFeature_RaisedException() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getOpaqueExpression() {
+	public EClass getOpaqueExpression() {
 		return opaqueExpressionEClass;
 	}
 
-public EAttribute getOpaqueExpression_Body() {
+	public EAttribute getOpaqueExpression_Body() {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOpaqueExpression_Language() {
+	public EAttribute getOpaqueExpression_Language() {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getLiteralSpecification() {
+	public EClass getLiteralSpecification() {
 		return literalSpecificationEClass;
 	}
 
-public EClass getLiteralInteger() {
+	public EClass getLiteralInteger() {
 		return literalIntegerEClass;
 	}
 
-public EAttribute getLiteralInteger_Value() {
+	public EAttribute getLiteralInteger_Value() {
 		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralString() {
+	public EClass getLiteralString() {
 		return literalStringEClass;
 	}
 
-public EAttribute getLiteralString_Value() {
+	public EAttribute getLiteralString_Value() {
 		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralBoolean() {
+	public EClass getLiteralBoolean() {
 		return literalBooleanEClass;
 	}
 
-public EAttribute getLiteralBoolean_Value() {
+	public EAttribute getLiteralBoolean_Value() {
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralNull() {
+	public EClass getLiteralNull() {
 		return literalNullEClass;
 	}
 
-public EClass getGeneralization() {
+	public EClass getGeneralization() {
 		return generalizationEClass;
 	}
 
-public EAttribute getGeneralization_IsSubstitutable() {
+	public EAttribute getGeneralization_IsSubstitutable() {
 		return (EAttribute)generalizationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getGeneralization_Specific() {
+	public EReference getGeneralization_Specific() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getGeneralization_General() {
+	public EReference getGeneralization_General() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getInstanceSpecification() {
+	public EClass getInstanceSpecification() {
 		return instanceSpecificationEClass;
 	}
 
-public EReference getInstanceSpecification_Classifier() {
+	public EReference getInstanceSpecification_Classifier() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getInstanceSpecification_Slot() {
+	public EReference getInstanceSpecification_Slot() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getInstanceSpecification_Specification() {
+	public EReference getInstanceSpecification_Specification() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getSlot() {
+	public EClass getSlot() {
 		return slotEClass;
 	}
 
-public EReference getSlot_DefiningFeature() {
+	public EReference getSlot_DefiningFeature() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getSlot_Value() {
+	public EReference getSlot_Value() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getSlot_OwningInstance() {
+	public EReference getSlot_OwningInstance() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getInstanceValue() {
+	public EClass getInstanceValue() {
 		return instanceValueEClass;
 	}
 
-public EReference getInstanceValue_Instance() {
+	public EReference getInstanceValue_Instance() {
 		return (EReference)instanceValueEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralUnlimitedNatural() {
+	public EClass getLiteralUnlimitedNatural() {
 		return literalUnlimitedNaturalEClass;
 	}
 
-public EAttribute getLiteralUnlimitedNatural_Value() {
+	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getExpression() {
+	public EClass getExpression() {
 		return expressionEClass;
 	}
 
-public EAttribute getExpression_Symbol() {
+	public EAttribute getExpression_Symbol() {
 		return (EAttribute)expressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getExpression_Operand() {
+	public EReference getExpression_Operand() {
 		return (EReference)expressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getClassifier() {
+	public EClass getClassifier() {
 		return classifierEClass;
 	}
 
-public EReference getClassifier_Feature() {
+	public EReference getClassifier_Feature() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getClassifier_Generalization() {
+	public EReference getClassifier_Generalization() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getClassifier_IsAbstract() {
+	public EAttribute getClassifier_IsAbstract() {
 		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getClassifier_InheritedMember() {
+	public EReference getClassifier_InheritedMember() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getClassifier_Attribute() {
+	public EReference getClassifier_Attribute() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getClassifier_RedefinedClassifier() {
+	public EReference getClassifier_RedefinedClassifier() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getClassifier_General() {
+	public EReference getClassifier_General() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
 	}
 
-public EClass getInvalidType() {
+	public EClass getInvalidType() {
 		return invalidTypeEClass;
 	}
 
-public EClass getVoidType() {
+	public EClass getVoidType() {
 		return voidTypeEClass;
 	}
 
-public EClass getElementType() {
+	public EClass getElementType() {
 		return elementTypeEClass;
 	}
 
-public EClass getTypeType() {
+	public EClass getTypeType() {
 		return typeTypeEClass;
 	}
 
-public EClass getAnyType() {
+	public EClass getAnyType() {
 		return anyTypeEClass;
 	}
 
-public EClass getCollectionType() {
+	public EClass getCollectionType() {
 		return collectionTypeEClass;
 	}
 
-public EClass getTupleType() {
+	public EClass getTupleType() {
 		return tupleTypeEClass;
 	}
 
-public EClass getOrderedSetType() {
+	public EClass getOrderedSetType() {
 		return orderedSetTypeEClass;
 	}
 
-public EClass getSequenceType() {
+	public EClass getSequenceType() {
 		return sequenceTypeEClass;
 	}
 
-public EClass getBagType() {
+	public EClass getBagType() {
 		return bagTypeEClass;
 	}
 
-public EClass getSetType() {
+	public EClass getSetType() {
 		return setTypeEClass;
 	}
 
-public EClass getVariableExp() {
+	public EClass getVariableExp() {
 		return variableExpEClass;
 	}
 
-public EReference getVariableExp_ReferredVariable() {
+	public EReference getVariableExp_ReferredVariable() {
 		return (EReference)variableExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getTypeExp() {
+	public EClass getTypeExp() {
 		return typeExpEClass;
 	}
 
-public void initializePackageContents() {
+	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;
 

@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Operational.Service.Property;
 import ZenlaRio.Views.Specification.Operational.Service.Relationship;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Operational.Service.Type;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -4,7 +4,6 @@ import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbst
 import ZenlaRio.Views.Specification.Operational.Service.ComponentClass;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Operational.Service.View;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

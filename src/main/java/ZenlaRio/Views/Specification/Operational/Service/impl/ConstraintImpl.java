@@ -4,8 +4,6 @@ import ZenlaRio.Views.Specification.Operational.Service.Constraint;
 import ZenlaRio.Views.Specification.Operational.Service.Element;
 import ZenlaRio.Views.Specification.Operational.Service.Namespace;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

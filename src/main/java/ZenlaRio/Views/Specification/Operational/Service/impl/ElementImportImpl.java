@@ -5,7 +5,6 @@ import ZenlaRio.Views.Specification.Operational.Service.Namespace;
 import ZenlaRio.Views.Specification.Operational.Service.PackageableElement;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Operational.Service.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

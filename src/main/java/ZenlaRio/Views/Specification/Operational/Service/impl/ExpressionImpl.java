@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Service.impl;
 import ZenlaRio.Views.Specification.Operational.Service.Expression;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Operational.Service.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Service.impl;
 import ZenlaRio.Views.Specification.Operational.Service.Classifier;
 import ZenlaRio.Views.Specification.Operational.Service.Feature;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

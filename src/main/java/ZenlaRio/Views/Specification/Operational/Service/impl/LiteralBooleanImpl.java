@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Operational.Service.impl;
 
 import ZenlaRio.Views.Specification.Operational.Service.LiteralBoolean;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

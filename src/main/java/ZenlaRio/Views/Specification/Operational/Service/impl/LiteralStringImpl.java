@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Operational.Service.impl;
 
 import ZenlaRio.Views.Specification.Operational.Service.LiteralString;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -3,8 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Service.impl;
 import ZenlaRio.Views.Specification.Operational.Service.MultiplicityElement;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Operational.Service.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

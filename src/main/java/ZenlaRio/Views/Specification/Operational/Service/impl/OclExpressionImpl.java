@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Operational.Service.OclExpression;
 import ZenlaRio.Views.Specification.Operational.Service.Operation;
 import ZenlaRio.Views.Specification.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Specification.Operational.Service.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

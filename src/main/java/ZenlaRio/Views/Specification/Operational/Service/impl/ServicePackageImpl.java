@@ -2110,7 +2110,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage
 		createNullAnnotations();
 	}
 
-	// The first commit holds no annotation bodies for this package: none are added.
+	// The package's OCL annotation bodies are not given, so these methods add none.
 	protected void createOCLAnnotations() {
 	}
 
@@ -2118,587 +2118,587 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage
 	}
 
 
-private EEnum parameterDirectionKindEEnum = null;
+	private EEnum parameterDirectionKindEEnum = null;
 
-private EEnum visibilityKindEEnum = null;
+	private EEnum visibilityKindEEnum = null;
 
-private EEnum aggregationKindEEnum = null;
+	private EEnum aggregationKindEEnum = null;
 
-private ServicePackageImpl() {
+	private ServicePackageImpl() {
 		super(eNS_URI, ServiceFactory.eINSTANCE);
 	}
 
-public EAttribute getOperation_Upper() {
+	public EAttribute getOperation_Upper() {
 		return (EAttribute)operationEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getOperation_Class() {
+	public EReference getOperation_Class() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getOperation_Precondition() {
+	public EReference getOperation_Precondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getOperation_Postcondition() {
+	public EReference getOperation_Postcondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getOperation_RedefinedOperation() {
+	public EReference getOperation_RedefinedOperation() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(8);
 	}
 
-public EReference getOperation_BodyCondition() {
+	public EReference getOperation_BodyCondition() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(9);
 	}
 
-public EReference getOperation_Type() {
+	public EReference getOperation_Type() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(10);
 	}
 
-public EReference getOperation_Datatype() {
+	public EReference getOperation_Datatype() {
 		return (EReference)operationEClass.getEStructuralFeatures().get(11);
 	}
 
-public EClass getParameter() {
+	public EClass getParameter() {
 		return parameterEClass;
 	}
 
-public EAttribute getParameter_Direction() {
+	public EAttribute getParameter_Direction() {
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getParameter_Default() {
+	public EAttribute getParameter_Default() {
 		return (EAttribute)parameterEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getParameter_DefaultValue() {
+	public EReference getParameter_DefaultValue() {
 		return (EReference)parameterEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getParameter_Operation() {
+	public EReference getParameter_Operation() {
 		return (EReference)parameterEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getMultiplicityElement() {
+	public EClass getMultiplicityElement() {
 		return multiplicityElementEClass;
 	}
 
-public EAttribute getMultiplicityElement_IsOrdered() {
+	public EAttribute getMultiplicityElement_IsOrdered() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getMultiplicityElement_IsUnique() {
+	public EAttribute getMultiplicityElement_IsUnique() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getMultiplicityElement_Upper() {
+	public EAttribute getMultiplicityElement_Upper() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getMultiplicityElement_Lower() {
+	public EAttribute getMultiplicityElement_Lower() {
 		return (EAttribute)multiplicityElementEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getMultiplicityElement_UpperValue() {
+	public EReference getMultiplicityElement_UpperValue() {
 		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getMultiplicityElement_LowerValue() {
+	public EReference getMultiplicityElement_LowerValue() {
 		return (EReference)multiplicityElementEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getNamespace() {
+	public EClass getNamespace() {
 		return namespaceEClass;
 	}
 
-public EReference getNamespace_ElementImport() {
+	public EReference getNamespace_ElementImport() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getNamespace_PackageImport() {
+	public EReference getNamespace_PackageImport() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getNamespace_OwnedRule() {
+	public EReference getNamespace_OwnedRule() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getNamespace_Member() {
+	public EReference getNamespace_Member() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getNamespace_ImportedMember() {
+	public EReference getNamespace_ImportedMember() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getNamespace_OwnedMember() {
+	public EReference getNamespace_OwnedMember() {
 		return (EReference)namespaceEClass.getEStructuralFeatures().get(5);
 	}
 
-public EClass getElementImport() {
+	public EClass getElementImport() {
 		return elementImportEClass;
 	}
 
-public EAttribute getElementImport_Visibility() {
+	public EAttribute getElementImport_Visibility() {
 		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getElementImport_Alias() {
+	public EAttribute getElementImport_Alias() {
 		return (EAttribute)elementImportEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getElementImport_ImportedElement() {
+	public EReference getElementImport_ImportedElement() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getElementImport_ImportingNamespace() {
+	public EReference getElementImport_ImportingNamespace() {
 		return (EReference)elementImportEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getRelationship() {
+	public EClass getRelationship() {
 		return relationshipEClass;
 	}
 
-public EReference getRelationship_RelatedElement() {
+	public EReference getRelationship_RelatedElement() {
 		return (EReference)relationshipEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getPackageableElement() {
+	public EClass getPackageableElement() {
 		return packageableElementEClass;
 	}
 
-public EClass getPackageImport() {
+	public EClass getPackageImport() {
 		return packageImportEClass;
 	}
 
-public EAttribute getPackageImport_Visibility() {
+	public EAttribute getPackageImport_Visibility() {
 		return (EAttribute)packageImportEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackageImport_ImportedPackage() {
+	public EReference getPackageImport_ImportedPackage() {
 		return (EReference)packageImportEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getPackageImport_ImportingNamespace() {
+	public EReference getPackageImport_ImportingNamespace() {
 		return (EReference)packageImportEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getPackage() {
+	public EClass getPackage() {
 		return packageEClass;
 	}
 
-public EReference getPackage_PackageMerge() {
+	public EReference getPackage_PackageMerge() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackage_OwnedType() {
+	public EReference getPackage_OwnedType() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getPackage_NestedPackage() {
+	public EReference getPackage_NestedPackage() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getPackage_NestingPackage() {
+	public EReference getPackage_NestingPackage() {
 		return (EReference)packageEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getPackageMerge() {
+	public EClass getPackageMerge() {
 		return packageMergeEClass;
 	}
 
-public EReference getPackageMerge_MergedPackage() {
+	public EReference getPackageMerge_MergedPackage() {
 		return (EReference)packageMergeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getPackageMerge_ReceivingPackage() {
+	public EReference getPackageMerge_ReceivingPackage() {
 		return (EReference)packageMergeEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getType() {
+	public EClass getType() {
 		return typeEClass;
 	}
 
-public EReference getType_Package() {
+	public EReference getType_Package() {
 		return (EReference)typeEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getClass_() {
+	public EClass getClass_() {
 		return classEClass;
 	}
 
-public EReference getClass_NestedClassifier() {
+	public EReference getClass_NestedClassifier() {
 		return (EReference)classEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getClass_OwnedAttribute() {
+	public EReference getClass_OwnedAttribute() {
 		return (EReference)classEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getClass_OwnedOperation() {
+	public EReference getClass_OwnedOperation() {
 		return (EReference)classEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getClass_SuperClass() {
+	public EReference getClass_SuperClass() {
 		return (EReference)classEClass.getEStructuralFeatures().get(3);
 	}
 
-public EClass getProperty() {
+	public EClass getProperty() {
 		return propertyEClass;
 	}
 
-public EAttribute getProperty_IsDerived() {
+	public EAttribute getProperty_IsDerived() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getProperty_IsDerivedUnion() {
+	public EAttribute getProperty_IsDerivedUnion() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getProperty_Default() {
+	public EAttribute getProperty_Default() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(2);
 	}
 
-public EAttribute getProperty_Aggregation() {
+	public EAttribute getProperty_Aggregation() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(3);
 	}
 
-public EAttribute getProperty_IsComposite() {
+	public EAttribute getProperty_IsComposite() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getProperty_RedefinedProperty() {
+	public EReference getProperty_RedefinedProperty() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getProperty_OwningAssociation() {
+	public EReference getProperty_OwningAssociation() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(6);
 	}
 
-public EReference getProperty_Association() {
+	public EReference getProperty_Association() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(7);
 	}
 
-public EReference getProperty_Datatype() {
+	public EReference getProperty_Datatype() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(8);
 	}
 
-public EReference getProperty_DefaultValue() {
+	public EReference getProperty_DefaultValue() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(9);
 	}
 
-public EReference getProperty_Opposite() {
+	public EReference getProperty_Opposite() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(10);
 	}
 
-public EReference getProperty_SubsettedProperty() {
+	public EReference getProperty_SubsettedProperty() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(11);
 	}
 
-public EReference getProperty_Class() {
+	public EReference getProperty_Class() {
 		return (EReference)propertyEClass.getEStructuralFeatures().get(12);
 	}
 
-public EClass getStructuralFeature() {
+	public EClass getStructuralFeature() {
 		return structuralFeatureEClass;
 	}
 
-public EAttribute getStructuralFeature_IsReadOnly() {
+	public EAttribute getStructuralFeature_IsReadOnly() {
 		return (EAttribute)structuralFeatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getFeature() {
+	public EClass getFeature() {
 		return featureEClass;
 	}
 
-public EAttribute getFeature_IsStatic() {
+	public EAttribute getFeature_IsStatic() {
 		return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getFeature_FeaturingClassifier() {
+	public EReference getFeature_FeaturingClassifier() {
 		return (EReference)featureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getRedefinableElement() {
+	public EClass getRedefinableElement() {
 		return redefinableElementEClass;
 	}
 
-public EAttribute getRedefinableElement_IsLeaf() {
+	public EAttribute getRedefinableElement_IsLeaf() {
 		return (EAttribute)redefinableElementEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getRedefinableElement_RedefinedElement() {
+	public EReference getRedefinableElement_RedefinedElement() {
 		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getRedefinableElement_RedefinitionContext() {
+	public EReference getRedefinableElement_RedefinitionContext() {
 		return (EReference)redefinableElementEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getBehavioralFeature() {
+	public EClass getBehavioralFeature() {
 		return behavioralFeatureEClass;
 	}
 
-public EReference getBehavioralFeature_OwnedParameter() {
+	public EReference getBehavioralFeature_OwnedParameter() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getBehavioralFeature_RaisedException() {
+	public EReference getBehavioralFeature_RaisedException() {
 		return (EReference)behavioralFeatureEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getOpaqueExpression() {
+	public EClass getOpaqueExpression() {
 		return opaqueExpressionEClass;
 	}
 
-public EAttribute getOpaqueExpression_Body() {
+	public EAttribute getOpaqueExpression_Body() {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EAttribute getOpaqueExpression_Language() {
+	public EAttribute getOpaqueExpression_Language() {
 		return (EAttribute)opaqueExpressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getLiteralSpecification() {
+	public EClass getLiteralSpecification() {
 		return literalSpecificationEClass;
 	}
 
-public EClass getLiteralInteger() {
+	public EClass getLiteralInteger() {
 		return literalIntegerEClass;
 	}
 
-public EAttribute getLiteralInteger_Value() {
+	public EAttribute getLiteralInteger_Value() {
 		return (EAttribute)literalIntegerEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralString() {
+	public EClass getLiteralString() {
 		return literalStringEClass;
 	}
 
-public EAttribute getLiteralString_Value() {
+	public EAttribute getLiteralString_Value() {
 		return (EAttribute)literalStringEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralBoolean() {
+	public EClass getLiteralBoolean() {
 		return literalBooleanEClass;
 	}
 
-public EAttribute getLiteralBoolean_Value() {
+	public EAttribute getLiteralBoolean_Value() {
 		return (EAttribute)literalBooleanEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralNull() {
+	public EClass getLiteralNull() {
 		return literalNullEClass;
 	}
 
-public EClass getGeneralization() {
+	public EClass getGeneralization() {
 		return generalizationEClass;
 	}
 
-public EAttribute getGeneralization_IsSubstitutable() {
+	public EAttribute getGeneralization_IsSubstitutable() {
 		return (EAttribute)generalizationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getGeneralization_Specific() {
+	public EReference getGeneralization_Specific() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getGeneralization_General() {
+	public EReference getGeneralization_General() {
 		return (EReference)generalizationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getInstanceSpecification() {
+	public EClass getInstanceSpecification() {
 		return instanceSpecificationEClass;
 	}
 
-public EReference getInstanceSpecification_Classifier() {
+	public EReference getInstanceSpecification_Classifier() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getInstanceSpecification_Slot() {
+	public EReference getInstanceSpecification_Slot() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getInstanceSpecification_Specification() {
+	public EReference getInstanceSpecification_Specification() {
 		return (EReference)instanceSpecificationEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getSlot() {
+	public EClass getSlot() {
 		return slotEClass;
 	}
 
-public EReference getSlot_DefiningFeature() {
+	public EReference getSlot_DefiningFeature() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getSlot_Value() {
+	public EReference getSlot_Value() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(1);
 	}
 
-public EReference getSlot_OwningInstance() {
+	public EReference getSlot_OwningInstance() {
 		return (EReference)slotEClass.getEStructuralFeatures().get(2);
 	}
 
-public EClass getInstanceValue() {
+	public EClass getInstanceValue() {
 		return instanceValueEClass;
 	}
 
-public EReference getInstanceValue_Instance() {
+	public EReference getInstanceValue_Instance() {
 		return (EReference)instanceValueEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getLiteralUnlimitedNatural() {
+	public EClass getLiteralUnlimitedNatural() {
 		return literalUnlimitedNaturalEClass;
 	}
 
-public EAttribute getLiteralUnlimitedNatural_Value() {
+	public EAttribute getLiteralUnlimitedNatural_Value() {
 		return (EAttribute)literalUnlimitedNaturalEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getExpression() {
+	public EClass getExpression() {
 		return expressionEClass;
 	}
 
-public EAttribute getExpression_Symbol() {
+	public EAttribute getExpression_Symbol() {
 		return (EAttribute)expressionEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getExpression_Operand() {
+	public EReference getExpression_Operand() {
 		return (EReference)expressionEClass.getEStructuralFeatures().get(1);
 	}
 
-public EClass getClassifier() {
+	public EClass getClassifier() {
 		return classifierEClass;
 	}
 
-public EReference getClassifier_Feature() {
+	public EReference getClassifier_Feature() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(0);
 	}
 
-public EReference getClassifier_Generalization() {
+	public EReference getClassifier_Generalization() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(1);
 	}
 
-public EAttribute getClassifier_IsAbstract() {
+	public EAttribute getClassifier_IsAbstract() {
 		return (EAttribute)classifierEClass.getEStructuralFeatures().get(2);
 	}
 
-public EReference getClassifier_InheritedMember() {
+	public EReference getClassifier_InheritedMember() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(3);
 	}
 
-public EReference getClassifier_Attribute() {
+	public EReference getClassifier_Attribute() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(4);
 	}
 
-public EReference getClassifier_RedefinedClassifier() {
+	public EReference getClassifier_RedefinedClassifier() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(5);
 	}
 
-public EReference getClassifier_General() {
+	public EReference getClassifier_General() {
 		return (EReference)classifierEClass.getEStructuralFeatures().get(6);
 	}
 
-public EClass getInvalidType() {
+	public EClass getInvalidType() {
 		return invalidTypeEClass;
 	}
 
-public EClass getVoidType() {
+	public EClass getVoidType() {
 		return voidTypeEClass;
 	}
 
-public EClass getElementType() {
+	public EClass getElementType() {
 		return elementTypeEClass;
 	}
 
-public EClass getTypeType() {
+	public EClass getTypeType() {
 		return typeTypeEClass;
 	}
 
-public EClass getAnyType() {
+	public EClass getAnyType() {
 		return anyTypeEClass;
 	}
 
-public EClass getCollectionType() {
+	public EClass getCollectionType() {
 		return collectionTypeEClass;
 	}
 
-public EClass getTupleType() {
+	public EClass getTupleType() {
 		return tupleTypeEClass;
 	}
 
-public EClass getOrderedSetType() {
+	public EClass getOrderedSetType() {
 		return orderedSetTypeEClass;
 	}
 
-public EClass getSequenceType() {
+	public EClass getSequenceType() {
 		return sequenceTypeEClass;
 	}
 
-public EClass getBagType() {
+	public EClass getBagType() {
 		return bagTypeEClass;
 	}
 
-public EClass getSetType() {
+	public EClass getSetType() {
 		return setTypeEClass;
 	}
 
-public EClass getVariableExp() {
+	public EClass getVariableExp() {
 		return variableExpEClass;
 	}
 
-public EReference getVariableExp_ReferredVariable() {
+	public EReference getVariableExp_ReferredVariable() {
 		return (EReference)variableExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getTypeExp() {
+	public EClass getTypeExp() {
 		return typeExpEClass;
 	}
 
-public EReference getTypeExp_ReferredType() {
+	public EReference getTypeExp_ReferredType() {
 		return (EReference)typeExpEClass.getEStructuralFeatures().get(0);
 	}
 
-public EClass getStateExp() {
+	public EClass getStateExp() {
 		return stateExpEClass;
 	}
 
-public EClass getIteratorExp() {
+	public EClass getIteratorExp() {
 		return iteratorExpEClass;
 	}
 
-public EEnum getEncapsulationKind() {
+	public EEnum getEncapsulationKind() {
 		return encapsulationKindEEnum;
 	}
 
-public EEnum getProjectionKind() {
+	public EEnum getProjectionKind() {
 		return projectionKindEEnum;
 	}
 
-public EEnum getServiceVsTypeKind() {
+	public EEnum getServiceVsTypeKind() {
 		return serviceVsTypeKindEEnum;
 	}
 
-public EEnum getParameterDirectionKind() {
+	public EEnum getParameterDirectionKind() {
 		return parameterDirectionKindEEnum;
 	}
 
-public EEnum getVisibilityKind() {
+	public EEnum getVisibilityKind() {
 		return visibilityKindEEnum;
 	}
 
-public EEnum getAggregationKind() {
+	public EEnum getAggregationKind() {
 		return aggregationKindEEnum;
 	}
 
-public ServiceFactory getServiceFactory() {
+	public ServiceFactory getServiceFactory() {
 		return (ServiceFactory)getEFactoryInstance();
 	}
 
-private boolean isCreated = false;
+	private boolean isCreated = false;
 
-public void createPackageContents() {
+	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
 
@@ -3099,5 +3099,5 @@ public void createPackageContents() {
 		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 	}
 
-private boolean isInitialized = false;
+	private boolean isInitialized = false;
 }

@@ -6,8 +6,6 @@ import ZenlaRio.Views.Specification.Operational.Service.StructuralFeature;
 import ZenlaRio.Views.Specification.Operational.Service.Type;
 import ZenlaRio.Views.Specification.Operational.Service.TypedElement;
 import ZenlaRio.Views.Specification.Operational.Service.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -10,7 +10,6 @@ import ZenlaRio.Views.Subject.EncapsulationKind;
 import ZenlaRio.Views.Subject.ProjectionKind;
 import ZenlaRio.Views.Subject.ServiceVsTypeKind;
 import ZenlaRio.Views.Subject.SubjectPackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

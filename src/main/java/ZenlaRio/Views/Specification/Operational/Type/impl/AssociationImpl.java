@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Operational.Type.Property;
 import ZenlaRio.Views.Specification.Operational.Type.Relationship;
 import ZenlaRio.Views.Specification.Operational.Type.Type;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Type.impl;
 import ZenlaRio.Views.Specification.Operational.Type.Comment;
 import ZenlaRio.Views.Specification.Operational.Type.Element;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

@@ -5,7 +5,6 @@ import ZenlaRio.Views.Specification.Operational.Type.Namespace;
 import ZenlaRio.Views.Specification.Operational.Type.PackageableElement;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
 import ZenlaRio.Views.Specification.Operational.Type.VisibilityKind;
-import java.lang.String;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

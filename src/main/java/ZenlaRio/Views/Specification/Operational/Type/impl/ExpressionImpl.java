@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Type.impl;
 import ZenlaRio.Views.Specification.Operational.Type.Expression;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
 import ZenlaRio.Views.Specification.Operational.Type.ValueSpecification;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

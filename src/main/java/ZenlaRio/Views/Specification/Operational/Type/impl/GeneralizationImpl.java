@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Type.impl;
 import ZenlaRio.Views.Specification.Operational.Type.Classifier;
 import ZenlaRio.Views.Specification.Operational.Type.Generalization;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Operational.Type.impl;
 
 import ZenlaRio.Views.Specification.Operational.Type.LiteralInteger;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

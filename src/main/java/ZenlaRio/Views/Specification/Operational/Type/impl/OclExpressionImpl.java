@@ -6,7 +6,6 @@ import ZenlaRio.Views.Specification.Operational.Type.OclExpression;
 import ZenlaRio.Views.Specification.Operational.Type.Operation;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
 import ZenlaRio.Views.Specification.Operational.Type.Variable;
-import java.lang.Boolean;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -2,7 +2,6 @@ package ZenlaRio.Views.Specification.Operational.Type.impl;
 
 import ZenlaRio.Views.Specification.Operational.Type.OpaqueExpression;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
-import java.lang.String;
 import java.util.Collection;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

@@ -3,7 +3,6 @@ package ZenlaRio.Views.Specification.Operational.Type.impl;
 import ZenlaRio.Views.Specification.Operational.Type.Classifier;
 import ZenlaRio.Views.Specification.Operational.Type.RedefinableElement;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
-import java.lang.Boolean;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;

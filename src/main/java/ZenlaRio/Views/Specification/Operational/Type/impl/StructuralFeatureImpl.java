@@ -6,8 +6,6 @@ import ZenlaRio.Views.Specification.Operational.Type.Type;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
 import ZenlaRio.Views.Specification.Operational.Type.TypedElement;
 import ZenlaRio.Views.Specification.Operational.Type.ValueSpecification;
-import java.lang.Boolean;
-import java.lang.Integer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
