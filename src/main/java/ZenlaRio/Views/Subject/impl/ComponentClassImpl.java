@@ -105,7 +105,7 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
         boolean oldIsSubject = isSubject;
         isSubject = newIsSubject;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 42,
+            eNotify(new ENotificationImpl(this, Notification.SET, SubjectPackage.COMPONENT_CLASS__IS_SUBJECT,
                     oldIsSubject, isSubject));
         }
     }
@@ -118,7 +118,7 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
     public EList<ComponentClassAbstraction> getRssAbst() {
         if (rssAbst == null) {
             rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this,
-                    43);
+                    SubjectPackage.COMPONENT_CLASS__RSS_ABST);
         }
         return rssAbst;
     }
@@ -133,7 +133,7 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
             sssAbst =
                     new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(
                             ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class,
-                            this, 44);
+                            this, SubjectPackage.COMPONENT_CLASS__SSS_ABST);
         }
         return sssAbst;
     }
@@ -149,11 +149,11 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 42:
+            case SubjectPackage.COMPONENT_CLASS__IS_SUBJECT:
                 return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-            case 43:
+            case SubjectPackage.COMPONENT_CLASS__RSS_ABST:
                 return getRssAbst();
-            case 44:
+            case SubjectPackage.COMPONENT_CLASS__SSS_ABST:
                 return getSssAbst();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -168,14 +168,14 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 42:
+            case SubjectPackage.COMPONENT_CLASS__IS_SUBJECT:
                 setIsSubject((Boolean) newValue);
                 return;
-            case 43:
+            case SubjectPackage.COMPONENT_CLASS__RSS_ABST:
                 getRssAbst().clear();
                 getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>) newValue);
                 return;
-            case 44:
+            case SubjectPackage.COMPONENT_CLASS__SSS_ABST:
                 getSssAbst()
                         .clear();
                 getSssAbst().addAll(
@@ -193,13 +193,13 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 42:
+            case SubjectPackage.COMPONENT_CLASS__IS_SUBJECT:
                 setIsSubject(IS_SUBJECT_EDEFAULT);
                 return;
-            case 43:
+            case SubjectPackage.COMPONENT_CLASS__RSS_ABST:
                 getRssAbst().clear();
                 return;
-            case 44:
+            case SubjectPackage.COMPONENT_CLASS__SSS_ABST:
                 getSssAbst().clear();
                 return;
         }
@@ -214,11 +214,11 @@ public class ComponentClassImpl extends ZenlaRio.SUM.Structure.Classes.impl.Comp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 42:
+            case SubjectPackage.COMPONENT_CLASS__IS_SUBJECT:
                 return isSubject != IS_SUBJECT_EDEFAULT;
-            case 43:
+            case SubjectPackage.COMPONENT_CLASS__RSS_ABST:
                 return rssAbst != null && !rssAbst.isEmpty();
-            case 44:
+            case SubjectPackage.COMPONENT_CLASS__SSS_ABST:
                 return sssAbst != null && !sssAbst.isEmpty();
         }
         return super.eIsSet(featureID);

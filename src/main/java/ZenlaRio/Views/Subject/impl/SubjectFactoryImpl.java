@@ -81,39 +81,39 @@ public class SubjectFactoryImpl extends EFactoryImpl
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createSpecificationOperationalService();
-			case 2: return createSpecificationOperational();
-			case 3: return createSpecification();
-			case 4: return createLocal();
-			case 5: return createRealizationStructuralClass();
-			case 6: return createRealizationStructural();
-			case 7: return createRealization();
-			case 8: return createSpecificationOperationalType();
-			case 9: return createRealizationStructuralInstance();
-			case 10: return createRealizationOperationalType();
-			case 11: return createRealizationOperational();
-			case 12: return createRealizationOperationalService();
-			case 13: return createSpecificationBehavioral();
-			case 14: return createRealizationBehavioral();
-			case 15: return createRealizationStructuralClassType();
-			case 16: return createComponentClassDependencies();
-			case 17: return createGlobal();
-			case 18: return createOperationDependencies();
-			case 19: return createElement();
-			case 20: return createSpecificationStructural();
-			case 21: return createSpecificationStructuralClass();
-			case 22: return createSpecificationStructuralInstance();
-			case 23: return createSpecificationStructuralClassService();
-			case 24: return createSpecificationStructuralClassType();
-			case 25: return createProtocol();
-			case 26: return createActivities();
-			case 27: return createSpecificationStructuralInstanceService();
-			case 28: return createSpecificationStructuralInstanceType();
-			case 29: return createRealizationStructuralClassService();
-			case 30: return createRealizationStructuralInstanceService();
-			case 31: return createRealizationStructuralInstanceType();
-			case 32: return createComponentClass();
-			// Any ID not listed here, including ID 0 and the enum data types 33 to 35, cannot be
+			case SubjectPackage.SPECIFICATION_OPERATIONAL_SERVICE: return createSpecificationOperationalService();
+			case SubjectPackage.SPECIFICATION_OPERATIONAL: return createSpecificationOperational();
+			case SubjectPackage.SPECIFICATION: return createSpecification();
+			case SubjectPackage.LOCAL: return createLocal();
+			case SubjectPackage.REALIZATION_STRUCTURAL_CLASS: return createRealizationStructuralClass();
+			case SubjectPackage.REALIZATION_STRUCTURAL: return createRealizationStructural();
+			case SubjectPackage.REALIZATION: return createRealization();
+			case SubjectPackage.SPECIFICATION_OPERATIONAL_TYPE: return createSpecificationOperationalType();
+			case SubjectPackage.REALIZATION_STRUCTURAL_INSTANCE: return createRealizationStructuralInstance();
+			case SubjectPackage.REALIZATION_OPERATIONAL_TYPE: return createRealizationOperationalType();
+			case SubjectPackage.REALIZATION_OPERATIONAL: return createRealizationOperational();
+			case SubjectPackage.REALIZATION_OPERATIONAL_SERVICE: return createRealizationOperationalService();
+			case SubjectPackage.SPECIFICATION_BEHAVIORAL: return createSpecificationBehavioral();
+			case SubjectPackage.REALIZATION_BEHAVIORAL: return createRealizationBehavioral();
+			case SubjectPackage.REALIZATION_STRUCTURAL_CLASS_TYPE: return createRealizationStructuralClassType();
+			case SubjectPackage.COMPONENT_CLASS_DEPENDENCIES: return createComponentClassDependencies();
+			case SubjectPackage.GLOBAL: return createGlobal();
+			case SubjectPackage.OPERATION_DEPENDENCIES: return createOperationDependencies();
+			case SubjectPackage.ELEMENT: return createElement();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL: return createSpecificationStructural();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL_CLASS: return createSpecificationStructuralClass();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL_INSTANCE: return createSpecificationStructuralInstance();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL_CLASS_SERVICE: return createSpecificationStructuralClassService();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL_CLASS_TYPE: return createSpecificationStructuralClassType();
+			case SubjectPackage.PROTOCOL: return createProtocol();
+			case SubjectPackage.ACTIVITIES: return createActivities();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL_INSTANCE_SERVICE: return createSpecificationStructuralInstanceService();
+			case SubjectPackage.SPECIFICATION_STRUCTURAL_INSTANCE_TYPE: return createSpecificationStructuralInstanceType();
+			case SubjectPackage.REALIZATION_STRUCTURAL_CLASS_SERVICE: return createRealizationStructuralClassService();
+			case SubjectPackage.REALIZATION_STRUCTURAL_INSTANCE_SERVICE: return createRealizationStructuralInstanceService();
+			case SubjectPackage.REALIZATION_STRUCTURAL_INSTANCE_TYPE: return createRealizationStructuralInstanceType();
+			case SubjectPackage.COMPONENT_CLASS: return createComponentClass();
+			// Any ID not listed here, including VIEW and the enum data types, cannot be
 			// built by this method.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -126,11 +126,11 @@ public class SubjectFactoryImpl extends EFactoryImpl
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 33:
+			case SubjectPackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 34:
+			case SubjectPackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 35:
+			case SubjectPackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -143,11 +143,11 @@ public class SubjectFactoryImpl extends EFactoryImpl
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 33:
+			case SubjectPackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 34:
+			case SubjectPackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 35:
+			case SubjectPackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -804,7 +804,8 @@ public class SubjectPackageImpl extends EPackageImpl implements SubjectPackage {
 	 */
 	@Override
 	public EAttribute getComponentClass_IsSubject() {
-		// Position 0 here is in ComponentClass's own feature list, not its feature id of 42.
+		// Position 0 here is in ComponentClass's own feature list, not its feature id
+		// COMPONENT_CLASS__IS_SUBJECT.
 		return (EAttribute) getComponentClass().getEStructuralFeatures().get(0);
 	}
 
@@ -875,94 +876,94 @@ public class SubjectPackageImpl extends EPackageImpl implements SubjectPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		viewEClass = createEClass(0);
+		viewEClass = createEClass(VIEW);
 		// The features of View are created in this exact order. Each getView_ getter reads the
 		// feature list by position, so reordering or inserting a line here shifts every getter
 		// after it.
-		createEAttribute(viewEClass, 0);
-		createEAttribute(viewEClass, 1);
-		createEAttribute(viewEClass, 2);
-		createEReference(viewEClass, 3);
-		createEAttribute(viewEClass, 4);
-		createEAttribute(viewEClass, 5);
-		createEAttribute(viewEClass, 6);
-		createEReference(viewEClass, 7);
+		createEAttribute(viewEClass, VIEW__ENCAPSULATION);
+		createEAttribute(viewEClass, VIEW__PROJECTION);
+		createEAttribute(viewEClass, VIEW__SERVICE_VS_TYPE);
+		createEReference(viewEClass, VIEW__SUBJECT);
+		createEAttribute(viewEClass, VIEW__IS_INSTANCE);
+		createEAttribute(viewEClass, VIEW__IS_LEAF);
+		createEAttribute(viewEClass, VIEW__IS_GLOBAL);
+		createEReference(viewEClass, VIEW__ABST_V);
 
-		specificationOperationalServiceEClass = createEClass(1);
+		specificationOperationalServiceEClass = createEClass(SPECIFICATION_OPERATIONAL_SERVICE);
 
-		specificationOperationalEClass = createEClass(2);
+		specificationOperationalEClass = createEClass(SPECIFICATION_OPERATIONAL);
 
-		specificationEClass = createEClass(3);
+		specificationEClass = createEClass(SPECIFICATION);
 
-		localEClass = createEClass(4);
+		localEClass = createEClass(LOCAL);
 
-		realizationStructuralClassEClass = createEClass(5);
+		realizationStructuralClassEClass = createEClass(REALIZATION_STRUCTURAL_CLASS);
 
-		realizationStructuralEClass = createEClass(6);
+		realizationStructuralEClass = createEClass(REALIZATION_STRUCTURAL);
 
-		realizationEClass = createEClass(7);
+		realizationEClass = createEClass(REALIZATION);
 
-		specificationOperationalTypeEClass = createEClass(8);
+		specificationOperationalTypeEClass = createEClass(SPECIFICATION_OPERATIONAL_TYPE);
 
-		realizationStructuralInstanceEClass = createEClass(9);
+		realizationStructuralInstanceEClass = createEClass(REALIZATION_STRUCTURAL_INSTANCE);
 
-		realizationOperationalTypeEClass = createEClass(10);
+		realizationOperationalTypeEClass = createEClass(REALIZATION_OPERATIONAL_TYPE);
 
-		realizationOperationalEClass = createEClass(11);
+		realizationOperationalEClass = createEClass(REALIZATION_OPERATIONAL);
 
-		realizationOperationalServiceEClass = createEClass(12);
+		realizationOperationalServiceEClass = createEClass(REALIZATION_OPERATIONAL_SERVICE);
 
-		specificationBehavioralEClass = createEClass(13);
+		specificationBehavioralEClass = createEClass(SPECIFICATION_BEHAVIORAL);
 
-		realizationBehavioralEClass = createEClass(14);
+		realizationBehavioralEClass = createEClass(REALIZATION_BEHAVIORAL);
 
-		realizationStructuralClassTypeEClass = createEClass(15);
+		realizationStructuralClassTypeEClass = createEClass(REALIZATION_STRUCTURAL_CLASS_TYPE);
 
-		componentClassDependenciesEClass = createEClass(16);
+		componentClassDependenciesEClass = createEClass(COMPONENT_CLASS_DEPENDENCIES);
 
-		globalEClass = createEClass(17);
+		globalEClass = createEClass(GLOBAL);
 
-		operationDependenciesEClass = createEClass(18);
+		operationDependenciesEClass = createEClass(OPERATION_DEPENDENCIES);
 
-		elementEClass = createEClass(19);
+		elementEClass = createEClass(ELEMENT);
 
-		specificationStructuralEClass = createEClass(20);
+		specificationStructuralEClass = createEClass(SPECIFICATION_STRUCTURAL);
 
-		specificationStructuralClassEClass = createEClass(21);
+		specificationStructuralClassEClass = createEClass(SPECIFICATION_STRUCTURAL_CLASS);
 
-		specificationStructuralInstanceEClass = createEClass(22);
+		specificationStructuralInstanceEClass = createEClass(SPECIFICATION_STRUCTURAL_INSTANCE);
 
-		specificationStructuralClassServiceEClass = createEClass(23);
+		specificationStructuralClassServiceEClass = createEClass(SPECIFICATION_STRUCTURAL_CLASS_SERVICE);
 
-		specificationStructuralClassTypeEClass = createEClass(24);
+		specificationStructuralClassTypeEClass = createEClass(SPECIFICATION_STRUCTURAL_CLASS_TYPE);
 
-		protocolEClass = createEClass(25);
+		protocolEClass = createEClass(PROTOCOL);
 
-		activitiesEClass = createEClass(26);
+		activitiesEClass = createEClass(ACTIVITIES);
 
-		specificationStructuralInstanceServiceEClass = createEClass(27);
+		specificationStructuralInstanceServiceEClass = createEClass(SPECIFICATION_STRUCTURAL_INSTANCE_SERVICE);
 
-		specificationStructuralInstanceTypeEClass = createEClass(28);
+		specificationStructuralInstanceTypeEClass = createEClass(SPECIFICATION_STRUCTURAL_INSTANCE_TYPE);
 
-		realizationStructuralClassServiceEClass = createEClass(29);
+		realizationStructuralClassServiceEClass = createEClass(REALIZATION_STRUCTURAL_CLASS_SERVICE);
 
-		realizationStructuralInstanceServiceEClass = createEClass(30);
+		realizationStructuralInstanceServiceEClass = createEClass(REALIZATION_STRUCTURAL_INSTANCE_SERVICE);
 
-		realizationStructuralInstanceTypeEClass = createEClass(31);
+		realizationStructuralInstanceTypeEClass = createEClass(REALIZATION_STRUCTURAL_INSTANCE_TYPE);
 
-		componentClassEClass = createEClass(32);
+		componentClassEClass = createEClass(COMPONENT_CLASS);
 		// Feature ids continue after those inherited from the supertype
-		createEAttribute(componentClassEClass, 42);
-		// The ids 43 and 44 follow on from 42. Their order here fixes positions 1 and 2 of this
+		createEAttribute(componentClassEClass, COMPONENT_CLASS__IS_SUBJECT);
+		// The ids of rssAbst and sssAbst follow on from isSubject's. Their order here fixes positions 1 and 2 of this
 		// class's own features, which getComponentClass_RssAbst and getComponentClass_SssAbst
 		// read.
-		createEReference(componentClassEClass, 43);
-		createEReference(componentClassEClass, 44);
+		createEReference(componentClassEClass, COMPONENT_CLASS__RSS_ABST);
+		createEReference(componentClassEClass, COMPONENT_CLASS__SSS_ABST);
 
 		// Create enums
-		encapsulationKindEEnum = createEEnum(33);
-		projectionKindEEnum = createEEnum(34);
-		serviceVsTypeKindEEnum = createEEnum(35);
+		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
+		projectionKindEEnum = createEEnum(PROJECTION_KIND);
+		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
 	}
 
 	/**

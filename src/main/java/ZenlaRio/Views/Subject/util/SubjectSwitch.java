@@ -108,7 +108,7 @@ public class SubjectSwitch<T> {
 		// the wrong handler runs. IDs outside 0 to 32 fall through to defaultCase.
 		switch (classifierID) {
 		// View is a root of this hierarchy. Only its own case and defaultCase are tried.
-		case 0: {
+		case SubjectPackage.VIEW: {
 			View view = (View) theEObject;
 			T result = caseView(view);
 			if (result == null)
@@ -119,7 +119,7 @@ public class SubjectSwitch<T> {
 		// general. For example, a SpecificationOperationalService tries Service, then Operational,
 		// then Specification, then Local, then View. The first non-null result wins, so an
 		// override higher in the chain is never reached once a more specific one answers.
-		case 1: {
+		case SubjectPackage.SPECIFICATION_OPERATIONAL_SERVICE: {
 			SpecificationOperationalService specificationOperationalService = (SpecificationOperationalService) theEObject;
 			T result = caseSpecificationOperationalService(specificationOperationalService);
 			if (result == null)
@@ -134,7 +134,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case SubjectPackage.SPECIFICATION_OPERATIONAL: {
 			SpecificationOperational specificationOperational = (SpecificationOperational) theEObject;
 			T result = caseSpecificationOperational(specificationOperational);
 			if (result == null)
@@ -147,7 +147,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case SubjectPackage.SPECIFICATION: {
 			Specification specification = (Specification) theEObject;
 			T result = caseSpecification(specification);
 			if (result == null)
@@ -158,7 +158,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case SubjectPackage.LOCAL: {
 			Local local = (Local) theEObject;
 			T result = caseLocal(local);
 			if (result == null)
@@ -167,9 +167,10 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// This case covers RealizationStructuralClass only. Its subtypes have their own cases, 15
-		// and 29, each of which repeats this chain below its own handler.
-		case 5: {
+		// This case covers RealizationStructuralClass only. Its subtypes have their own cases,
+		// REALIZATION_STRUCTURAL_CLASS_TYPE and REALIZATION_STRUCTURAL_CLASS_SERVICE, each of which
+		// repeats this chain below its own handler.
+		case SubjectPackage.REALIZATION_STRUCTURAL_CLASS: {
 			RealizationStructuralClass realizationStructuralClass = (RealizationStructuralClass) theEObject;
 			T result = caseRealizationStructuralClass(realizationStructuralClass);
 			if (result == null)
@@ -184,7 +185,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case SubjectPackage.REALIZATION_STRUCTURAL: {
 			RealizationStructural realizationStructural = (RealizationStructural) theEObject;
 			T result = caseRealizationStructural(realizationStructural);
 			if (result == null)
@@ -197,7 +198,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case SubjectPackage.REALIZATION: {
 			Realization realization = (Realization) theEObject;
 			T result = caseRealization(realization);
 			if (result == null)
@@ -208,9 +209,9 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// This chain follows the same Operational branch as case 1, but with the Type leaf in
+		// This chain follows the same Operational branch as case SPECIFICATION_OPERATIONAL_SERVICE, but with the Type leaf in
 		// place of the Service leaf.
-		case 8: {
+		case SubjectPackage.SPECIFICATION_OPERATIONAL_TYPE: {
 			SpecificationOperationalType specificationOperationalType = (SpecificationOperationalType) theEObject;
 			T result = caseSpecificationOperationalType(specificationOperationalType);
 			if (result == null)
@@ -225,7 +226,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case SubjectPackage.REALIZATION_STRUCTURAL_INSTANCE: {
 			RealizationStructuralInstance realizationStructuralInstance = (RealizationStructuralInstance) theEObject;
 			T result = caseRealizationStructuralInstance(realizationStructuralInstance);
 			if (result == null)
@@ -240,7 +241,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case SubjectPackage.REALIZATION_OPERATIONAL_TYPE: {
 			RealizationOperationalType realizationOperationalType = (RealizationOperationalType) theEObject;
 			T result = caseRealizationOperationalType(realizationOperationalType);
 			if (result == null)
@@ -255,7 +256,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case SubjectPackage.REALIZATION_OPERATIONAL: {
 			RealizationOperational realizationOperational = (RealizationOperational) theEObject;
 			T result = caseRealizationOperational(realizationOperational);
 			if (result == null)
@@ -268,7 +269,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case SubjectPackage.REALIZATION_OPERATIONAL_SERVICE: {
 			RealizationOperationalService realizationOperationalService = (RealizationOperationalService) theEObject;
 			T result = caseRealizationOperationalService(realizationOperationalService);
 			if (result == null)
@@ -283,7 +284,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case SubjectPackage.SPECIFICATION_BEHAVIORAL: {
 			SpecificationBehavioral specificationBehavioral = (SpecificationBehavioral) theEObject;
 			T result = caseSpecificationBehavioral(specificationBehavioral);
 			if (result == null)
@@ -296,7 +297,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case SubjectPackage.REALIZATION_BEHAVIORAL: {
 			RealizationBehavioral realizationBehavioral = (RealizationBehavioral) theEObject;
 			T result = caseRealizationBehavioral(realizationBehavioral);
 			if (result == null)
@@ -309,7 +310,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case SubjectPackage.REALIZATION_STRUCTURAL_CLASS_TYPE: {
 			RealizationStructuralClassType realizationStructuralClassType = (RealizationStructuralClassType) theEObject;
 			T result = caseRealizationStructuralClassType(realizationStructuralClassType);
 			if (result == null)
@@ -326,9 +327,9 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// ComponentClassDependencies and OperationDependencies, in case 18, fall back through
+		// ComponentClassDependencies and OperationDependencies, in case OPERATION_DEPENDENCIES, fall back through
 		// Global rather than Local. A caseLocal override therefore never sees them.
-		case 16: {
+		case SubjectPackage.COMPONENT_CLASS_DEPENDENCIES: {
 			ComponentClassDependencies componentClassDependencies = (ComponentClassDependencies) theEObject;
 			T result = caseComponentClassDependencies(componentClassDependencies);
 			if (result == null)
@@ -339,7 +340,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case SubjectPackage.GLOBAL: {
 			Global global = (Global) theEObject;
 			T result = caseGlobal(global);
 			if (result == null)
@@ -348,7 +349,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case SubjectPackage.OPERATION_DEPENDENCIES: {
 			OperationDependencies operationDependencies = (OperationDependencies) theEObject;
 			T result = caseOperationDependencies(operationDependencies);
 			if (result == null)
@@ -361,14 +362,14 @@ public class SubjectSwitch<T> {
 		}
 		// Element is the Subject package's own Element, not ZenlaRio.SUM.Structure.Classes.Element.
 		// It has no supertype in this chain, so caseView is not tried for it.
-		case 19: {
+		case SubjectPackage.ELEMENT: {
 			Element element = (Element) theEObject;
 			T result = caseElement(element);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL: {
 			SpecificationStructural specificationStructural = (SpecificationStructural) theEObject;
 			T result = caseSpecificationStructural(specificationStructural);
 			if (result == null)
@@ -381,7 +382,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL_CLASS: {
 			SpecificationStructuralClass specificationStructuralClass = (SpecificationStructuralClass) theEObject;
 			T result = caseSpecificationStructuralClass(specificationStructuralClass);
 			if (result == null)
@@ -396,7 +397,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL_INSTANCE: {
 			SpecificationStructuralInstance specificationStructuralInstance = (SpecificationStructuralInstance) theEObject;
 			T result = caseSpecificationStructuralInstance(specificationStructuralInstance);
 			if (result == null)
@@ -411,7 +412,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL_CLASS_SERVICE: {
 			SpecificationStructuralClassService specificationStructuralClassService = (SpecificationStructuralClassService) theEObject;
 			T result = caseSpecificationStructuralClassService(specificationStructuralClassService);
 			if (result == null)
@@ -428,7 +429,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL_CLASS_TYPE: {
 			SpecificationStructuralClassType specificationStructuralClassType = (SpecificationStructuralClassType) theEObject;
 			T result = caseSpecificationStructuralClassType(specificationStructuralClassType);
 			if (result == null)
@@ -445,9 +446,9 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// Protocol reaches Specification through SpecificationBehavioral. Activities, in case 26,
+		// Protocol reaches Specification through SpecificationBehavioral. Activities, in case ACTIVITIES,
 		// mirrors this through RealizationBehavioral.
-		case 25: {
+		case SubjectPackage.PROTOCOL: {
 			Protocol protocol = (Protocol) theEObject;
 			T result = caseProtocol(protocol);
 			if (result == null)
@@ -462,7 +463,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case SubjectPackage.ACTIVITIES: {
 			Activities activities = (Activities) theEObject;
 			T result = caseActivities(activities);
 			if (result == null)
@@ -477,7 +478,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL_INSTANCE_SERVICE: {
 			SpecificationStructuralInstanceService specificationStructuralInstanceService = (SpecificationStructuralInstanceService) theEObject;
 			T result = caseSpecificationStructuralInstanceService(specificationStructuralInstanceService);
 			if (result == null)
@@ -494,7 +495,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case SubjectPackage.SPECIFICATION_STRUCTURAL_INSTANCE_TYPE: {
 			SpecificationStructuralInstanceType specificationStructuralInstanceType = (SpecificationStructuralInstanceType) theEObject;
 			T result = caseSpecificationStructuralInstanceType(specificationStructuralInstanceType);
 			if (result == null)
@@ -511,7 +512,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case SubjectPackage.REALIZATION_STRUCTURAL_CLASS_SERVICE: {
 			RealizationStructuralClassService realizationStructuralClassService = (RealizationStructuralClassService) theEObject;
 			T result = caseRealizationStructuralClassService(realizationStructuralClassService);
 			if (result == null)
@@ -528,7 +529,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case SubjectPackage.REALIZATION_STRUCTURAL_INSTANCE_SERVICE: {
 			RealizationStructuralInstanceService realizationStructuralInstanceService = (RealizationStructuralInstanceService) theEObject;
 			T result = caseRealizationStructuralInstanceService(realizationStructuralInstanceService);
 			if (result == null)
@@ -545,7 +546,7 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case SubjectPackage.REALIZATION_STRUCTURAL_INSTANCE_TYPE: {
 			RealizationStructuralInstanceType realizationStructuralInstanceType = (RealizationStructuralInstanceType) theEObject;
 			T result = caseRealizationStructuralInstanceType(realizationStructuralInstanceType);
 			if (result == null)
@@ -567,7 +568,7 @@ public class SubjectSwitch<T> {
 		// StructuredClassifier, Component, Classifier, RedefinableElement, Namespace, Type,
 		// NamedElement, PackageableElement, and finally the SUM Element. Neither caseView nor the
 		// Subject caseElement is ever tried for it.
-		case 32: {
+		case SubjectPackage.COMPONENT_CLASS: {
 			ComponentClass componentClass = (ComponentClass) theEObject;
 			T result = caseComponentClass(componentClass);
 			// Here caseComponentClass_1 receives the SUM ComponentClass type, while
