@@ -119,7 +119,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public EList<Element> getRelatedElement() {
         if (this.relatedElement == null) {
             this.relatedElement = new EObjectResolvingEList<Element>(Element.class, this,
-                    15);
+                    ConcreteSyntaxPackage.ASSOCIATION__RELATED_ELEMENT);
         }
         return this.relatedElement;
     }
@@ -133,7 +133,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
         this.isDerived = newIsDerived;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldIsDerived,
+                    ConcreteSyntaxPackage.ASSOCIATION__IS_DERIVED, oldIsDerived,
                     this.isDerived));
         }
     }
@@ -141,7 +141,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public EList<Type> getEndType() {
         if (this.endType == null) {
             this.endType = new EObjectResolvingEList<Type>(Type.class, this,
-                    17);
+                    ConcreteSyntaxPackage.ASSOCIATION__END_TYPE);
         }
         return this.endType;
     }
@@ -149,8 +149,8 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public EList<Property> getMemberEnd() {
         if (this.memberEnd == null) {
             this.memberEnd = new EObjectWithInverseResolvingEList<Property>(Property.class, this,
-                    18,
-                    14);
+                    ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END,
+                    ConcreteSyntaxPackage.PROPERTY__ASSOCIATION);
         }
         return this.memberEnd;
     }
@@ -158,7 +158,7 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public EList<Property> getNavigableOwnedEnd() {
         if (this.navigableOwnedEnd == null) {
             this.navigableOwnedEnd = new EObjectResolvingEList<Property>(Property.class, this,
-                    19);
+                    ConcreteSyntaxPackage.ASSOCIATION__NAVIGABLE_OWNED_END);
         }
         return this.navigableOwnedEnd;
     }
@@ -166,8 +166,8 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public EList<Property> getOwnedEnd() {
         if (this.ownedEnd == null) {
             this.ownedEnd = new EObjectContainmentWithInverseEList<Property>(Property.class, this,
-                    20,
-                    13);
+                    ConcreteSyntaxPackage.ASSOCIATION__OWNED_END,
+                    ConcreteSyntaxPackage.PROPERTY__OWNING_ASSOCIATION);
         }
         return this.ownedEnd;
     }
@@ -178,9 +178,9 @@ public class AssociationImpl extends ClassifierImpl implements Association {
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 18:
+        case ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getMemberEnd()).basicAdd(otherEnd, msgs);
-        case 20:
+        case ConcreteSyntaxPackage.ASSOCIATION__OWNED_END:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedEnd()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -191,9 +191,9 @@ public class AssociationImpl extends ClassifierImpl implements Association {
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 18:
+        case ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END:
             return ((InternalEList<?>) getMemberEnd()).basicRemove(otherEnd, msgs);
-        case 20:
+        case ConcreteSyntaxPackage.ASSOCIATION__OWNED_END:
             return ((InternalEList<?>) getOwnedEnd()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,17 +202,17 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 15:
+        case ConcreteSyntaxPackage.ASSOCIATION__RELATED_ELEMENT:
             return getRelatedElement();
-        case 16:
+        case ConcreteSyntaxPackage.ASSOCIATION__IS_DERIVED:
             return isIsDerived() ? Boolean.TRUE : Boolean.FALSE;
-        case 17:
+        case ConcreteSyntaxPackage.ASSOCIATION__END_TYPE:
             return getEndType();
-        case 18:
+        case ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END:
             return getMemberEnd();
-        case 19:
+        case ConcreteSyntaxPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
             return getNavigableOwnedEnd();
-        case 20:
+        case ConcreteSyntaxPackage.ASSOCIATION__OWNED_END:
             return getOwnedEnd();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -222,22 +222,22 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 16:
+        case ConcreteSyntaxPackage.ASSOCIATION__IS_DERIVED:
             setIsDerived((Boolean) newValue);
             return;
-        case 17:
+        case ConcreteSyntaxPackage.ASSOCIATION__END_TYPE:
             getEndType().clear();
             getEndType().addAll((Collection<? extends Type>) newValue);
             return;
-        case 18:
+        case ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END:
             getMemberEnd().clear();
             getMemberEnd().addAll((Collection<? extends Property>) newValue);
             return;
-        case 19:
+        case ConcreteSyntaxPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
             getNavigableOwnedEnd().clear();
             getNavigableOwnedEnd().addAll((Collection<? extends Property>) newValue);
             return;
-        case 20:
+        case ConcreteSyntaxPackage.ASSOCIATION__OWNED_END:
             getOwnedEnd().clear();
             getOwnedEnd().addAll((Collection<? extends Property>) newValue);
             return;
@@ -248,19 +248,19 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 16:
+        case ConcreteSyntaxPackage.ASSOCIATION__IS_DERIVED:
             setIsDerived(IS_DERIVED_EDEFAULT);
             return;
-        case 17:
+        case ConcreteSyntaxPackage.ASSOCIATION__END_TYPE:
             getEndType().clear();
             return;
-        case 18:
+        case ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END:
             getMemberEnd().clear();
             return;
-        case 19:
+        case ConcreteSyntaxPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
             getNavigableOwnedEnd().clear();
             return;
-        case 20:
+        case ConcreteSyntaxPackage.ASSOCIATION__OWNED_END:
             getOwnedEnd().clear();
             return;
         }
@@ -270,17 +270,17 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 15:
+        case ConcreteSyntaxPackage.ASSOCIATION__RELATED_ELEMENT:
             return this.relatedElement != null && !this.relatedElement.isEmpty();
-        case 16:
+        case ConcreteSyntaxPackage.ASSOCIATION__IS_DERIVED:
             return this.isDerived != IS_DERIVED_EDEFAULT;
-        case 17:
+        case ConcreteSyntaxPackage.ASSOCIATION__END_TYPE:
             return this.endType != null && !this.endType.isEmpty();
-        case 18:
+        case ConcreteSyntaxPackage.ASSOCIATION__MEMBER_END:
             return this.memberEnd != null && !this.memberEnd.isEmpty();
-        case 19:
+        case ConcreteSyntaxPackage.ASSOCIATION__NAVIGABLE_OWNED_END:
             return this.navigableOwnedEnd != null && !this.navigableOwnedEnd.isEmpty();
-        case 20:
+        case ConcreteSyntaxPackage.ASSOCIATION__OWNED_END:
             return this.ownedEnd != null && !this.ownedEnd.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -290,8 +290,8 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public int eBaseStructuralFeatureID(final int derivedFeatureID, final Class<?> baseClass) {
         if (baseClass == Relationship.class) {
             switch (derivedFeatureID) {
-            case 15:
-                return 3;
+            case ConcreteSyntaxPackage.ASSOCIATION__RELATED_ELEMENT:
+                return ConcreteSyntaxPackage.RELATIONSHIP__RELATED_ELEMENT;
             default:
                 return -1;
             }
@@ -303,8 +303,8 @@ public class AssociationImpl extends ClassifierImpl implements Association {
     public int eDerivedStructuralFeatureID(final int baseFeatureID, final Class<?> baseClass) {
         if (baseClass == Relationship.class) {
             switch (baseFeatureID) {
-            case 3:
-                return 15;
+            case ConcreteSyntaxPackage.RELATIONSHIP__RELATED_ELEMENT:
+                return ConcreteSyntaxPackage.ASSOCIATION__RELATED_ELEMENT;
             default:
                 return -1;
             }

@@ -133,8 +133,8 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<NamedElement> getOwnedMember() {
         if (this.ownedMember == null) {
             this.ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this,
-                    8,
-                    4);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER,
+                    ConcreteSyntaxPackage.NAMED_ELEMENT__NAMESPACE);
         }
         return this.ownedMember;
     }
@@ -142,7 +142,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<PackageableElement> getImportedMember() {
         if (this.importedMember == null) {
             this.importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this,
-                    9);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER);
         }
         return this.importedMember;
     }
@@ -150,8 +150,8 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<ElementImport> getElementImport() {
         if (this.elementImport == null) {
             this.elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this,
-                    10,
-                    9);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT,
+                    ConcreteSyntaxPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
         }
         return this.elementImport;
     }
@@ -159,8 +159,8 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<PackageImport> getPackageImport() {
         if (this.packageImport == null) {
             this.packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this,
-                    11,
-                    8);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT,
+                    ConcreteSyntaxPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
         }
         return this.packageImport;
     }
@@ -168,7 +168,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<Constraint> getOwnedRule() {
         if (this.ownedRule == null) {
             this.ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this,
-                    12);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE);
         }
         return this.ownedRule;
     }
@@ -176,7 +176,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<NamedElement> getMember() {
         if (this.member == null) {
             this.member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this,
-                    13);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__MEMBER);
         }
         return this.member;
     }
@@ -184,7 +184,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<Parameter> getOwnedParameter() {
         if (this.ownedParameter == null) {
             this.ownedParameter = new EObjectContainmentEList<Parameter>(Parameter.class, this,
-                    14);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER);
         }
         return this.ownedParameter;
     }
@@ -192,7 +192,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public EList<Type> getRaisedException() {
         if (this.raisedException == null) {
             this.raisedException = new EObjectResolvingEList<Type>(Type.class, this,
-                    15);
+                    ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION);
         }
         return this.raisedException;
     }
@@ -219,11 +219,11 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 8:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedMember()).basicAdd(otherEnd, msgs);
-        case 10:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getElementImport()).basicAdd(otherEnd, msgs);
-        case 11:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getPackageImport()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -234,15 +234,15 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 8:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER:
             return ((InternalEList<?>) getOwnedMember()).basicRemove(otherEnd, msgs);
-        case 10:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
             return ((InternalEList<?>) getElementImport()).basicRemove(otherEnd, msgs);
-        case 11:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
             return ((InternalEList<?>) getPackageImport()).basicRemove(otherEnd, msgs);
-        case 12:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE:
             return ((InternalEList<?>) getOwnedRule()).basicRemove(otherEnd, msgs);
-        case 14:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
             return ((InternalEList<?>) getOwnedParameter()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -251,21 +251,21 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 8:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER:
             return getOwnedMember();
-        case 9:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER:
             return getImportedMember();
-        case 10:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
             return getElementImport();
-        case 11:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
             return getPackageImport();
-        case 12:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE:
             return getOwnedRule();
-        case 13:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__MEMBER:
             return getMember();
-        case 14:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
             return getOwnedParameter();
-        case 15:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
             return getRaisedException();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -275,27 +275,27 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 9:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER:
             getImportedMember().clear();
             getImportedMember().addAll((Collection<? extends PackageableElement>) newValue);
             return;
-        case 10:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
             getElementImport().clear();
             getElementImport().addAll((Collection<? extends ElementImport>) newValue);
             return;
-        case 11:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
             getPackageImport().clear();
             getPackageImport().addAll((Collection<? extends PackageImport>) newValue);
             return;
-        case 12:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE:
             getOwnedRule().clear();
             getOwnedRule().addAll((Collection<? extends Constraint>) newValue);
             return;
-        case 14:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
             getOwnedParameter().clear();
             getOwnedParameter().addAll((Collection<? extends Parameter>) newValue);
             return;
-        case 15:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
             getRaisedException().clear();
             getRaisedException().addAll((Collection<? extends Type>) newValue);
             return;
@@ -306,22 +306,22 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 9:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER:
             getImportedMember().clear();
             return;
-        case 10:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
             getElementImport().clear();
             return;
-        case 11:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
             getPackageImport().clear();
             return;
-        case 12:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE:
             getOwnedRule().clear();
             return;
-        case 14:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
             getOwnedParameter().clear();
             return;
-        case 15:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
             getRaisedException().clear();
             return;
         }
@@ -331,21 +331,21 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 8:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER:
             return this.ownedMember != null && !this.ownedMember.isEmpty();
-        case 9:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER:
             return this.importedMember != null && !this.importedMember.isEmpty();
-        case 10:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
             return this.elementImport != null && !this.elementImport.isEmpty();
-        case 11:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
             return this.packageImport != null && !this.packageImport.isEmpty();
-        case 12:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE:
             return this.ownedRule != null && !this.ownedRule.isEmpty();
-        case 13:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__MEMBER:
             return this.member != null && !this.member.isEmpty();
-        case 14:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
             return this.ownedParameter != null && !this.ownedParameter.isEmpty();
-        case 15:
+        case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
             return this.raisedException != null && !this.raisedException.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -356,18 +356,18 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public int eBaseStructuralFeatureID(final int derivedFeatureID, final Class<?> baseClass) {
         if (baseClass == Namespace.class) {
             switch (derivedFeatureID) {
-            case 8:
-                return 5;
-            case 9:
-                return 6;
-            case 10:
-                return 7;
-            case 11:
-                return 8;
-            case 12:
-                return 9;
-            case 13:
-                return 10;
+            case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER:
+                return ConcreteSyntaxPackage.NAMESPACE__OWNED_MEMBER;
+            case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER:
+                return ConcreteSyntaxPackage.NAMESPACE__IMPORTED_MEMBER;
+            case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT:
+                return ConcreteSyntaxPackage.NAMESPACE__ELEMENT_IMPORT;
+            case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT:
+                return ConcreteSyntaxPackage.NAMESPACE__PACKAGE_IMPORT;
+            case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE:
+                return ConcreteSyntaxPackage.NAMESPACE__OWNED_RULE;
+            case ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__MEMBER:
+                return ConcreteSyntaxPackage.NAMESPACE__MEMBER;
             default:
                 return -1;
             }
@@ -380,18 +380,18 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
     public int eDerivedStructuralFeatureID(final int baseFeatureID, final Class<?> baseClass) {
         if (baseClass == Namespace.class) {
             switch (baseFeatureID) {
-            case 5:
-                return 8;
-            case 6:
-                return 9;
-            case 7:
-                return 10;
-            case 8:
-                return 11;
-            case 9:
-                return 12;
-            case 10:
-                return 13;
+            case ConcreteSyntaxPackage.NAMESPACE__OWNED_MEMBER:
+                return ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_MEMBER;
+            case ConcreteSyntaxPackage.NAMESPACE__IMPORTED_MEMBER:
+                return ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__IMPORTED_MEMBER;
+            case ConcreteSyntaxPackage.NAMESPACE__ELEMENT_IMPORT:
+                return ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__ELEMENT_IMPORT;
+            case ConcreteSyntaxPackage.NAMESPACE__PACKAGE_IMPORT:
+                return ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__PACKAGE_IMPORT;
+            case ConcreteSyntaxPackage.NAMESPACE__OWNED_RULE:
+                return ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__OWNED_RULE;
+            case ConcreteSyntaxPackage.NAMESPACE__MEMBER:
+                return ConcreteSyntaxPackage.BEHAVIORAL_FEATURE__MEMBER;
             default:
                 return -1;
             }

@@ -108,7 +108,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     public EList<Boolean> getHasStereotypes() {
         if (this.hasStereotypes == null) {
             this.hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this,
-                    15);
+                    ConcreteSyntaxPackage.CLASS__HAS_STEREOTYPES);
         }
         return this.hasStereotypes;
     }
@@ -122,7 +122,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
         this.isAbstract = newIsAbstract;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldIsAbstract,
+                    ConcreteSyntaxPackage.CLASS__IS_ABSTRACT, oldIsAbstract,
                     this.isAbstract));
         }
     }
@@ -130,8 +130,8 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     public EList<Operation> getOwnedOperation() {
         if (this.ownedOperation == null) {
             this.ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this,
-                    17,
-                    27);
+                    ConcreteSyntaxPackage.CLASS__OWNED_OPERATION,
+                    ConcreteSyntaxPackage.OPERATION__CLASS);
         }
         return this.ownedOperation;
     }
@@ -140,7 +140,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
         if (this.superClass == null) {
             this.superClass = new EObjectResolvingEList<ZenlaRio.Views.ConcreteSyntax.Class>(
                     ZenlaRio.Views.ConcreteSyntax.Class.class, this,
-                    18);
+                    ConcreteSyntaxPackage.CLASS__SUPER_CLASS);
         }
         return this.superClass;
     }
@@ -148,8 +148,8 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     public EList<Property> getOwnedAttribute() {
         if (this.ownedAttribute == null) {
             this.ownedAttribute = new EObjectContainmentWithInverseEList<Property>(Property.class, this,
-                    19,
-                    11);
+                    ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE,
+                    ConcreteSyntaxPackage.PROPERTY__CLASS);
         }
         return this.ownedAttribute;
     }
@@ -164,9 +164,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 17:
+        case ConcreteSyntaxPackage.CLASS__OWNED_OPERATION:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
-        case 19:
+        case ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -177,9 +177,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 17:
+        case ConcreteSyntaxPackage.CLASS__OWNED_OPERATION:
             return ((InternalEList<?>) getOwnedOperation()).basicRemove(otherEnd, msgs);
-        case 19:
+        case ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE:
             return ((InternalEList<?>) getOwnedAttribute()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,15 +188,15 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 15:
+        case ConcreteSyntaxPackage.CLASS__HAS_STEREOTYPES:
             return getHasStereotypes();
-        case 16:
+        case ConcreteSyntaxPackage.CLASS__IS_ABSTRACT:
             return isIsAbstract() ? Boolean.TRUE : Boolean.FALSE;
-        case 17:
+        case ConcreteSyntaxPackage.CLASS__OWNED_OPERATION:
             return getOwnedOperation();
-        case 18:
+        case ConcreteSyntaxPackage.CLASS__SUPER_CLASS:
             return getSuperClass();
-        case 19:
+        case ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE:
             return getOwnedAttribute();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -206,22 +206,22 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 15:
+        case ConcreteSyntaxPackage.CLASS__HAS_STEREOTYPES:
             getHasStereotypes().clear();
             getHasStereotypes().addAll((Collection<? extends Boolean>) newValue);
             return;
-        case 16:
+        case ConcreteSyntaxPackage.CLASS__IS_ABSTRACT:
             setIsAbstract((Boolean) newValue);
             return;
-        case 17:
+        case ConcreteSyntaxPackage.CLASS__OWNED_OPERATION:
             getOwnedOperation().clear();
             getOwnedOperation().addAll((Collection<? extends Operation>) newValue);
             return;
-        case 18:
+        case ConcreteSyntaxPackage.CLASS__SUPER_CLASS:
             getSuperClass().clear();
             getSuperClass().addAll((Collection<? extends ZenlaRio.Views.ConcreteSyntax.Class>) newValue);
             return;
-        case 19:
+        case ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE:
             getOwnedAttribute().clear();
             getOwnedAttribute().addAll((Collection<? extends Property>) newValue);
             return;
@@ -232,19 +232,19 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 15:
+        case ConcreteSyntaxPackage.CLASS__HAS_STEREOTYPES:
             getHasStereotypes().clear();
             return;
-        case 16:
+        case ConcreteSyntaxPackage.CLASS__IS_ABSTRACT:
             setIsAbstract(IS_ABSTRACT_EDEFAULT);
             return;
-        case 17:
+        case ConcreteSyntaxPackage.CLASS__OWNED_OPERATION:
             getOwnedOperation().clear();
             return;
-        case 18:
+        case ConcreteSyntaxPackage.CLASS__SUPER_CLASS:
             getSuperClass().clear();
             return;
-        case 19:
+        case ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE:
             getOwnedAttribute().clear();
             return;
         }
@@ -254,15 +254,15 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Concrete
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 15:
+        case ConcreteSyntaxPackage.CLASS__HAS_STEREOTYPES:
             return this.hasStereotypes != null && !this.hasStereotypes.isEmpty();
-        case 16:
+        case ConcreteSyntaxPackage.CLASS__IS_ABSTRACT:
             return this.isAbstract != IS_ABSTRACT_EDEFAULT;
-        case 17:
+        case ConcreteSyntaxPackage.CLASS__OWNED_OPERATION:
             return this.ownedOperation != null && !this.ownedOperation.isEmpty();
-        case 18:
+        case ConcreteSyntaxPackage.CLASS__SUPER_CLASS:
             return this.superClass != null && !this.superClass.isEmpty();
-        case 19:
+        case ConcreteSyntaxPackage.CLASS__OWNED_ATTRIBUTE:
             return this.ownedAttribute != null && !this.ownedAttribute.isEmpty();
         }
         return super.eIsSet(featureID);
