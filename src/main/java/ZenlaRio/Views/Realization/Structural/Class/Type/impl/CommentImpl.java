@@ -62,14 +62,14 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	}
 
 	/**
-	 * Listeners get a SET event with feature id 8 carrying the old and the new body, even when
+	 * Listeners get a SET event with feature id COMMENT__BODY carrying the old and the new body, even when
 	 * both are equal.
 	 */
 	public void setBody(final String newBody) {
 		final String oldBody = this.body;
 		this.body = newBody;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.COMMENT__BODY,
 					oldBody, this.body));
 		}
 	}
@@ -81,7 +81,7 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	public EList<Element> getAnnotatedElement() {
 		if (this.annotatedElement == null) {
 			this.annotatedElement = new EObjectResolvingEList<Element>(Element.class, this,
-					9);
+					TypePackage.COMMENT__ANNOTATED_ELEMENT);
 		}
 		return this.annotatedElement;
 	}
@@ -89,9 +89,9 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case TypePackage.COMMENT__BODY:
 				return this.getBody();
-			case 9:
+			case TypePackage.COMMENT__ANNOTATED_ELEMENT:
 				return this.getAnnotatedElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 8:
+			case TypePackage.COMMENT__BODY:
 				this.setBody((String) newValue);
 				return;
-			case 9:
+			case TypePackage.COMMENT__ANNOTATED_ELEMENT:
 				// Replacing the list means clearing it and adding every element of the given
 				// collection, which must hold only Element instances.
 				this.getAnnotatedElement().clear();
@@ -117,10 +117,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 8:
+			case TypePackage.COMMENT__BODY:
 				this.setBody(BODY_EDEFAULT);
 				return;
-			case 9:
+			case TypePackage.COMMENT__ANNOTATED_ELEMENT:
 				this.getAnnotatedElement().clear();
 				return;
 		}
@@ -130,11 +130,11 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 8:
+			case TypePackage.COMMENT__BODY:
 				// Because the default is null, the body counts as set exactly when it is non-null,
 				// and an empty string counts as set.
 				return BODY_EDEFAULT == null ? this.body != null : !BODY_EDEFAULT.equals(this.body);
-			case 9:
+			case TypePackage.COMMENT__ANNOTATED_ELEMENT:
 				return (this.annotatedElement != null) && !this.annotatedElement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Interface;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Views.Realization.Structural.Class.Type.ComponentClass;
 import ZenlaRio.Views.Realization.Structural.Class.Type.PackageableElement;
@@ -143,7 +144,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		this.isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					40,
+					TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED,
 					oldIsIndirectlyInstantiated, this.isIndirectlyInstantiated));
 		}
 	}
@@ -155,7 +156,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public EList<Interface> getRequired() {
 		if (this.required == null) {
 			this.required = new EObjectResolvingEList<Interface>(Interface.class, this,
-					41);
+					TypePackage.COMPONENT_CLASS__REQUIRED);
 		}
 		return this.required;
 	}
@@ -163,7 +164,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public EList<Interface> getProvided() {
 		if (this.provided == null) {
 			this.provided = new EObjectResolvingEList<Interface>(Interface.class, this,
-					42);
+					TypePackage.COMPONENT_CLASS__PROVIDED);
 		}
 		return this.provided;
 	}
@@ -175,7 +176,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public EList<Realization> getRealization() {
 		if (this.realization == null) {
 			this.realization = new EObjectContainmentEList<Realization>(Realization.class, this,
-					43);
+					TypePackage.COMPONENT_CLASS__REALIZATION);
 		}
 		return this.realization;
 	}
@@ -183,7 +184,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public EList<View> getPackageableElement() {
 		if (this.packageableElement == null) {
 			this.packageableElement = new EObjectContainmentEList<View>(View.class, this,
-					44);
+					TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return this.packageableElement;
 	}
@@ -197,14 +198,14 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		this.isSubject = newIsSubject;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					45, oldIsSubject, this.isSubject));
+					TypePackage.COMPONENT_CLASS__IS_SUBJECT, oldIsSubject, this.isSubject));
 		}
 	}
 
 	public EList<ComponentClassAbstraction> getRssAbst() {
 		if (this.rssAbst == null) {
 			this.rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(
-					ComponentClassAbstraction.class, this, 46);
+					ComponentClassAbstraction.class, this, TypePackage.COMPONENT_CLASS__RSS_ABST);
 		}
 		return this.rssAbst;
 	}
@@ -213,7 +214,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		if (this.sssAbst == null) {
 			this.sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(
 					ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class,
-					this, 47);
+					this, TypePackage.COMPONENT_CLASS__SSS_ABST);
 		}
 		return this.sssAbst;
 	}
@@ -231,7 +232,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		this.opDef = newOpDef;
 		if (this.eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					48, oldOpDef, newOpDef);
+					TypePackage.COMPONENT_CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -248,12 +249,12 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public void setOpDef(final OpDef newOpDef) {
 		if (newOpDef != this.opDef) {
 			NotificationChain msgs = null;
-			// -49 is the opposite-feature id derived from the opDef feature (48)
+			// The opposite-feature id is derived from the opDef feature
 			if (this.opDef != null) {
-				msgs = ((InternalEObject) this.opDef).eInverseRemove(this, -49, null, msgs);
+				msgs = ((InternalEObject) this.opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.COMPONENT_CLASS__OP_DEF, null, msgs);
 			}
 			if (newOpDef != null) {
-				msgs = ((InternalEObject) newOpDef).eInverseAdd(this, -49, null, msgs);
+				msgs = ((InternalEObject) newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.COMPONENT_CLASS__OP_DEF, null, msgs);
 			}
 			msgs = this.basicSetOpDef(newOpDef, msgs);
 			if (msgs != null) {
@@ -261,14 +262,14 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 			}
 		} else if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					48, newOpDef, newOpDef));
+					TypePackage.COMPONENT_CLASS__OP_DEF, newOpDef, newOpDef));
 		}
 	}
 
 	public EList<PackageableElement> getPackagedElement() {
 		if (this.packagedElement == null) {
 			this.packagedElement = new EObjectContainmentEList<PackageableElement>(
-					PackageableElement.class, this, 49);
+					PackageableElement.class, this, TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT);
 		}
 		return this.packagedElement;
 	}
@@ -276,7 +277,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public EList<ComponentClass> getSuperClass() {
 		if (this.superClass == null) {
 			this.superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this,
-					50);
+					TypePackage.COMPONENT_CLASS__SUPER_CLASS);
 		}
 		return this.superClass;
 	}
@@ -289,15 +290,15 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-			case 43:
+			case TypePackage.COMPONENT_CLASS__REALIZATION:
 				return ((InternalEList<?>) this.getRealization()).basicRemove(otherEnd, msgs);
-			case 44:
+			case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<?>) this.getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 48:
+			case TypePackage.COMPONENT_CLASS__OP_DEF:
 				// The opposite end has already dropped this object, so only the local field is
 				// cleared, with no further inverse call.
 				return this.basicSetOpDef(null, msgs);
-			case 49:
+			case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>) this.getPackagedElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -306,28 +307,28 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 40:
+			case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				// Boolean attributes are boxed to the shared Boolean constants.
 				return this.isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-			case 41:
+			case TypePackage.COMPONENT_CLASS__REQUIRED:
 				return this.getRequired();
-			case 42:
+			case TypePackage.COMPONENT_CLASS__PROVIDED:
 				return this.getProvided();
-			case 43:
+			case TypePackage.COMPONENT_CLASS__REALIZATION:
 				return this.getRealization();
-			case 44:
+			case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				return this.getPackageableElement();
-			case 45:
+			case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
 				return this.isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-			case 46:
+			case TypePackage.COMPONENT_CLASS__RSS_ABST:
 				return this.getRssAbst();
-			case 47:
+			case TypePackage.COMPONENT_CLASS__SSS_ABST:
 				return this.getSssAbst();
-			case 48:
+			case TypePackage.COMPONENT_CLASS__OP_DEF:
 				return this.getOpDef();
-			case 49:
+			case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				return this.getPackagedElement();
-			case 50:
+			case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
 				return this.getSuperClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -337,48 +338,48 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 40:
+			case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				// Unboxing a null newValue here would throw a NullPointerException.
 				this.setIsIndirectlyInstantiated((Boolean) newValue);
 				return;
-			case 41:
+			case TypePackage.COMPONENT_CLASS__REQUIRED:
 				this.getRequired().clear();
 				this.getRequired().addAll((Collection<? extends Interface>) newValue);
 				return;
-			case 42:
+			case TypePackage.COMPONENT_CLASS__PROVIDED:
 				this.getProvided().clear();
 				this.getProvided().addAll((Collection<? extends Interface>) newValue);
 				return;
-			case 43:
+			case TypePackage.COMPONENT_CLASS__REALIZATION:
 				this.getRealization().clear();
 				this.getRealization().addAll((Collection<? extends Realization>) newValue);
 				return;
-			case 44:
+			case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				this.getPackageableElement().clear();
 				this.getPackageableElement().addAll((Collection<? extends View>) newValue);
 				return;
-			case 45:
+			case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
 				this.setIsSubject((Boolean) newValue);
 				return;
-			case 46:
+			case TypePackage.COMPONENT_CLASS__RSS_ABST:
 				this.getRssAbst().clear();
 				this.getRssAbst().addAll(
 						(Collection<? extends ComponentClassAbstraction>) newValue);
 				return;
-			case 47:
+			case TypePackage.COMPONENT_CLASS__SSS_ABST:
 				this.getSssAbst().clear();
 				this.getSssAbst()
 						.addAll(
 								(Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>) newValue);
 				return;
-			case 48:
+			case TypePackage.COMPONENT_CLASS__OP_DEF:
 				this.setOpDef((OpDef) newValue);
 				return;
-			case 49:
+			case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				this.getPackagedElement().clear();
 				this.getPackagedElement().addAll((Collection<? extends PackageableElement>) newValue);
 				return;
-			case 50:
+			case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
 				this.getSuperClass().clear();
 				this.getSuperClass().addAll((Collection<? extends ComponentClass>) newValue);
 				return;
@@ -389,39 +390,39 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 40:
+			case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				this.setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 41:
+			case TypePackage.COMPONENT_CLASS__REQUIRED:
 				this.getRequired().clear();
 				return;
-			case 42:
+			case TypePackage.COMPONENT_CLASS__PROVIDED:
 				this.getProvided().clear();
 				return;
-			case 43:
+			case TypePackage.COMPONENT_CLASS__REALIZATION:
 				this.getRealization().clear();
 				return;
-			case 44:
+			case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				this.getPackageableElement().clear();
 				return;
-			case 45:
+			case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
 				this.setIsSubject(IS_SUBJECT_EDEFAULT);
 				return;
-			case 46:
+			case TypePackage.COMPONENT_CLASS__RSS_ABST:
 				this.getRssAbst().clear();
 				return;
-			case 47:
+			case TypePackage.COMPONENT_CLASS__SSS_ABST:
 				this.getSssAbst().clear();
 				return;
-			case 48:
+			case TypePackage.COMPONENT_CLASS__OP_DEF:
 				// Unsetting opDef also detaches this object from the old OpDef's opposite
 				// reference.
 				this.setOpDef((OpDef) null);
 				return;
-			case 49:
+			case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				this.getPackagedElement().clear();
 				return;
-			case 50:
+			case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
 				this.getSuperClass().clear();
 				return;
 		}
@@ -431,29 +432,29 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 40:
+			case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				// Boolean attributes count as set only when they differ from their default of
 				// false.
 				return this.isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 41:
+			case TypePackage.COMPONENT_CLASS__REQUIRED:
 				return (this.required != null) && !this.required.isEmpty();
-			case 42:
+			case TypePackage.COMPONENT_CLASS__PROVIDED:
 				return (this.provided != null) && !this.provided.isEmpty();
-			case 43:
+			case TypePackage.COMPONENT_CLASS__REALIZATION:
 				return (this.realization != null) && !this.realization.isEmpty();
-			case 44:
+			case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				return (this.packageableElement != null) && !this.packageableElement.isEmpty();
-			case 45:
+			case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
 				return this.isSubject != IS_SUBJECT_EDEFAULT;
-			case 46:
+			case TypePackage.COMPONENT_CLASS__RSS_ABST:
 				return (this.rssAbst != null) && !this.rssAbst.isEmpty();
-			case 47:
+			case TypePackage.COMPONENT_CLASS__SSS_ABST:
 				return (this.sssAbst != null) && !this.sssAbst.isEmpty();
-			case 48:
+			case TypePackage.COMPONENT_CLASS__OP_DEF:
 				return this.opDef != null;
-			case 49:
+			case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				return (this.packagedElement != null) && !this.packagedElement.isEmpty();
-			case 50:
+			case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
 				return (this.superClass != null) && !this.superClass.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -473,14 +474,14 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 40:
-					return 0;
-				case 41:
-					return 1;
-				case 42:
-					return 2;
-				case 43:
-					return 3;
+				case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
+					return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
+				case TypePackage.COMPONENT_CLASS__REQUIRED:
+					return StructurePackage.COMPONENT__REQUIRED;
+				case TypePackage.COMPONENT_CLASS__PROVIDED:
+					return StructurePackage.COMPONENT__PROVIDED;
+				case TypePackage.COMPONENT_CLASS__REALIZATION:
+					return StructurePackage.COMPONENT__REALIZATION;
 				default:
 					return -1;
 			}
@@ -489,8 +490,8 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	}
 
 	/**
-	 * This is the reverse of eBaseStructuralFeatureID; for example, Component feature 2 maps to
-	 * local id 42, the provided interfaces.
+	 * This is the reverse of eBaseStructuralFeatureID; for example, COMPONENT__PROVIDED maps to
+	 * COMPONENT_CLASS__PROVIDED, the provided interfaces.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID(final int baseFeatureID, final Class<?> baseClass) {
@@ -502,14 +503,14 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 40;
-				case 1:
-					return 41;
-				case 2:
-					return 42;
-				case 3:
-					return 43;
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
+					return TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case StructurePackage.COMPONENT__REQUIRED:
+					return TypePackage.COMPONENT_CLASS__REQUIRED;
+				case StructurePackage.COMPONENT__PROVIDED:
+					return TypePackage.COMPONENT_CLASS__PROVIDED;
+				case StructurePackage.COMPONENT__REALIZATION:
+					return TypePackage.COMPONENT_CLASS__REALIZATION;
 				default:
 					return -1;
 			}

@@ -100,7 +100,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	public EList<Element> getConstrainedElement() {
 		if (this.constrainedElement == null) {
 			this.constrainedElement = new EObjectResolvingEList<Element>(Element.class, this,
-					15);
+					TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT);
 		}
 		return this.constrainedElement;
 	}
@@ -113,7 +113,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 		final boolean oldBoolean = this.boolean_;
 		this.boolean_ = newBoolean;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CONSTRAINT__BOOLEAN,
 					oldBoolean, this.boolean_));
 		}
 	}
@@ -126,14 +126,14 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 		final boolean oldQuery = this.query;
 		this.query = newQuery;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CONSTRAINT__QUERY,
 					oldQuery, this.query));
 		}
 	}
 
 	/**
 	 * A proxied context is resolved lazily; if resolution yields a different object, the field is
-	 * replaced and a RESOLVE event with id 18 is sent.
+	 * replaced and a RESOLVE event with id CONSTRAINT__CONTEXT is sent.
 	 */
 	public Namespace getContext() {
 		if ((this.context != null) && this.context.eIsProxy()) {
@@ -141,7 +141,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 			this.context = (Namespace) this.eResolveProxy(oldContext);
 			if ((this.context != oldContext) && this.eNotificationRequired()) {
 				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						18, oldContext, this.context));
+						TypePackage.CONSTRAINT__CONTEXT, oldContext, this.context));
 			}
 		}
 		return this.context;
@@ -163,7 +163,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 		this.specification = newSpecification;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldSpecification,
+					TypePackage.CONSTRAINT__SPECIFICATION, oldSpecification,
 					this.specification));
 		}
 	}
@@ -171,19 +171,19 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				return this.getConstrainedElement();
-			case 16:
+			case TypePackage.CONSTRAINT__BOOLEAN:
 				return this.isBoolean() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case TypePackage.CONSTRAINT__QUERY:
 				return this.isQuery() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case TypePackage.CONSTRAINT__CONTEXT:
 				// A resolve of false skips proxy resolution, which is useful when copying or
 				// serializing.
 				if (resolve)
 					return this.getContext();
 				return this.basicGetContext();
-			case 19:
+			case TypePackage.CONSTRAINT__SPECIFICATION:
 				return this.getSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,19 +192,19 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
-		// Context (18) has no case here, so setting it falls through to the superclass.
+		// Context has no case here, so setting it falls through to the superclass.
 		switch (featureID) {
-			case 15:
+			case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				this.getConstrainedElement().clear();
 				this.getConstrainedElement().addAll((Collection<? extends Element>) newValue);
 				return;
-			case 16:
+			case TypePackage.CONSTRAINT__BOOLEAN:
 				this.setBoolean((Boolean) newValue);
 				return;
-			case 17:
+			case TypePackage.CONSTRAINT__QUERY:
 				this.setQuery((Boolean) newValue);
 				return;
-			case 19:
+			case TypePackage.CONSTRAINT__SPECIFICATION:
 				this.setSpecification((String) newValue);
 				return;
 		}
@@ -213,18 +213,18 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 
 	@Override
 	public void eUnset(final int featureID) {
-		// Context (18) has no case here either, so unsetting it is also passed to the superclass.
+		// Context has no case here either, so unsetting it is also passed to the superclass.
 		switch (featureID) {
-			case 15:
+			case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				this.getConstrainedElement().clear();
 				return;
-			case 16:
+			case TypePackage.CONSTRAINT__BOOLEAN:
 				this.setBoolean(BOOLEAN_EDEFAULT);
 				return;
-			case 17:
+			case TypePackage.CONSTRAINT__QUERY:
 				this.setQuery(QUERY_EDEFAULT);
 				return;
-			case 19:
+			case TypePackage.CONSTRAINT__SPECIFICATION:
 				this.setSpecification(SPECIFICATION_EDEFAULT);
 				return;
 		}
@@ -234,17 +234,17 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 15:
+			case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				return (this.constrainedElement != null) && !this.constrainedElement.isEmpty();
-			case 16:
+			case TypePackage.CONSTRAINT__BOOLEAN:
 				return this.boolean_ != BOOLEAN_EDEFAULT;
-			case 17:
+			case TypePackage.CONSTRAINT__QUERY:
 				return this.query != QUERY_EDEFAULT;
-			case 18:
+			case TypePackage.CONSTRAINT__CONTEXT:
 				// Context counts as set whenever the field is non-null, even if it is an
 				// unresolved proxy.
 				return this.context != null;
-			case 19:
+			case TypePackage.CONSTRAINT__SPECIFICATION:
 				// Because the default is null, a specification counts as set exactly when it is
 				// non-null.
 				return SPECIFICATION_EDEFAULT == null ? this.specification != null

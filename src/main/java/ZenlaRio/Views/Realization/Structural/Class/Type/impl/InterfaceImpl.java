@@ -83,20 +83,20 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         if (ownedReception == null)
         {
-            ownedReception = new EObjectContainmentEList(Reception.class, this, 35);
+            ownedReception = new EObjectContainmentEList(Reception.class, this, TypePackage.INTERFACE__OWNED_RECEPTION);
         }
         return ownedReception;
     }
 
     /**
-     * Feature 36 is a containment with an inverse. Each added operation has its opposite feature
-     * 45 set back to this interface, and eInverseAdd routes that side's updates here.
+     * Feature ownedOperation is a containment with an inverse. Each added operation has its
+     * opposite feature interface set back to this interface, and eInverseAdd routes that side's updates here.
      */
     public EList<Operation> getOwnedOperation()
     {
         if (ownedOperation == null)
         {
-            ownedOperation = new EObjectContainmentWithInverseEList(Operation.class, this, 36, 45);
+            ownedOperation = new EObjectContainmentWithInverseEList(Operation.class, this, TypePackage.INTERFACE__OWNED_OPERATION, TypePackage.OPERATION__INTERFACE);
         }
         return ownedOperation;
     }
@@ -105,7 +105,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         if (ownedAttribute == null)
         {
-            ownedAttribute = new EObjectContainmentEList(Property.class, this, 37);
+            ownedAttribute = new EObjectContainmentEList(Property.class, this, TypePackage.INTERFACE__OWNED_ATTRIBUTE);
         }
         return ownedAttribute;
     }
@@ -114,7 +114,7 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         if (nestedClassifier == null)
         {
-            nestedClassifier = new EObjectContainmentEList(Classifier.class, this, 38);
+            nestedClassifier = new EObjectContainmentEList(Classifier.class, this, TypePackage.INTERFACE__NESTED_CLASSIFIER);
         }
         return nestedClassifier;
     }
@@ -127,20 +127,20 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         if (redefinedInterface == null)
         {
-            redefinedInterface = new EObjectResolvingEList(Interface.class, this, 39);
+            redefinedInterface = new EObjectResolvingEList(Interface.class, this, TypePackage.INTERFACE__REDEFINED_INTERFACE);
         }
         return redefinedInterface;
     }
 
     /**
-     * Only feature 36 has an inverse end that can add to this object. Every other ID is passed to
+     * Only feature ownedOperation has an inverse end that can add to this object. Every other ID is passed to
      * ClassifierImpl, so IDs below 35 belong to the superclass.
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {
         switch (featureID)
         {
-            case 36:
+            case TypePackage.INTERFACE__OWNED_OPERATION:
                 return ((InternalEList)getOwnedOperation()).basicAdd(otherEnd, msgs);
             default:
                 return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -148,20 +148,20 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     }
 
     /**
-     * Containment lists 35 to 38 drop a child that left for another container. Feature 39 holds no
+     * Containment lists 35 to 38 drop a child that left for another container. Feature redefinedInterface holds no
      * ownership and is absent here, so it falls through to the superclass.
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {
         switch (featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE__OWNED_RECEPTION:
                 return ((InternalEList)getOwnedReception()).basicRemove(otherEnd, msgs);
-            case 36:
+            case TypePackage.INTERFACE__OWNED_OPERATION:
                 return ((InternalEList)getOwnedOperation()).basicRemove(otherEnd, msgs);
-            case 37:
+            case TypePackage.INTERFACE__OWNED_ATTRIBUTE:
                 return ((InternalEList)getOwnedAttribute()).basicRemove(otherEnd, msgs);
-            case 38:
+            case TypePackage.INTERFACE__NESTED_CLASSIFIER:
                 return ((InternalEList)getNestedClassifier()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -172,15 +172,15 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         switch (featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE__OWNED_RECEPTION:
                 return getOwnedReception();
-            case 36:
+            case TypePackage.INTERFACE__OWNED_OPERATION:
                 return getOwnedOperation();
-            case 37:
+            case TypePackage.INTERFACE__OWNED_ATTRIBUTE:
                 return getOwnedAttribute();
-            case 38:
+            case TypePackage.INTERFACE__NESTED_CLASSIFIER:
                 return getNestedClassifier();
-            case 39:
+            case TypePackage.INTERFACE__REDEFINED_INTERFACE:
                 return getRedefinedInterface();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -195,31 +195,31 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         switch (featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE__OWNED_RECEPTION:
             {
                 getOwnedReception().clear();
                 getOwnedReception().addAll((Collection)newValue);
                 return;
             }
-            case 36:
+            case TypePackage.INTERFACE__OWNED_OPERATION:
             {
                 getOwnedOperation().clear();
                 getOwnedOperation().addAll((Collection)newValue);
                 return;
             }
-            case 37:
+            case TypePackage.INTERFACE__OWNED_ATTRIBUTE:
             {
                 getOwnedAttribute().clear();
                 getOwnedAttribute().addAll((Collection)newValue);
                 return;
             }
-            case 38:
+            case TypePackage.INTERFACE__NESTED_CLASSIFIER:
             {
                 getNestedClassifier().clear();
                 getNestedClassifier().addAll((Collection)newValue);
                 return;
             }
-            case 39:
+            case TypePackage.INTERFACE__REDEFINED_INTERFACE:
             {
                 getRedefinedInterface().clear();
                 getRedefinedInterface().addAll((Collection)newValue);
@@ -234,19 +234,19 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         switch (featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE__OWNED_RECEPTION:
                 getOwnedReception().clear();
                 return;
-            case 36:
+            case TypePackage.INTERFACE__OWNED_OPERATION:
                 getOwnedOperation().clear();
                 return;
-            case 37:
+            case TypePackage.INTERFACE__OWNED_ATTRIBUTE:
                 getOwnedAttribute().clear();
                 return;
-            case 38:
+            case TypePackage.INTERFACE__NESTED_CLASSIFIER:
                 getNestedClassifier().clear();
                 return;
-            case 39:
+            case TypePackage.INTERFACE__REDEFINED_INTERFACE:
                 getRedefinedInterface().clear();
                 return;
             default:
@@ -262,15 +262,15 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     {
         switch (featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE__OWNED_RECEPTION:
                 return ownedReception != null && !ownedReception.isEmpty();
-            case 36:
+            case TypePackage.INTERFACE__OWNED_OPERATION:
                 return ownedOperation != null && !ownedOperation.isEmpty();
-            case 37:
+            case TypePackage.INTERFACE__OWNED_ATTRIBUTE:
                 return ownedAttribute != null && !ownedAttribute.isEmpty();
-            case 38:
+            case TypePackage.INTERFACE__NESTED_CLASSIFIER:
                 return nestedClassifier != null && !nestedClassifier.isEmpty();
-            case 39:
+            case TypePackage.INTERFACE__REDEFINED_INTERFACE:
                 return redefinedInterface != null && !redefinedInterface.isEmpty();
             default:
                 return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
 
     /**
      * Resolves a proxy contract in place and caches the result. A RESOLVE notification for feature
-     * 34 is sent only when the resolved object differs from the proxy.
+     * contract is sent only when the resolved object differs from the proxy.
      */
     public Interface getContract()
     {
@@ -56,7 +56,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
             {
                 if(eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            34, oldContract, contract));
+                            TypePackage.INTERFACE_REALIZATION__CONTRACT, oldContract, contract));
             }
         }
         return contract;
@@ -77,16 +77,16 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
         contract = newContract;
         if(eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    34, oldContract, contract));
+                    TypePackage.INTERFACE_REALIZATION__CONTRACT, oldContract, contract));
     }
 
     /**
      * The implementing classifier is the container itself and not a stored field. It is null
-     * unless this object is held through container feature 35.
+     * unless this object is held through container feature implementingClassifier.
      */
     public BehavioredClassifier getImplementingClassifier()
     {
-        if(eContainerFeatureID != 35)
+        if(eContainerFeatureID != TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER)
             return null;
         return (BehavioredClassifier) eContainer();
     }
@@ -96,7 +96,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
             NotificationChain msgs)
     {
         msgs = eBasicSetContainer((InternalEObject) newImplementingClassifier,
-                35, msgs);
+                TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER, msgs);
         return msgs;
     }
 
@@ -108,7 +108,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
             BehavioredClassifier newImplementingClassifier)
     {
         if(newImplementingClassifier != eInternalContainer()
-                || (eContainerFeatureID != 35 && newImplementingClassifier != null))
+                || (eContainerFeatureID != TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER && newImplementingClassifier != null))
         {
             // Rejects a new container that lies inside this realization, since that would create a
             // containment cycle.
@@ -117,14 +117,14 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
                         "Recursive containment not allowed for " //$NON-NLS-1$
                                 + toString());
             // The order matters. First leave the old container, then register with the new one
-            // through its feature 38, then record the container. All notifications are batched and
+            // through its feature interfaceRealization, then record the container. All notifications are batched and
             // dispatched once.
             NotificationChain msgs = null;
             if(eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if(newImplementingClassifier != null)
                 msgs = ((InternalEObject) newImplementingClassifier)
-                        .eInverseAdd(this, 38, BehavioredClassifier.class, msgs);
+                        .eInverseAdd(this, TypePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION, BehavioredClassifier.class, msgs);
             msgs = basicSetImplementingClassifier(newImplementingClassifier,
                     msgs);
             if(msgs != null)
@@ -132,7 +132,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
         }
         else if(eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    35, newImplementingClassifier, newImplementingClassifier));
+                    TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER, newImplementingClassifier, newImplementingClassifier));
     }
 
     /**
@@ -144,7 +144,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
                 if(eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetImplementingClassifier(
@@ -159,7 +159,7 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            case 35:
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
                 return basicSetImplementingClassifier(null, msgs);
             default :
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,15 +167,15 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     }
 
     /**
-     * When leaving the container, its feature 38 is told to remove this object from its list.
+     * When leaving the container, its feature interfaceRealization is told to remove this object from its list.
      */
     public NotificationChain eBasicRemoveFromContainerFeature(
             NotificationChain msgs)
     {
         switch(eContainerFeatureID)
         {
-            case 35:
-                return eInternalContainer().eInverseRemove(this, 38,
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
+                return eInternalContainer().eInverseRemove(this, TypePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION,
                         BehavioredClassifier.class, msgs);
             default :
                 return super.eBasicRemoveFromContainerFeature(msgs);
@@ -186,11 +186,11 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            case 34:
+            case TypePackage.INTERFACE_REALIZATION__CONTRACT:
                 if(resolve)
                     return getContract();
                 return basicGetContract();
-            case 35:
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
                 return getImplementingClassifier();
             default :
                 return super.eGet(featureID, resolve, coreType);
@@ -201,10 +201,10 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            case 34:
+            case TypePackage.INTERFACE_REALIZATION__CONTRACT:
                 setContract((Interface) newValue);
                 return;
-            case 35:
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
                 setImplementingClassifier((BehavioredClassifier) newValue);
                 return;
             default :
@@ -216,10 +216,10 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            case 34:
+            case TypePackage.INTERFACE_REALIZATION__CONTRACT:
                 setContract((Interface) null);
                 return;
-            case 35:
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
                 setImplementingClassifier((BehavioredClassifier) null);
                 return;
             default :
@@ -231,10 +231,10 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            // For feature 35 the test looks at the live container and not at a field.
-            case 34:
+            // For feature implementingClassifier the test looks at the live container and not at a field.
+            case TypePackage.INTERFACE_REALIZATION__CONTRACT:
                 return contract != null;
-            case 35:
+            case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:
                 return getImplementingClassifier() != null;
             default :
                 return super.eIsSet(featureID);

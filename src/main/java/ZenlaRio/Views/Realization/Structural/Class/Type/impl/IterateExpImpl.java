@@ -48,7 +48,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
 
     /**
      * Stores the value and queues a SET notification without touching the inverse end. Callers
-     * must already have updated the variable's feature 20.
+     * must already have updated the variable's feature baseExp.
      */
     public NotificationChain basicSetResult(Variable newResult, NotificationChain msgs)
     {
@@ -56,14 +56,14 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
         result = newResult;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldResult, newResult);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.ITERATE_EXP__RESULT, oldResult, newResult);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
     }
 
     /**
-     * When the variable actually changes, the old one is detached from its opposite feature 20 and
+     * When the variable actually changes, the old one is detached from its opposite feature baseExp and
      * the new one attached, then all notifications go out together. Passing the same value only
      * sends a touch notification.
      */
@@ -73,14 +73,14 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
         {
             NotificationChain msgs = null;
             if (result != null)
-                msgs = ((InternalEObject)result).eInverseRemove(this, 20, Variable.class, msgs);
+                msgs = ((InternalEObject)result).eInverseRemove(this, TypePackage.VARIABLE__BASE_EXP, Variable.class, msgs);
             if (newResult != null)
-                msgs = ((InternalEObject)newResult).eInverseAdd(this, 20, Variable.class, msgs);
+                msgs = ((InternalEObject)newResult).eInverseAdd(this, TypePackage.VARIABLE__BASE_EXP, Variable.class, msgs);
             msgs = basicSetResult(newResult, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newResult, newResult));
+            eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ITERATE_EXP__RESULT, newResult, newResult));
     }
 
     /**
@@ -91,9 +91,9 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     {
         switch (featureID)
         {
-            case 22:
+            case TypePackage.ITERATE_EXP__RESULT:
                 if (result != null)
-                    msgs = ((InternalEObject)result).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+                    msgs = ((InternalEObject)result).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.ITERATE_EXP__RESULT, null, msgs);
                 return basicSetResult((Variable)otherEnd, msgs);
             default:
                 return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -104,7 +104,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     {
         switch (featureID)
         {
-            case 22:
+            case TypePackage.ITERATE_EXP__RESULT:
                 return basicSetResult(null, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,7 +115,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     {
         switch (featureID)
         {
-            case 22:
+            case TypePackage.ITERATE_EXP__RESULT:
                 return getResult();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -126,7 +126,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     {
         switch (featureID)
         {
-            case 22:
+            case TypePackage.ITERATE_EXP__RESULT:
                 setResult((Variable)newValue);
                 return;
             default:
@@ -138,7 +138,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     {
         switch (featureID)
         {
-            case 22:
+            case TypePackage.ITERATE_EXP__RESULT:
                 setResult((Variable)null);
                 return;
             default:
@@ -150,7 +150,7 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     {
         switch (featureID)
         {
-            case 22:
+            case TypePackage.ITERATE_EXP__RESULT:
                 return result != null;
             default:
                 return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     }
 
     /**
-     * Bidirectional, non-containment list. Adding a signature sets its opposite feature 22 to
+     * Bidirectional, non-containment list. Adding a signature sets its opposite feature defaultValueExp to
      * include this expression, and removing one undoes that. The list is created lazily.
      */
     public EList<ParameterSignature> getParameterSignature()
@@ -54,13 +54,13 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
         if(parameterSignature == null)
         {
             parameterSignature = new EObjectWithInverseResolvingEList(
-                    ParameterSignature.class, this, 20, 22);
+                    ParameterSignature.class, this, TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE, TypePackage.PARAMETER_SIGNATURE__DEFAULT_VALUE_EXP);
         }
         return parameterSignature;
     }
 
     /**
-     * The switch has no default. Any feature ID other than 20 falls through to the superclass call
+     * The switch has no default. Any feature ID other than parameterSignature's falls through to the superclass call
      * after it.
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
@@ -68,7 +68,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     {
         switch(featureID)
         {
-            case 20:
+            case TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE:
                 return ((InternalEList)getParameterSignature()).basicAdd(
                         otherEnd, msgs);
         }
@@ -80,7 +80,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     {
         switch(featureID)
         {
-            case 20:
+            case TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE:
                 return ((InternalEList)getParameterSignature()).basicRemove(
                         otherEnd, msgs);
         }
@@ -91,7 +91,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     {
         switch(featureID)
         {
-            case 20:
+            case TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE:
                 return getParameterSignature();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -99,13 +99,13 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
 
     /**
      * The list is cleared, then refilled from the collection. Each removal and addition also
-     * updates the signature's feature 22.
+     * updates the signature's feature defaultValueExp.
      */
     public void eSet(int featureID, Object newValue)
     {
         switch(featureID)
         {
-            case 20:
+            case TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE:
             {
                 getParameterSignature().clear();
                 getParameterSignature().addAll((Collection)newValue);
@@ -119,7 +119,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     {
         switch(featureID)
         {
-            case 20:
+            case TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE:
                 getParameterSignature().clear();
                 return;
         }
@@ -130,7 +130,7 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     {
         switch(featureID)
         {
-            case 20:
+            case TypePackage.LITERAL_EXP__PARAMETER_SIGNATURE:
                 return parameterSignature != null
                         && !parameterSignature.isEmpty();
         }

@@ -67,21 +67,23 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 
    @Override
    public EList<String> getBody() {
-      // The list is created on first access, so the field stays null until then. 16 is the feature
-      // ID that eGet, eSet, eUnset and eIsSet switch on for body. As a unique list, adding a
+      // The list is created on first access, so the field stays null until then.
+      // OPAQUE_EXPRESSION__BODY is the feature ID that eGet, eSet, eUnset and eIsSet switch on for
+      // body. As a unique list, adding a
       // string that is already present is ignored.
       if(body == null) {
-         body = new EDataTypeUniqueEList<String>(String.class, this, 16);
+         body = new EDataTypeUniqueEList<String>(String.class, this, TypePackage.OPAQUE_EXPRESSION__BODY);
       }
       return body;
    }
 
    @Override
    public EList<String> getLanguage() {
-      // Created lazily like body, under feature ID 17. Duplicate strings are ignored here too.
+      // Created lazily like body, under feature ID OPAQUE_EXPRESSION__LANGUAGE. Duplicate strings
+      // are ignored here too.
       if(language == null) {
          language = new EDataTypeUniqueEList<String>(String.class, this,
-            17);
+            TypePackage.OPAQUE_EXPRESSION__LANGUAGE);
       }
       return language;
    }
@@ -95,7 +97,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
          InternalEObject oldResult = (InternalEObject)result;
          result = (Parameter)eResolveProxy(oldResult);
          if((result != oldResult) && eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18,
+            eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.OPAQUE_EXPRESSION__RESULT,
                                           oldResult, result));
          }
       }
@@ -115,7 +117,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
       Parameter oldResult = result;
       result = newResult;
       if(eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 18,
+         eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPAQUE_EXPRESSION__RESULT,
                                        oldResult, result));
       }
    }
@@ -126,7 +128,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
          InternalEObject oldBehavior = (InternalEObject)behavior;
          behavior = (Behavior)eResolveProxy(oldBehavior);
          if((behavior != oldBehavior) && eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19,
+            eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.OPAQUE_EXPRESSION__BEHAVIOR,
                                           oldBehavior, behavior));
          }
       }
@@ -137,11 +139,11 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 
    @Override
    public void setBehavior(Behavior newBehavior) {
-      // Same pattern as setResult, under feature ID 19.
+      // Same pattern as setResult, under feature ID OPAQUE_EXPRESSION__BEHAVIOR.
       Behavior oldBehavior = behavior;
       behavior = newBehavior;
       if(eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 19,
+         eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.OPAQUE_EXPRESSION__BEHAVIOR,
                                        oldBehavior, behavior));
       }
    }
@@ -149,15 +151,15 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-         case 16: // body
+         case TypePackage.OPAQUE_EXPRESSION__BODY: // body
             return getBody();
-         case 17: // language
+         case TypePackage.OPAQUE_EXPRESSION__LANGUAGE: // language
             return getLanguage();
-         case 18: // result
+         case TypePackage.OPAQUE_EXPRESSION__RESULT: // result
             // The resolve flag decides whether a proxy is resolved before it is returned.
             if(resolve) { return getResult(); }
             return basicGetResult();
-         case 19: // behavior
+         case TypePackage.OPAQUE_EXPRESSION__BEHAVIOR: // behavior
             if(resolve) { return getBehavior(); }
             return basicGetBehavior();
       }
@@ -168,20 +170,20 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
    @Override
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-         case 16: // body
+         case TypePackage.OPAQUE_EXPRESSION__BODY: // body
             // The existing contents are replaced, not merged. newValue must be a collection of
             // strings, or the cast fails.
             getBody().clear();
             getBody().addAll((Collection<? extends String>)newValue);
             return;
-         case 17: // language
+         case TypePackage.OPAQUE_EXPRESSION__LANGUAGE: // language
             getLanguage().clear();
             getLanguage().addAll((Collection<? extends String>)newValue);
             return;
-         case 18: // result
+         case TypePackage.OPAQUE_EXPRESSION__RESULT: // result
             setResult((Parameter)newValue);
             return;
-         case 19: // behavior
+         case TypePackage.OPAQUE_EXPRESSION__BEHAVIOR: // behavior
             setBehavior((Behavior)newValue);
             return;
       }
@@ -191,18 +193,18 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
    @Override
    public void eUnset(int featureID) {
       switch(featureID) {
-         case 16: // body
+         case TypePackage.OPAQUE_EXPRESSION__BODY: // body
             // Unset empties the list rather than nulling the field, so eIsSet reports false
             // afterwards.
             getBody().clear();
             return;
-         case 17: // language
+         case TypePackage.OPAQUE_EXPRESSION__LANGUAGE: // language
             getLanguage().clear();
             return;
-         case 18: // result
+         case TypePackage.OPAQUE_EXPRESSION__RESULT: // result
             setResult((Parameter)null);
             return;
-         case 19: // behavior
+         case TypePackage.OPAQUE_EXPRESSION__BEHAVIOR: // behavior
             setBehavior((Behavior)null);
             return;
       }
@@ -212,15 +214,15 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
    @Override
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-         case 16: // body
+         case TypePackage.OPAQUE_EXPRESSION__BODY: // body
             // An empty list counts as unset. A list that was never touched and one that was
             // cleared look the same here.
             return (body != null) && !body.isEmpty();
-         case 17: // language
+         case TypePackage.OPAQUE_EXPRESSION__LANGUAGE: // language
             return (language != null) && !language.isEmpty();
-         case 18: // result
+         case TypePackage.OPAQUE_EXPRESSION__RESULT: // result
             return result != null;
-         case 19: // behavior
+         case TypePackage.OPAQUE_EXPRESSION__BEHAVIOR: // behavior
             return behavior != null;
       }
       return super.eIsSet(featureID);

@@ -46,20 +46,20 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
 
    @Override
    public void setReturnTypeName(String newReturnTypeName) {
-      // 42 is the feature ID for returnTypeName and must match the cases below. The event fires
-      // even when the name does not change.
+      // OPERATION_SIGNATURE__RETURN_TYPE_NAME is the feature ID for returnTypeName and must match
+      // the cases below. The event fires even when the name does not change.
       String oldReturnTypeName = returnTypeName;
       returnTypeName = newReturnTypeName;
       if(eNotificationRequired()) {
          eNotify(new ENotificationImpl(this, Notification.SET,
-            42, oldReturnTypeName, returnTypeName));
+            TypePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME, oldReturnTypeName, returnTypeName));
       }
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-         case 42: // returnTypeName
+         case TypePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME: // returnTypeName
             return getReturnTypeName();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
    @Override
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-         case 42: // returnTypeName
+         case TypePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME: // returnTypeName
             setReturnTypeName((String)newValue);
             return;
       }
@@ -78,7 +78,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
    @Override
    public void eUnset(int featureID) {
       switch(featureID) {
-         case 42: // returnTypeName
+         case TypePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME: // returnTypeName
             // Unset restores the default, which is null, so eIsSet then reports false.
             setReturnTypeName(RETURN_TYPE_NAME_EDEFAULT);
             return;
@@ -89,7 +89,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
    @Override
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-         case 42: // returnTypeName
+         case TypePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME: // returnTypeName
             // With a null default this reduces to returnTypeName != null. The equals branch only
             // applies if the default is non-null.
             return RETURN_TYPE_NAME_EDEFAULT == null ? returnTypeName != null

@@ -131,12 +131,13 @@ public class PackageImpl extends PackageableElementImpl
 
    @Override
    public EList<ElementImport> getElementImport() {
-      // This is a containment list with an inverse. 15 is this list's feature ID, and 14 is the ID
-      // of the reference on each ElementImport that points back to this package. Adding an element
+      // This is a containment list with an inverse. PACKAGE__ELEMENT_IMPORT is this list's feature
+      // ID, and ELEMENT_IMPORT__IMPORTING_NAMESPACE is the ID of the reference on each
+      // ElementImport that points back to this package. Adding an element
       // moves it out of any previous container and sets this package as its container.
       if(elementImport == null) {
          elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this,
-            15, 14);
+            TypePackage.PACKAGE__ELEMENT_IMPORT, TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
       }
       return elementImport;
    }
@@ -144,10 +145,11 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public EList<PackageImport> getPackageImport() {
       if(packageImport == null) {
-         // Containment with an inverse under IDs 16 and 13. It follows the same move semantics as
+         // Containment with an inverse under IDs PACKAGE__PACKAGE_IMPORT and
+         // PACKAGE_IMPORT__IMPORTING_NAMESPACE. It follows the same move semantics as
          // elementImport.
          packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this,
-            16, 13);
+            TypePackage.PACKAGE__PACKAGE_IMPORT, TypePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
       }
       return packageImport;
    }
@@ -155,10 +157,10 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public EList<Constraint> getOwnedRule() {
       if(ownedRule == null) {
-         // This is containment without an inverse. That is why eInverseAdd has no case 17, while
+         // This is containment without an inverse. That is why eInverseAdd has no case ownedRule, while
          // eInverseRemove still has one for when a constraint is moved elsewhere.
          ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this,
-            17);
+            TypePackage.PACKAGE__OWNED_RULE);
       }
       return ownedRule;
    }
@@ -169,7 +171,7 @@ public class PackageImpl extends PackageableElementImpl
          // This is a plain reference list, not a containment list. Elements resolve proxies when
          // read, and no back-reference is kept, so member appears in neither inverse switch.
          member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this,
-            18);
+            TypePackage.PACKAGE__MEMBER);
       }
       return member;
    }
@@ -179,7 +181,7 @@ public class PackageImpl extends PackageableElementImpl
       if(importedMember == null) {
          // Like member, this is a non-containment, proxy-resolving list with no inverse.
          importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this,
-            19);
+            TypePackage.PACKAGE__IMPORTED_MEMBER);
       }
       return importedMember;
    }
@@ -187,10 +189,11 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public EList<NamedElement> getOwnedMember() {
       if(ownedMember == null) {
-         // Containment with an inverse under IDs 20 and 11. A package held here has 11 as its
-         // container feature, not 24.
+         // Containment with an inverse under IDs PACKAGE__OWNED_MEMBER and
+         // NAMED_ELEMENT__NAMESPACE. A package held here has namespace as its container feature,
+         // not nestingPackage.
          ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this,
-            20, 11);
+            TypePackage.PACKAGE__OWNED_MEMBER, TypePackage.NAMED_ELEMENT__NAMESPACE);
       }
       return ownedMember;
    }
@@ -199,7 +202,7 @@ public class PackageImpl extends PackageableElementImpl
    public EList<PackageMerge> getPackageMerge() {
       if(packageMerge == null) {
          packageMerge = new EObjectContainmentWithInverseEList<PackageMerge>(PackageMerge.class, this,
-            21, 12);
+            TypePackage.PACKAGE__PACKAGE_MERGE, TypePackage.PACKAGE_MERGE__RECEIVING_PACKAGE);
       }
       return packageMerge;
    }
@@ -208,7 +211,7 @@ public class PackageImpl extends PackageableElementImpl
    public EList<Type> getOwnedType() {
       if(ownedType == null) {
          ownedType = new EObjectContainmentWithInverseEList<Type>(Type.class, this,
-            22, 15);
+            TypePackage.PACKAGE__OWNED_TYPE, TypePackage.TYPE__PACKAGE);
       }
       return ownedType;
    }
@@ -216,11 +219,12 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public EList<ZenlaRio.Views.Realization.Structural.Class.Type.Package> getNestedPackage() {
       if(nestedPackage == null) {
-         // This list and nestingPackage (24) are the two ends of one relationship within this
-         // class. Adding package P here sets P's container to this package with feature 24.
+         // This list and nestingPackage are the two ends of one relationship within this
+         // class. Adding package P here sets P's container to this package with feature
+         // nestingPackage.
          nestedPackage = new EObjectContainmentWithInverseEList<ZenlaRio.Views.Realization.Structural.Class.Type.Package>(
             ZenlaRio.Views.Realization.Structural.Class.Type.Package.class, this,
-            23, 24);
+            TypePackage.PACKAGE__NESTED_PACKAGE, TypePackage.PACKAGE__NESTING_PACKAGE);
       }
       return nestedPackage;
    }
@@ -228,9 +232,9 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public ZenlaRio.Views.Realization.Structural.Class.Type.Package getNestingPackage() {
       // The nesting package is derived from the container rather than stored in a field. A package
-      // held in another package's ownedMember has container feature 11, so this returns null for
-      // it.
-      if(eContainerFeatureID != 24) { return null; }
+      // held in another package's ownedMember has container feature namespace, so this returns
+      // null for it.
+      if(eContainerFeatureID != TypePackage.PACKAGE__NESTING_PACKAGE) { return null; }
       return (ZenlaRio.Views.Realization.Structural.Class.Type.Package)eContainer();
    }
 
@@ -239,7 +243,7 @@ public class PackageImpl extends PackageableElementImpl
       // This only sets the container and queues the event. It does not touch the other side's
       // nestedPackage list, so callers must handle that end themselves.
       msgs = eBasicSetContainer((InternalEObject)newNestingPackage,
-         24, msgs);
+         TypePackage.PACKAGE__NESTING_PACKAGE, msgs);
       return msgs;
    }
 
@@ -250,7 +254,7 @@ public class PackageImpl extends PackageableElementImpl
       // held through another feature. Otherwise only a SET event with equal old and new values is
       // sent.
       if((newNestingPackage != eInternalContainer()) || ((eContainerFeatureID !=
-         24) && (newNestingPackage != null))) {
+         TypePackage.PACKAGE__NESTING_PACKAGE) && (newNestingPackage != null))) {
          // This rejects nesting a package inside itself or inside one of its own descendants,
          // which would form a containment cycle.
          if(EcoreUtil.isAncestor(this, newNestingPackage))
@@ -265,13 +269,13 @@ public class PackageImpl extends PackageableElementImpl
          if(newNestingPackage != null) msgs = ((InternalEObject)newNestingPackage)
             .eInverseAdd(
                this,
-               23,
+               TypePackage.PACKAGE__NESTED_PACKAGE,
                ZenlaRio.Views.Realization.Structural.Class.Type.Package.class,
                msgs);
          msgs = basicSetNestingPackage(newNestingPackage, msgs);
          if(msgs != null) msgs.dispatch();
       } else if(eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 24,
+         eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PACKAGE__NESTING_PACKAGE,
                                        newNestingPackage, newNestingPackage));
    }
 
@@ -279,7 +283,7 @@ public class PackageImpl extends PackageableElementImpl
    public EList<ProfileApplication> getAppliedProfile() {
       if(appliedProfile == null) {
          appliedProfile = new EObjectContainmentEList<ProfileApplication>(ProfileApplication.class, this,
-            25);
+            TypePackage.PACKAGE__APPLIED_PROFILE);
       }
       return appliedProfile;
    }
@@ -310,27 +314,27 @@ public class PackageImpl extends PackageableElementImpl
    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
       switch(featureID) {
-         case 15: // elementImport
+         case TypePackage.PACKAGE__ELEMENT_IMPORT: // elementImport
             // The opposite end calls this when its container reference changes. basicAdd inserts
             // without calling back, which prevents endless mutual updates.
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(
                otherEnd, msgs);
-         case 16: // packageImport
+         case TypePackage.PACKAGE__PACKAGE_IMPORT: // packageImport
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(
                otherEnd, msgs);
-         case 20: // ownedMember
+         case TypePackage.PACKAGE__OWNED_MEMBER: // ownedMember
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd,
                msgs);
-         case 21: // packageMerge
+         case TypePackage.PACKAGE__PACKAGE_MERGE: // packageMerge
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageMerge()).basicAdd(otherEnd,
                msgs);
-         case 22: // ownedType
+         case TypePackage.PACKAGE__OWNED_TYPE: // ownedType
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedType()).basicAdd(otherEnd,
                msgs);
-         case 23: // nestedPackage
+         case TypePackage.PACKAGE__NESTED_PACKAGE: // nestedPackage
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getNestedPackage()).basicAdd(
                otherEnd, msgs);
-         case 24: // nestingPackage
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
             // Another package is adopting this one as nested, so any current container is left
             // first, keeping exactly one container.
             if(eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
@@ -344,24 +348,24 @@ public class PackageImpl extends PackageableElementImpl
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
       switch(featureID) {
-         case 15: // elementImport
+         case TypePackage.PACKAGE__ELEMENT_IMPORT: // elementImport
             return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
-         case 16: // packageImport
+         case TypePackage.PACKAGE__PACKAGE_IMPORT: // packageImport
             return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
-         case 17: // ownedRule
+         case TypePackage.PACKAGE__OWNED_RULE: // ownedRule
             return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
-         case 20: // ownedMember
+         case TypePackage.PACKAGE__OWNED_MEMBER: // ownedMember
             return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
-         case 21: // packageMerge
+         case TypePackage.PACKAGE__PACKAGE_MERGE: // packageMerge
             return ((InternalEList<?>)getPackageMerge()).basicRemove(otherEnd, msgs);
-         case 22: // ownedType
+         case TypePackage.PACKAGE__OWNED_TYPE: // ownedType
             return ((InternalEList<?>)getOwnedType()).basicRemove(otherEnd, msgs);
-         case 23: // nestedPackage
+         case TypePackage.PACKAGE__NESTED_PACKAGE: // nestedPackage
             return ((InternalEList<?>)getNestedPackage()).basicRemove(otherEnd, msgs);
-         case 24: // nestingPackage
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
             // Clearing the container is enough here, because the parent updates its own list.
             return basicSetNestingPackage(null, msgs);
-         case 25: // appliedProfile
+         case TypePackage.PACKAGE__APPLIED_PROFILE: // appliedProfile
             return ((InternalEList<?>)getAppliedProfile()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -370,12 +374,12 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch(eContainerFeatureID) {
-         case 24: // nestingPackage
-            // When held as a nested package, this removes it from the parent's nestedPackage list
-            // (23). Other container features are handled by the superclass.
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
+            // When held as a nested package, this removes it from the parent's nestedPackage list.
+            // Other container features are handled by the superclass.
             return eInternalContainer().eInverseRemove(
                this,
-               23,
+               TypePackage.PACKAGE__NESTED_PACKAGE,
                ZenlaRio.Views.Realization.Structural.Class.Type.Package.class,
                msgs);
       }
@@ -385,27 +389,27 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch(featureID) {
-         case 15: // elementImport
+         case TypePackage.PACKAGE__ELEMENT_IMPORT: // elementImport
             return getElementImport();
-         case 16: // packageImport
+         case TypePackage.PACKAGE__PACKAGE_IMPORT: // packageImport
             return getPackageImport();
-         case 17: // ownedRule
+         case TypePackage.PACKAGE__OWNED_RULE: // ownedRule
             return getOwnedRule();
-         case 18: // member
+         case TypePackage.PACKAGE__MEMBER: // member
             return getMember();
-         case 19: // importedMember
+         case TypePackage.PACKAGE__IMPORTED_MEMBER: // importedMember
             return getImportedMember();
-         case 20: // ownedMember
+         case TypePackage.PACKAGE__OWNED_MEMBER: // ownedMember
             return getOwnedMember();
-         case 21: // packageMerge
+         case TypePackage.PACKAGE__PACKAGE_MERGE: // packageMerge
             return getPackageMerge();
-         case 22: // ownedType
+         case TypePackage.PACKAGE__OWNED_TYPE: // ownedType
             return getOwnedType();
-         case 23: // nestedPackage
+         case TypePackage.PACKAGE__NESTED_PACKAGE: // nestedPackage
             return getNestedPackage();
-         case 24: // nestingPackage
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
             return getNestingPackage();
-         case 25: // appliedProfile
+         case TypePackage.PACKAGE__APPLIED_PROFILE: // appliedProfile
             return getAppliedProfile();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -415,43 +419,43 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public void eSet(int featureID, Object newValue) {
       switch(featureID) {
-         case 15: // elementImport
+         case TypePackage.PACKAGE__ELEMENT_IMPORT: // elementImport
             // Every eSet list case replaces the whole contents. For containment lists, clearing
             // detaches the old children before the new ones are added.
             getElementImport().clear();
             getElementImport().addAll((Collection<? extends ElementImport>)newValue);
             return;
-         case 16: // packageImport
+         case TypePackage.PACKAGE__PACKAGE_IMPORT: // packageImport
             getPackageImport().clear();
             getPackageImport().addAll((Collection<? extends PackageImport>)newValue);
             return;
-         case 17: // ownedRule
+         case TypePackage.PACKAGE__OWNED_RULE: // ownedRule
             getOwnedRule().clear();
             getOwnedRule().addAll((Collection<? extends Constraint>)newValue);
             return;
-         case 19: // importedMember
+         case TypePackage.PACKAGE__IMPORTED_MEMBER: // importedMember
             getImportedMember().clear();
             getImportedMember().addAll((Collection<? extends PackageableElement>)newValue);
             return;
-         case 21: // packageMerge
+         case TypePackage.PACKAGE__PACKAGE_MERGE: // packageMerge
             getPackageMerge().clear();
             getPackageMerge().addAll((Collection<? extends PackageMerge>)newValue);
             return;
-         case 22: // ownedType
+         case TypePackage.PACKAGE__OWNED_TYPE: // ownedType
             getOwnedType().clear();
             getOwnedType().addAll((Collection<? extends Type>)newValue);
             return;
-         case 23: // nestedPackage
+         case TypePackage.PACKAGE__NESTED_PACKAGE: // nestedPackage
             getNestedPackage().clear();
             getNestedPackage().addAll(
                (Collection<? extends ZenlaRio.Views.Realization.Structural.Class.Type.Package>)newValue);
             return;
-         case 24: // nestingPackage
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
             // This goes through setNestingPackage, so the cycle check and the parent list update
             // apply.
             setNestingPackage((ZenlaRio.Views.Realization.Structural.Class.Type.Package)newValue);
             return;
-         case 25: // appliedProfile
+         case TypePackage.PACKAGE__APPLIED_PROFILE: // appliedProfile
             getAppliedProfile().clear();
             getAppliedProfile().addAll((Collection<? extends ProfileApplication>)newValue);
             return;
@@ -462,31 +466,31 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public void eUnset(int featureID) {
       switch(featureID) {
-         case 15: // elementImport
+         case TypePackage.PACKAGE__ELEMENT_IMPORT: // elementImport
             getElementImport().clear();
             return;
-         case 16: // packageImport
+         case TypePackage.PACKAGE__PACKAGE_IMPORT: // packageImport
             getPackageImport().clear();
             return;
-         case 17: // ownedRule
+         case TypePackage.PACKAGE__OWNED_RULE: // ownedRule
             getOwnedRule().clear();
             return;
-         case 19: // importedMember
+         case TypePackage.PACKAGE__IMPORTED_MEMBER: // importedMember
             getImportedMember().clear();
             return;
-         case 21: // packageMerge
+         case TypePackage.PACKAGE__PACKAGE_MERGE: // packageMerge
             getPackageMerge().clear();
             return;
-         case 22: // ownedType
+         case TypePackage.PACKAGE__OWNED_TYPE: // ownedType
             getOwnedType().clear();
             return;
-         case 23: // nestedPackage
+         case TypePackage.PACKAGE__NESTED_PACKAGE: // nestedPackage
             getNestedPackage().clear();
             return;
-         case 24: // nestingPackage
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
             setNestingPackage((ZenlaRio.Views.Realization.Structural.Class.Type.Package)null);
             return;
-         case 25: // appliedProfile
+         case TypePackage.PACKAGE__APPLIED_PROFILE: // appliedProfile
             getAppliedProfile().clear();
             return;
       }
@@ -496,28 +500,28 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public boolean eIsSet(int featureID) {
       switch(featureID) {
-         case 15: // elementImport
+         case TypePackage.PACKAGE__ELEMENT_IMPORT: // elementImport
             return(elementImport != null) && !elementImport.isEmpty();
-         case 16: // packageImport
+         case TypePackage.PACKAGE__PACKAGE_IMPORT: // packageImport
             return(packageImport != null) && !packageImport.isEmpty();
-         case 17: // ownedRule
+         case TypePackage.PACKAGE__OWNED_RULE: // ownedRule
             return(ownedRule != null) && !ownedRule.isEmpty();
-         case 18: // member
+         case TypePackage.PACKAGE__MEMBER: // member
             return(member != null) && !member.isEmpty();
-         case 19: // importedMember
+         case TypePackage.PACKAGE__IMPORTED_MEMBER: // importedMember
             return(importedMember != null) && !importedMember.isEmpty();
-         case 20: // ownedMember
+         case TypePackage.PACKAGE__OWNED_MEMBER: // ownedMember
             return(ownedMember != null) && !ownedMember.isEmpty();
-         case 21: // packageMerge
+         case TypePackage.PACKAGE__PACKAGE_MERGE: // packageMerge
             return(packageMerge != null) && !packageMerge.isEmpty();
-         case 22: // ownedType
+         case TypePackage.PACKAGE__OWNED_TYPE: // ownedType
             return(ownedType != null) && !ownedType.isEmpty();
-         case 23: // nestedPackage
+         case TypePackage.PACKAGE__NESTED_PACKAGE: // nestedPackage
             return(nestedPackage != null) && !nestedPackage.isEmpty();
-         case 24: // nestingPackage
+         case TypePackage.PACKAGE__NESTING_PACKAGE: // nestingPackage
             // There is no field to check, so the state is read from the container.
             return getNestingPackage() != null;
-         case 25: // appliedProfile
+         case TypePackage.PACKAGE__APPLIED_PROFILE: // appliedProfile
             return(appliedProfile != null) && !appliedProfile.isEmpty();
       }
       return super.eIsSet(featureID);
@@ -533,18 +537,18 @@ public class PackageImpl extends PackageableElementImpl
          // ownedMember is 20 here and 19 in Namespace. IDs with no Namespace counterpart, such as
          // 21, give -1.
          switch(derivedFeatureID) {
-            case 15:
-               return 14;
-            case 16:
-               return 15;
-            case 17:
-               return 16;
-            case 18:
-               return 17;
-            case 19:
-               return 18;
-            case 20:
-               return 19;
+            case TypePackage.PACKAGE__ELEMENT_IMPORT:
+               return TypePackage.NAMESPACE__ELEMENT_IMPORT;
+            case TypePackage.PACKAGE__PACKAGE_IMPORT:
+               return TypePackage.NAMESPACE__PACKAGE_IMPORT;
+            case TypePackage.PACKAGE__OWNED_RULE:
+               return TypePackage.NAMESPACE__OWNED_RULE;
+            case TypePackage.PACKAGE__MEMBER:
+               return TypePackage.NAMESPACE__MEMBER;
+            case TypePackage.PACKAGE__IMPORTED_MEMBER:
+               return TypePackage.NAMESPACE__IMPORTED_MEMBER;
+            case TypePackage.PACKAGE__OWNED_MEMBER:
+               return TypePackage.NAMESPACE__OWNED_MEMBER;
             default:
                return -1;
          }
@@ -561,18 +565,18 @@ public class PackageImpl extends PackageableElementImpl
          // This must stay the exact inverse of eBaseStructuralFeatureID. For example, 19 maps to
          // 20 here and back to 19 there.
          switch(baseFeatureID) {
-            case 14:
-               return 15;
-            case 15:
-               return 16;
-            case 16:
-               return 17;
-            case 17:
-               return 18;
-            case 18:
-               return 19;
-            case 19:
-               return 20;
+            case TypePackage.NAMESPACE__ELEMENT_IMPORT:
+               return TypePackage.PACKAGE__ELEMENT_IMPORT;
+            case TypePackage.NAMESPACE__PACKAGE_IMPORT:
+               return TypePackage.PACKAGE__PACKAGE_IMPORT;
+            case TypePackage.NAMESPACE__OWNED_RULE:
+               return TypePackage.PACKAGE__OWNED_RULE;
+            case TypePackage.NAMESPACE__MEMBER:
+               return TypePackage.PACKAGE__MEMBER;
+            case TypePackage.NAMESPACE__IMPORTED_MEMBER:
+               return TypePackage.PACKAGE__IMPORTED_MEMBER;
+            case TypePackage.NAMESPACE__OWNED_MEMBER:
+               return TypePackage.PACKAGE__OWNED_MEMBER;
             default:
                return -1;
          }

@@ -158,116 +158,116 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs of the concrete classes in TypePackage
 		switch (eClass.getClassifierID()) {
-			case 0: return createComponentClass();
-			case 1: return createClassAsType();
-			case 2: return createOperation();
-			case 3: return createEnumerationAsType();
-			case 4: return createGeneralizationSet();
-			case 6: return createAssociation();
-			case 8: return createLocal();
-			case 9: return createRealizationStructuralClass();
-			case 10: return createRealizationStructural();
-			case 11: return createRealization();
-			case 12: return createRealizationStructuralClassType();
-			case 13: return createComponentClassDependencies();
-			case 14: return createGlobal();
-			case 15: return createOperationDependencies();
-			case 16: return createProtocol();
-			case 17: return createActivities();
-			case 18: return createInv();
-			case 20: return createDerived();
-			case 21: return createInit();
-			case 22: return createPropDef();
-			case 23: return createNamedElement();
-			case 24: return createDirectedRelationship();
-			case 27: return createVariable();
-			case 28: return createConstraint();
-			case 29: return createQueryExp();
-			case 30: return createPostExp();
-			case 31: return createPreExp();
-			case 32: return createMessageExp();
-			case 34: return createIterateExp();
-			case 35: return createLoopExp();
-			case 36: return createOperationCallExp();
-			case 38: return createNavigationCallExp();
-			case 39: return createIfExp();
-			case 40: return createLetExp();
-			case 41: return createCollectionLiteralExp();
-			case 44: return createEnumeration();
-			case 46: return createEnumerationLiteral();
-			case 47: return createBoolean();
-			case 49: return createReal();
-			case 51: return createUnlimitedNatural();
-			case 52: return createInteger();
-			case 53: return createString();
-			case 54: return createMessageType();
-			case 55: return createComment();
-			case 68: return createParameter();
-			case 69: return createQueryOperation();
-			case 70: return createEffectOperation();
-			case 71: return createMultiplicityElement();
-			case 73: return createElementImport();
-			case 76: return createPackageImport();
-			case 77: return createPackage();
-			case 78: return createPackageMerge();
-			case 80: return createClass();
-			case 81: return createProperty();
-			case 86: return createOpaqueExpression();
-			case 88: return createLiteralInteger();
-			case 89: return createLiteralString();
-			case 90: return createLiteralBoolean();
-			case 91: return createLiteralNull();
-			case 92: return createGeneralization();
-			case 93: return createInstanceSpecification();
-			case 94: return createSlot();
-			case 95: return createInstanceValue();
-			case 96: return createLiteralUnlimitedNatural();
-			case 97: return createExpression();
-			case 99: return createInvalidType();
-			case 100: return createVoidType();
-			case 101: return createElementType();
-			case 102: return createTypeType();
-			case 103: return createAnyType();
-			case 105: return createTupleType();
-			case 106: return createOrderedSetType();
-			case 107: return createSequenceType();
-			case 108: return createBagType();
-			case 109: return createSetType();
-			case 110: return createVariableExp();
-			case 111: return createTypeExp();
-			case 112: return createStateExp();
-			case 113: return createIteratorExp();
-			case 114: return createUsage();
-			case 115: return createStructuredClassifier();
-			case 116: return createAssociationClass();
-			case 117: return createProvides();
-			case 118: return createAcquires();
-			case 120: return createInterface();
-			case 121: return createNests();
-			case 122: return createCreates();
-			case 123: return createTimeEvent();
-			case 125: return createCallEvent();
-			case 127: return createChangeEvent();
-			case 128: return createReception();
-			case 129: return createTrigger();
-			case 130: return createSignalEvent();
-			case 131: return createAnyReceiveEvent();
-			case 133: return createSignal();
-			case 135: return createOpaqueBehavior();
-			case 136: return createFunctionBehavior();
-			case 137: return createInterfaceRealization();
-			case 138: return createDependency();
-			case 139: return createAbstraction();
-			case 140: return createSubstitution();
-			case 141: return createStereotype();
-			case 142: return createAttributeSignature();
-			case 143: return createParameterSignature();
-			case 144: return createOperationSignature();
-			case 145: return createExtension();
-			case 146: return createExtensionEnd();
-			case 148: return createProfile();
-			case 149: return createProfileApplication();
-			case 150: return createSemanticModelBridge();
+			case TypePackage.COMPONENT_CLASS: return createComponentClass();
+			case TypePackage.CLASS_AS_TYPE: return createClassAsType();
+			case TypePackage.OPERATION: return createOperation();
+			case TypePackage.ENUMERATION_AS_TYPE: return createEnumerationAsType();
+			case TypePackage.GENERALIZATION_SET: return createGeneralizationSet();
+			case TypePackage.ASSOCIATION: return createAssociation();
+			case TypePackage.LOCAL: return createLocal();
+			case TypePackage.REALIZATION_STRUCTURAL_CLASS: return createRealizationStructuralClass();
+			case TypePackage.REALIZATION_STRUCTURAL: return createRealizationStructural();
+			case TypePackage.REALIZATION: return createRealization();
+			case TypePackage.REALIZATION_STRUCTURAL_CLASS_TYPE: return createRealizationStructuralClassType();
+			case TypePackage.COMPONENT_CLASS_DEPENDENCIES: return createComponentClassDependencies();
+			case TypePackage.GLOBAL: return createGlobal();
+			case TypePackage.OPERATION_DEPENDENCIES: return createOperationDependencies();
+			case TypePackage.PROTOCOL: return createProtocol();
+			case TypePackage.ACTIVITIES: return createActivities();
+			case TypePackage.INV: return createInv();
+			case TypePackage.DERIVED: return createDerived();
+			case TypePackage.INIT: return createInit();
+			case TypePackage.PROP_DEF: return createPropDef();
+			case TypePackage.NAMED_ELEMENT: return createNamedElement();
+			case TypePackage.DIRECTED_RELATIONSHIP: return createDirectedRelationship();
+			case TypePackage.VARIABLE: return createVariable();
+			case TypePackage.CONSTRAINT: return createConstraint();
+			case TypePackage.QUERY_EXP: return createQueryExp();
+			case TypePackage.POST_EXP: return createPostExp();
+			case TypePackage.PRE_EXP: return createPreExp();
+			case TypePackage.MESSAGE_EXP: return createMessageExp();
+			case TypePackage.ITERATE_EXP: return createIterateExp();
+			case TypePackage.LOOP_EXP: return createLoopExp();
+			case TypePackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case TypePackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case TypePackage.IF_EXP: return createIfExp();
+			case TypePackage.LET_EXP: return createLetExp();
+			case TypePackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case TypePackage.ENUMERATION: return createEnumeration();
+			case TypePackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case TypePackage.BOOLEAN: return createBoolean();
+			case TypePackage.REAL: return createReal();
+			case TypePackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case TypePackage.INTEGER: return createInteger();
+			case TypePackage.STRING: return createString();
+			case TypePackage.MESSAGE_TYPE: return createMessageType();
+			case TypePackage.COMMENT: return createComment();
+			case TypePackage.PARAMETER: return createParameter();
+			case TypePackage.QUERY_OPERATION: return createQueryOperation();
+			case TypePackage.EFFECT_OPERATION: return createEffectOperation();
+			case TypePackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case TypePackage.ELEMENT_IMPORT: return createElementImport();
+			case TypePackage.PACKAGE_IMPORT: return createPackageImport();
+			case TypePackage.PACKAGE: return createPackage();
+			case TypePackage.PACKAGE_MERGE: return createPackageMerge();
+			case TypePackage.CLASS: return createClass();
+			case TypePackage.PROPERTY: return createProperty();
+			case TypePackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case TypePackage.LITERAL_INTEGER: return createLiteralInteger();
+			case TypePackage.LITERAL_STRING: return createLiteralString();
+			case TypePackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case TypePackage.LITERAL_NULL: return createLiteralNull();
+			case TypePackage.GENERALIZATION: return createGeneralization();
+			case TypePackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case TypePackage.SLOT: return createSlot();
+			case TypePackage.INSTANCE_VALUE: return createInstanceValue();
+			case TypePackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case TypePackage.EXPRESSION: return createExpression();
+			case TypePackage.INVALID_TYPE: return createInvalidType();
+			case TypePackage.VOID_TYPE: return createVoidType();
+			case TypePackage.ELEMENT_TYPE: return createElementType();
+			case TypePackage.TYPE_TYPE: return createTypeType();
+			case TypePackage.ANY_TYPE: return createAnyType();
+			case TypePackage.TUPLE_TYPE: return createTupleType();
+			case TypePackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case TypePackage.SEQUENCE_TYPE: return createSequenceType();
+			case TypePackage.BAG_TYPE: return createBagType();
+			case TypePackage.SET_TYPE: return createSetType();
+			case TypePackage.VARIABLE_EXP: return createVariableExp();
+			case TypePackage.TYPE_EXP: return createTypeExp();
+			case TypePackage.STATE_EXP: return createStateExp();
+			case TypePackage.ITERATOR_EXP: return createIteratorExp();
+			case TypePackage.USAGE: return createUsage();
+			case TypePackage.STRUCTURED_CLASSIFIER: return createStructuredClassifier();
+			case TypePackage.ASSOCIATION_CLASS: return createAssociationClass();
+			case TypePackage.PROVIDES: return createProvides();
+			case TypePackage.ACQUIRES: return createAcquires();
+			case TypePackage.INTERFACE: return createInterface();
+			case TypePackage.NESTS: return createNests();
+			case TypePackage.CREATES: return createCreates();
+			case TypePackage.TIME_EVENT: return createTimeEvent();
+			case TypePackage.CALL_EVENT: return createCallEvent();
+			case TypePackage.CHANGE_EVENT: return createChangeEvent();
+			case TypePackage.RECEPTION: return createReception();
+			case TypePackage.TRIGGER: return createTrigger();
+			case TypePackage.SIGNAL_EVENT: return createSignalEvent();
+			case TypePackage.ANY_RECEIVE_EVENT: return createAnyReceiveEvent();
+			case TypePackage.SIGNAL: return createSignal();
+			case TypePackage.OPAQUE_BEHAVIOR: return createOpaqueBehavior();
+			case TypePackage.FUNCTION_BEHAVIOR: return createFunctionBehavior();
+			case TypePackage.INTERFACE_REALIZATION: return createInterfaceRealization();
+			case TypePackage.DEPENDENCY: return createDependency();
+			case TypePackage.ABSTRACTION: return createAbstraction();
+			case TypePackage.SUBSTITUTION: return createSubstitution();
+			case TypePackage.STEREOTYPE: return createStereotype();
+			case TypePackage.ATTRIBUTE_SIGNATURE: return createAttributeSignature();
+			case TypePackage.PARAMETER_SIGNATURE: return createParameterSignature();
+			case TypePackage.OPERATION_SIGNATURE: return createOperationSignature();
+			case TypePackage.EXTENSION: return createExtension();
+			case TypePackage.EXTENSION_END: return createExtensionEnd();
+			case TypePackage.PROFILE: return createProfile();
+			case TypePackage.PROFILE_APPLICATION: return createProfileApplication();
+			case TypePackage.SEMANTIC_MODEL_BRIDGE: return createSemanticModelBridge();
 			// Any ID without a case, including the gaps in the numbering such as 5, 7 and 19,
 			// falls through to here and throws, so those classifiers can never be built through
 			// this method.
@@ -282,19 +282,19 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 151:
+			case TypePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 152:
+			case TypePackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 153:
+			case TypePackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
-			case 154:
+			case TypePackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 155:
+			case TypePackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 156:
+			case TypePackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
-			case 157:
+			case TypePackage.CALL_CONCURRENCY_KIND:
 				return createCallConcurrencyKindFromString(eDataType, initialValue);
 			// Only the seven enumeration datatypes can be parsed here; any other datatype ID
 			// throws.
@@ -309,19 +309,19 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 151:
+			case TypePackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 152:
+			case TypePackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 153:
+			case TypePackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
-			case 154:
+			case TypePackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 155:
+			case TypePackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 156:
+			case TypePackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
-			case 157:
+			case TypePackage.CALL_CONCURRENCY_KIND:
 				return convertCallConcurrencyKindToString(eDataType, instanceValue);
 			// Any datatype ID outside 151 to 157 throws instead of returning a string.
 			default:

@@ -112,7 +112,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			if (resultOwner != oldResultOwner) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15, oldResultOwner,
+							TypePackage.VARIABLE__RESULT_OWNER, oldResultOwner,
 							resultOwner));
 				}
 			}
@@ -135,7 +135,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		resultOwner = newResultOwner;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldResultOwner,
+					TypePackage.VARIABLE__RESULT_OWNER, oldResultOwner,
 					resultOwner));
 		}
 	}
@@ -148,7 +148,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			if (selfOwner != oldSelfOwner) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							16, oldSelfOwner,
+							TypePackage.VARIABLE__SELF_OWNER, oldSelfOwner,
 							selfOwner));
 				}
 			}
@@ -165,7 +165,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		selfOwner = newSelfOwner;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldSelfOwner, selfOwner));
+					TypePackage.VARIABLE__SELF_OWNER, oldSelfOwner, selfOwner));
 		}
 	}
 
@@ -177,7 +177,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			if (varOwner != oldVarOwner) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							17, oldVarOwner,
+							TypePackage.VARIABLE__VAR_OWNER, oldVarOwner,
 							varOwner));
 				}
 			}
@@ -194,17 +194,17 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		varOwner = newVarOwner;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldVarOwner, varOwner));
+					TypePackage.VARIABLE__VAR_OWNER, oldVarOwner, varOwner));
 		}
 	}
 
 	public EList<VariableExp> getReferringExp() {
-		// The list is created lazily on first access; it keeps the inverse reference 20 on each
+		// The list is created lazily on first access; it keeps the inverse reference referredVariable on each
 		// VariableExp in step and resolves proxies when read.
 		if (referringExp == null) {
 			referringExp = new EObjectWithInverseResolvingEList<VariableExp>(
-					VariableExp.class, this, 18,
-					20);
+					VariableExp.class, this, TypePackage.VARIABLE__REFERRING_EXP,
+					TypePackage.VARIABLE_EXP__REFERRED_VARIABLE);
 		}
 		return referringExp;
 	}
@@ -219,7 +219,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		initExpression = newInitExpression;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 19,
+					Notification.SET, TypePackage.VARIABLE__INIT_EXPRESSION,
 					oldInitExpression, newInitExpression);
 			// Without a chain passed in, this notification starts one; otherwise it joins the
 			// caller's chain so the caller dispatches everything at once.
@@ -241,25 +241,25 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			// is never held here twice.
 			if (initExpression != null)
 				msgs = ((InternalEObject) initExpression).eInverseRemove(this,
-						19,
+						TypePackage.OCL_EXPRESSION__VARIABLE,
 						OclExpression.class, msgs);
 			if (newInitExpression != null)
 				msgs = ((InternalEObject) newInitExpression).eInverseAdd(this,
-						19,
+						TypePackage.OCL_EXPRESSION__VARIABLE,
 						OclExpression.class, msgs);
 			msgs = basicSetInitExpression(newInitExpression, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, newInitExpression,
+					TypePackage.VARIABLE__INIT_EXPRESSION, newInitExpression,
 					newInitExpression));
 	}
 
 	public IterateExp getBaseExp() {
-		// Yields null unless the current container holds this variable under feature 20, even if
+		// Yields null unless the current container holds this variable under feature baseExp, even if
 		// some other container exists.
-		if (eContainerFeatureID != 20)
+		if (eContainerFeatureID != TypePackage.VARIABLE__BASE_EXP)
 			return null;
 		return (IterateExp) eContainer();
 	}
@@ -268,7 +268,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			NotificationChain msgs) {
 		// Only records the container; the caller handles the other side and dispatch.
 		msgs = eBasicSetContainer((InternalEObject) newBaseExp,
-				20, msgs);
+				TypePackage.VARIABLE__BASE_EXP, msgs);
 		return msgs;
 	}
 
@@ -277,7 +277,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		// this variable under another feature; otherwise only a touch notification with equal old
 		// and new values is sent.
 		if (newBaseExp != eInternalContainer()
-				|| (eContainerFeatureID != 20 && newBaseExp != null)) {
+				|| (eContainerFeatureID != TypePackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
 			// Rejects making this variable contained by one of its own descendants, which would
 			// form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newBaseExp))
@@ -290,7 +290,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBaseExp != null)
 				msgs = ((InternalEObject) newBaseExp).eInverseAdd(this,
-						22, IterateExp.class, msgs);
+						TypePackage.ITERATE_EXP__RESULT, IterateExp.class, msgs);
 			msgs = basicSetBaseExp(newBaseExp, msgs);
 			// Notifications from the removal, the inverse add and the local set are collected in
 			// one chain and dispatched together only after all three changes are done.
@@ -298,7 +298,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, newBaseExp, newBaseExp));
+					TypePackage.VARIABLE__BASE_EXP, newBaseExp, newBaseExp));
 	}
 
 	public Parameter getRepresentedParameter() {
@@ -309,7 +309,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			if (representedParameter != oldRepresentedParameter) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21,
+							TypePackage.VARIABLE__REPRESENTED_PARAMETER,
 							oldRepresentedParameter, representedParameter));
 				}
 			}
@@ -326,14 +326,14 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		representedParameter = newRepresentedParameter;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					TypePackage.VARIABLE__REPRESENTED_PARAMETER,
 					oldRepresentedParameter, representedParameter));
 		}
 	}
 
 	public LoopExp getLoopExp() {
-		// Yields null unless the current container holds this variable under feature 22.
-		if (eContainerFeatureID != 22)
+		// Yields null unless the current container holds this variable under feature loopExp.
+		if (eContainerFeatureID != TypePackage.VARIABLE__LOOP_EXP)
 			return null;
 		return (LoopExp) eContainer();
 	}
@@ -341,7 +341,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain basicSetLoopExp(LoopExp newLoopExp,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newLoopExp,
-				22, msgs);
+				TypePackage.VARIABLE__LOOP_EXP, msgs);
 		return msgs;
 	}
 
@@ -349,7 +349,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		// Same rule as for the base expression: act when the container or its feature differs,
 		// else send only a touch notification.
 		if (newLoopExp != eInternalContainer()
-				|| (eContainerFeatureID != 22 && newLoopExp != null)) {
+				|| (eContainerFeatureID != TypePackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
 			// Rejects a containment cycle through this variable's own descendants.
 			if (EcoreUtil.isAncestor(this, newLoopExp))
 				throw new IllegalArgumentException(
@@ -359,13 +359,13 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLoopExp != null)
 				msgs = ((InternalEObject) newLoopExp).eInverseAdd(this,
-						20, LoopExp.class, msgs);
+						TypePackage.LOOP_EXP__ITERATOR, LoopExp.class, msgs);
 			msgs = basicSetLoopExp(newLoopExp, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, newLoopExp, newLoopExp));
+					TypePackage.VARIABLE__LOOP_EXP, newLoopExp, newLoopExp));
 	}
 
 	@Override
@@ -374,25 +374,25 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		switch (featureID) {
 			// Called when a VariableExp adds this variable from its own side; basicAdd updates
 			// only this list, since the other end is already set.
-			case 18:
+			case TypePackage.VARIABLE__REFERRING_EXP:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getReferringExp())
 						.basicAdd(otherEnd, msgs);
-			case 19:
+			case TypePackage.VARIABLE__INIT_EXPRESSION:
 				// A newly attached init expression replaces the current one, which is detached
 				// first.
 				if (initExpression != null)
 					msgs = ((InternalEObject) initExpression).eInverseRemove(this,
 							EOPPOSITE_FEATURE_BASE
-									- 19, null,
+									- TypePackage.VARIABLE__INIT_EXPRESSION, null,
 							msgs);
 				return basicSetInitExpression((OclExpression) otherEnd, msgs);
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				// Joining a new container always removes this variable from the current one,
 				// whichever feature held it.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBaseExp((IterateExp) otherEnd, msgs);
-			case 22:
+			case TypePackage.VARIABLE__LOOP_EXP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetLoopExp((LoopExp) otherEnd, msgs);
@@ -405,14 +405,14 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// basicRemove updates only this list, as the other end is already being changed.
-			case 18:
+			case TypePackage.VARIABLE__REFERRING_EXP:
 				return ((InternalEList<?>) getReferringExp()).basicRemove(otherEnd,
 						msgs);
-			case 19:
+			case TypePackage.VARIABLE__INIT_EXPRESSION:
 				return basicSetInitExpression(null, msgs);
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				return basicSetBaseExp(null, msgs);
-			case 22:
+			case TypePackage.VARIABLE__LOOP_EXP:
 				return basicSetLoopExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -424,12 +424,12 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		// The container feature ID records which of the two container references currently holds
 		// this variable, so removal is routed back to that container alone.
 		switch (eContainerFeatureID) {
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				return eInternalContainer().eInverseRemove(this,
-						22, IterateExp.class, msgs);
-			case 22:
+						TypePackage.ITERATE_EXP__RESULT, IterateExp.class, msgs);
+			case TypePackage.VARIABLE__LOOP_EXP:
 				return eInternalContainer().eInverseRemove(this,
-						20, LoopExp.class, msgs);
+						TypePackage.LOOP_EXP__ITERATOR, LoopExp.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -439,29 +439,29 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		// With resolve false, the non-containment references return the stored value without proxy
 		// resolution; containment features have no such variant.
 		switch (featureID) {
-			case 15:
+			case TypePackage.VARIABLE__RESULT_OWNER:
 				if (resolve)
 					return getResultOwner();
 				return basicGetResultOwner();
-			case 16:
+			case TypePackage.VARIABLE__SELF_OWNER:
 				if (resolve)
 					return getSelfOwner();
 				return basicGetSelfOwner();
-			case 17:
+			case TypePackage.VARIABLE__VAR_OWNER:
 				if (resolve)
 					return getVarOwner();
 				return basicGetVarOwner();
-			case 18:
+			case TypePackage.VARIABLE__REFERRING_EXP:
 				return getReferringExp();
-			case 19:
+			case TypePackage.VARIABLE__INIT_EXPRESSION:
 				return getInitExpression();
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				return getBaseExp();
-			case 21:
+			case TypePackage.VARIABLE__REPRESENTED_PARAMETER:
 				if (resolve)
 					return getRepresentedParameter();
 				return basicGetRepresentedParameter();
-			case 22:
+			case TypePackage.VARIABLE__LOOP_EXP:
 				return getLoopExp();
 		}
 		// Feature IDs outside 15 to 22 belong to the superclass.
@@ -471,31 +471,31 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case TypePackage.VARIABLE__RESULT_OWNER:
 				setResultOwner((ExpressionInOcl) newValue);
 				return;
-			case 16:
+			case TypePackage.VARIABLE__SELF_OWNER:
 				setSelfOwner((ExpressionInOcl) newValue);
 				return;
-			case 17:
+			case TypePackage.VARIABLE__VAR_OWNER:
 				setVarOwner((ExpressionInOcl) newValue);
 				return;
 			// Replacing the list clears it first, so each removal and addition also updates the
 			// inverse on the VariableExp side.
-			case 18:
+			case TypePackage.VARIABLE__REFERRING_EXP:
 				getReferringExp().clear();
 				getReferringExp().addAll((Collection<? extends VariableExp>) newValue);
 				return;
-			case 19:
+			case TypePackage.VARIABLE__INIT_EXPRESSION:
 				setInitExpression((OclExpression) newValue);
 				return;
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				setBaseExp((IterateExp) newValue);
 				return;
-			case 21:
+			case TypePackage.VARIABLE__REPRESENTED_PARAMETER:
 				setRepresentedParameter((Parameter) newValue);
 				return;
-			case 22:
+			case TypePackage.VARIABLE__LOOP_EXP:
 				setLoopExp((LoopExp) newValue);
 				return;
 		}
@@ -505,30 +505,30 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TypePackage.VARIABLE__RESULT_OWNER:
 				setResultOwner((ExpressionInOcl) null);
 				return;
-			case 16:
+			case TypePackage.VARIABLE__SELF_OWNER:
 				setSelfOwner((ExpressionInOcl) null);
 				return;
-			case 17:
+			case TypePackage.VARIABLE__VAR_OWNER:
 				setVarOwner((ExpressionInOcl) null);
 				return;
-			case 18:
+			case TypePackage.VARIABLE__REFERRING_EXP:
 				// Clearing removes this variable from every referring VariableExp's inverse
 				// reference.
 				getReferringExp().clear();
 				return;
-			case 19:
+			case TypePackage.VARIABLE__INIT_EXPRESSION:
 				setInitExpression((OclExpression) null);
 				return;
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				setBaseExp((IterateExp) null);
 				return;
-			case 21:
+			case TypePackage.VARIABLE__REPRESENTED_PARAMETER:
 				setRepresentedParameter((Parameter) null);
 				return;
-			case 22:
+			case TypePackage.VARIABLE__LOOP_EXP:
 				setLoopExp((LoopExp) null);
 				return;
 		}
@@ -538,24 +538,24 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TypePackage.VARIABLE__RESULT_OWNER:
 				return resultOwner != null;
-			case 16:
+			case TypePackage.VARIABLE__SELF_OWNER:
 				return selfOwner != null;
-			case 17:
+			case TypePackage.VARIABLE__VAR_OWNER:
 				return varOwner != null;
-			case 18:
+			case TypePackage.VARIABLE__REFERRING_EXP:
 				// A list that was never created or is empty counts as unset.
 				return referringExp != null && !referringExp.isEmpty();
-			case 19:
+			case TypePackage.VARIABLE__INIT_EXPRESSION:
 				return initExpression != null;
-			case 20:
+			case TypePackage.VARIABLE__BASE_EXP:
 				// Derived from the container, so it is set only while contained under this
 				// feature.
 				return getBaseExp() != null;
-			case 21:
+			case TypePackage.VARIABLE__REPRESENTED_PARAMETER:
 				return representedParameter != null;
-			case 22:
+			case TypePackage.VARIABLE__LOOP_EXP:
 				return getLoopExp() != null;
 		}
 		return super.eIsSet(featureID);
