@@ -954,9 +954,9 @@ public class SubjectPackageImpl extends EPackageImpl implements SubjectPackage {
 		componentClassEClass = createEClass(COMPONENT_CLASS);
 		// Feature ids continue after those inherited from the supertype
 		createEAttribute(componentClassEClass, COMPONENT_CLASS__IS_SUBJECT);
-		// The ids of rssAbst and sssAbst follow on from isSubject's. Their order here fixes positions 1 and 2 of this
-		// class's own features, which getComponentClass_RssAbst and getComponentClass_SssAbst
-		// read.
+		// The ids of rssAbst and sssAbst follow on from isSubject's. Their order here fixes
+		// positions 1 and 2 of this class's own features, which getComponentClass_RssAbst and
+		// getComponentClass_SssAbst read.
 		createEReference(componentClassEClass, COMPONENT_CLASS__RSS_ABST);
 		createEReference(componentClassEClass, COMPONENT_CLASS__SSS_ABST);
 

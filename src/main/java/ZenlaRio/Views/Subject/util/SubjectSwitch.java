@@ -209,8 +209,8 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// This chain follows the same Operational branch as case SPECIFICATION_OPERATIONAL_SERVICE, but with the Type leaf in
-		// place of the Service leaf.
+		// This chain follows the same Operational branch as case SPECIFICATION_OPERATIONAL_SERVICE,
+		// but with the Type leaf in place of the Service leaf.
 		case SubjectPackage.SPECIFICATION_OPERATIONAL_TYPE: {
 			SpecificationOperationalType specificationOperationalType = (SpecificationOperationalType) theEObject;
 			T result = caseSpecificationOperationalType(specificationOperationalType);
@@ -327,8 +327,9 @@ public class SubjectSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// ComponentClassDependencies and OperationDependencies, in case OPERATION_DEPENDENCIES, fall back through
-		// Global rather than Local. A caseLocal override therefore never sees them.
+		// ComponentClassDependencies and OperationDependencies, in case OPERATION_DEPENDENCIES,
+		// fall back through Global rather than Local. A caseLocal override therefore never sees
+		// them.
 		case SubjectPackage.COMPONENT_CLASS_DEPENDENCIES: {
 			ComponentClassDependencies componentClassDependencies = (ComponentClassDependencies) theEObject;
 			T result = caseComponentClassDependencies(componentClassDependencies);

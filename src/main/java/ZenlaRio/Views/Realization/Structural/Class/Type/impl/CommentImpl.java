@@ -62,8 +62,8 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	}
 
 	/**
-	 * Listeners get a SET event with feature id COMMENT__BODY carrying the old and the new body, even when
-	 * both are equal.
+	 * Listeners get a SET event with feature id COMMENT__BODY carrying the old and the new body,
+	 * even when both are equal.
 	 */
 	public void setBody(final String newBody) {
 		final String oldBody = this.body;

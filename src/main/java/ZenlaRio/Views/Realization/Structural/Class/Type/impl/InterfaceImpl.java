@@ -90,7 +90,8 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
 
     /**
      * Feature ownedOperation is a containment with an inverse. Each added operation has its
-     * opposite feature interface set back to this interface, and eInverseAdd routes that side's updates here.
+     * opposite feature interface set back to this interface, and eInverseAdd routes that side's
+     * updates here.
      */
     public EList<Operation> getOwnedOperation()
     {
@@ -133,8 +134,8 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     }
 
     /**
-     * Only feature ownedOperation has an inverse end that can add to this object. Every other ID is passed to
-     * ClassifierImpl, so IDs below 35 belong to the superclass.
+     * Only feature ownedOperation has an inverse end that can add to this object. Every other ID is
+     * passed to ClassifierImpl, so IDs below 35 belong to the superclass.
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {
@@ -148,8 +149,9 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
     }
 
     /**
-     * Containment lists 35 to 38 drop a child that left for another container. Feature redefinedInterface holds no
-     * ownership and is absent here, so it falls through to the superclass.
+     * Containment lists 35 to 38 drop a child that left for another container. Feature
+     * redefinedInterface holds no ownership and is absent here, so it falls through to the
+     * superclass.
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {

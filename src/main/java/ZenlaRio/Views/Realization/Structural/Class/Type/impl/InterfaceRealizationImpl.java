@@ -117,8 +117,8 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
                         "Recursive containment not allowed for " //$NON-NLS-1$
                                 + toString());
             // The order matters. First leave the old container, then register with the new one
-            // through its feature interfaceRealization, then record the container. All notifications are batched and
-            // dispatched once.
+            // through its feature interfaceRealization, then record the container. All
+            // notifications are batched and dispatched once.
             NotificationChain msgs = null;
             if(eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
@@ -167,7 +167,8 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     }
 
     /**
-     * When leaving the container, its feature interfaceRealization is told to remove this object from its list.
+     * When leaving the container, its feature interfaceRealization is told to remove this object
+     * from its list.
      */
     public NotificationChain eBasicRemoveFromContainerFeature(
             NotificationChain msgs)
@@ -231,7 +232,8 @@ public class InterfaceRealizationImpl extends RealizationImpl implements
     {
         switch(featureID)
         {
-            // For feature implementingClassifier the test looks at the live container and not at a field.
+            // For feature implementingClassifier the test looks at the live container and not at a
+            // field.
             case TypePackage.INTERFACE_REALIZATION__CONTRACT:
                 return contract != null;
             case TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER:

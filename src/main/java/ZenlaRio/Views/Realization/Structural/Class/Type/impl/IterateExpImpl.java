@@ -63,8 +63,8 @@ public class IterateExpImpl extends LoopExpImpl implements IterateExp
     }
 
     /**
-     * When the variable actually changes, the old one is detached from its opposite feature baseExp and
-     * the new one attached, then all notifications go out together. Passing the same value only
+     * When the variable actually changes, the old one is detached from its opposite feature baseExp
+     * and the new one attached, then all notifications go out together. Passing the same value only
      * sends a touch notification.
      */
     public void setResult(Variable newResult)

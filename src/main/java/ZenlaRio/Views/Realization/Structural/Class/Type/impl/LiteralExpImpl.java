@@ -46,8 +46,9 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     }
 
     /**
-     * Bidirectional, non-containment list. Adding a signature sets its opposite feature defaultValueExp to
-     * include this expression, and removing one undoes that. The list is created lazily.
+     * Bidirectional, non-containment list. Adding a signature sets its opposite feature
+     * defaultValueExp to include this expression, and removing one undoes that. The list is created
+     * lazily.
      */
     public EList<ParameterSignature> getParameterSignature()
     {
@@ -60,8 +61,8 @@ public abstract class LiteralExpImpl extends OclExpressionImpl implements
     }
 
     /**
-     * The switch has no default. Any feature ID other than parameterSignature's falls through to the superclass call
-     * after it.
+     * The switch has no default. Any feature ID other than parameterSignature's falls through to
+     * the superclass call after it.
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
             int featureID, NotificationChain msgs)

@@ -157,8 +157,8 @@ public class PackageImpl extends PackageableElementImpl
    @Override
    public EList<Constraint> getOwnedRule() {
       if(ownedRule == null) {
-         // This is containment without an inverse. That is why eInverseAdd has no case ownedRule, while
-         // eInverseRemove still has one for when a constraint is moved elsewhere.
+         // This is containment without an inverse. That is why eInverseAdd has no case ownedRule,
+         // while eInverseRemove still has one for when a constraint is moved elsewhere.
          ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this,
             TypePackage.PACKAGE__OWNED_RULE);
       }

@@ -199,8 +199,8 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	}
 
 	public EList<VariableExp> getReferringExp() {
-		// The list is created lazily on first access; it keeps the inverse reference referredVariable on each
-		// VariableExp in step and resolves proxies when read.
+		// The list is created lazily on first access; it keeps the inverse reference
+		// referredVariable on each VariableExp in step and resolves proxies when read.
 		if (referringExp == null) {
 			referringExp = new EObjectWithInverseResolvingEList<VariableExp>(
 					VariableExp.class, this, TypePackage.VARIABLE__REFERRING_EXP,
