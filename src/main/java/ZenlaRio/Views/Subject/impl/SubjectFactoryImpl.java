@@ -76,8 +76,7 @@ public class SubjectFactoryImpl extends EFactoryImpl
 	}
 
 	/**
-	 * The case numbers must match the classifier IDs in SubjectPackage; if a model class is added
-	 * or moved, this switch must change with it or create builds the wrong object.
+	 * The cases are the classifier IDs in SubjectPackage; a model class without a case is refused.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {

@@ -103,9 +103,8 @@ public class SubjectSwitch<T> {
 
 	// Classifier IDs of the Subject package; each case falls back through the supertypes.
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The numeric cases must stay in step with the classifier IDs that SubjectPackage assigns.
-		// If a class is renumbered, the cast in the matching case throws ClassCastException, or
-		// the wrong handler runs. IDs outside 0 to 32 fall through to defaultCase.
+		// The cases are the classifier IDs that SubjectPackage assigns. IDs outside 0 to 32 fall
+		// through to defaultCase.
 		switch (classifierID) {
 		// View is a root of this hierarchy. Only its own case and defaultCase are tried.
 		case SubjectPackage.VIEW: {

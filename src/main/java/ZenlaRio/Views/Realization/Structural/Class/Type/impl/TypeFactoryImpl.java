@@ -151,9 +151,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	}
 
 	/**
-	 * Maps a metaclass to a fresh instance by its classifier ID. The case numbers must match the
-	 * IDs that TypePackage assigns; if the package's classifier order changes, these cases must
-	 * change with it or the wrong type is built.
+	 * Maps a metaclass to a fresh instance by its classifier ID, as TypePackage assigns it.
 	 */
 	public EObject create(EClass eClass) {
 		// classifier IDs of the concrete classes in TypePackage
