@@ -629,443 +629,443 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		viewEClass = createEClass(0);
+		viewEClass = createEClass(VIEW);
 
 		// Each createEClass call appends to the package's classifier list, so the ID passed must
 		// match the position it lands in. view took 0, local takes 1, and so on up to 113.
 		// Inserting or reordering a class here shifts every later ID, including the enums, and
 		// those IDs must keep matching the constants in TypePackage.
-		localEClass = createEClass(1);
+		localEClass = createEClass(LOCAL);
 
-		realizationEClass = createEClass(2);
+		realizationEClass = createEClass(REALIZATION);
 
-		realizationOperationalTypeEClass = createEClass(3);
+		realizationOperationalTypeEClass = createEClass(REALIZATION_OPERATIONAL_TYPE);
 
-		realizationOperationalEClass = createEClass(4);
+		realizationOperationalEClass = createEClass(REALIZATION_OPERATIONAL);
 
-		componentClassDependenciesEClass = createEClass(5);
+		componentClassDependenciesEClass = createEClass(COMPONENT_CLASS_DEPENDENCIES);
 
-		globalEClass = createEClass(6);
+		globalEClass = createEClass(GLOBAL);
 
-		operationDependenciesEClass = createEClass(7);
+		operationDependenciesEClass = createEClass(OPERATION_DEPENDENCIES);
 
-		elementEClass = createEClass(8);
+		elementEClass = createEClass(ELEMENT);
 		// The number is the feature ID, not a position. element's five references take IDs 3 to 7
 		// but land at positions 0 to 4 of its own feature list, which is what index-based lookups
 		// such as getTypeExp_ReferredType read.
-		createEReference(elementEClass, 3);
-		createEReference(elementEClass, 4);
-		createEReference(elementEClass, 5);
-		createEReference(elementEClass, 6);
-		createEReference(elementEClass, 7);
+		createEReference(elementEClass, ELEMENT__ABST);
+		createEReference(elementEClass, ELEMENT__EXTENSION);
+		createEReference(elementEClass, ELEMENT__OWNED_ELEMENT);
+		createEReference(elementEClass, ELEMENT__OWNER);
+		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
 
-		protocolEClass = createEClass(9);
+		protocolEClass = createEClass(PROTOCOL);
 
-		activitiesEClass = createEClass(10);
+		activitiesEClass = createEClass(ACTIVITIES);
 
-		componentClassEClass = createEClass(11);
+		componentClassEClass = createEClass(COMPONENT_CLASS);
 		// Attributes and references go into one list in call order. Here the attribute ends up at
 		// position 1, between the references at 0, 2 and 3, so any getter that reads by position
 		// must follow this exact sequence.
-		createEReference(componentClassEClass, 0);
-		createEAttribute(componentClassEClass, 1);
-		createEReference(componentClassEClass, 2);
-		createEReference(componentClassEClass, 3);
+		createEReference(componentClassEClass, COMPONENT_CLASS__PACKAGEABLE_ELEMENT);
+		createEAttribute(componentClassEClass, COMPONENT_CLASS__IS_SUBJECT);
+		createEReference(componentClassEClass, COMPONENT_CLASS__RSS_ABST);
+		createEReference(componentClassEClass, COMPONENT_CLASS__SSS_ABST);
 
-		preEClass = createEClass(12);
+		preEClass = createEClass(PRE);
 
-		queryConstraintEClass = createEClass(13);
-		createEReference(queryConstraintEClass, 17);
+		queryConstraintEClass = createEClass(QUERY_CONSTRAINT);
+		createEReference(queryConstraintEClass, QUERY_CONSTRAINT__BODY_EXPRESSION);
 
-		behavioralConstraintEClass = createEClass(14);
+		behavioralConstraintEClass = createEClass(BEHAVIORAL_CONSTRAINT);
 
-		queryExpEClass = createEClass(15);
+		queryExpEClass = createEClass(QUERY_EXP);
 		// queryExp's only own reference has ID 2 and sits at position 0.
-		createEReference(queryExpEClass, 2);
+		createEReference(queryExpEClass, QUERY_EXP__TOP_EXPRESSION);
 
-		opDefEClass = createEClass(16);
-		createEReference(opDefEClass, 17);
-		createEReference(opDefEClass, 18);
+		opDefEClass = createEClass(OP_DEF);
+		createEReference(opDefEClass, OP_DEF__BODY_EXPRESSION);
+		createEReference(opDefEClass, OP_DEF__OPERATION);
 
-		defExpEClass = createEClass(17);
+		defExpEClass = createEClass(DEF_EXP);
 
-		queryOperationEClass = createEClass(18);
+		queryOperationEClass = createEClass(QUERY_OPERATION);
 
-		bodyEClass = createEClass(19);
+		bodyEClass = createEClass(BODY);
 
-		bodyExpEClass = createEClass(20);
+		bodyExpEClass = createEClass(BODY_EXP);
 
-		effectOperationEClass = createEClass(21);
+		effectOperationEClass = createEClass(EFFECT_OPERATION);
 
-		postEClass = createEClass(22);
+		postEClass = createEClass(POST);
 
-		postExpEClass = createEClass(23);
+		postExpEClass = createEClass(POST_EXP);
 
-		preExpEClass = createEClass(24);
+		preExpEClass = createEClass(PRE_EXP);
 
-		expressionInOclEClass = createEClass(25);
+		expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
 		// expressionInOcl numbers its features from 0. Other classes start higher, such as 8 for
 		// namedElement or 25 for operation. The starting number differs per class, so no ID can be
 		// assumed from the position alone.
-		createEReference(expressionInOclEClass, 0);
-		createEReference(expressionInOclEClass, 1);
-		createEReference(expressionInOclEClass, 2);
-		createEReference(expressionInOclEClass, 3);
-		createEAttribute(expressionInOclEClass, 4);
-		createEAttribute(expressionInOclEClass, 5);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__BODY_EXPRESSION);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__RESULT_VARIABLE);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__CONTEXT_VARIABLE);
+		createEReference(expressionInOclEClass, EXPRESSION_IN_OCL__PARAMETER_VARIABLE);
+		createEAttribute(expressionInOclEClass, EXPRESSION_IN_OCL__BOOLEAN);
+		createEAttribute(expressionInOclEClass, EXPRESSION_IN_OCL__QUERY);
 
-		namedElementEClass = createEClass(26);
-		createEAttribute(namedElementEClass, 8);
-		createEAttribute(namedElementEClass, 9);
-		createEAttribute(namedElementEClass, 10);
-		createEReference(namedElementEClass, 11);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
 
-		directedRelationshipEClass = createEClass(27);
-		createEReference(directedRelationshipEClass, 9);
-		createEReference(directedRelationshipEClass, 10);
+		directedRelationshipEClass = createEClass(DIRECTED_RELATIONSHIP);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__SOURCE);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__TARGET);
 
-		valueSpecificationEClass = createEClass(28);
+		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
 
-		oclExpressionEClass = createEClass(29);
-		createEReference(oclExpressionEClass, 13);
-		createEAttribute(oclExpressionEClass, 14);
-		createEAttribute(oclExpressionEClass, 15);
-		createEReference(oclExpressionEClass, 16);
-		createEReference(oclExpressionEClass, 17);
+		oclExpressionEClass = createEClass(OCL_EXPRESSION);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__TOP_EXPRESSEION);
+		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__BOOLEAN);
+		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__QUERY);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__LOOP_BODY_OWNER);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__VARIABLE);
 
-		variableEClass = createEClass(30);
-		createEReference(variableEClass, 13);
-		createEReference(variableEClass, 14);
-		createEReference(variableEClass, 15);
-		createEReference(variableEClass, 16);
-		createEReference(variableEClass, 17);
-		createEReference(variableEClass, 18);
-		createEReference(variableEClass, 19);
-		createEReference(variableEClass, 20);
+		variableEClass = createEClass(VARIABLE);
+		createEReference(variableEClass, VARIABLE__RESULT_OWNER);
+		createEReference(variableEClass, VARIABLE__SELF_OWNER);
+		createEReference(variableEClass, VARIABLE__VAR_OWNER);
+		createEReference(variableEClass, VARIABLE__REFERRING_EXP);
+		createEReference(variableEClass, VARIABLE__INIT_EXPRESSION);
+		createEReference(variableEClass, VARIABLE__BASE_EXP);
+		createEReference(variableEClass, VARIABLE__REPRESENTED_PARAMETER);
+		createEReference(variableEClass, VARIABLE__LOOP_EXP);
 
-		constraintEClass = createEClass(31);
-		createEReference(constraintEClass, 12);
-		createEAttribute(constraintEClass, 13);
-		createEAttribute(constraintEClass, 14);
-		createEReference(constraintEClass, 15);
-		createEAttribute(constraintEClass, 16);
+		constraintEClass = createEClass(CONSTRAINT);
+		createEReference(constraintEClass, CONSTRAINT__CONSTRAINED_ELEMENT);
+		createEAttribute(constraintEClass, CONSTRAINT__BOOLEAN);
+		createEAttribute(constraintEClass, CONSTRAINT__QUERY);
+		createEReference(constraintEClass, CONSTRAINT__CONTEXT);
+		createEAttribute(constraintEClass, CONSTRAINT__SPECIFICATION);
 
-		messageExpEClass = createEClass(32);
+		messageExpEClass = createEClass(MESSAGE_EXP);
 
-		callExpEClass = createEClass(33);
+		callExpEClass = createEClass(CALL_EXP);
 
-		iterateExpEClass = createEClass(34);
+		iterateExpEClass = createEClass(ITERATE_EXP);
 		// iterateExp adds one reference with ID 20. loopExp, created next, adds IDs 18 and 19, so
 		// these numbers are not in creation order across classes.
-		createEReference(iterateExpEClass, 20);
+		createEReference(iterateExpEClass, ITERATE_EXP__RESULT);
 
-		loopExpEClass = createEClass(35);
-		createEReference(loopExpEClass, 18);
-		createEReference(loopExpEClass, 19);
+		loopExpEClass = createEClass(LOOP_EXP);
+		createEReference(loopExpEClass, LOOP_EXP__ITERATOR);
+		createEReference(loopExpEClass, LOOP_EXP__BODY);
 
-		operationCallExpEClass = createEClass(36);
+		operationCallExpEClass = createEClass(OPERATION_CALL_EXP);
 
-		featureCallExpEClass = createEClass(37);
-		createEAttribute(featureCallExpEClass, 18);
+		featureCallExpEClass = createEClass(FEATURE_CALL_EXP);
+		createEAttribute(featureCallExpEClass, FEATURE_CALL_EXP__AT_PRE);
 
-		navigationCallExpEClass = createEClass(38);
+		navigationCallExpEClass = createEClass(NAVIGATION_CALL_EXP);
 
-		ifExpEClass = createEClass(39);
+		ifExpEClass = createEClass(IF_EXP);
 
-		letExpEClass = createEClass(40);
+		letExpEClass = createEClass(LET_EXP);
 
-		collectionLiteralExpEClass = createEClass(41);
+		collectionLiteralExpEClass = createEClass(COLLECTION_LITERAL_EXP);
 
-		literalExpEClass = createEClass(42);
+		literalExpEClass = createEClass(LITERAL_EXP);
 
-		typedElementEClass = createEClass(43);
-		createEReference(typedElementEClass, 12);
+		typedElementEClass = createEClass(TYPED_ELEMENT);
+		createEReference(typedElementEClass, TYPED_ELEMENT__TYPE);
 
 		// enumeration's references use IDs 32 to 34, and dataType's, created next, use 30 and 31.
-		enumerationEClass = createEClass(44);
-		createEReference(enumerationEClass, 32);
-		createEReference(enumerationEClass, 33);
-		createEReference(enumerationEClass, 34);
+		enumerationEClass = createEClass(ENUMERATION);
+		createEReference(enumerationEClass, ENUMERATION__SST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__RST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__OWNED_LITERAL);
 
-		dataTypeEClass = createEClass(45);
-		createEReference(dataTypeEClass, 30);
-		createEReference(dataTypeEClass, 31);
+		dataTypeEClass = createEClass(DATA_TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_OPERATION);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_ATTRIBUTE);
 
-		enumerationLiteralEClass = createEClass(46);
-		createEReference(enumerationLiteralEClass, 15);
-		createEReference(enumerationLiteralEClass, 16);
-		createEReference(enumerationLiteralEClass, 17);
+		enumerationLiteralEClass = createEClass(ENUMERATION_LITERAL);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__SST_ABST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__RST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__ENUMERATION);
 
-		booleanEClass = createEClass(47);
+		booleanEClass = createEClass(BOOLEAN);
 
-		primitiveTypeEClass = createEClass(48);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		realEClass = createEClass(49);
+		realEClass = createEClass(REAL);
 
-		numericEClass = createEClass(50);
+		numericEClass = createEClass(NUMERIC);
 
-		unlimitedNaturalEClass = createEClass(51);
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-		integerEClass = createEClass(52);
+		integerEClass = createEClass(INTEGER);
 
-		stringEClass = createEClass(53);
+		stringEClass = createEClass(STRING);
 
-		messageTypeEClass = createEClass(54);
-		createEReference(messageTypeEClass, 29);
-		createEReference(messageTypeEClass, 30);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_OPERATION);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_SIGNAL);
 
 		// comment reuses IDs 8 and 9. Feature IDs are counted per class, so the same number can
 		// appear on many classes.
-		commentEClass = createEClass(55);
-		createEAttribute(commentEClass, 8);
-		createEReference(commentEClass, 9);
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__BODY);
+		createEReference(commentEClass, COMMENT__ANNOTATED_ELEMENT);
 
-		structuralBehavioralElementEClass = createEClass(56);
+		structuralBehavioralElementEClass = createEClass(STRUCTURAL_BEHAVIORAL_ELEMENT);
 
-		typeElementEClass = createEClass(57);
+		typeElementEClass = createEClass(TYPE_ELEMENT);
 
-		structuralElementEClass = createEClass(58);
+		structuralElementEClass = createEClass(STRUCTURAL_ELEMENT);
 
-		instanceElementEClass = createEClass(59);
+		instanceElementEClass = createEClass(INSTANCE_ELEMENT);
 
-		behavioralElementEClass = createEClass(60);
+		behavioralElementEClass = createEClass(BEHAVIORAL_ELEMENT);
 
-		protocolElementEClass = createEClass(61);
+		protocolElementEClass = createEClass(PROTOCOL_ELEMENT);
 
-		activityElementEClass = createEClass(62);
+		activityElementEClass = createEClass(ACTIVITY_ELEMENT);
 
-		constraintElementEClass = createEClass(63);
+		constraintElementEClass = createEClass(CONSTRAINT_ELEMENT);
 
-		structuralConstraintElementEClass = createEClass(64);
+		structuralConstraintElementEClass = createEClass(STRUCTURAL_CONSTRAINT_ELEMENT);
 
-		behavioralConstraintElementEClass = createEClass(65);
+		behavioralConstraintElementEClass = createEClass(BEHAVIORAL_CONSTRAINT_ELEMENT);
 
-		commonConstraintElementEClass = createEClass(66);
+		commonConstraintElementEClass = createEClass(COMMON_CONSTRAINT_ELEMENT);
 
-		literalElementEClass = createEClass(67);
+		literalElementEClass = createEClass(LITERAL_ELEMENT);
 
-		operationEClass = createEClass(68);
+		operationEClass = createEClass(OPERATION);
 		// operation gets twelve own features. Attributes with IDs 25 to 29 sit at positions 0 to
 		// 4, and references with IDs 30 to 36 at positions 5 to 11.
-		createEAttribute(operationEClass, 25);
-		createEAttribute(operationEClass, 26);
-		createEAttribute(operationEClass, 27);
-		createEAttribute(operationEClass, 28);
-		createEAttribute(operationEClass, 29);
-		createEReference(operationEClass, 30);
-		createEReference(operationEClass, 31);
-		createEReference(operationEClass, 32);
-		createEReference(operationEClass, 33);
-		createEReference(operationEClass, 34);
-		createEReference(operationEClass, 35);
-		createEReference(operationEClass, 36);
+		createEAttribute(operationEClass, OPERATION__IS_QUERY);
+		createEAttribute(operationEClass, OPERATION__IS_ORDERED);
+		createEAttribute(operationEClass, OPERATION__IS_UNIQUE);
+		createEAttribute(operationEClass, OPERATION__LOWER);
+		createEAttribute(operationEClass, OPERATION__UPPER);
+		createEReference(operationEClass, OPERATION__CLASS);
+		createEReference(operationEClass, OPERATION__PRECONDITION);
+		createEReference(operationEClass, OPERATION__POSTCONDITION);
+		createEReference(operationEClass, OPERATION__REDEFINED_OPERATION);
+		createEReference(operationEClass, OPERATION__BODY_CONDITION);
+		createEReference(operationEClass, OPERATION__TYPE);
+		createEReference(operationEClass, OPERATION__DATATYPE);
 
-		parameterEClass = createEClass(69);
-		createEAttribute(parameterEClass, 19);
-		createEAttribute(parameterEClass, 20);
-		createEReference(parameterEClass, 21);
-		createEReference(parameterEClass, 22);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
+		createEReference(parameterEClass, PARAMETER__DEFAULT_VALUE);
+		createEReference(parameterEClass, PARAMETER__OPERATION);
 
-		multiplicityElementEClass = createEClass(70);
-		createEAttribute(multiplicityElementEClass, 8);
-		createEAttribute(multiplicityElementEClass, 9);
-		createEAttribute(multiplicityElementEClass, 10);
-		createEAttribute(multiplicityElementEClass, 11);
-		createEReference(multiplicityElementEClass, 12);
-		createEReference(multiplicityElementEClass, 13);
+		multiplicityElementEClass = createEClass(MULTIPLICITY_ELEMENT);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_ORDERED);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_UNIQUE);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER_VALUE);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER_VALUE);
 
-		namespaceEClass = createEClass(71);
-		createEReference(namespaceEClass, 12);
-		createEReference(namespaceEClass, 13);
-		createEReference(namespaceEClass, 14);
-		createEReference(namespaceEClass, 15);
-		createEReference(namespaceEClass, 16);
-		createEReference(namespaceEClass, 17);
+		namespaceEClass = createEClass(NAMESPACE);
+		createEReference(namespaceEClass, NAMESPACE__ELEMENT_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__PACKAGE_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_RULE);
+		createEReference(namespaceEClass, NAMESPACE__MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__IMPORTED_MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
 
-		elementImportEClass = createEClass(72);
-		createEAttribute(elementImportEClass, 11);
-		createEAttribute(elementImportEClass, 12);
-		createEReference(elementImportEClass, 13);
-		createEReference(elementImportEClass, 14);
+		elementImportEClass = createEClass(ELEMENT_IMPORT);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
 
-		relationshipEClass = createEClass(73);
-		createEReference(relationshipEClass, 8);
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
 
-		packageableElementEClass = createEClass(74);
+		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
 
-		packageImportEClass = createEClass(75);
-		createEAttribute(packageImportEClass, 11);
-		createEReference(packageImportEClass, 12);
-		createEReference(packageImportEClass, 13);
+		packageImportEClass = createEClass(PACKAGE_IMPORT);
+		createEAttribute(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 
-		packageEClass = createEClass(76);
-		createEReference(packageEClass, 18);
-		createEReference(packageEClass, 19);
-		createEReference(packageEClass, 20);
-		createEReference(packageEClass, 21);
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__PACKAGE_MERGE);
+		createEReference(packageEClass, PACKAGE__OWNED_TYPE);
+		createEReference(packageEClass, PACKAGE__NESTED_PACKAGE);
+		createEReference(packageEClass, PACKAGE__NESTING_PACKAGE);
 
-		packageMergeEClass = createEClass(77);
-		createEReference(packageMergeEClass, 11);
-		createEReference(packageMergeEClass, 12);
+		packageMergeEClass = createEClass(PACKAGE_MERGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__MERGED_PACKAGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__RECEIVING_PACKAGE);
 
-		typeEClass = createEClass(78);
-		createEReference(typeEClass, 12);
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__PACKAGE);
 
-		classEClass = createEClass(79);
-		createEReference(classEClass, 29);
-		createEReference(classEClass, 30);
-		createEReference(classEClass, 31);
-		createEReference(classEClass, 32);
+		classEClass = createEClass(CLASS);
+		createEReference(classEClass, CLASS__NESTED_CLASSIFIER);
+		createEReference(classEClass, CLASS__OWNED_ATTRIBUTE);
+		createEReference(classEClass, CLASS__OWNED_OPERATION);
+		createEReference(classEClass, CLASS__SUPER_CLASS);
 
 		// property has the largest own feature list built here: five attributes with IDs 25 to 29,
 		// then eight references with IDs 30 to 37.
-		propertyEClass = createEClass(80);
-		createEAttribute(propertyEClass, 25);
-		createEAttribute(propertyEClass, 26);
-		createEAttribute(propertyEClass, 27);
-		createEAttribute(propertyEClass, 28);
-		createEAttribute(propertyEClass, 29);
-		createEReference(propertyEClass, 30);
-		createEReference(propertyEClass, 31);
-		createEReference(propertyEClass, 32);
-		createEReference(propertyEClass, 33);
-		createEReference(propertyEClass, 34);
-		createEReference(propertyEClass, 35);
-		createEReference(propertyEClass, 36);
-		createEReference(propertyEClass, 37);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
+		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
+		createEAttribute(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
+		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__DATATYPE);
+		createEReference(propertyEClass, PROPERTY__DEFAULT_VALUE);
+		createEReference(propertyEClass, PROPERTY__OPPOSITE);
+		createEReference(propertyEClass, PROPERTY__SUBSETTED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__CLASS);
 
-		structuralFeatureEClass = createEClass(81);
-		createEAttribute(structuralFeatureEClass, 24);
+		structuralFeatureEClass = createEClass(STRUCTURAL_FEATURE);
+		createEAttribute(structuralFeatureEClass, STRUCTURAL_FEATURE__IS_READ_ONLY);
 
-		featureEClass = createEClass(82);
-		createEAttribute(featureEClass, 15);
-		createEReference(featureEClass, 16);
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__IS_STATIC);
+		createEReference(featureEClass, FEATURE__FEATURING_CLASSIFIER);
 
-		redefinableElementEClass = createEClass(83);
-		createEAttribute(redefinableElementEClass, 12);
-		createEReference(redefinableElementEClass, 13);
-		createEReference(redefinableElementEClass, 14);
+		redefinableElementEClass = createEClass(REDEFINABLE_ELEMENT);
+		createEAttribute(redefinableElementEClass, REDEFINABLE_ELEMENT__IS_LEAF);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINED_ELEMENT);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT);
 
-		associationEClass = createEClass(84);
-		createEAttribute(associationEClass, 30);
-		createEReference(associationEClass, 31);
-		createEReference(associationEClass, 32);
-		createEReference(associationEClass, 33);
-		createEReference(associationEClass, 34);
+		associationEClass = createEClass(ASSOCIATION);
+		createEAttribute(associationEClass, ASSOCIATION__IS_DERIVED);
+		createEReference(associationEClass, ASSOCIATION__END_TYPE);
+		createEReference(associationEClass, ASSOCIATION__MEMBER_END);
+		createEReference(associationEClass, ASSOCIATION__NAVIGABLE_OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__OWNED_END);
 
-		behavioralFeatureEClass = createEClass(85);
-		createEReference(behavioralFeatureEClass, 23);
-		createEReference(behavioralFeatureEClass, 24);
+		behavioralFeatureEClass = createEClass(BEHAVIORAL_FEATURE);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__OWNED_PARAMETER);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__RAISED_EXCEPTION);
 
-		opaqueExpressionEClass = createEClass(86);
-		createEAttribute(opaqueExpressionEClass, 13);
-		createEAttribute(opaqueExpressionEClass, 14);
+		opaqueExpressionEClass = createEClass(OPAQUE_EXPRESSION);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__BODY);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__LANGUAGE);
 
-		literalSpecificationEClass = createEClass(87);
+		literalSpecificationEClass = createEClass(LITERAL_SPECIFICATION);
 
 		// The three literal classes here each get a single attribute with feature ID 8, placed at
 		// position 0 of their own list.
-		literalIntegerEClass = createEClass(88);
-		createEAttribute(literalIntegerEClass, 8);
+		literalIntegerEClass = createEClass(LITERAL_INTEGER);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
 
-		literalStringEClass = createEClass(89);
-		createEAttribute(literalStringEClass, 8);
+		literalStringEClass = createEClass(LITERAL_STRING);
+		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
 
-		literalBooleanEClass = createEClass(90);
-		createEAttribute(literalBooleanEClass, 8);
+		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
 
-		literalNullEClass = createEClass(91);
+		literalNullEClass = createEClass(LITERAL_NULL);
 
-		generalizationEClass = createEClass(92);
-		createEAttribute(generalizationEClass, 11);
-		createEReference(generalizationEClass, 12);
-		createEReference(generalizationEClass, 13);
+		generalizationEClass = createEClass(GENERALIZATION);
+		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
+		createEReference(generalizationEClass, GENERALIZATION__SPECIFIC);
+		createEReference(generalizationEClass, GENERALIZATION__GENERAL);
 
-		instanceSpecificationEClass = createEClass(93);
-		createEReference(instanceSpecificationEClass, 12);
-		createEReference(instanceSpecificationEClass, 13);
-		createEReference(instanceSpecificationEClass, 14);
+		instanceSpecificationEClass = createEClass(INSTANCE_SPECIFICATION);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__CLASSIFIER);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SLOT);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SPECIFICATION);
 
-		slotEClass = createEClass(94);
-		createEReference(slotEClass, 8);
-		createEReference(slotEClass, 9);
-		createEReference(slotEClass, 10);
+		slotEClass = createEClass(SLOT);
+		createEReference(slotEClass, SLOT__DEFINING_FEATURE);
+		createEReference(slotEClass, SLOT__VALUE);
+		createEReference(slotEClass, SLOT__OWNING_INSTANCE);
 
-		instanceValueEClass = createEClass(95);
-		createEReference(instanceValueEClass, 13);
+		instanceValueEClass = createEClass(INSTANCE_VALUE);
+		createEReference(instanceValueEClass, INSTANCE_VALUE__INSTANCE);
 
 		// This class also takes a single attribute with feature ID 8, like the other literal
 		// classes.
-		literalUnlimitedNaturalEClass = createEClass(96);
-		createEAttribute(literalUnlimitedNaturalEClass, 8);
+		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
+		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
 
-		expressionEClass = createEClass(97);
-		createEAttribute(expressionEClass, 13);
-		createEReference(expressionEClass, 14);
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
+		createEReference(expressionEClass, EXPRESSION__OPERAND);
 
 		// classifier places its one attribute, ID 24, at position 2 between references. A lookup
 		// that assumes references come first would be wrong for this class.
-		classifierEClass = createEClass(98);
-		createEReference(classifierEClass, 22);
-		createEReference(classifierEClass, 23);
-		createEAttribute(classifierEClass, 24);
-		createEReference(classifierEClass, 25);
-		createEReference(classifierEClass, 26);
-		createEReference(classifierEClass, 27);
-		createEReference(classifierEClass, 28);
+		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__FEATURE);
+		createEReference(classifierEClass, CLASSIFIER__GENERALIZATION);
+		createEAttribute(classifierEClass, CLASSIFIER__IS_ABSTRACT);
+		createEReference(classifierEClass, CLASSIFIER__INHERITED_MEMBER);
+		createEReference(classifierEClass, CLASSIFIER__ATTRIBUTE);
+		createEReference(classifierEClass, CLASSIFIER__REDEFINED_CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__GENERAL);
 
 		// The classes from here to iteratorExp get no own features in this method. Only the
 		// classifier IDs 99 to 113 are fixed here.
-		invalidTypeEClass = createEClass(99);
+		invalidTypeEClass = createEClass(INVALID_TYPE);
 
-		voidTypeEClass = createEClass(100);
+		voidTypeEClass = createEClass(VOID_TYPE);
 
-		elementTypeEClass = createEClass(101);
+		elementTypeEClass = createEClass(ELEMENT_TYPE);
 
-		typeTypeEClass = createEClass(102);
+		typeTypeEClass = createEClass(TYPE_TYPE);
 
-		anyTypeEClass = createEClass(103);
+		anyTypeEClass = createEClass(ANY_TYPE);
 
-		collectionTypeEClass = createEClass(104);
+		collectionTypeEClass = createEClass(COLLECTION_TYPE);
 
-		tupleTypeEClass = createEClass(105);
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-		orderedSetTypeEClass = createEClass(106);
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-		sequenceTypeEClass = createEClass(107);
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-		bagTypeEClass = createEClass(108);
+		bagTypeEClass = createEClass(BAG_TYPE);
 
-		setTypeEClass = createEClass(109);
+		setTypeEClass = createEClass(SET_TYPE);
 
-		variableExpEClass = createEClass(110);
-		createEReference(variableExpEClass, 18);
+		variableExpEClass = createEClass(VARIABLE_EXP);
+		createEReference(variableExpEClass, VARIABLE_EXP__REFERRED_VARIABLE);
 
 		// This is the reference that getTypeExp_ReferredType reads back at position 0.
-		typeExpEClass = createEClass(111);
-		createEReference(typeExpEClass, 18);
+		typeExpEClass = createEClass(TYPE_EXP);
+		createEReference(typeExpEClass, TYPE_EXP__REFERRED_TYPE);
 
-		stateExpEClass = createEClass(112);
+		stateExpEClass = createEClass(STATE_EXP);
 
-		iteratorExpEClass = createEClass(113);
+		iteratorExpEClass = createEClass(ITERATOR_EXP);
 
 		// Create enums
-		encapsulationKindEEnum = createEEnum(114);
+		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
 
 		// Enums share one classifier ID sequence with the classes. They continue right after
 		// iteratorExp at 113: encapsulationKind took 114, this takes 115, and aggregationKind ends
 		// at 119. Adding a class before this point moves every enum ID up by one.
-		projectionKindEEnum = createEEnum(115);
+		projectionKindEEnum = createEEnum(PROJECTION_KIND);
 
-		serviceVsTypeKindEEnum = createEEnum(116);
+		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
 
-		parameterDirectionKindEEnum = createEEnum(117);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
 
-		visibilityKindEEnum = createEEnum(118);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
 
 		// This is the last classifier ID used, 119. A new classifier appended after it would take
 		// 120.
-		aggregationKindEEnum = createEEnum(119);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 	}
 
 	private boolean isInitialized = false;
