@@ -207,7 +207,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
         EncapsulationKind oldEncapsulation = encapsulation;
         encapsulation = newEncapsulation == null ? ENCAPSULATION_EDEFAULT : newEncapsulation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEncapsulation, encapsulation));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__ENCAPSULATION, oldEncapsulation, encapsulation));
     }
 
     /**
@@ -228,7 +228,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
         ProjectionKind oldProjection = projection;
         projection = newProjection == null ? PROJECTION_EDEFAULT : newProjection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldProjection, projection));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__PROJECTION, oldProjection, projection));
     }
 
     /**
@@ -249,7 +249,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
         ServiceVsTypeKind oldServiceVsType = serviceVsType;
         serviceVsType = newServiceVsType == null ? SERVICE_VS_TYPE_EDEFAULT : newServiceVsType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldServiceVsType, serviceVsType));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__SERVICE_VS_TYPE, oldServiceVsType, serviceVsType));
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
      * @generated
      */
     public ComponentClass getSubject() {
-        if (eContainerFeatureID != 25)
+        if (eContainerFeatureID != ServicePackage.VIEW__SUBJECT)
             return null;
         return (ComponentClass)eContainer();
     }
@@ -269,7 +269,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
      * @generated
      */
     public NotificationChain basicSetSubject(ComponentClass newSubject, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newSubject, 25, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newSubject, ServicePackage.VIEW__SUBJECT, msgs);
         return msgs;
     }
 
@@ -279,20 +279,20 @@ public abstract class ViewImpl extends PackageImpl implements View {
      * @generated
      */
     public void setSubject(ComponentClass newSubject) {
-        if (newSubject != eInternalContainer() || (eContainerFeatureID != 25 && newSubject != null)) {
+        if (newSubject != eInternalContainer() || (eContainerFeatureID != ServicePackage.VIEW__SUBJECT && newSubject != null)) {
             if (EcoreUtil.isAncestor(this, newSubject))
                 throw new IllegalArgumentException("Recursive containment not allowed for "+toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // 43 is the opposite feature on ComponentClass
+            // 43 is packageableElement, the opposite feature on ComponentClass
             if (newSubject != null)
                 msgs = ((InternalEObject)newSubject).eInverseAdd(this, 43, ComponentClass.class, msgs);
             msgs = basicSetSubject(newSubject, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, newSubject, newSubject));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__SUBJECT, newSubject, newSubject));
     }
 
     /**
@@ -313,7 +313,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
         boolean oldIsInstance = isInstance;
         isInstance = newIsInstance;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldIsInstance, isInstance));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__IS_INSTANCE, oldIsInstance, isInstance));
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
         boolean oldIsLeaf = isLeaf;
         isLeaf = newIsLeaf;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldIsLeaf, isLeaf));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__IS_LEAF, oldIsLeaf, isLeaf));
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
         boolean oldIsGlobal = isGlobal;
         isGlobal = newIsGlobal;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldIsGlobal, isGlobal));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VIEW__IS_GLOBAL, oldIsGlobal, isGlobal));
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
      */
     public EList<Abstraction> getAbstV() {
         if (abstV == null) {
-            abstV = new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, 29, 2);
+            abstV = new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, ServicePackage.VIEW__ABST_V, 2);
         }
         return abstV;
     }
@@ -378,11 +378,11 @@ public abstract class ViewImpl extends PackageImpl implements View {
     @SuppressWarnings("unchecked")
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetSubject((ComponentClass)otherEnd, msgs);
-            case 29:
+            case ServicePackage.VIEW__ABST_V:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getAbstV()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -395,9 +395,9 @@ public abstract class ViewImpl extends PackageImpl implements View {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 return basicSetSubject(null, msgs);
-            case 29:
+            case ServicePackage.VIEW__ABST_V:
                 return ((InternalEList<?>)getAbstV()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -410,7 +410,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID) {
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 return eInternalContainer().eInverseRemove(this, 43, ComponentClass.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
@@ -424,21 +424,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 22:
+            case ServicePackage.VIEW__ENCAPSULATION:
                 return getEncapsulation();
-            case 23:
+            case ServicePackage.VIEW__PROJECTION:
                 return getProjection();
-            case 24:
+            case ServicePackage.VIEW__SERVICE_VS_TYPE:
                 return getServiceVsType();
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 return getSubject();
-            case 26:
+            case ServicePackage.VIEW__IS_INSTANCE:
                 return isIsInstance() ? Boolean.TRUE : Boolean.FALSE;
-            case 27:
+            case ServicePackage.VIEW__IS_LEAF:
                 return isIsLeaf() ? Boolean.TRUE : Boolean.FALSE;
-            case 28:
+            case ServicePackage.VIEW__IS_GLOBAL:
                 return isIsGlobal() ? Boolean.TRUE : Boolean.FALSE;
-            case 29:
+            case ServicePackage.VIEW__ABST_V:
                 return getAbstV();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -453,28 +453,28 @@ public abstract class ViewImpl extends PackageImpl implements View {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 22:
+            case ServicePackage.VIEW__ENCAPSULATION:
                 setEncapsulation((EncapsulationKind)newValue);
                 return;
-            case 23:
+            case ServicePackage.VIEW__PROJECTION:
                 setProjection((ProjectionKind)newValue);
                 return;
-            case 24:
+            case ServicePackage.VIEW__SERVICE_VS_TYPE:
                 setServiceVsType((ServiceVsTypeKind)newValue);
                 return;
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 setSubject((ComponentClass)newValue);
                 return;
-            case 26:
+            case ServicePackage.VIEW__IS_INSTANCE:
                 setIsInstance((Boolean)newValue);
                 return;
-            case 27:
+            case ServicePackage.VIEW__IS_LEAF:
                 setIsLeaf((Boolean)newValue);
                 return;
-            case 28:
+            case ServicePackage.VIEW__IS_GLOBAL:
                 setIsGlobal((Boolean)newValue);
                 return;
-            case 29:
+            case ServicePackage.VIEW__ABST_V:
                 getAbstV().clear();
                 getAbstV().addAll((Collection<? extends Abstraction>)newValue);
                 return;
@@ -490,28 +490,28 @@ public abstract class ViewImpl extends PackageImpl implements View {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 22:
+            case ServicePackage.VIEW__ENCAPSULATION:
                 setEncapsulation(ENCAPSULATION_EDEFAULT);
                 return;
-            case 23:
+            case ServicePackage.VIEW__PROJECTION:
                 setProjection(PROJECTION_EDEFAULT);
                 return;
-            case 24:
+            case ServicePackage.VIEW__SERVICE_VS_TYPE:
                 setServiceVsType(SERVICE_VS_TYPE_EDEFAULT);
                 return;
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 setSubject((ComponentClass)null);
                 return;
-            case 26:
+            case ServicePackage.VIEW__IS_INSTANCE:
                 setIsInstance(IS_INSTANCE_EDEFAULT);
                 return;
-            case 27:
+            case ServicePackage.VIEW__IS_LEAF:
                 setIsLeaf(IS_LEAF_EDEFAULT);
                 return;
-            case 28:
+            case ServicePackage.VIEW__IS_GLOBAL:
                 setIsGlobal(IS_GLOBAL_EDEFAULT);
                 return;
-            case 29:
+            case ServicePackage.VIEW__ABST_V:
                 getAbstV().clear();
                 return;
         }
@@ -526,21 +526,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 22:
+            case ServicePackage.VIEW__ENCAPSULATION:
                 return encapsulation != ENCAPSULATION_EDEFAULT;
-            case 23:
+            case ServicePackage.VIEW__PROJECTION:
                 return projection != PROJECTION_EDEFAULT;
-            case 24:
+            case ServicePackage.VIEW__SERVICE_VS_TYPE:
                 return serviceVsType != SERVICE_VS_TYPE_EDEFAULT;
-            case 25:
+            case ServicePackage.VIEW__SUBJECT:
                 return getSubject() != null;
-            case 26:
+            case ServicePackage.VIEW__IS_INSTANCE:
                 return isInstance != IS_INSTANCE_EDEFAULT;
-            case 27:
+            case ServicePackage.VIEW__IS_LEAF:
                 return isLeaf != IS_LEAF_EDEFAULT;
-            case 28:
+            case ServicePackage.VIEW__IS_GLOBAL:
                 return isGlobal != IS_GLOBAL_EDEFAULT;
-            case 29:
+            case ServicePackage.VIEW__ABST_V:
                 return abstV != null && !abstV.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -555,14 +555,14 @@ public abstract class ViewImpl extends PackageImpl implements View {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == ZenlaRio.Views.Subject.View.class) {
             switch (derivedFeatureID) {
-                case 22: return 0;
-                case 23: return 1;
-                case 24: return 2;
-                case 25: return 3;
-                case 26: return 4;
-                case 27: return 5;
-                case 28: return 6;
-                case 29: return 7;
+                case ServicePackage.VIEW__ENCAPSULATION: return 0;
+                case ServicePackage.VIEW__PROJECTION: return 1;
+                case ServicePackage.VIEW__SERVICE_VS_TYPE: return 2;
+                case ServicePackage.VIEW__SUBJECT: return 3;
+                case ServicePackage.VIEW__IS_INSTANCE: return 4;
+                case ServicePackage.VIEW__IS_LEAF: return 5;
+                case ServicePackage.VIEW__IS_GLOBAL: return 6;
+                case ServicePackage.VIEW__ABST_V: return 7;
                 default: return -1;
             }
         }
@@ -578,14 +578,14 @@ public abstract class ViewImpl extends PackageImpl implements View {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == ZenlaRio.Views.Subject.View.class) {
             switch (baseFeatureID) {
-                case 0: return 22;
-                case 1: return 23;
-                case 2: return 24;
-                case 3: return 25;
-                case 4: return 26;
-                case 5: return 27;
-                case 6: return 28;
-                case 7: return 29;
+                case 0: return ServicePackage.VIEW__ENCAPSULATION;
+                case 1: return ServicePackage.VIEW__PROJECTION;
+                case 2: return ServicePackage.VIEW__SERVICE_VS_TYPE;
+                case 3: return ServicePackage.VIEW__SUBJECT;
+                case 4: return ServicePackage.VIEW__IS_INSTANCE;
+                case 5: return ServicePackage.VIEW__IS_LEAF;
+                case 6: return ServicePackage.VIEW__IS_GLOBAL;
+                case 7: return ServicePackage.VIEW__ABST_V;
                 default: return -1;
             }
         }

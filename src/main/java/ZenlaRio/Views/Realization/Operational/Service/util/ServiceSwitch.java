@@ -200,7 +200,7 @@ public class ServiceSwitch<T> {
 		switch (classifierID) {
 		// Element is the root here. Only the concrete-syntax Element (caseElement_1) lies above it
 		// before the default.
-		case 0: {
+		case ServicePackage.ELEMENT: {
 			Element element = (Element) theEObject;
 			T result = caseElement(element);
 			if (result == null)
@@ -211,7 +211,7 @@ public class ServiceSwitch<T> {
 		}
 		// Association is reached both as a Classifier and as a Relationship. Classifier comes
 		// first, so an override of caseClassifier hides caseRelationship for associations.
-		case 1: {
+		case ServicePackage.ASSOCIATION: {
 			Association association = (Association) theEObject;
 			T result = caseAssociation(association);
 			if (result == null)
@@ -239,7 +239,7 @@ public class ServiceSwitch<T> {
 		// For a View, casePackage is tried before caseView_1 (the Subject view type). A switch
 		// that handles packages will therefore capture views before a Subject-view handler sees
 		// them.
-		case 2: {
+		case ServicePackage.VIEW: {
 			View view = (View) theEObject;
 			T result = caseView(view);
 			if (result == null)
@@ -262,7 +262,7 @@ public class ServiceSwitch<T> {
 		}
 		// Local extends View, so it inherits the same chain after caseLocal, including casePackage
 		// ahead of caseView_1.
-		case 3: {
+		case ServicePackage.LOCAL: {
 			Local local = (Local) theEObject;
 			T result = caseLocal(local);
 			if (result == null)
@@ -286,7 +286,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Realization adds one more level above Local; the rest of the chain equals that of Local.
-		case 4: {
+		case ServicePackage.REALIZATION: {
 			Realization realization = (Realization) theEObject;
 			T result = caseRealization(realization);
 			if (result == null)
@@ -314,7 +314,7 @@ public class ServiceSwitch<T> {
 		// RealizationOperational sits between Realization and RealizationOperationalService; a
 		// non-null caseRealization result also covers this type unless caseRealizationOperational
 		// answers first.
-		case 5: {
+		case ServicePackage.REALIZATION_OPERATIONAL: {
 			RealizationOperational realizationOperational = (RealizationOperational) theEObject;
 			T result = caseRealizationOperational(realizationOperational);
 			if (result == null)
@@ -343,7 +343,7 @@ public class ServiceSwitch<T> {
 		}
 		// This is the deepest view chain: Service, Operational, Realization, Local, View, then the
 		// package and element types.
-		case 6: {
+		case ServicePackage.REALIZATION_OPERATIONAL_SERVICE: {
 			RealizationOperationalService realizationOperationalService = (RealizationOperationalService) theEObject;
 			T result = caseRealizationOperationalService(realizationOperationalService);
 			if (result == null)
@@ -374,7 +374,7 @@ public class ServiceSwitch<T> {
 		}
 		// ComponentClassDependencies is a Global view, not a Local one, so caseLocal and
 		// caseRealization are never called for it.
-		case 7: {
+		case ServicePackage.COMPONENT_CLASS_DEPENDENCIES: {
 			ComponentClassDependencies componentClassDependencies = (ComponentClassDependencies) theEObject;
 			T result = caseComponentClassDependencies(componentClassDependencies);
 			if (result == null)
@@ -400,7 +400,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Global runs parallel to Local under View; the remaining chain is identical to View's.
-		case 8: {
+		case ServicePackage.GLOBAL: {
 			Global global = (Global) theEObject;
 			T result = caseGlobal(global);
 			if (result == null)
@@ -424,7 +424,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// OperationDependencies, like ComponentClassDependencies, passes through caseGlobal only.
-		case 9: {
+		case ServicePackage.OPERATION_DEPENDENCIES: {
 			OperationDependencies operationDependencies = (OperationDependencies) theEObject;
 			T result = caseOperationDependencies(operationDependencies);
 			if (result == null)
@@ -451,7 +451,7 @@ public class ServiceSwitch<T> {
 		}
 		// Protocol has no supertype calls at all. Overriding caseElement or caseElement_1 does not
 		// reach it; only caseProtocol or defaultCase does.
-		case 10: {
+		case ServicePackage.PROTOCOL: {
 			Protocol protocol = (Protocol) theEObject;
 			T result = caseProtocol(protocol);
 			if (result == null)
@@ -459,7 +459,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Activities, like Protocol, goes straight from its own case to defaultCase.
-		case 11: {
+		case ServicePackage.ACTIVITIES: {
 			Activities activities = (Activities) theEObject;
 			T result = caseActivities(activities);
 			if (result == null)
@@ -468,7 +468,7 @@ public class ServiceSwitch<T> {
 		}
 		// ComponentClass also skips every generic element case; handle it in caseComponentClass or
 		// defaultCase.
-		case 12: {
+		case ServicePackage.COMPONENT_CLASS: {
 			ComponentClass componentClass = (ComponentClass) theEObject;
 			T result = caseComponentClass(componentClass);
 			if (result == null)
@@ -477,7 +477,7 @@ public class ServiceSwitch<T> {
 		}
 		// Pre is a QueryConstraint, so caseQueryConstraint and caseBehavioralConstraint both
 		// answer for it when casePre returns null.
-		case 13: {
+		case ServicePackage.PRE: {
 			Pre pre = (Pre) theEObject;
 			T result = casePre(pre);
 			if (result == null)
@@ -500,7 +500,7 @@ public class ServiceSwitch<T> {
 		}
 		// QueryConstraint is shared by Pre and Body; a result returned here applies to both unless
 		// their own cases answer first.
-		case 14: {
+		case ServicePackage.QUERY_CONSTRAINT: {
 			QueryConstraint queryConstraint = (QueryConstraint) theEObject;
 			T result = caseQueryConstraint(queryConstraint);
 			if (result == null)
@@ -521,7 +521,7 @@ public class ServiceSwitch<T> {
 		}
 		// BehavioralConstraint is the common level for Pre, Body, Post and OpDef, all of which
 		// fall back to it before the generic Constraint.
-		case 15: {
+		case ServicePackage.BEHAVIORAL_CONSTRAINT: {
 			BehavioralConstraint behavioralConstraint = (BehavioralConstraint) theEObject;
 			T result = caseBehavioralConstraint(behavioralConstraint);
 			if (result == null)
@@ -541,7 +541,7 @@ public class ServiceSwitch<T> {
 		// QueryExp falls back to the SUM OclExpression (caseOclExpression_1), not to the local
 		// caseOclExpression. Overriding caseOclExpression alone therefore does not catch it, nor
 		// DefExp, BodyExp or PreExp.
-		case 16: {
+		case ServicePackage.QUERY_EXP: {
 			QueryExp queryExp = (QueryExp) theEObject;
 			T result = caseQueryExp(queryExp);
 			if (result == null)
@@ -552,7 +552,7 @@ public class ServiceSwitch<T> {
 		}
 		// OpDef is a BehavioralConstraint but not a QueryConstraint, so caseQueryConstraint is
 		// skipped for it.
-		case 17: {
+		case ServicePackage.OP_DEF: {
 			OpDef opDef = (OpDef) theEObject;
 			T result = caseOpDef(opDef);
 			if (result == null)
@@ -573,7 +573,7 @@ public class ServiceSwitch<T> {
 		}
 		// DefExp goes through caseQueryExp and then only the SUM OclExpression, with no element
 		// cases and no local typed-element cases.
-		case 18: {
+		case ServicePackage.DEF_EXP: {
 			DefExp defExp = (DefExp) theEObject;
 			T result = caseDefExp(defExp);
 			if (result == null)
@@ -587,7 +587,7 @@ public class ServiceSwitch<T> {
 		// For a QueryOperation, caseElement is tried before caseFeature, caseNamespace and
 		// caseRedefinableElement. An override of caseElement therefore hides those more specific
 		// cases for every operation.
-		case 19: {
+		case ServicePackage.QUERY_OPERATION: {
 			QueryOperation queryOperation = (QueryOperation) theEObject;
 			T result = caseQueryOperation(queryOperation);
 			if (result == null)
@@ -613,7 +613,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Body is a QueryConstraint, exactly like Pre; it differs only in its own case method.
-		case 20: {
+		case ServicePackage.BODY: {
 			Body body = (Body) theEObject;
 			T result = caseBody(body);
 			if (result == null)
@@ -636,7 +636,7 @@ public class ServiceSwitch<T> {
 		}
 		// BodyExp has the same short chain as DefExp: its own case, caseQueryExp, then the SUM
 		// OclExpression.
-		case 21: {
+		case ServicePackage.BODY_EXP: {
 			BodyExp bodyExp = (BodyExp) theEObject;
 			T result = caseBodyExp(bodyExp);
 			if (result == null)
@@ -649,7 +649,7 @@ public class ServiceSwitch<T> {
 		}
 		// EffectOperation uses the same order as QueryOperation, so caseElement again precedes
 		// caseFeature and caseNamespace.
-		case 22: {
+		case ServicePackage.EFFECT_OPERATION: {
 			EffectOperation effectOperation = (EffectOperation) theEObject;
 			T result = caseEffectOperation(effectOperation);
 			if (result == null)
@@ -675,7 +675,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Post is a BehavioralConstraint but not a QueryConstraint, unlike Pre and Body.
-		case 23: {
+		case ServicePackage.POST: {
 			Post post = (Post) theEObject;
 			T result = casePost(post);
 			if (result == null)
@@ -695,7 +695,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// PostExp skips caseQueryExp, unlike PreExp, and goes straight to the SUM OclExpression.
-		case 24: {
+		case ServicePackage.POST_EXP: {
 			PostExp postExp = (PostExp) theEObject;
 			T result = casePostExp(postExp);
 			if (result == null)
@@ -706,7 +706,7 @@ public class ServiceSwitch<T> {
 		}
 		// PreExp passes through caseQueryExp, so a QueryExp handler covers it while it does not
 		// cover PostExp.
-		case 25: {
+		case ServicePackage.PRE_EXP: {
 			PreExp preExp = (PreExp) theEObject;
 			T result = casePreExp(preExp);
 			if (result == null)
@@ -719,7 +719,7 @@ public class ServiceSwitch<T> {
 		}
 		// ExpressionInOcl goes from its own case straight to defaultCase, with no element
 		// fallbacks.
-		case 26: {
+		case ServicePackage.EXPRESSION_IN_OCL: {
 			ExpressionInOcl expressionInOcl = (ExpressionInOcl) theEObject;
 			T result = caseExpressionInOcl(expressionInOcl);
 			if (result == null)
@@ -728,7 +728,7 @@ public class ServiceSwitch<T> {
 		}
 		// NamedElement is the base of most types below. A non-null caseNamedElement ends the
 		// switch for all of them, unless a more specific case answers first.
-		case 27: {
+		case ServicePackage.NAMED_ELEMENT: {
 			NamedElement namedElement = (NamedElement) theEObject;
 			T result = caseNamedElement(namedElement);
 			if (result == null)
@@ -741,7 +741,7 @@ public class ServiceSwitch<T> {
 		}
 		// DirectedRelationship is the shared level for ElementImport, PackageImport, PackageMerge
 		// and Generalization.
-		case 28: {
+		case ServicePackage.DIRECTED_RELATIONSHIP: {
 			DirectedRelationship directedRelationship = (DirectedRelationship) theEObject;
 			T result = caseDirectedRelationship(directedRelationship);
 			if (result == null)
@@ -756,7 +756,7 @@ public class ServiceSwitch<T> {
 		}
 		// ValueSpecification is typed before it is packageable, so caseTypedElement wins over
 		// casePackageableElement here.
-		case 29: {
+		case ServicePackage.VALUE_SPECIFICATION: {
 			ValueSpecification valueSpecification = (ValueSpecification) theEObject;
 			T result = caseValueSpecification(valueSpecification);
 			if (result == null)
@@ -775,7 +775,7 @@ public class ServiceSwitch<T> {
 		}
 		// This local OclExpression is distinct from the SUM one in caseOclExpression_1. The
 		// expression types below use this one, while QueryExp and its relatives use the other.
-		case 30: {
+		case ServicePackage.OCL_EXPRESSION: {
 			OclExpression oclExpression = (OclExpression) theEObject;
 			T result = caseOclExpression(oclExpression);
 			if (result == null)
@@ -791,7 +791,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Variable is a typed element but not packageable.
-		case 31: {
+		case ServicePackage.VARIABLE: {
 			Variable variable = (Variable) theEObject;
 			T result = caseVariable(variable);
 			if (result == null)
@@ -807,7 +807,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Constraint is the generic fallback for every constraint kind above.
-		case 32: {
+		case ServicePackage.CONSTRAINT: {
 			Constraint constraint = (Constraint) theEObject;
 			T result = caseConstraint(constraint);
 			if (result == null)
@@ -824,7 +824,7 @@ public class ServiceSwitch<T> {
 		}
 		// MessageExp and the following expression types all share the local OclExpression chain
 		// ending in the two Element cases.
-		case 33: {
+		case ServicePackage.MESSAGE_EXP: {
 			MessageExp messageExp = (MessageExp) theEObject;
 			T result = caseMessageExp(messageExp);
 			if (result == null)
@@ -842,7 +842,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// CallExp is the common base for loop and feature calls.
-		case 34: {
+		case ServicePackage.CALL_EXP: {
 			CallExp callExp = (CallExp) theEObject;
 			T result = caseCallExp(callExp);
 			if (result == null)
@@ -860,7 +860,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// IterateExp passes through LoopExp and CallExp before the generic expression cases.
-		case 35: {
+		case ServicePackage.ITERATE_EXP: {
 			IterateExp iterateExp = (IterateExp) theEObject;
 			T result = caseIterateExp(iterateExp);
 			if (result == null)
@@ -882,7 +882,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LoopExp is shared by IterateExp and IteratorExp.
-		case 36: {
+		case ServicePackage.LOOP_EXP: {
 			LoopExp loopExp = (LoopExp) theEObject;
 			T result = caseLoopExp(loopExp);
 			if (result == null)
@@ -902,7 +902,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// OperationCallExp is a FeatureCallExp; caseFeatureCallExp also catches NavigationCallExp.
-		case 37: {
+		case ServicePackage.OPERATION_CALL_EXP: {
 			OperationCallExp operationCallExp = (OperationCallExp) theEObject;
 			T result = caseOperationCallExp(operationCallExp);
 			if (result == null)
@@ -925,7 +925,7 @@ public class ServiceSwitch<T> {
 		}
 		// FeatureCallExp is an intermediate level between the concrete call expressions and
 		// CallExp.
-		case 38: {
+		case ServicePackage.FEATURE_CALL_EXP: {
 			FeatureCallExp featureCallExp = (FeatureCallExp) theEObject;
 			T result = caseFeatureCallExp(featureCallExp);
 			if (result == null)
@@ -945,7 +945,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// NavigationCallExp has the same fallback order as OperationCallExp.
-		case 39: {
+		case ServicePackage.NAVIGATION_CALL_EXP: {
 			NavigationCallExp navigationCallExp = (NavigationCallExp) theEObject;
 			T result = caseNavigationCallExp(navigationCallExp);
 			if (result == null)
@@ -968,7 +968,7 @@ public class ServiceSwitch<T> {
 		}
 		// IfExp, LetExp, VariableExp, TypeExp, StateExp and MessageExp all go from their own case
 		// straight to caseOclExpression.
-		case 40: {
+		case ServicePackage.IF_EXP: {
 			IfExp ifExp = (IfExp) theEObject;
 			T result = caseIfExp(ifExp);
 			if (result == null)
@@ -986,7 +986,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LetExp falls back directly to the local OclExpression chain.
-		case 41: {
+		case ServicePackage.LET_EXP: {
 			LetExp letExp = (LetExp) theEObject;
 			T result = caseLetExp(letExp);
 			if (result == null)
@@ -1004,7 +1004,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// CollectionLiteralExp passes through LiteralExp before the generic expression cases.
-		case 42: {
+		case ServicePackage.COLLECTION_LITERAL_EXP: {
 			CollectionLiteralExp collectionLiteralExp = (CollectionLiteralExp) theEObject;
 			T result = caseCollectionLiteralExp(collectionLiteralExp);
 			if (result == null)
@@ -1024,7 +1024,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LiteralExp is the base of CollectionLiteralExp.
-		case 43: {
+		case ServicePackage.LITERAL_EXP: {
 			LiteralExp literalExp = (LiteralExp) theEObject;
 			T result = caseLiteralExp(literalExp);
 			if (result == null)
@@ -1042,7 +1042,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// TypedElement precedes NamedElement for every typed type that reaches it.
-		case 44: {
+		case ServicePackage.TYPED_ELEMENT: {
 			TypedElement typedElement = (TypedElement) theEObject;
 			T result = caseTypedElement(typedElement);
 			if (result == null)
@@ -1058,7 +1058,7 @@ public class ServiceSwitch<T> {
 		// The data-type family uses the SUM Structure.Classes cases (suffix _1 or _2) and
 		// caseStructuredClassifier, never the local caseClassifier, caseElement or caseElement_1.
 		// Overrides of the local cases do not see enumerations or any other data type.
-		case 45: {
+		case ServicePackage.ENUMERATION: {
 			Enumeration enumeration = (Enumeration) theEObject;
 			T result = caseEnumeration(enumeration);
 			if (result == null)
@@ -1085,7 +1085,7 @@ public class ServiceSwitch<T> {
 		}
 		// DataType is the shared level for enumerations, primitive types, collection types and
 		// tuple types.
-		case 46: {
+		case ServicePackage.DATA_TYPE: {
 			DataType dataType = (DataType) theEObject;
 			T result = caseDataType(dataType);
 			if (result == null)
@@ -1110,7 +1110,7 @@ public class ServiceSwitch<T> {
 		}
 		// EnumerationLiteral, unlike Enumeration, uses the local InstanceSpecification and element
 		// cases.
-		case 47: {
+		case ServicePackage.ENUMERATION_LITERAL: {
 			EnumerationLiteral enumerationLiteral = (EnumerationLiteral) theEObject;
 			T result = caseEnumerationLiteral(enumerationLiteral);
 			if (result == null)
@@ -1129,7 +1129,7 @@ public class ServiceSwitch<T> {
 		}
 		// The fully qualified name keeps this model Boolean apart from java.lang.Boolean, which is
 		// in scope implicitly.
-		case 48: {
+		case ServicePackage.BOOLEAN: {
 			ZenlaRio.Views.Realization.Operational.Service.Boolean booleanObject = (ZenlaRio.Views.Realization.Operational.Service.Boolean) theEObject;
 			T result = caseBoolean(booleanObject);
 			if (result == null)
@@ -1157,7 +1157,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// PrimitiveType is the shared level for Boolean, String and the Numeric types.
-		case 49: {
+		case ServicePackage.PRIMITIVE_TYPE: {
 			PrimitiveType primitiveType = (PrimitiveType) theEObject;
 			T result = casePrimitiveType(primitiveType);
 			if (result == null)
@@ -1183,7 +1183,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Real is a Numeric type; caseNumeric precedes casePrimitiveType for it.
-		case 50: {
+		case ServicePackage.REAL: {
 			Real real = (Real) theEObject;
 			T result = caseReal(real);
 			if (result == null)
@@ -1213,7 +1213,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Numeric covers Real, UnlimitedNatural and Integer.
-		case 51: {
+		case ServicePackage.NUMERIC: {
 			Numeric numeric = (Numeric) theEObject;
 			T result = caseNumeric(numeric);
 			if (result == null)
@@ -1242,7 +1242,7 @@ public class ServiceSwitch<T> {
 		}
 		// UnlimitedNatural here is the type; the literal value is handled in
 		// caseLiteralUnlimitedNatural.
-		case 52: {
+		case ServicePackage.UNLIMITED_NATURAL: {
 			UnlimitedNatural unlimitedNatural = (UnlimitedNatural) theEObject;
 			T result = caseUnlimitedNatural(unlimitedNatural);
 			if (result == null)
@@ -1272,7 +1272,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// The qualified name avoids a clash with java.lang.Integer.
-		case 53: {
+		case ServicePackage.INTEGER: {
 			ZenlaRio.Views.Realization.Operational.Service.Integer integerObject = (ZenlaRio.Views.Realization.Operational.Service.Integer) theEObject;
 			T result = caseInteger(integerObject);
 			if (result == null)
@@ -1303,7 +1303,7 @@ public class ServiceSwitch<T> {
 		}
 		// The qualified name avoids a clash with java.lang.String, which the rest of the file
 		// still needs by its simple name.
-		case 54: {
+		case ServicePackage.STRING: {
 			ZenlaRio.Views.Realization.Operational.Service.String stringObject = (ZenlaRio.Views.Realization.Operational.Service.String) theEObject;
 			T result = caseString(stringObject);
 			if (result == null)
@@ -1331,7 +1331,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// MessageType uses the local Classifier chain, unlike the data-type family.
-		case 55: {
+		case ServicePackage.MESSAGE_TYPE: {
 			MessageType messageType = (MessageType) theEObject;
 			T result = caseMessageType(messageType);
 			if (result == null)
@@ -1356,7 +1356,7 @@ public class ServiceSwitch<T> {
 		}
 		// Comment is a StructuralBehavioralElement, not a NamedElement, so caseNamedElement is
 		// never called for it.
-		case 56: {
+		case ServicePackage.COMMENT: {
 			Comment comment = (Comment) theEObject;
 			T result = caseComment(comment);
 			if (result == null)
@@ -1371,7 +1371,7 @@ public class ServiceSwitch<T> {
 		}
 		// StructuralBehavioralElement is reached by Comment, LiteralElement, Operation and
 		// Parameter.
-		case 57: {
+		case ServicePackage.STRUCTURAL_BEHAVIORAL_ELEMENT: {
 			StructuralBehavioralElement structuralBehavioralElement = (StructuralBehavioralElement) theEObject;
 			T result = caseStructuralBehavioralElement(structuralBehavioralElement);
 			if (result == null)
@@ -1383,7 +1383,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// TypeElement is a StructuralElement; InstanceElement is its sibling.
-		case 58: {
+		case ServicePackage.TYPE_ELEMENT: {
 			TypeElement typeElement = (TypeElement) theEObject;
 			T result = caseTypeElement(typeElement);
 			if (result == null)
@@ -1397,7 +1397,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// StructuralElement falls back only to the two Element cases.
-		case 59: {
+		case ServicePackage.STRUCTURAL_ELEMENT: {
 			StructuralElement structuralElement = (StructuralElement) theEObject;
 			T result = caseStructuralElement(structuralElement);
 			if (result == null)
@@ -1409,7 +1409,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// InstanceElement shares the StructuralElement fallback with TypeElement.
-		case 60: {
+		case ServicePackage.INSTANCE_ELEMENT: {
 			InstanceElement instanceElement = (InstanceElement) theEObject;
 			T result = caseInstanceElement(instanceElement);
 			if (result == null)
@@ -1423,7 +1423,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// BehavioralElement is the base for ProtocolElement and ActivityElement.
-		case 61: {
+		case ServicePackage.BEHAVIORAL_ELEMENT: {
 			BehavioralElement behavioralElement = (BehavioralElement) theEObject;
 			T result = caseBehavioralElement(behavioralElement);
 			if (result == null)
@@ -1436,7 +1436,7 @@ public class ServiceSwitch<T> {
 		}
 		// ProtocolElement is a BehavioralElement, unrelated to the Protocol type, which has no
 		// fallbacks.
-		case 62: {
+		case ServicePackage.PROTOCOL_ELEMENT: {
 			ProtocolElement protocolElement = (ProtocolElement) theEObject;
 			T result = caseProtocolElement(protocolElement);
 			if (result == null)
@@ -1450,7 +1450,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// ActivityElement is a BehavioralElement, unrelated to Activities, which has no fallbacks.
-		case 63: {
+		case ServicePackage.ACTIVITY_ELEMENT: {
 			ActivityElement activityElement = (ActivityElement) theEObject;
 			T result = caseActivityElement(activityElement);
 			if (result == null)
@@ -1464,7 +1464,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// ConstraintElement is the base for the three constraint-element kinds below.
-		case 64: {
+		case ServicePackage.CONSTRAINT_ELEMENT: {
 			ConstraintElement constraintElement = (ConstraintElement) theEObject;
 			T result = caseConstraintElement(constraintElement);
 			if (result == null)
@@ -1476,7 +1476,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// StructuralConstraintElement falls back to ConstraintElement.
-		case 65: {
+		case ServicePackage.STRUCTURAL_CONSTRAINT_ELEMENT: {
 			StructuralConstraintElement structuralConstraintElement = (StructuralConstraintElement) theEObject;
 			T result = caseStructuralConstraintElement(structuralConstraintElement);
 			if (result == null)
@@ -1490,7 +1490,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// BehavioralConstraintElement falls back to ConstraintElement.
-		case 66: {
+		case ServicePackage.BEHAVIORAL_CONSTRAINT_ELEMENT: {
 			BehavioralConstraintElement behavioralConstraintElement = (BehavioralConstraintElement) theEObject;
 			T result = caseBehavioralConstraintElement(behavioralConstraintElement);
 			if (result == null)
@@ -1504,7 +1504,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// CommonConstraintElement falls back to ConstraintElement.
-		case 67: {
+		case ServicePackage.COMMON_CONSTRAINT_ELEMENT: {
 			CommonConstraintElement commonConstraintElement = (CommonConstraintElement) theEObject;
 			T result = caseCommonConstraintElement(commonConstraintElement);
 			if (result == null)
@@ -1518,7 +1518,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LiteralElement falls back to StructuralBehavioralElement.
-		case 68: {
+		case ServicePackage.LITERAL_ELEMENT: {
 			LiteralElement literalElement = (LiteralElement) theEObject;
 			T result = caseLiteralElement(literalElement);
 			if (result == null)
@@ -1533,7 +1533,7 @@ public class ServiceSwitch<T> {
 		}
 		// For Operation, caseElement again comes before caseFeature, caseNamespace, caseElement_1
 		// and caseRedefinableElement, and caseNamedElement is tried last.
-		case 69: {
+		case ServicePackage.OPERATION: {
 			Operation operation = (Operation) theEObject;
 			T result = caseOperation(operation);
 			if (result == null)
@@ -1558,7 +1558,7 @@ public class ServiceSwitch<T> {
 		}
 		// For Parameter, StructuralBehavioralElement precedes TypedElement and
 		// MultiplicityElement, and caseElement precedes caseNamedElement.
-		case 70: {
+		case ServicePackage.PARAMETER: {
 			Parameter parameter = (Parameter) theEObject;
 			T result = caseParameter(parameter);
 			if (result == null)
@@ -1578,7 +1578,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// MultiplicityElement is reached by Parameter, Property and StructuralFeature.
-		case 71: {
+		case ServicePackage.MULTIPLICITY_ELEMENT: {
 			MultiplicityElement multiplicityElement = (MultiplicityElement) theEObject;
 			T result = caseMultiplicityElement(multiplicityElement);
 			if (result == null)
@@ -1591,7 +1591,7 @@ public class ServiceSwitch<T> {
 		}
 		// Namespace is tried before NamedElement for Package, Classifier, Operation and
 		// BehavioralFeature.
-		case 72: {
+		case ServicePackage.NAMESPACE: {
 			Namespace namespace = (Namespace) theEObject;
 			T result = caseNamespace(namespace);
 			if (result == null)
@@ -1605,7 +1605,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// ElementImport falls back through DirectedRelationship and Relationship.
-		case 73: {
+		case ServicePackage.ELEMENT_IMPORT: {
 			ElementImport elementImport = (ElementImport) theEObject;
 			T result = caseElementImport(elementImport);
 			if (result == null)
@@ -1621,7 +1621,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Relationship is reached by Association and by every directed relationship.
-		case 74: {
+		case ServicePackage.RELATIONSHIP: {
 			Relationship relationship = (Relationship) theEObject;
 			T result = caseRelationship(relationship);
 			if (result == null)
@@ -1634,7 +1634,7 @@ public class ServiceSwitch<T> {
 		}
 		// PackageableElement is reached by packages, types, constraints, value specifications and
 		// instance specifications.
-		case 75: {
+		case ServicePackage.PACKAGEABLE_ELEMENT: {
 			PackageableElement packageableElement = (PackageableElement) theEObject;
 			T result = casePackageableElement(packageableElement);
 			if (result == null)
@@ -1648,7 +1648,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// PackageImport has the same chain as ElementImport.
-		case 76: {
+		case ServicePackage.PACKAGE_IMPORT: {
 			PackageImport packageImport = (PackageImport) theEObject;
 			T result = casePackageImport(packageImport);
 			if (result == null)
@@ -1664,7 +1664,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// The qualified name avoids confusion with java.lang.Package.
-		case 77: {
+		case ServicePackage.PACKAGE: {
 			ZenlaRio.Views.Realization.Operational.Service.Package packageObject = (ZenlaRio.Views.Realization.Operational.Service.Package) theEObject;
 			T result = casePackage(packageObject);
 			if (result == null)
@@ -1682,7 +1682,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// PackageMerge has the same chain as ElementImport.
-		case 78: {
+		case ServicePackage.PACKAGE_MERGE: {
 			PackageMerge packageMerge = (PackageMerge) theEObject;
 			T result = casePackageMerge(packageMerge);
 			if (result == null)
@@ -1698,7 +1698,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Type is the local type; the SUM type is handled by caseType_1.
-		case 79: {
+		case ServicePackage.TYPE: {
 			Type type = (Type) theEObject;
 			T result = caseType(type);
 			if (result == null)
@@ -1714,7 +1714,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// The qualified name avoids a clash with java.lang.Class.
-		case 80: {
+		case ServicePackage.CLASS: {
 			ZenlaRio.Views.Realization.Operational.Service.Class classObject = (ZenlaRio.Views.Realization.Operational.Service.Class) theEObject;
 			T result = caseClass(classObject);
 			if (result == null)
@@ -1739,7 +1739,7 @@ public class ServiceSwitch<T> {
 		}
 		// Property goes through StructuralFeature, Feature, TypedElement and MultiplicityElement,
 		// in that order.
-		case 81: {
+		case ServicePackage.PROPERTY: {
 			Property property = (Property) theEObject;
 			T result = caseProperty(property);
 			if (result == null)
@@ -1763,7 +1763,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// StructuralFeature is Property's direct base.
-		case 82: {
+		case ServicePackage.STRUCTURAL_FEATURE: {
 			StructuralFeature structuralFeature = (StructuralFeature) theEObject;
 			T result = caseStructuralFeature(structuralFeature);
 			if (result == null)
@@ -1785,7 +1785,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Feature is shared by structural features, behavioral features and operations.
-		case 83: {
+		case ServicePackage.FEATURE: {
 			Feature feature = (Feature) theEObject;
 			T result = caseFeature(feature);
 			if (result == null)
@@ -1801,7 +1801,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// RedefinableElement precedes NamedElement for features and classifiers.
-		case 84: {
+		case ServicePackage.REDEFINABLE_ELEMENT: {
 			RedefinableElement redefinableElement = (RedefinableElement) theEObject;
 			T result = caseRedefinableElement(redefinableElement);
 			if (result == null)
@@ -1815,7 +1815,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// BehavioralFeature places Feature before Namespace.
-		case 85: {
+		case ServicePackage.BEHAVIORAL_FEATURE: {
 			BehavioralFeature behavioralFeature = (BehavioralFeature) theEObject;
 			T result = caseBehavioralFeature(behavioralFeature);
 			if (result == null)
@@ -1835,7 +1835,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// OpaqueExpression uses the local ValueSpecification chain.
-		case 86: {
+		case ServicePackage.OPAQUE_EXPRESSION: {
 			OpaqueExpression opaqueExpression = (OpaqueExpression) theEObject;
 			T result = caseOpaqueExpression(opaqueExpression);
 			if (result == null)
@@ -1857,7 +1857,7 @@ public class ServiceSwitch<T> {
 		// The literal specifications use the SUM Structure cases (ValueSpecification_1,
 		// TypedElement_1, PackageableElement_2, NamedElement_2, Element_3). They never reach the
 		// local caseValueSpecification, caseElement or caseElement_1.
-		case 87: {
+		case ServicePackage.LITERAL_SPECIFICATION: {
 			LiteralSpecification literalSpecification = (LiteralSpecification) theEObject;
 			T result = caseLiteralSpecification(literalSpecification);
 			if (result == null)
@@ -1875,7 +1875,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LiteralInteger shares the LiteralSpecification chain.
-		case 88: {
+		case ServicePackage.LITERAL_INTEGER: {
 			LiteralInteger literalInteger = (LiteralInteger) theEObject;
 			T result = caseLiteralInteger(literalInteger);
 			if (result == null)
@@ -1895,7 +1895,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LiteralString shares the LiteralSpecification chain.
-		case 89: {
+		case ServicePackage.LITERAL_STRING: {
 			LiteralString literalString = (LiteralString) theEObject;
 			T result = caseLiteralString(literalString);
 			if (result == null)
@@ -1915,7 +1915,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LiteralBoolean shares the LiteralSpecification chain.
-		case 90: {
+		case ServicePackage.LITERAL_BOOLEAN: {
 			LiteralBoolean literalBoolean = (LiteralBoolean) theEObject;
 			T result = caseLiteralBoolean(literalBoolean);
 			if (result == null)
@@ -1936,7 +1936,7 @@ public class ServiceSwitch<T> {
 		}
 		// LiteralNull shares the LiteralSpecification chain; a null result from its cases still
 		// falls through to defaultCase.
-		case 91: {
+		case ServicePackage.LITERAL_NULL: {
 			LiteralNull literalNull = (LiteralNull) theEObject;
 			T result = caseLiteralNull(literalNull);
 			if (result == null)
@@ -1956,7 +1956,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Generalization has the same chain as ElementImport.
-		case 92: {
+		case ServicePackage.GENERALIZATION: {
 			Generalization generalization = (Generalization) theEObject;
 			T result = caseGeneralization(generalization);
 			if (result == null)
@@ -1972,7 +1972,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// InstanceSpecification is reached by EnumerationLiteral.
-		case 93: {
+		case ServicePackage.INSTANCE_SPECIFICATION: {
 			InstanceSpecification instanceSpecification = (InstanceSpecification) theEObject;
 			T result = caseInstanceSpecification(instanceSpecification);
 			if (result == null)
@@ -1988,7 +1988,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Slot falls back only to the two Element cases.
-		case 94: {
+		case ServicePackage.SLOT: {
 			Slot slot = (Slot) theEObject;
 			T result = caseSlot(slot);
 			if (result == null)
@@ -2000,7 +2000,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// InstanceValue uses the local ValueSpecification chain.
-		case 95: {
+		case ServicePackage.INSTANCE_VALUE: {
 			InstanceValue instanceValue = (InstanceValue) theEObject;
 			T result = caseInstanceValue(instanceValue);
 			if (result == null)
@@ -2020,7 +2020,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// LiteralUnlimitedNatural uses the SUM literal chain.
-		case 96: {
+		case ServicePackage.LITERAL_UNLIMITED_NATURAL: {
 			LiteralUnlimitedNatural literalUnlimitedNatural = (LiteralUnlimitedNatural) theEObject;
 			T result = caseLiteralUnlimitedNatural(literalUnlimitedNatural);
 			if (result == null)
@@ -2040,7 +2040,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Expression uses the local ValueSpecification chain.
-		case 97: {
+		case ServicePackage.EXPRESSION: {
 			Expression expression = (Expression) theEObject;
 			T result = caseExpression(expression);
 			if (result == null)
@@ -2060,7 +2060,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// Classifier is the local classifier; SUM data types go through caseClassifier_1 instead.
-		case 98: {
+		case ServicePackage.CLASSIFIER: {
 			Classifier classifier = (Classifier) theEObject;
 			T result = caseClassifier(classifier);
 			if (result == null)
@@ -2083,7 +2083,7 @@ public class ServiceSwitch<T> {
 		}
 		// InvalidType, VoidType, ElementType, TypeType and AnyType all use the local Classifier
 		// chain.
-		case 99: {
+		case ServicePackage.INVALID_TYPE: {
 			InvalidType invalidType = (InvalidType) theEObject;
 			T result = caseInvalidType(invalidType);
 			if (result == null)
@@ -2107,7 +2107,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// VoidType uses the local Classifier chain.
-		case 100: {
+		case ServicePackage.VOID_TYPE: {
 			VoidType voidType = (VoidType) theEObject;
 			T result = caseVoidType(voidType);
 			if (result == null)
@@ -2131,7 +2131,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// ElementType uses the local Classifier chain.
-		case 101: {
+		case ServicePackage.ELEMENT_TYPE: {
 			ElementType elementType = (ElementType) theEObject;
 			T result = caseElementType(elementType);
 			if (result == null)
@@ -2155,7 +2155,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// TypeType uses the local Classifier chain.
-		case 102: {
+		case ServicePackage.TYPE_TYPE: {
 			TypeType typeType = (TypeType) theEObject;
 			T result = caseTypeType(typeType);
 			if (result == null)
@@ -2179,7 +2179,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// AnyType uses the local Classifier chain.
-		case 103: {
+		case ServicePackage.ANY_TYPE: {
 			AnyType anyType = (AnyType) theEObject;
 			T result = caseAnyType(anyType);
 			if (result == null)
@@ -2204,7 +2204,7 @@ public class ServiceSwitch<T> {
 		}
 		// CollectionType is a DataType and so uses the SUM chain; it is the base of the four
 		// collection types below.
-		case 104: {
+		case ServicePackage.COLLECTION_TYPE: {
 			CollectionType collectionType = (CollectionType) theEObject;
 			T result = caseCollectionType(collectionType);
 			if (result == null)
@@ -2230,7 +2230,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// TupleType is a DataType but not a CollectionType.
-		case 105: {
+		case ServicePackage.TUPLE_TYPE: {
 			TupleType tupleType = (TupleType) theEObject;
 			T result = caseTupleType(tupleType);
 			if (result == null)
@@ -2256,7 +2256,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// OrderedSetType passes through caseCollectionType.
-		case 106: {
+		case ServicePackage.ORDERED_SET_TYPE: {
 			OrderedSetType orderedSetType = (OrderedSetType) theEObject;
 			T result = caseOrderedSetType(orderedSetType);
 			if (result == null)
@@ -2284,7 +2284,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// SequenceType passes through caseCollectionType.
-		case 107: {
+		case ServicePackage.SEQUENCE_TYPE: {
 			SequenceType sequenceType = (SequenceType) theEObject;
 			T result = caseSequenceType(sequenceType);
 			if (result == null)
@@ -2312,7 +2312,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// BagType passes through caseCollectionType.
-		case 108: {
+		case ServicePackage.BAG_TYPE: {
 			BagType bagType = (BagType) theEObject;
 			T result = caseBagType(bagType);
 			if (result == null)
@@ -2340,7 +2340,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// SetType passes through caseCollectionType.
-		case 109: {
+		case ServicePackage.SET_TYPE: {
 			SetType setType = (SetType) theEObject;
 			T result = caseSetType(setType);
 			if (result == null)
@@ -2368,7 +2368,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// VariableExp falls back to the local OclExpression chain.
-		case 110: {
+		case ServicePackage.VARIABLE_EXP: {
 			VariableExp variableExp = (VariableExp) theEObject;
 			T result = caseVariableExp(variableExp);
 			if (result == null)
@@ -2386,7 +2386,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// TypeExp falls back to the local OclExpression chain.
-		case 111: {
+		case ServicePackage.TYPE_EXP: {
 			TypeExp typeExp = (TypeExp) theEObject;
 			T result = caseTypeExp(typeExp);
 			if (result == null)
@@ -2404,7 +2404,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// StateExp falls back to the local OclExpression chain.
-		case 112: {
+		case ServicePackage.STATE_EXP: {
 			StateExp stateExp = (StateExp) theEObject;
 			T result = caseStateExp(stateExp);
 			if (result == null)
@@ -2422,7 +2422,7 @@ public class ServiceSwitch<T> {
 			return result;
 		}
 		// IteratorExp has the same chain as IterateExp.
-		case 113: {
+		case ServicePackage.ITERATOR_EXP: {
 			IteratorExp iteratorExp = (IteratorExp) theEObject;
 			T result = caseIteratorExp(iteratorExp);
 			if (result == null)
