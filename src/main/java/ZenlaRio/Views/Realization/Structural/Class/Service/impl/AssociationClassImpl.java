@@ -340,7 +340,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Reception> getOwnedReception() {
 		if (ownedReception == null) {
-			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, 43);
+			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -351,7 +351,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Operation> getOwnedOperation() {
 		if (ownedOperation == null) {
-			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 44, 45);
+			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION, ServicePackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -362,7 +362,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
-			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, 45);
+			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -373,7 +373,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Classifier> getNestedClassifier() {
 		if (nestedClassifier == null) {
-			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 46);
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -384,7 +384,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Interface> getRedefinedInterface() {
 		if (redefinedInterface == null) {
-			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, 47);
+			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -405,7 +405,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		boolean oldIsIndirectlyInstantiated = isIndirectlyInstantiated;
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -414,7 +414,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
 		if (required == null) {
-			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 49);
+			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, ServicePackage.ASSOCIATION_CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -425,7 +425,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
 		if (provided == null) {
-			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 50);
+			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, ServicePackage.ASSOCIATION_CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -436,7 +436,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 51);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, ServicePackage.ASSOCIATION_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -447,7 +447,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
-			packageableElement = new EObjectContainmentEList<View>(View.class, this, 52);
+			packageableElement = new EObjectContainmentEList<View>(View.class, this, ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return packageableElement;
 	}
@@ -468,7 +468,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		boolean oldIsSubject = isSubject;
 		isSubject = newIsSubject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldIsSubject, isSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT, oldIsSubject, isSubject));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -477,7 +477,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ComponentClassAbstraction> getRssAbst() {
 		if (rssAbst == null) {
-			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 54);
+			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__RSS_ABST);
 		}
 		return rssAbst;
 	}
@@ -488,7 +488,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
-			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 55);
+			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -509,7 +509,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		OpDef oldOpDef = opDef;
 		opDef = newOpDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 56, oldOpDef, newOpDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -523,14 +523,14 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		if (newOpDef != opDef) {
 			NotificationChain msgs = null;
 			if (opDef != null)
-				msgs = ((InternalEObject)opDef).eInverseRemove(this, -57, null, msgs);
+				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.ASSOCIATION_CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
-				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, -57, null, msgs);
+				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicePackage.ASSOCIATION_CLASS__OP_DEF, null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56, newOpDef, newOpDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -539,7 +539,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 57);
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -550,7 +550,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
-			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 58);
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -561,7 +561,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
-			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, 59);
+			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -572,7 +572,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Behavior> getOwnedBehavior() {
 		if (ownedBehavior == null) {
-			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, 60);
+			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -587,7 +587,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 			classifierBehavior = (Behavior)eResolveProxy(oldClassifierBehavior);
 			if (classifierBehavior != oldClassifierBehavior) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 61, oldClassifierBehavior, classifierBehavior));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 			}
 		}
 		return classifierBehavior;
@@ -609,7 +609,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		Behavior oldClassifierBehavior = classifierBehavior;
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 61, oldClassifierBehavior, classifierBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -618,7 +618,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
-			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, 62, 35);
+			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION, ServicePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -629,7 +629,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ClassAbstraction> getSstAbst() {
 		if (sstAbst == null) {
-			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, 63);
+			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -640,7 +640,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
 		if (rstAbst == null) {
-			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, 64);
+			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -661,7 +661,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		boolean oldIsActive = isActive;
 		isActive = newIsActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 65, oldIsActive, isActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE, oldIsActive, isActive));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -670,7 +670,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	 */
 	public EList<Boolean> getHasStereotypes() {
 		if (hasStereotypes == null) {
-			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, 66);
+			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES);
 		}
 		return hasStereotypes;
 	}
@@ -690,9 +690,9 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 44:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
-			case 62:
+			case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInterfaceRealization()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -705,27 +705,27 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 43:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return ((InternalEList<?>)getOwnedReception()).basicRemove(otherEnd, msgs);
-			case 44:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<?>)getOwnedOperation()).basicRemove(otherEnd, msgs);
-			case 45:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList<?>)getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 46:
+			case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList<?>)getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 51:
+			case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
 				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
-			case 52:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 56:
+			case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
-			case 57:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
-			case 59:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return ((InternalEList<?>)getOwnedTrigger()).basicRemove(otherEnd, msgs);
-			case 60:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return ((InternalEList<?>)getOwnedBehavior()).basicRemove(otherEnd, msgs);
-			case 62:
+			case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<?>)getInterfaceRealization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -738,54 +738,54 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 43:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return getOwnedReception();
-			case 44:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
-			case 45:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 46:
+			case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 47:
+			case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				return getRedefinedInterface();
-			case 48:
+			case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-			case 49:
+			case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
 				return getRequired();
-			case 50:
+			case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
 				return getProvided();
-			case 51:
+			case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
 				return getRealization();
-			case 52:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return getPackageableElement();
-			case 53:
+			case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 				return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-			case 54:
+			case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
 				return getRssAbst();
-			case 55:
+			case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
 				return getSssAbst();
-			case 56:
+			case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
 				return getOpDef();
-			case 57:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 58:
+			case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				return getSuperClass();
-			case 59:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return getOwnedTrigger();
-			case 60:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return getOwnedBehavior();
-			case 61:
+			case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				if (resolve) return getClassifierBehavior();
 				return basicGetClassifierBehavior();
-			case 62:
+			case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return getInterfaceRealization();
-			case 63:
+			case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
 				return getSstAbst();
-			case 64:
+			case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
 				return getRstAbst();
-			case 65:
+			case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
-			case 66:
+			case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 				return getHasStereotypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -799,94 +799,94 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 43:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				getOwnedReception().addAll((Collection<? extends Reception>)newValue);
 				return;
-			case 44:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 45:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 46:
+			case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection<? extends Classifier>)newValue);
 				return;
-			case 47:
+			case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				getRedefinedInterface().addAll((Collection<? extends Interface>)newValue);
 				return;
-			case 48:
+			case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated((Boolean)newValue);
 				return;
-			case 49:
+			case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 50:
+			case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 51:
+			case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll((Collection<? extends Realization>)newValue);
 				return;
-			case 52:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				getPackageableElement().addAll((Collection<? extends View>)newValue);
 				return;
-			case 53:
+			case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 				setIsSubject((Boolean)newValue);
 				return;
-			case 54:
+			case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
 				getRssAbst().clear();
 				getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>)newValue);
 				return;
-			case 55:
+			case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>)newValue);
 				return;
-			case 56:
+			case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
 				setOpDef((OpDef)newValue);
 				return;
-			case 57:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
 				return;
-			case 58:
+			case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
 				return;
-			case 59:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				getOwnedTrigger().addAll((Collection<? extends Trigger>)newValue);
 				return;
-			case 60:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				getOwnedBehavior().addAll((Collection<? extends Behavior>)newValue);
 				return;
-			case 61:
+			case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)newValue);
 				return;
-			case 62:
+			case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				getInterfaceRealization().addAll((Collection<? extends InterfaceRealization>)newValue);
 				return;
-			case 63:
+			case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
 				getSstAbst().clear();
 				getSstAbst().addAll((Collection<? extends ClassAbstraction>)newValue);
 				return;
-			case 64:
+			case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
 				getRstAbst().clear();
 				getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>)newValue);
 				return;
-			case 65:
+			case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				setIsActive((Boolean)newValue);
 				return;
-			case 66:
+			case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 				getHasStereotypes().clear();
 				getHasStereotypes().addAll((Collection<? extends Boolean>)newValue);
 				return;
@@ -901,76 +901,76 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 43:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				return;
-			case 44:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
-			case 45:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 46:
+			case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 47:
+			case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				return;
-			case 48:
+			case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 49:
+			case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 50:
+			case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 51:
+			case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 52:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				return;
-			case 53:
+			case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 				setIsSubject(IS_SUBJECT_EDEFAULT);
 				return;
-			case 54:
+			case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
 				getRssAbst().clear();
 				return;
-			case 55:
+			case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				return;
-			case 56:
+			case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
 				setOpDef((OpDef)null);
 				return;
-			case 57:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 58:
+			case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
-			case 59:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				return;
-			case 60:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				return;
-			case 61:
+			case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)null);
 				return;
-			case 62:
+			case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				return;
-			case 63:
+			case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
 				getSstAbst().clear();
 				return;
-			case 64:
+			case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
 				getRstAbst().clear();
 				return;
-			case 65:
+			case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
-			case 66:
+			case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 				getHasStereotypes().clear();
 				return;
 		}
@@ -984,53 +984,53 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 43:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return ownedReception != null && !ownedReception.isEmpty();
-			case 44:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 45:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 46:
+			case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 47:
+			case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				return redefinedInterface != null && !redefinedInterface.isEmpty();
-			case 48:
+			case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 49:
+			case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 50:
+			case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 51:
+			case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 52:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return packageableElement != null && !packageableElement.isEmpty();
-			case 53:
+			case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 				return isSubject != IS_SUBJECT_EDEFAULT;
-			case 54:
+			case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
 				return rssAbst != null && !rssAbst.isEmpty();
-			case 55:
+			case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 56:
+			case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
 				return opDef != null;
-			case 57:
+			case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
-			case 58:
+			case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
-			case 59:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return ownedTrigger != null && !ownedTrigger.isEmpty();
-			case 60:
+			case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return ownedBehavior != null && !ownedBehavior.isEmpty();
-			case 61:
+			case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				return classifierBehavior != null;
-			case 62:
+			case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return interfaceRealization != null && !interfaceRealization.isEmpty();
-			case 63:
+			case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
 				return sstAbst != null && !sstAbst.isEmpty();
-			case 64:
+			case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
 				return rstAbst != null && !rstAbst.isEmpty();
-			case 65:
+			case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
-			case 66:
+			case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 				return hasStereotypes != null && !hasStereotypes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1044,11 +1044,11 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-				case 43: return 35;
-				case 44: return 36;
-				case 45: return 37;
-				case 46: return 38;
-				case 47: return 39;
+				case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION: return ServicePackage.INTERFACE__OWNED_RECEPTION;
+				case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION: return ServicePackage.INTERFACE__OWNED_OPERATION;
+				case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE: return ServicePackage.INTERFACE__OWNED_ATTRIBUTE;
+				case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER: return ServicePackage.INTERFACE__NESTED_CLASSIFIER;
+				case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE: return ServicePackage.INTERFACE__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -1059,40 +1059,40 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 48: return 0;
-				case 49: return 1;
-				case 50: return 2;
-				case 51: return 3;
+				case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
+				case ServicePackage.ASSOCIATION_CLASS__REQUIRED: return 1;
+				case ServicePackage.ASSOCIATION_CLASS__PROVIDED: return 2;
+				case ServicePackage.ASSOCIATION_CLASS__REALIZATION: return 3;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-				case 52: return 44;
-				case 53: return 45;
-				case 54: return 46;
-				case 55: return 47;
-				case 56: return 48;
-				case 57: return 49;
-				case 58: return 50;
+				case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT: return ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+				case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT: return ServicePackage.COMPONENT_CLASS__IS_SUBJECT;
+				case ServicePackage.ASSOCIATION_CLASS__RSS_ABST: return ServicePackage.COMPONENT_CLASS__RSS_ABST;
+				case ServicePackage.ASSOCIATION_CLASS__SSS_ABST: return ServicePackage.COMPONENT_CLASS__SSS_ABST;
+				case ServicePackage.ASSOCIATION_CLASS__OP_DEF: return ServicePackage.COMPONENT_CLASS__OP_DEF;
+				case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT: return ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+				case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS: return ServicePackage.COMPONENT_CLASS__SUPER_CLASS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-				case 59: return 35;
-				case 60: return 36;
-				case 61: return 37;
-				case 62: return 38;
+				case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER: return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+				case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR: return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+				case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR: return ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+				case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION: return ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ZenlaRio.Views.Realization.Structural.Class.Service.Class.class) {
 			switch (derivedFeatureID) {
-				case 63: return 55;
-				case 64: return 56;
-				case 65: return 57;
-				case 66: return 58;
+				case ServicePackage.ASSOCIATION_CLASS__SST_ABST: return ServicePackage.CLASS__SST_ABST;
+				case ServicePackage.ASSOCIATION_CLASS__RST_ABST: return ServicePackage.CLASS__RST_ABST;
+				case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE: return ServicePackage.CLASS__IS_ACTIVE;
+				case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES: return ServicePackage.CLASS__HAS_STEREOTYPES;
 				default: return -1;
 			}
 		}
@@ -1107,11 +1107,11 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-				case 35: return 43;
-				case 36: return 44;
-				case 37: return 45;
-				case 38: return 46;
-				case 39: return 47;
+				case ServicePackage.INTERFACE__OWNED_RECEPTION: return ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION;
+				case ServicePackage.INTERFACE__OWNED_OPERATION: return ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION;
+				case ServicePackage.INTERFACE__OWNED_ATTRIBUTE: return ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE;
+				case ServicePackage.INTERFACE__NESTED_CLASSIFIER: return ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER;
+				case ServicePackage.INTERFACE__REDEFINED_INTERFACE: return ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -1122,40 +1122,40 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return 48;
-				case 1: return 49;
-				case 2: return 50;
-				case 3: return 51;
+				case 0: return ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case 1: return ServicePackage.ASSOCIATION_CLASS__REQUIRED;
+				case 2: return ServicePackage.ASSOCIATION_CLASS__PROVIDED;
+				case 3: return ServicePackage.ASSOCIATION_CLASS__REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-				case 44: return 52;
-				case 45: return 53;
-				case 46: return 54;
-				case 47: return 55;
-				case 48: return 56;
-				case 49: return 57;
-				case 50: return 58;
+				case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT: return ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT;
+				case ServicePackage.COMPONENT_CLASS__IS_SUBJECT: return ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT;
+				case ServicePackage.COMPONENT_CLASS__RSS_ABST: return ServicePackage.ASSOCIATION_CLASS__RSS_ABST;
+				case ServicePackage.COMPONENT_CLASS__SSS_ABST: return ServicePackage.ASSOCIATION_CLASS__SSS_ABST;
+				case ServicePackage.COMPONENT_CLASS__OP_DEF: return ServicePackage.ASSOCIATION_CLASS__OP_DEF;
+				case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT: return ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT;
+				case ServicePackage.COMPONENT_CLASS__SUPER_CLASS: return ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-				case 35: return 59;
-				case 36: return 60;
-				case 37: return 61;
-				case 38: return 62;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER: return ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR: return ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR: return ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION: return ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ZenlaRio.Views.Realization.Structural.Class.Service.Class.class) {
 			switch (baseFeatureID) {
-				case 55: return 63;
-				case 56: return 64;
-				case 57: return 65;
-				case 58: return 66;
+				case ServicePackage.CLASS__SST_ABST: return ServicePackage.ASSOCIATION_CLASS__SST_ABST;
+				case ServicePackage.CLASS__RST_ABST: return ServicePackage.ASSOCIATION_CLASS__RST_ABST;
+				case ServicePackage.CLASS__IS_ACTIVE: return ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE;
+				case ServicePackage.CLASS__HAS_STEREOTYPES: return ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES;
 				default: return -1;
 			}
 		}

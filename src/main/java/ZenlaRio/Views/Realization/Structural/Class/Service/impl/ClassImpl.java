@@ -368,7 +368,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Reception> getOwnedReception() {
 		if (ownedReception == null) {
-			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, 35);
+			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, ServicePackage.CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -380,7 +380,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Operation> getOwnedOperation() {
 		if (ownedOperation == null) {
-			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 36, 45);
+			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, ServicePackage.CLASS__OWNED_OPERATION, ServicePackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -392,7 +392,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
-			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, 37);
+			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, ServicePackage.CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -404,7 +404,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Classifier> getNestedClassifier() {
 		if (nestedClassifier == null) {
-			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 38);
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, ServicePackage.CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -416,7 +416,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Interface> getRedefinedInterface() {
 		if (redefinedInterface == null) {
-			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, 39);
+			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, ServicePackage.CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -439,7 +439,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		boolean oldIsIndirectlyInstantiated = isIndirectlyInstantiated;
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
 		if (required == null) {
-			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 41);
+			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, ServicePackage.CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -461,7 +461,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
 		if (provided == null) {
-			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 42);
+			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, ServicePackage.CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -473,7 +473,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 43);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, ServicePackage.CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -485,7 +485,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
-			packageableElement = new EObjectContainmentEList<View>(View.class, this, 44);
+			packageableElement = new EObjectContainmentEList<View>(View.class, this, ServicePackage.CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return packageableElement;
 	}
@@ -508,7 +508,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		boolean oldIsSubject = isSubject;
 		isSubject = newIsSubject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldIsSubject, isSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__IS_SUBJECT, oldIsSubject, isSubject));
 	}
 
 	/**
@@ -518,7 +518,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ComponentClassAbstraction> getRssAbst() {
 		if (rssAbst == null) {
-			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 46);
+			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, ServicePackage.CLASS__RSS_ABST);
 		}
 		return rssAbst;
 	}
@@ -530,7 +530,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
-			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 47);
+			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, ServicePackage.CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -553,7 +553,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		OpDef oldOpDef = opDef;
 		opDef = newOpDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldOpDef, newOpDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -568,14 +568,14 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		if (newOpDef != opDef) {
 			NotificationChain msgs = null;
 			if (opDef != null)
-				msgs = ((InternalEObject)opDef).eInverseRemove(this, -49, null, msgs);
+				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
-				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, -49, null, msgs);
+				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicePackage.CLASS__OP_DEF, null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, newOpDef, newOpDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 49);
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, ServicePackage.CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -597,7 +597,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
-			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 50);
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, ServicePackage.CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -609,7 +609,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
-			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, 51);
+			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, ServicePackage.CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -621,7 +621,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Behavior> getOwnedBehavior() {
 		if (ownedBehavior == null) {
-			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, 52);
+			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, ServicePackage.CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -637,7 +637,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 			classifierBehavior = (Behavior)eResolveProxy(oldClassifierBehavior);
 			if (classifierBehavior != oldClassifierBehavior) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 53, oldClassifierBehavior, classifierBehavior));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 			}
 		}
 		return classifierBehavior;
@@ -661,7 +661,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		Behavior oldClassifierBehavior = classifierBehavior;
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldClassifierBehavior, classifierBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 	}
 
 	/**
@@ -671,7 +671,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
-			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, 54, 35);
+			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, ServicePackage.CLASS__INTERFACE_REALIZATION, ServicePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -683,7 +683,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ClassAbstraction> getSstAbst() {
 		if (sstAbst == null) {
-			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, 55);
+			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, ServicePackage.CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -695,7 +695,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
 		if (rstAbst == null) {
-			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, 56);
+			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, ServicePackage.CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -718,7 +718,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		boolean oldIsActive = isActive;
 		isActive = newIsActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldIsActive, isActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__IS_ACTIVE, oldIsActive, isActive));
 	}
 
 	/**
@@ -728,7 +728,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public EList<Boolean> getHasStereotypes() {
 		if (hasStereotypes == null) {
-			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, 58);
+			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, ServicePackage.CLASS__HAS_STEREOTYPES);
 		}
 		return hasStereotypes;
 	}
@@ -751,9 +751,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 36:
+			case ServicePackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
-			case 54:
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInterfaceRealization()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -767,27 +767,27 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 35:
+			case ServicePackage.CLASS__OWNED_RECEPTION:
 				return ((InternalEList<?>)getOwnedReception()).basicRemove(otherEnd, msgs);
-			case 36:
+			case ServicePackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList<?>)getOwnedOperation()).basicRemove(otherEnd, msgs);
-			case 37:
+			case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList<?>)getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 38:
+			case ServicePackage.CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList<?>)getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 43:
+			case ServicePackage.CLASS__REALIZATION:
 				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
-			case 44:
+			case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 48:
+			case ServicePackage.CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
-			case 49:
+			case ServicePackage.CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
-			case 51:
+			case ServicePackage.CLASS__OWNED_TRIGGER:
 				return ((InternalEList<?>)getOwnedTrigger()).basicRemove(otherEnd, msgs);
-			case 52:
+			case ServicePackage.CLASS__OWNED_BEHAVIOR:
 				return ((InternalEList<?>)getOwnedBehavior()).basicRemove(otherEnd, msgs);
-			case 54:
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<?>)getInterfaceRealization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -801,54 +801,54 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 35:
+			case ServicePackage.CLASS__OWNED_RECEPTION:
 				return getOwnedReception();
-			case 36:
+			case ServicePackage.CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
-			case 37:
+			case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 38:
+			case ServicePackage.CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 39:
+			case ServicePackage.CLASS__REDEFINED_INTERFACE:
 				return getRedefinedInterface();
-			case 40:
+			case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-			case 41:
+			case ServicePackage.CLASS__REQUIRED:
 				return getRequired();
-			case 42:
+			case ServicePackage.CLASS__PROVIDED:
 				return getProvided();
-			case 43:
+			case ServicePackage.CLASS__REALIZATION:
 				return getRealization();
-			case 44:
+			case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 				return getPackageableElement();
-			case 45:
+			case ServicePackage.CLASS__IS_SUBJECT:
 				return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-			case 46:
+			case ServicePackage.CLASS__RSS_ABST:
 				return getRssAbst();
-			case 47:
+			case ServicePackage.CLASS__SSS_ABST:
 				return getSssAbst();
-			case 48:
+			case ServicePackage.CLASS__OP_DEF:
 				return getOpDef();
-			case 49:
+			case ServicePackage.CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 50:
+			case ServicePackage.CLASS__SUPER_CLASS:
 				return getSuperClass();
-			case 51:
+			case ServicePackage.CLASS__OWNED_TRIGGER:
 				return getOwnedTrigger();
-			case 52:
+			case ServicePackage.CLASS__OWNED_BEHAVIOR:
 				return getOwnedBehavior();
-			case 53:
+			case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				if (resolve) return getClassifierBehavior();
 				return basicGetClassifierBehavior();
-			case 54:
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
 				return getInterfaceRealization();
-			case 55:
+			case ServicePackage.CLASS__SST_ABST:
 				return getSstAbst();
-			case 56:
+			case ServicePackage.CLASS__RST_ABST:
 				return getRstAbst();
-			case 57:
+			case ServicePackage.CLASS__IS_ACTIVE:
 				return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
-			case 58:
+			case ServicePackage.CLASS__HAS_STEREOTYPES:
 				return getHasStereotypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -863,94 +863,94 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 35:
+			case ServicePackage.CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				getOwnedReception().addAll((Collection<? extends Reception>)newValue);
 				return;
-			case 36:
+			case ServicePackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 37:
+			case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 38:
+			case ServicePackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection<? extends Classifier>)newValue);
 				return;
-			case 39:
+			case ServicePackage.CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				getRedefinedInterface().addAll((Collection<? extends Interface>)newValue);
 				return;
-			case 40:
+			case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated((Boolean)newValue);
 				return;
-			case 41:
+			case ServicePackage.CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 42:
+			case ServicePackage.CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 43:
+			case ServicePackage.CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll((Collection<? extends Realization>)newValue);
 				return;
-			case 44:
+			case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				getPackageableElement().addAll((Collection<? extends View>)newValue);
 				return;
-			case 45:
+			case ServicePackage.CLASS__IS_SUBJECT:
 				setIsSubject((Boolean)newValue);
 				return;
-			case 46:
+			case ServicePackage.CLASS__RSS_ABST:
 				getRssAbst().clear();
 				getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>)newValue);
 				return;
-			case 47:
+			case ServicePackage.CLASS__SSS_ABST:
 				getSssAbst().clear();
 				getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>)newValue);
 				return;
-			case 48:
+			case ServicePackage.CLASS__OP_DEF:
 				setOpDef((OpDef)newValue);
 				return;
-			case 49:
+			case ServicePackage.CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
 				return;
-			case 50:
+			case ServicePackage.CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
 				return;
-			case 51:
+			case ServicePackage.CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				getOwnedTrigger().addAll((Collection<? extends Trigger>)newValue);
 				return;
-			case 52:
+			case ServicePackage.CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				getOwnedBehavior().addAll((Collection<? extends Behavior>)newValue);
 				return;
-			case 53:
+			case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)newValue);
 				return;
-			case 54:
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				getInterfaceRealization().addAll((Collection<? extends InterfaceRealization>)newValue);
 				return;
-			case 55:
+			case ServicePackage.CLASS__SST_ABST:
 				getSstAbst().clear();
 				getSstAbst().addAll((Collection<? extends ClassAbstraction>)newValue);
 				return;
-			case 56:
+			case ServicePackage.CLASS__RST_ABST:
 				getRstAbst().clear();
 				getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>)newValue);
 				return;
-			case 57:
+			case ServicePackage.CLASS__IS_ACTIVE:
 				setIsActive((Boolean)newValue);
 				return;
-			case 58:
+			case ServicePackage.CLASS__HAS_STEREOTYPES:
 				getHasStereotypes().clear();
 				getHasStereotypes().addAll((Collection<? extends Boolean>)newValue);
 				return;
@@ -965,76 +965,76 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 35:
+			case ServicePackage.CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				return;
-			case 36:
+			case ServicePackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
-			case 37:
+			case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 38:
+			case ServicePackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 39:
+			case ServicePackage.CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				return;
-			case 40:
+			case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 41:
+			case ServicePackage.CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 42:
+			case ServicePackage.CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 43:
+			case ServicePackage.CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 44:
+			case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				return;
-			case 45:
+			case ServicePackage.CLASS__IS_SUBJECT:
 				setIsSubject(IS_SUBJECT_EDEFAULT);
 				return;
-			case 46:
+			case ServicePackage.CLASS__RSS_ABST:
 				getRssAbst().clear();
 				return;
-			case 47:
+			case ServicePackage.CLASS__SSS_ABST:
 				getSssAbst().clear();
 				return;
-			case 48:
+			case ServicePackage.CLASS__OP_DEF:
 				setOpDef((OpDef)null);
 				return;
-			case 49:
+			case ServicePackage.CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 50:
+			case ServicePackage.CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
-			case 51:
+			case ServicePackage.CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				return;
-			case 52:
+			case ServicePackage.CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				return;
-			case 53:
+			case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)null);
 				return;
-			case 54:
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				return;
-			case 55:
+			case ServicePackage.CLASS__SST_ABST:
 				getSstAbst().clear();
 				return;
-			case 56:
+			case ServicePackage.CLASS__RST_ABST:
 				getRstAbst().clear();
 				return;
-			case 57:
+			case ServicePackage.CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
-			case 58:
+			case ServicePackage.CLASS__HAS_STEREOTYPES:
 				getHasStereotypes().clear();
 				return;
 		}
@@ -1049,53 +1049,53 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 35:
+			case ServicePackage.CLASS__OWNED_RECEPTION:
 				return ownedReception != null && !ownedReception.isEmpty();
-			case 36:
+			case ServicePackage.CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 37:
+			case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 38:
+			case ServicePackage.CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 39:
+			case ServicePackage.CLASS__REDEFINED_INTERFACE:
 				return redefinedInterface != null && !redefinedInterface.isEmpty();
-			case 40:
+			case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 41:
+			case ServicePackage.CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 42:
+			case ServicePackage.CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 43:
+			case ServicePackage.CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 44:
+			case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 				return packageableElement != null && !packageableElement.isEmpty();
-			case 45:
+			case ServicePackage.CLASS__IS_SUBJECT:
 				return isSubject != IS_SUBJECT_EDEFAULT;
-			case 46:
+			case ServicePackage.CLASS__RSS_ABST:
 				return rssAbst != null && !rssAbst.isEmpty();
-			case 47:
+			case ServicePackage.CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 48:
+			case ServicePackage.CLASS__OP_DEF:
 				return opDef != null;
-			case 49:
+			case ServicePackage.CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
-			case 50:
+			case ServicePackage.CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
-			case 51:
+			case ServicePackage.CLASS__OWNED_TRIGGER:
 				return ownedTrigger != null && !ownedTrigger.isEmpty();
-			case 52:
+			case ServicePackage.CLASS__OWNED_BEHAVIOR:
 				return ownedBehavior != null && !ownedBehavior.isEmpty();
-			case 53:
+			case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				return classifierBehavior != null;
-			case 54:
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
 				return interfaceRealization != null && !interfaceRealization.isEmpty();
-			case 55:
+			case ServicePackage.CLASS__SST_ABST:
 				return sstAbst != null && !sstAbst.isEmpty();
-			case 56:
+			case ServicePackage.CLASS__RST_ABST:
 				return rstAbst != null && !rstAbst.isEmpty();
-			case 57:
+			case ServicePackage.CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
-			case 58:
+			case ServicePackage.CLASS__HAS_STEREOTYPES:
 				return hasStereotypes != null && !hasStereotypes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1110,11 +1110,11 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-				case 35: return 35;
-				case 36: return 36;
-				case 37: return 37;
-				case 38: return 38;
-				case 39: return 39;
+				case ServicePackage.CLASS__OWNED_RECEPTION: return ServicePackage.INTERFACE__OWNED_RECEPTION;
+				case ServicePackage.CLASS__OWNED_OPERATION: return ServicePackage.INTERFACE__OWNED_OPERATION;
+				case ServicePackage.CLASS__OWNED_ATTRIBUTE: return ServicePackage.INTERFACE__OWNED_ATTRIBUTE;
+				case ServicePackage.CLASS__NESTED_CLASSIFIER: return ServicePackage.INTERFACE__NESTED_CLASSIFIER;
+				case ServicePackage.CLASS__REDEFINED_INTERFACE: return ServicePackage.INTERFACE__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -1123,31 +1123,31 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 40: return 0;
-				case 41: return 1;
-				case 42: return 2;
-				case 43: return 3;
+				case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
+				case ServicePackage.CLASS__REQUIRED: return 1;
+				case ServicePackage.CLASS__PROVIDED: return 2;
+				case ServicePackage.CLASS__REALIZATION: return 3;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-				case 44: return 44;
-				case 45: return 45;
-				case 46: return 46;
-				case 47: return 47;
-				case 48: return 48;
-				case 49: return 49;
-				case 50: return 50;
+				case ServicePackage.CLASS__PACKAGEABLE_ELEMENT: return ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+				case ServicePackage.CLASS__IS_SUBJECT: return ServicePackage.COMPONENT_CLASS__IS_SUBJECT;
+				case ServicePackage.CLASS__RSS_ABST: return ServicePackage.COMPONENT_CLASS__RSS_ABST;
+				case ServicePackage.CLASS__SSS_ABST: return ServicePackage.COMPONENT_CLASS__SSS_ABST;
+				case ServicePackage.CLASS__OP_DEF: return ServicePackage.COMPONENT_CLASS__OP_DEF;
+				case ServicePackage.CLASS__PACKAGED_ELEMENT: return ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+				case ServicePackage.CLASS__SUPER_CLASS: return ServicePackage.COMPONENT_CLASS__SUPER_CLASS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-				case 51: return 35;
-				case 52: return 36;
-				case 53: return 37;
-				case 54: return 38;
+				case ServicePackage.CLASS__OWNED_TRIGGER: return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+				case ServicePackage.CLASS__OWNED_BEHAVIOR: return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+				case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR: return ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+				case ServicePackage.CLASS__INTERFACE_REALIZATION: return ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}
@@ -1163,11 +1163,11 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-				case 35: return 35;
-				case 36: return 36;
-				case 37: return 37;
-				case 38: return 38;
-				case 39: return 39;
+				case ServicePackage.INTERFACE__OWNED_RECEPTION: return ServicePackage.CLASS__OWNED_RECEPTION;
+				case ServicePackage.INTERFACE__OWNED_OPERATION: return ServicePackage.CLASS__OWNED_OPERATION;
+				case ServicePackage.INTERFACE__OWNED_ATTRIBUTE: return ServicePackage.CLASS__OWNED_ATTRIBUTE;
+				case ServicePackage.INTERFACE__NESTED_CLASSIFIER: return ServicePackage.CLASS__NESTED_CLASSIFIER;
+				case ServicePackage.INTERFACE__REDEFINED_INTERFACE: return ServicePackage.CLASS__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -1176,31 +1176,31 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return 40;
-				case 1: return 41;
-				case 2: return 42;
-				case 3: return 43;
+				case 0: return ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case 1: return ServicePackage.CLASS__REQUIRED;
+				case 2: return ServicePackage.CLASS__PROVIDED;
+				case 3: return ServicePackage.CLASS__REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-				case 44: return 44;
-				case 45: return 45;
-				case 46: return 46;
-				case 47: return 47;
-				case 48: return 48;
-				case 49: return 49;
-				case 50: return 50;
+				case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT: return ServicePackage.CLASS__PACKAGEABLE_ELEMENT;
+				case ServicePackage.COMPONENT_CLASS__IS_SUBJECT: return ServicePackage.CLASS__IS_SUBJECT;
+				case ServicePackage.COMPONENT_CLASS__RSS_ABST: return ServicePackage.CLASS__RSS_ABST;
+				case ServicePackage.COMPONENT_CLASS__SSS_ABST: return ServicePackage.CLASS__SSS_ABST;
+				case ServicePackage.COMPONENT_CLASS__OP_DEF: return ServicePackage.CLASS__OP_DEF;
+				case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT: return ServicePackage.CLASS__PACKAGED_ELEMENT;
+				case ServicePackage.COMPONENT_CLASS__SUPER_CLASS: return ServicePackage.CLASS__SUPER_CLASS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-				case 35: return 51;
-				case 36: return 52;
-				case 37: return 53;
-				case 38: return 54;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER: return ServicePackage.CLASS__OWNED_TRIGGER;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR: return ServicePackage.CLASS__OWNED_BEHAVIOR;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR: return ServicePackage.CLASS__CLASSIFIER_BEHAVIOR;
+				case ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION: return ServicePackage.CLASS__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}

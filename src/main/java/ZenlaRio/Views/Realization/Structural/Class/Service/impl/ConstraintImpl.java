@@ -138,7 +138,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
      */
     public EList<Element> getConstrainedElement() {
         if (constrainedElement == null) {
-            constrainedElement = new EObjectResolvingEList<Element>(Element.class, this, 15);
+            constrainedElement = new EObjectResolvingEList<Element>(Element.class, this, ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT);
         }
         return constrainedElement;
     }
@@ -160,7 +160,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     public void setBoolean(boolean newBoolean) {
         boolean oldBoolean = boolean_;
         boolean_ = newBoolean;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBoolean, boolean_));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CONSTRAINT__BOOLEAN, oldBoolean, boolean_));
     }
 
     /**
@@ -180,7 +180,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     public void setQuery(boolean newQuery) {
         boolean oldQuery = query;
         query = newQuery;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldQuery, query));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CONSTRAINT__QUERY, oldQuery, query));
     }
 
     /**
@@ -193,7 +193,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
             InternalEObject oldContext = (InternalEObject)context;
             context = (Namespace)eResolveProxy(oldContext);
             if (context != oldContext) {
-                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldContext, context));
+                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CONSTRAINT__CONTEXT, oldContext, context));
             }
         }
         return context;
@@ -225,7 +225,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     public void setSpecification(String newSpecification) {
         String oldSpecification = specification;
         specification = newSpecification;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSpecification, specification));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CONSTRAINT__SPECIFICATION, oldSpecification, specification));
     }
 
     /**
@@ -236,16 +236,16 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
                 return getConstrainedElement();
-            case 16:
+            case ServicePackage.CONSTRAINT__BOOLEAN:
                 return isBoolean() ? Boolean.TRUE : Boolean.FALSE;
-            case 17:
+            case ServicePackage.CONSTRAINT__QUERY:
                 return isQuery() ? Boolean.TRUE : Boolean.FALSE;
-            case 18:
+            case ServicePackage.CONSTRAINT__CONTEXT:
                 if (resolve) return getContext();
                 return basicGetContext();
-            case 19:
+            case ServicePackage.CONSTRAINT__SPECIFICATION:
                 return getSpecification();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -260,17 +260,17 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
                 getConstrainedElement().clear();
                 getConstrainedElement().addAll((Collection<? extends Element>)newValue);
                 return;
-            case 16:
+            case ServicePackage.CONSTRAINT__BOOLEAN:
                 setBoolean((Boolean)newValue);
                 return;
-            case 17:
+            case ServicePackage.CONSTRAINT__QUERY:
                 setQuery((Boolean)newValue);
                 return;
-            case 19:
+            case ServicePackage.CONSTRAINT__SPECIFICATION:
                 setSpecification((String)newValue);
                 return;
         }
@@ -285,16 +285,16 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
                 getConstrainedElement().clear();
                 return;
-            case 16:
+            case ServicePackage.CONSTRAINT__BOOLEAN:
                 setBoolean(BOOLEAN_EDEFAULT);
                 return;
-            case 17:
+            case ServicePackage.CONSTRAINT__QUERY:
                 setQuery(QUERY_EDEFAULT);
                 return;
-            case 19:
+            case ServicePackage.CONSTRAINT__SPECIFICATION:
                 setSpecification(SPECIFICATION_EDEFAULT);
                 return;
         }
@@ -309,15 +309,15 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
                 return constrainedElement != null && !constrainedElement.isEmpty();
-            case 16:
+            case ServicePackage.CONSTRAINT__BOOLEAN:
                 return boolean_ != BOOLEAN_EDEFAULT;
-            case 17:
+            case ServicePackage.CONSTRAINT__QUERY:
                 return query != QUERY_EDEFAULT;
-            case 18:
+            case ServicePackage.CONSTRAINT__CONTEXT:
                 return context != null;
-            case 19:
+            case ServicePackage.CONSTRAINT__SPECIFICATION:
                 return SPECIFICATION_EDEFAULT == null ? specification != null : !SPECIFICATION_EDEFAULT.equals(specification);
         }
         return super.eIsSet(featureID);

@@ -97,7 +97,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
    */
   public EList<String> getBody() {
     if (body == null) {
-      body = new EDataTypeUniqueEList(String.class, this, 16);
+      body = new EDataTypeUniqueEList(String.class, this, ServicePackage.OPAQUE_EXPRESSION__BODY);
     }
     return body;
   }
@@ -109,7 +109,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
    */
   public EList<String> getLanguage() {
     if (language == null) {
-      language = new EDataTypeUniqueEList(String.class, this, 17);
+      language = new EDataTypeUniqueEList(String.class, this, ServicePackage.OPAQUE_EXPRESSION__LANGUAGE);
     }
     return language;
   }
@@ -125,7 +125,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
       result = (Parameter)eResolveProxy(oldResult);
       if (result != oldResult) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldResult, result));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.OPAQUE_EXPRESSION__RESULT, oldResult, result));
       }
     }
     return result;
@@ -149,7 +149,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
     Parameter oldResult = result;
     result = newResult;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldResult, result));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPAQUE_EXPRESSION__RESULT, oldResult, result));
   }
 
   /**
@@ -163,7 +163,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
       behavior = (Behavior)eResolveProxy(oldBehavior);
       if (behavior != oldBehavior) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldBehavior, behavior));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.OPAQUE_EXPRESSION__BEHAVIOR, oldBehavior, behavior));
       }
     }
     return behavior;
@@ -187,7 +187,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
     Behavior oldBehavior = behavior;
     behavior = newBehavior;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldBehavior, behavior));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPAQUE_EXPRESSION__BEHAVIOR, oldBehavior, behavior));
   }
 
   /**
@@ -198,14 +198,14 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 16:
+      case ServicePackage.OPAQUE_EXPRESSION__BODY:
         return getBody();
-      case 17:
+      case ServicePackage.OPAQUE_EXPRESSION__LANGUAGE:
         return getLanguage();
-      case 18:
+      case ServicePackage.OPAQUE_EXPRESSION__RESULT:
         if (resolve) return getResult();
         return basicGetResult();
-      case 19:
+      case ServicePackage.OPAQUE_EXPRESSION__BEHAVIOR:
         if (resolve) return getBehavior();
         return basicGetBehavior();
     }
@@ -220,18 +220,18 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 16:
+      case ServicePackage.OPAQUE_EXPRESSION__BODY:
         getBody().clear();
         getBody().addAll((Collection<? extends String>)newValue);
         return;
-      case 17:
+      case ServicePackage.OPAQUE_EXPRESSION__LANGUAGE:
         getLanguage().clear();
         getLanguage().addAll((Collection<? extends String>)newValue);
         return;
-      case 18:
+      case ServicePackage.OPAQUE_EXPRESSION__RESULT:
         setResult((Parameter)newValue);
         return;
-      case 19:
+      case ServicePackage.OPAQUE_EXPRESSION__BEHAVIOR:
         setBehavior((Behavior)newValue);
         return;
     }
@@ -246,16 +246,16 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 16:
+      case ServicePackage.OPAQUE_EXPRESSION__BODY:
         getBody().clear();
         return;
-      case 17:
+      case ServicePackage.OPAQUE_EXPRESSION__LANGUAGE:
         getLanguage().clear();
         return;
-      case 18:
+      case ServicePackage.OPAQUE_EXPRESSION__RESULT:
         setResult((Parameter)null);
         return;
-      case 19:
+      case ServicePackage.OPAQUE_EXPRESSION__BEHAVIOR:
         setBehavior((Behavior)null);
         return;
     }
@@ -270,13 +270,13 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 16:
+      case ServicePackage.OPAQUE_EXPRESSION__BODY:
         return body != null && !body.isEmpty();
-      case 17:
+      case ServicePackage.OPAQUE_EXPRESSION__LANGUAGE:
         return language != null && !language.isEmpty();
-      case 18:
+      case ServicePackage.OPAQUE_EXPRESSION__RESULT:
         return result != null;
-      case 19:
+      case ServicePackage.OPAQUE_EXPRESSION__BEHAVIOR:
         return behavior != null;
     }
     return super.eIsSet(featureID);

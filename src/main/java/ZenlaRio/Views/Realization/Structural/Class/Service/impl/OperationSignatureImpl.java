@@ -78,7 +78,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
     String oldReturnTypeName = returnTypeName;
     returnTypeName = newReturnTypeName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 42, oldReturnTypeName, returnTypeName));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME, oldReturnTypeName, returnTypeName));
   }
 
   /**
@@ -89,7 +89,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 42:
+      case ServicePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME:
         return getReturnTypeName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 42:
+      case ServicePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME:
         setReturnTypeName((String)newValue);
         return;
     }
@@ -118,7 +118,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 42:
+      case ServicePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME:
         setReturnTypeName(RETURN_TYPE_NAME_EDEFAULT);
         return;
     }
@@ -133,7 +133,7 @@ public class OperationSignatureImpl extends ZenlaRio.SUM.Structure.Classes.impl.
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 42:
+      case ServicePackage.OPERATION_SIGNATURE__RETURN_TYPE_NAME:
         return RETURN_TYPE_NAME_EDEFAULT == null ? returnTypeName != null : !RETURN_TYPE_NAME_EDEFAULT.equals(returnTypeName);
     }
     return super.eIsSet(featureID);

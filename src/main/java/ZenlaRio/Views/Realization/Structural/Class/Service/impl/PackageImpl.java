@@ -175,7 +175,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<ElementImport> getElementImport() {
     if (elementImport == null) {
-      elementImport = new EObjectContainmentWithInverseEList(ElementImport.class, this, 15, 14);
+      elementImport = new EObjectContainmentWithInverseEList(ElementImport.class, this, ServicePackage.PACKAGE__ELEMENT_IMPORT, ServicePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
     }
     return elementImport;
   }
@@ -187,7 +187,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<PackageImport> getPackageImport() {
     if (packageImport == null) {
-      packageImport = new EObjectContainmentWithInverseEList(PackageImport.class, this, 16, 13);
+      packageImport = new EObjectContainmentWithInverseEList(PackageImport.class, this, ServicePackage.PACKAGE__PACKAGE_IMPORT, ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
     }
     return packageImport;
   }
@@ -199,7 +199,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<Constraint> getOwnedRule() {
     if (ownedRule == null) {
-      ownedRule = new EObjectContainmentEList(Constraint.class, this, 17);
+      ownedRule = new EObjectContainmentEList(Constraint.class, this, ServicePackage.PACKAGE__OWNED_RULE);
     }
     return ownedRule;
   }
@@ -211,7 +211,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<NamedElement> getMember() {
     if (member == null) {
-      member = new EObjectResolvingEList(NamedElement.class, this, 18);
+      member = new EObjectResolvingEList(NamedElement.class, this, ServicePackage.PACKAGE__MEMBER);
     }
     return member;
   }
@@ -223,7 +223,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<PackageableElement> getImportedMember() {
     if (importedMember == null) {
-      importedMember = new EObjectResolvingEList(PackageableElement.class, this, 19);
+      importedMember = new EObjectResolvingEList(PackageableElement.class, this, ServicePackage.PACKAGE__IMPORTED_MEMBER);
     }
     return importedMember;
   }
@@ -235,7 +235,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<NamedElement> getOwnedMember() {
     if (ownedMember == null) {
-      ownedMember = new EObjectContainmentWithInverseEList(NamedElement.class, this, 20, 11);
+      ownedMember = new EObjectContainmentWithInverseEList(NamedElement.class, this, ServicePackage.PACKAGE__OWNED_MEMBER, ServicePackage.NAMED_ELEMENT__NAMESPACE);
     }
     return ownedMember;
   }
@@ -247,7 +247,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<PackageMerge> getPackageMerge() {
     if (packageMerge == null) {
-      packageMerge = new EObjectContainmentWithInverseEList(PackageMerge.class, this, 21, 12);
+      packageMerge = new EObjectContainmentWithInverseEList(PackageMerge.class, this, ServicePackage.PACKAGE__PACKAGE_MERGE, ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE);
     }
     return packageMerge;
   }
@@ -259,7 +259,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<Type> getOwnedType() {
     if (ownedType == null) {
-      ownedType = new EObjectContainmentWithInverseEList(Type.class, this, 22, 15);
+      ownedType = new EObjectContainmentWithInverseEList(Type.class, this, ServicePackage.PACKAGE__OWNED_TYPE, ServicePackage.TYPE__PACKAGE);
     }
     return ownedType;
   }
@@ -271,7 +271,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<ZenlaRio.Views.Realization.Structural.Class.Service.Package> getNestedPackage() {
     if (nestedPackage == null) {
-      nestedPackage = new EObjectContainmentWithInverseEList(ZenlaRio.Views.Realization.Structural.Class.Service.Package.class, this, 23, 24);
+      nestedPackage = new EObjectContainmentWithInverseEList(ZenlaRio.Views.Realization.Structural.Class.Service.Package.class, this, ServicePackage.PACKAGE__NESTED_PACKAGE, ServicePackage.PACKAGE__NESTING_PACKAGE);
     }
     return nestedPackage;
   }
@@ -282,7 +282,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    * @generated
    */
   public ZenlaRio.Views.Realization.Structural.Class.Service.Package getNestingPackage() {
-    if (eContainerFeatureID() != 24) return null;
+    if (eContainerFeatureID() != ServicePackage.PACKAGE__NESTING_PACKAGE) return null;
     return (ZenlaRio.Views.Realization.Structural.Class.Service.Package)eContainer();
   }
 
@@ -292,7 +292,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    * @generated
    */
   public NotificationChain basicSetNestingPackage(ZenlaRio.Views.Realization.Structural.Class.Service.Package newNestingPackage, NotificationChain msgs) {
-    msgs = eBasicSetContainer((InternalEObject)newNestingPackage, 24, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newNestingPackage, ServicePackage.PACKAGE__NESTING_PACKAGE, msgs);
     return msgs;
   }
 
@@ -302,19 +302,19 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    * @generated
    */
   public void setNestingPackage(ZenlaRio.Views.Realization.Structural.Class.Service.Package newNestingPackage) {
-    if (newNestingPackage != eInternalContainer() || (eContainerFeatureID() != 24 && newNestingPackage != null)) {
+    if (newNestingPackage != eInternalContainer() || (eContainerFeatureID() != ServicePackage.PACKAGE__NESTING_PACKAGE && newNestingPackage != null)) {
       if (EcoreUtil.isAncestor(this, newNestingPackage))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
       NotificationChain msgs = null;
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newNestingPackage != null)
-        msgs = ((InternalEObject)newNestingPackage).eInverseAdd(this, 23, ZenlaRio.Views.Realization.Structural.Class.Service.Package.class, msgs);
+        msgs = ((InternalEObject)newNestingPackage).eInverseAdd(this, ServicePackage.PACKAGE__NESTED_PACKAGE, ZenlaRio.Views.Realization.Structural.Class.Service.Package.class, msgs);
       msgs = basicSetNestingPackage(newNestingPackage, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, newNestingPackage, newNestingPackage));
+      eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE__NESTING_PACKAGE, newNestingPackage, newNestingPackage));
   }
 
   /**
@@ -324,7 +324,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
    */
   public EList<ProfileApplication> getAppliedProfile() {
     if (appliedProfile == null) {
-      appliedProfile = new EObjectContainmentEList(ProfileApplication.class, this, 25);
+      appliedProfile = new EObjectContainmentEList(ProfileApplication.class, this, ServicePackage.PACKAGE__APPLIED_PROFILE);
     }
     return appliedProfile;
   }
@@ -407,19 +407,19 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 15:
+      case ServicePackage.PACKAGE__ELEMENT_IMPORT:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
-      case 16:
+      case ServicePackage.PACKAGE__PACKAGE_IMPORT:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
-      case 20:
+      case ServicePackage.PACKAGE__OWNED_MEMBER:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
-      case 21:
+      case ServicePackage.PACKAGE__PACKAGE_MERGE:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageMerge()).basicAdd(otherEnd, msgs);
-      case 22:
+      case ServicePackage.PACKAGE__OWNED_TYPE:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedType()).basicAdd(otherEnd, msgs);
-      case 23:
+      case ServicePackage.PACKAGE__NESTED_PACKAGE:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getNestedPackage()).basicAdd(otherEnd, msgs);
-      case 24:
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetNestingPackage((ZenlaRio.Views.Realization.Structural.Class.Service.Package)otherEnd, msgs);
@@ -435,23 +435,23 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 15:
+      case ServicePackage.PACKAGE__ELEMENT_IMPORT:
         return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
-      case 16:
+      case ServicePackage.PACKAGE__PACKAGE_IMPORT:
         return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
-      case 17:
+      case ServicePackage.PACKAGE__OWNED_RULE:
         return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
-      case 20:
+      case ServicePackage.PACKAGE__OWNED_MEMBER:
         return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
-      case 21:
+      case ServicePackage.PACKAGE__PACKAGE_MERGE:
         return ((InternalEList<?>)getPackageMerge()).basicRemove(otherEnd, msgs);
-      case 22:
+      case ServicePackage.PACKAGE__OWNED_TYPE:
         return ((InternalEList<?>)getOwnedType()).basicRemove(otherEnd, msgs);
-      case 23:
+      case ServicePackage.PACKAGE__NESTED_PACKAGE:
         return ((InternalEList<?>)getNestedPackage()).basicRemove(otherEnd, msgs);
-      case 24:
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
         return basicSetNestingPackage(null, msgs);
-      case 25:
+      case ServicePackage.PACKAGE__APPLIED_PROFILE:
         return ((InternalEList<?>)getAppliedProfile()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -465,8 +465,8 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @Override
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
-      case 24:
-        return eInternalContainer().eInverseRemove(this, 23, ZenlaRio.Views.Realization.Structural.Class.Service.Package.class, msgs);
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
+        return eInternalContainer().eInverseRemove(this, ServicePackage.PACKAGE__NESTED_PACKAGE, ZenlaRio.Views.Realization.Structural.Class.Service.Package.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -479,27 +479,27 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 15:
+      case ServicePackage.PACKAGE__ELEMENT_IMPORT:
         return getElementImport();
-      case 16:
+      case ServicePackage.PACKAGE__PACKAGE_IMPORT:
         return getPackageImport();
-      case 17:
+      case ServicePackage.PACKAGE__OWNED_RULE:
         return getOwnedRule();
-      case 18:
+      case ServicePackage.PACKAGE__MEMBER:
         return getMember();
-      case 19:
+      case ServicePackage.PACKAGE__IMPORTED_MEMBER:
         return getImportedMember();
-      case 20:
+      case ServicePackage.PACKAGE__OWNED_MEMBER:
         return getOwnedMember();
-      case 21:
+      case ServicePackage.PACKAGE__PACKAGE_MERGE:
         return getPackageMerge();
-      case 22:
+      case ServicePackage.PACKAGE__OWNED_TYPE:
         return getOwnedType();
-      case 23:
+      case ServicePackage.PACKAGE__NESTED_PACKAGE:
         return getNestedPackage();
-      case 24:
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
         return getNestingPackage();
-      case 25:
+      case ServicePackage.PACKAGE__APPLIED_PROFILE:
         return getAppliedProfile();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -514,38 +514,38 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @SuppressWarnings("unchecked")
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 15:
+      case ServicePackage.PACKAGE__ELEMENT_IMPORT:
         getElementImport().clear();
         getElementImport().addAll((Collection<? extends ElementImport>)newValue);
         return;
-      case 16:
+      case ServicePackage.PACKAGE__PACKAGE_IMPORT:
         getPackageImport().clear();
         getPackageImport().addAll((Collection<? extends PackageImport>)newValue);
         return;
-      case 17:
+      case ServicePackage.PACKAGE__OWNED_RULE:
         getOwnedRule().clear();
         getOwnedRule().addAll((Collection<? extends Constraint>)newValue);
         return;
-      case 19:
+      case ServicePackage.PACKAGE__IMPORTED_MEMBER:
         getImportedMember().clear();
         getImportedMember().addAll((Collection<? extends PackageableElement>)newValue);
         return;
-      case 21:
+      case ServicePackage.PACKAGE__PACKAGE_MERGE:
         getPackageMerge().clear();
         getPackageMerge().addAll((Collection<? extends PackageMerge>)newValue);
         return;
-      case 22:
+      case ServicePackage.PACKAGE__OWNED_TYPE:
         getOwnedType().clear();
         getOwnedType().addAll((Collection<? extends Type>)newValue);
         return;
-      case 23:
+      case ServicePackage.PACKAGE__NESTED_PACKAGE:
         getNestedPackage().clear();
         getNestedPackage().addAll((Collection<? extends ZenlaRio.Views.Realization.Structural.Class.Service.Package>)newValue);
         return;
-      case 24:
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
         setNestingPackage((ZenlaRio.Views.Realization.Structural.Class.Service.Package)newValue);
         return;
-      case 25:
+      case ServicePackage.PACKAGE__APPLIED_PROFILE:
         getAppliedProfile().clear();
         getAppliedProfile().addAll((Collection<? extends ProfileApplication>)newValue);
         return;
@@ -561,31 +561,31 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 15:
+      case ServicePackage.PACKAGE__ELEMENT_IMPORT:
         getElementImport().clear();
         return;
-      case 16:
+      case ServicePackage.PACKAGE__PACKAGE_IMPORT:
         getPackageImport().clear();
         return;
-      case 17:
+      case ServicePackage.PACKAGE__OWNED_RULE:
         getOwnedRule().clear();
         return;
-      case 19:
+      case ServicePackage.PACKAGE__IMPORTED_MEMBER:
         getImportedMember().clear();
         return;
-      case 21:
+      case ServicePackage.PACKAGE__PACKAGE_MERGE:
         getPackageMerge().clear();
         return;
-      case 22:
+      case ServicePackage.PACKAGE__OWNED_TYPE:
         getOwnedType().clear();
         return;
-      case 23:
+      case ServicePackage.PACKAGE__NESTED_PACKAGE:
         getNestedPackage().clear();
         return;
-      case 24:
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
         setNestingPackage((ZenlaRio.Views.Realization.Structural.Class.Service.Package)null);
         return;
-      case 25:
+      case ServicePackage.PACKAGE__APPLIED_PROFILE:
         getAppliedProfile().clear();
         return;
     }
@@ -600,27 +600,27 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 15:
+      case ServicePackage.PACKAGE__ELEMENT_IMPORT:
         return elementImport != null && !elementImport.isEmpty();
-      case 16:
+      case ServicePackage.PACKAGE__PACKAGE_IMPORT:
         return packageImport != null && !packageImport.isEmpty();
-      case 17:
+      case ServicePackage.PACKAGE__OWNED_RULE:
         return ownedRule != null && !ownedRule.isEmpty();
-      case 18:
+      case ServicePackage.PACKAGE__MEMBER:
         return member != null && !member.isEmpty();
-      case 19:
+      case ServicePackage.PACKAGE__IMPORTED_MEMBER:
         return importedMember != null && !importedMember.isEmpty();
-      case 20:
+      case ServicePackage.PACKAGE__OWNED_MEMBER:
         return ownedMember != null && !ownedMember.isEmpty();
-      case 21:
+      case ServicePackage.PACKAGE__PACKAGE_MERGE:
         return packageMerge != null && !packageMerge.isEmpty();
-      case 22:
+      case ServicePackage.PACKAGE__OWNED_TYPE:
         return ownedType != null && !ownedType.isEmpty();
-      case 23:
+      case ServicePackage.PACKAGE__NESTED_PACKAGE:
         return nestedPackage != null && !nestedPackage.isEmpty();
-      case 24:
+      case ServicePackage.PACKAGE__NESTING_PACKAGE:
         return getNestingPackage() != null;
-      case 25:
+      case ServicePackage.PACKAGE__APPLIED_PROFILE:
         return appliedProfile != null && !appliedProfile.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -636,12 +636,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
     if (baseClass == Namespace.class) {
       // Namespace features are numbered one below their Package counterparts
       switch (derivedFeatureID) {
-        case 15: return 14;
-        case 16: return 15;
-        case 17: return 16;
-        case 18: return 17;
-        case 19: return 18;
-        case 20: return 19;
+        case ServicePackage.PACKAGE__ELEMENT_IMPORT: return ServicePackage.NAMESPACE__ELEMENT_IMPORT;
+        case ServicePackage.PACKAGE__PACKAGE_IMPORT: return ServicePackage.NAMESPACE__PACKAGE_IMPORT;
+        case ServicePackage.PACKAGE__OWNED_RULE: return ServicePackage.NAMESPACE__OWNED_RULE;
+        case ServicePackage.PACKAGE__MEMBER: return ServicePackage.NAMESPACE__MEMBER;
+        case ServicePackage.PACKAGE__IMPORTED_MEMBER: return ServicePackage.NAMESPACE__IMPORTED_MEMBER;
+        case ServicePackage.PACKAGE__OWNED_MEMBER: return ServicePackage.NAMESPACE__OWNED_MEMBER;
         default: return -1;
       }
     }
@@ -657,12 +657,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.View
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == Namespace.class) {
       switch (baseFeatureID) {
-        case 14: return 15;
-        case 15: return 16;
-        case 16: return 17;
-        case 17: return 18;
-        case 18: return 19;
-        case 19: return 20;
+        case ServicePackage.NAMESPACE__ELEMENT_IMPORT: return ServicePackage.PACKAGE__ELEMENT_IMPORT;
+        case ServicePackage.NAMESPACE__PACKAGE_IMPORT: return ServicePackage.PACKAGE__PACKAGE_IMPORT;
+        case ServicePackage.NAMESPACE__OWNED_RULE: return ServicePackage.PACKAGE__OWNED_RULE;
+        case ServicePackage.NAMESPACE__MEMBER: return ServicePackage.PACKAGE__MEMBER;
+        case ServicePackage.NAMESPACE__IMPORTED_MEMBER: return ServicePackage.PACKAGE__IMPORTED_MEMBER;
+        case ServicePackage.NAMESPACE__OWNED_MEMBER: return ServicePackage.PACKAGE__OWNED_MEMBER;
         default: return -1;
       }
     }

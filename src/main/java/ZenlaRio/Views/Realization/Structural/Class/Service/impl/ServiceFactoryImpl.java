@@ -165,116 +165,116 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	public EObject create(EClass eClass) {
 		// cases are the classifier IDs of the ServicePackage classes
 		switch (eClass.getClassifierID()) {
-			case 0: return createInterface();
-			case 1: return createComponentClass();
-			case 3: return createAssociation();
-			case 5: return createLocal();
-			case 6: return createRealizationStructuralClass();
-			case 7: return createRealizationStructural();
-			case 8: return createRealization();
-			case 9: return createComponentClassDependencies();
-			case 10: return createGlobal();
-			case 11: return createOperationDependencies();
-			case 12: return createProtocol();
-			case 13: return createActivities();
-			case 14: return createRealizationStructuralClassService();
-			case 15: return createInv();
-			case 17: return createDerived();
-			case 18: return createInit();
-			case 19: return createPropDef();
-			case 20: return createNamedElement();
-			case 21: return createDirectedRelationship();
-			case 24: return createVariable();
-			case 25: return createConstraint();
-			case 26: return createQueryExp();
-			case 27: return createPostExp();
-			case 28: return createPreExp();
-			case 29: return createMessageExp();
-			case 31: return createIterateExp();
-			case 32: return createLoopExp();
-			case 33: return createOperationCallExp();
-			case 35: return createNavigationCallExp();
-			case 36: return createIfExp();
-			case 37: return createLetExp();
-			case 38: return createCollectionLiteralExp();
-			case 41: return createEnumeration();
-			case 43: return createEnumerationLiteral();
-			case 44: return createBoolean();
-			case 46: return createReal();
-			case 48: return createUnlimitedNatural();
-			case 49: return createInteger();
-			case 50: return createString();
-			case 51: return createMessageType();
-			case 52: return createComment();
-			case 65: return createOperation();
-			case 66: return createParameter();
-			case 67: return createQueryOperation();
-			case 68: return createEffectOperation();
-			case 69: return createMultiplicityElement();
-			case 71: return createElementImport();
-			case 74: return createPackageImport();
-			case 75: return createPackage();
-			case 76: return createPackageMerge();
-			case 78: return createClass();
-			case 79: return createProperty();
-			case 84: return createOpaqueExpression();
-			case 86: return createLiteralInteger();
-			case 87: return createLiteralString();
-			case 88: return createLiteralBoolean();
-			case 89: return createLiteralNull();
-			case 90: return createGeneralization();
-			case 91: return createInstanceSpecification();
-			case 92: return createSlot();
-			case 93: return createInstanceValue();
-			case 94: return createLiteralUnlimitedNatural();
-			case 95: return createExpression();
-			case 97: return createInvalidType();
-			case 98: return createVoidType();
-			case 99: return createElementType();
-			case 100: return createTypeType();
-			case 101: return createAnyType();
-			case 103: return createTupleType();
-			case 104: return createOrderedSetType();
-			case 105: return createSequenceType();
-			case 106: return createBagType();
-			case 107: return createSetType();
-			case 108: return createVariableExp();
-			case 109: return createTypeExp();
-			case 110: return createStateExp();
-			case 111: return createIteratorExp();
-			case 112: return createUsage();
-			case 113: return createGeneralizationSet();
-			case 114: return createStructuredClassifier();
-			case 115: return createAssociationClass();
-			case 116: return createProvides();
-			case 117: return createAcquires();
-			case 119: return createNests();
-			case 120: return createCreates();
-			case 121: return createTimeEvent();
-			case 123: return createCallEvent();
-			case 125: return createChangeEvent();
-			case 126: return createReception();
-			case 127: return createTrigger();
-			case 128: return createSignalEvent();
-			case 129: return createAnyReceiveEvent();
-			case 131: return createSignal();
-			case 133: return createOpaqueBehavior();
-			case 134: return createFunctionBehavior();
-			case 135: return createInterfaceRealization();
-			case 136: return createDependency();
-			case 137: return createAbstraction();
-			case 138: return createSubstitution();
-			case 139: return createStereotype();
-			case 140: return createAttributeSignature();
-			case 141: return createParameterSignature();
-			case 142: return createOperationSignature();
-			case 143: return createExtension();
-			case 144: return createExtensionEnd();
-			case 146: return createProfile();
-			case 147: return createProfileApplication();
-			case 148: return createSemanticModelBridge();
+			case ServicePackage.INTERFACE: return createInterface();
+			case ServicePackage.COMPONENT_CLASS: return createComponentClass();
+			case ServicePackage.ASSOCIATION: return createAssociation();
+			case ServicePackage.LOCAL: return createLocal();
+			case ServicePackage.REALIZATION_STRUCTURAL_CLASS: return createRealizationStructuralClass();
+			case ServicePackage.REALIZATION_STRUCTURAL: return createRealizationStructural();
+			case ServicePackage.REALIZATION: return createRealization();
+			case ServicePackage.COMPONENT_CLASS_DEPENDENCIES: return createComponentClassDependencies();
+			case ServicePackage.GLOBAL: return createGlobal();
+			case ServicePackage.OPERATION_DEPENDENCIES: return createOperationDependencies();
+			case ServicePackage.PROTOCOL: return createProtocol();
+			case ServicePackage.ACTIVITIES: return createActivities();
+			case ServicePackage.REALIZATION_STRUCTURAL_CLASS_SERVICE: return createRealizationStructuralClassService();
+			case ServicePackage.INV: return createInv();
+			case ServicePackage.DERIVED: return createDerived();
+			case ServicePackage.INIT: return createInit();
+			case ServicePackage.PROP_DEF: return createPropDef();
+			case ServicePackage.NAMED_ELEMENT: return createNamedElement();
+			case ServicePackage.DIRECTED_RELATIONSHIP: return createDirectedRelationship();
+			case ServicePackage.VARIABLE: return createVariable();
+			case ServicePackage.CONSTRAINT: return createConstraint();
+			case ServicePackage.QUERY_EXP: return createQueryExp();
+			case ServicePackage.POST_EXP: return createPostExp();
+			case ServicePackage.PRE_EXP: return createPreExp();
+			case ServicePackage.MESSAGE_EXP: return createMessageExp();
+			case ServicePackage.ITERATE_EXP: return createIterateExp();
+			case ServicePackage.LOOP_EXP: return createLoopExp();
+			case ServicePackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case ServicePackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case ServicePackage.IF_EXP: return createIfExp();
+			case ServicePackage.LET_EXP: return createLetExp();
+			case ServicePackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case ServicePackage.ENUMERATION: return createEnumeration();
+			case ServicePackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case ServicePackage.BOOLEAN: return createBoolean();
+			case ServicePackage.REAL: return createReal();
+			case ServicePackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case ServicePackage.INTEGER: return createInteger();
+			case ServicePackage.STRING: return createString();
+			case ServicePackage.MESSAGE_TYPE: return createMessageType();
+			case ServicePackage.COMMENT: return createComment();
+			case ServicePackage.OPERATION: return createOperation();
+			case ServicePackage.PARAMETER: return createParameter();
+			case ServicePackage.QUERY_OPERATION: return createQueryOperation();
+			case ServicePackage.EFFECT_OPERATION: return createEffectOperation();
+			case ServicePackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case ServicePackage.ELEMENT_IMPORT: return createElementImport();
+			case ServicePackage.PACKAGE_IMPORT: return createPackageImport();
+			case ServicePackage.PACKAGE: return createPackage();
+			case ServicePackage.PACKAGE_MERGE: return createPackageMerge();
+			case ServicePackage.CLASS: return createClass();
+			case ServicePackage.PROPERTY: return createProperty();
+			case ServicePackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case ServicePackage.LITERAL_INTEGER: return createLiteralInteger();
+			case ServicePackage.LITERAL_STRING: return createLiteralString();
+			case ServicePackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case ServicePackage.LITERAL_NULL: return createLiteralNull();
+			case ServicePackage.GENERALIZATION: return createGeneralization();
+			case ServicePackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case ServicePackage.SLOT: return createSlot();
+			case ServicePackage.INSTANCE_VALUE: return createInstanceValue();
+			case ServicePackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case ServicePackage.EXPRESSION: return createExpression();
+			case ServicePackage.INVALID_TYPE: return createInvalidType();
+			case ServicePackage.VOID_TYPE: return createVoidType();
+			case ServicePackage.ELEMENT_TYPE: return createElementType();
+			case ServicePackage.TYPE_TYPE: return createTypeType();
+			case ServicePackage.ANY_TYPE: return createAnyType();
+			case ServicePackage.TUPLE_TYPE: return createTupleType();
+			case ServicePackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case ServicePackage.SEQUENCE_TYPE: return createSequenceType();
+			case ServicePackage.BAG_TYPE: return createBagType();
+			case ServicePackage.SET_TYPE: return createSetType();
+			case ServicePackage.VARIABLE_EXP: return createVariableExp();
+			case ServicePackage.TYPE_EXP: return createTypeExp();
+			case ServicePackage.STATE_EXP: return createStateExp();
+			case ServicePackage.ITERATOR_EXP: return createIteratorExp();
+			case ServicePackage.USAGE: return createUsage();
+			case ServicePackage.GENERALIZATION_SET: return createGeneralizationSet();
+			case ServicePackage.STRUCTURED_CLASSIFIER: return createStructuredClassifier();
+			case ServicePackage.ASSOCIATION_CLASS: return createAssociationClass();
+			case ServicePackage.PROVIDES: return createProvides();
+			case ServicePackage.ACQUIRES: return createAcquires();
+			case ServicePackage.NESTS: return createNests();
+			case ServicePackage.CREATES: return createCreates();
+			case ServicePackage.TIME_EVENT: return createTimeEvent();
+			case ServicePackage.CALL_EVENT: return createCallEvent();
+			case ServicePackage.CHANGE_EVENT: return createChangeEvent();
+			case ServicePackage.RECEPTION: return createReception();
+			case ServicePackage.TRIGGER: return createTrigger();
+			case ServicePackage.SIGNAL_EVENT: return createSignalEvent();
+			case ServicePackage.ANY_RECEIVE_EVENT: return createAnyReceiveEvent();
+			case ServicePackage.SIGNAL: return createSignal();
+			case ServicePackage.OPAQUE_BEHAVIOR: return createOpaqueBehavior();
+			case ServicePackage.FUNCTION_BEHAVIOR: return createFunctionBehavior();
+			case ServicePackage.INTERFACE_REALIZATION: return createInterfaceRealization();
+			case ServicePackage.DEPENDENCY: return createDependency();
+			case ServicePackage.ABSTRACTION: return createAbstraction();
+			case ServicePackage.SUBSTITUTION: return createSubstitution();
+			case ServicePackage.STEREOTYPE: return createStereotype();
+			case ServicePackage.ATTRIBUTE_SIGNATURE: return createAttributeSignature();
+			case ServicePackage.PARAMETER_SIGNATURE: return createParameterSignature();
+			case ServicePackage.OPERATION_SIGNATURE: return createOperationSignature();
+			case ServicePackage.EXTENSION: return createExtension();
+			case ServicePackage.EXTENSION_END: return createExtensionEnd();
+			case ServicePackage.PROFILE: return createProfile();
+			case ServicePackage.PROFILE_APPLICATION: return createProfileApplication();
+			case ServicePackage.SEMANTIC_MODEL_BRIDGE: return createSemanticModelBridge();
 			// Any ID without a case lands here. That covers abstract classes, interfaces and data
-			// types, and it also covers IDs not listed, such as 2, 4 and 16. Calling create for
+			// types, and it also covers IDs not listed, such as ELEMENT, VIEW and STRUCTURAL_CONSTRAINT. Calling create for
 			// them is rejected rather than returning null.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -287,19 +287,19 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 		// other data type is rejected here. This switch and the one in convertToString must list
 		// the same IDs, or a value could be written but not read back.
 		switch (eDataType.getClassifierID()) {
-			case 149:
+			case ServicePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 150:
+			case ServicePackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 151:
+			case ServicePackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
-			case 152:
+			case ServicePackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 153:
+			case ServicePackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 154:
+			case ServicePackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
-			case 155:
+			case ServicePackage.CALL_CONCURRENCY_KIND:
 				return createCallConcurrencyKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -311,19 +311,19 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 		// This mirrors createFromString ID for ID, so every enumeration value written out can be
 		// parsed again by the matching createXFromString method.
 		switch (eDataType.getClassifierID()) {
-			case 149:
+			case ServicePackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 150:
+			case ServicePackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 151:
+			case ServicePackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
-			case 152:
+			case ServicePackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 153:
+			case ServicePackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 154:
+			case ServicePackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
-			case 155:
+			case ServicePackage.CALL_CONCURRENCY_KIND:
 				return convertCallConcurrencyKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -93,7 +93,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			resultOwner = (ExpressionInOcl)eResolveProxy(oldResultOwner);
 			if (resultOwner != oldResultOwner) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldResultOwner, resultOwner));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__RESULT_OWNER, oldResultOwner, resultOwner));
 			}
 		}
 		return resultOwner;
@@ -114,7 +114,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		ExpressionInOcl oldResultOwner = resultOwner;
 		resultOwner = newResultOwner;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldResultOwner, resultOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__RESULT_OWNER, oldResultOwner, resultOwner));
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			selfOwner = (ExpressionInOcl)eResolveProxy(oldSelfOwner);
 			if (selfOwner != oldSelfOwner) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldSelfOwner, selfOwner));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__SELF_OWNER, oldSelfOwner, selfOwner));
 			}
 		}
 		return selfOwner;
@@ -139,7 +139,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		ExpressionInOcl oldSelfOwner = selfOwner;
 		selfOwner = newSelfOwner;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSelfOwner, selfOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__SELF_OWNER, oldSelfOwner, selfOwner));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			varOwner = (ExpressionInOcl)eResolveProxy(oldVarOwner);
 			if (varOwner != oldVarOwner) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldVarOwner, varOwner));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__VAR_OWNER, oldVarOwner, varOwner));
 			}
 		}
 		return varOwner;
@@ -164,16 +164,16 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		ExpressionInOcl oldVarOwner = varOwner;
 		varOwner = newVarOwner;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldVarOwner, varOwner));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__VAR_OWNER, oldVarOwner, varOwner));
 	}
 
 	@Override
 	public EList<VariableExp> getReferringExp() {
 		if (referringExp == null) {
-			// The list is created on first access, with 20 as the opposite feature on each
+			// The list is created on first access, with referredVariable as the opposite feature on each
 			// VariableExp. Adding or removing here updates that expression's back-reference, and
 			// proxies are resolved when read.
-			referringExp = new EObjectWithInverseResolvingEList<VariableExp>(VariableExp.class, this, 18, 20);
+			referringExp = new EObjectWithInverseResolvingEList<VariableExp>(VariableExp.class, this, ServicePackage.VARIABLE__REFERRING_EXP, ServicePackage.VARIABLE_EXP__REFERRED_VARIABLE);
 		}
 		return referringExp;
 	}
@@ -191,7 +191,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		OclExpression oldInitExpression = initExpression;
 		initExpression = newInitExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldInitExpression, newInitExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__INIT_EXPRESSION, oldInitExpression, newInitExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -205,36 +205,36 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		if (newInitExpression != initExpression) {
 			NotificationChain msgs = null;
 			if (initExpression != null)
-				msgs = ((InternalEObject)initExpression).eInverseRemove(this, 19, OclExpression.class, msgs);
+				msgs = ((InternalEObject)initExpression).eInverseRemove(this, ServicePackage.OCL_EXPRESSION__VARIABLE, OclExpression.class, msgs);
 			if (newInitExpression != null)
-				msgs = ((InternalEObject)newInitExpression).eInverseAdd(this, 19, OclExpression.class, msgs);
+				msgs = ((InternalEObject)newInitExpression).eInverseAdd(this, ServicePackage.OCL_EXPRESSION__VARIABLE, OclExpression.class, msgs);
 			msgs = basicSetInitExpression(newInitExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newInitExpression, newInitExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__INIT_EXPRESSION, newInitExpression, newInitExpression));
 	}
 
 	@Override
 	public IterateExp getBaseExp() {
 		// baseExp is derived from the container instead of a field. It is null unless the current
-		// containment is feature 20, even when a container exists.
-		if (eContainerFeatureID != 20) return null;
+		// containment is baseExp, even when a container exists.
+		if (eContainerFeatureID != ServicePackage.VARIABLE__BASE_EXP) return null;
 		return (IterateExp)eContainer();
 	}
 
 	public NotificationChain basicSetBaseExp(IterateExp newBaseExp, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBaseExp, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBaseExp, ServicePackage.VARIABLE__BASE_EXP, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setBaseExp(IterateExp newBaseExp) {
 		// A move is needed when the new container differs from the current one, or when the
-		// container is the same object but holds this variable through another feature (feature
-		// 22). Re-setting the same container leaves the tree unchanged and only sends a touch
+		// container is the same object but holds this variable through another feature
+		// (loopExp). Re-setting the same container leaves the tree unchanged and only sends a touch
 		// notification.
-		if (newBaseExp != eInternalContainer() || (eContainerFeatureID != 20 && newBaseExp != null)) {
+		if (newBaseExp != eInternalContainer() || (eContainerFeatureID != ServicePackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
 			// This blocks making a variable its own ancestor, which would form a containment
 			// cycle. The exception is thrown before anything is detached, so the model is
 			// unchanged when it fails.
@@ -242,17 +242,17 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			// A variable has a single container, so it is first detached from any current one,
-			// including a LoopExp holding it through feature 22. The inverse add to the new
+			// including a LoopExp holding it through loopExp. The inverse add to the new
 			// container comes next, and only then the container field is set.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBaseExp != null)
-				msgs = ((InternalEObject)newBaseExp).eInverseAdd(this, 22, IterateExp.class, msgs);
+				msgs = ((InternalEObject)newBaseExp).eInverseAdd(this, ServicePackage.ITERATE_EXP__RESULT, IterateExp.class, msgs);
 			msgs = basicSetBaseExp(newBaseExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newBaseExp, newBaseExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__BASE_EXP, newBaseExp, newBaseExp));
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			representedParameter = (Parameter)eResolveProxy(oldRepresentedParameter);
 			if (representedParameter != oldRepresentedParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldRepresentedParameter, representedParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__REPRESENTED_PARAMETER, oldRepresentedParameter, representedParameter));
 			}
 		}
 		return representedParameter;
@@ -277,62 +277,62 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		Parameter oldRepresentedParameter = representedParameter;
 		representedParameter = newRepresentedParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRepresentedParameter, representedParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__REPRESENTED_PARAMETER, oldRepresentedParameter, representedParameter));
 	}
 
 	@Override
 	public LoopExp getLoopExp() {
-		// Null unless the current containment is feature 22.
-		if (eContainerFeatureID != 22) return null;
+		// Null unless the current containment is loopExp.
+		if (eContainerFeatureID != ServicePackage.VARIABLE__LOOP_EXP) return null;
 		return (LoopExp)eContainer();
 	}
 
 	public NotificationChain basicSetLoopExp(LoopExp newLoopExp, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newLoopExp, 22, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newLoopExp, ServicePackage.VARIABLE__LOOP_EXP, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setLoopExp(LoopExp newLoopExp) {
-		// Same rule as setBaseExp, with feature 22 as the containment and 20 as the competing one.
+		// Same rule as setBaseExp, with loopExp as the containment and baseExp as the competing one.
 		// A variable held as baseExp and then set as loopExp of the same object is still moved.
-		if (newLoopExp != eInternalContainer() || (eContainerFeatureID != 22 && newLoopExp != null)) {
+		if (newLoopExp != eInternalContainer() || (eContainerFeatureID != ServicePackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
 			if (EcoreUtil.isAncestor(this, newLoopExp))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLoopExp != null)
-				msgs = ((InternalEObject)newLoopExp).eInverseAdd(this, 20, LoopExp.class, msgs);
+				msgs = ((InternalEObject)newLoopExp).eInverseAdd(this, ServicePackage.LOOP_EXP__ITERATOR, LoopExp.class, msgs);
 			msgs = basicSetLoopExp(newLoopExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newLoopExp, newLoopExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__LOOP_EXP, newLoopExp, newLoopExp));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				// basicAdd skips the inverse call, because the VariableExp that started the link
 				// has already set its own side. Calling add here would loop back.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferringExp()).basicAdd(otherEnd, msgs);
-			case 19:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				// The other end has already linked itself. Only a previous expression must be
 				// unlinked here, and this must happen before the field is overwritten, or it would
 				// keep pointing at this variable.
 				if (initExpression != null)
-					msgs = ((InternalEObject)initExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					msgs = ((InternalEObject)initExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.VARIABLE__INIT_EXPRESSION, null, msgs);
 				return basicSetInitExpression((OclExpression)otherEnd, msgs);
-			case 20:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				// Becoming a baseExp first drops any container this variable already has, even one
 				// through loopExp, so it is never held by two containers at once.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBaseExp((IterateExp)otherEnd, msgs);
-			case 22:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetLoopExp((LoopExp)otherEnd, msgs);
@@ -343,13 +343,13 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				return ((InternalEList<?>)getReferringExp()).basicRemove(otherEnd, msgs);
-			case 19:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				return basicSetInitExpression(null, msgs);
-			case 20:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				return basicSetBaseExp(null, msgs);
-			case 22:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				return basicSetLoopExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -357,14 +357,14 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		// The feature the container uses is chosen by how this variable is held. Held as baseExp
-		// (20), the container is told to drop feature 22; held as loopExp (22), it is told to drop
-		// feature 20.
+		// The feature the container uses is chosen by how this variable is held. Held as baseExp,
+		// the container is told to drop it from its result; held as loopExp, it is told to drop it
+		// from its iterator.
 		switch (eContainerFeatureID) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 22, IterateExp.class, msgs);
-			case 22:
-				return eInternalContainer().eInverseRemove(this, 20, LoopExp.class, msgs);
+			case ServicePackage.VARIABLE__BASE_EXP:
+				return eInternalContainer().eInverseRemove(this, ServicePackage.ITERATE_EXP__RESULT, IterateExp.class, msgs);
+			case ServicePackage.VARIABLE__LOOP_EXP:
+				return eInternalContainer().eInverseRemove(this, ServicePackage.LOOP_EXP__ITERATOR, LoopExp.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -372,25 +372,25 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				if (resolve) return getResultOwner();
 				return basicGetResultOwner();
-			case 16:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				if (resolve) return getSelfOwner();
 				return basicGetSelfOwner();
-			case 17:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				if (resolve) return getVarOwner();
 				return basicGetVarOwner();
-			case 18:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				return getReferringExp();
-			case 19:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				return getInitExpression();
-			case 20:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				return getBaseExp();
-			case 21:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				if (resolve) return getRepresentedParameter();
 				return basicGetRepresentedParameter();
-			case 22:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				return getLoopExp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -400,32 +400,32 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				setResultOwner((ExpressionInOcl)newValue);
 				return;
-			case 16:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				setSelfOwner((ExpressionInOcl)newValue);
 				return;
-			case 17:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				setVarOwner((ExpressionInOcl)newValue);
 				return;
-			case 18:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				// The whole list is replaced. Clearing first removes each old back-reference
 				// through the inverse list, and a null newValue would fail on the cast's use in
 				// addAll after the clear.
 				getReferringExp().clear();
 				getReferringExp().addAll((Collection<? extends VariableExp>)newValue);
 				return;
-			case 19:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				setInitExpression((OclExpression)newValue);
 				return;
-			case 20:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				setBaseExp((IterateExp)newValue);
 				return;
-			case 21:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				setRepresentedParameter((Parameter)newValue);
 				return;
-			case 22:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				setLoopExp((LoopExp)newValue);
 				return;
 		}
@@ -435,28 +435,28 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				setResultOwner((ExpressionInOcl)null);
 				return;
-			case 16:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				setSelfOwner((ExpressionInOcl)null);
 				return;
-			case 17:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				setVarOwner((ExpressionInOcl)null);
 				return;
-			case 18:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				getReferringExp().clear();
 				return;
-			case 19:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				setInitExpression((OclExpression)null);
 				return;
-			case 20:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				setBaseExp((IterateExp)null);
 				return;
-			case 21:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				setRepresentedParameter((Parameter)null);
 				return;
-			case 22:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				setLoopExp((LoopExp)null);
 				return;
 		}
@@ -466,25 +466,25 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				return resultOwner != null;
-			case 16:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				return selfOwner != null;
-			case 17:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				return varOwner != null;
-			case 18:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				// A list that was never created counts as unset, the same as an empty one, so
 				// reading this does not create it.
 				return referringExp != null && !referringExp.isEmpty();
-			case 19:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				return initExpression != null;
-			case 20:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				// Containment features are checked through the getter, because no field stores
 				// them.
 				return getBaseExp() != null;
-			case 21:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				return representedParameter != null;
-			case 22:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				return getLoopExp() != null;
 		}
 		return super.eIsSet(featureID);
