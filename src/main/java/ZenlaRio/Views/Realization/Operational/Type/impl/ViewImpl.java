@@ -293,7 +293,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
     @Override
     public EList<Abstraction> getAbstV() {
         if (abstV == null) {
-            abstV = (EList<Abstraction>) new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, TypePackage.VIEW__ABST_V,
+            abstV = new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, TypePackage.VIEW__ABST_V,
                     2);
         }
         return abstV;
