@@ -1,12 +1,15 @@
 package ZenlaRio.Views.Realization.Operational.Service.impl;
 
 import ZenlaRio.SUM.Constraint.Structural.ComponentClass;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
 import ZenlaRio.Views.Realization.Operational.Service.ServicePackage;
 import ZenlaRio.Views.Realization.Operational.Service.View;
 import ZenlaRio.Views.Subject.EncapsulationKind;
 import ZenlaRio.Views.Subject.ProjectionKind;
 import ZenlaRio.Views.Subject.ServiceVsTypeKind;
+import ZenlaRio.Views.Subject.SubjectPackage;
 
 import java.util.Collection;
 
@@ -285,9 +288,9 @@ public abstract class ViewImpl extends PackageImpl implements View {
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // 43 is packageableElement, the opposite feature on ComponentClass
+            // packageableElement is the opposite feature on ComponentClass
             if (newSubject != null)
-                msgs = ((InternalEObject)newSubject).eInverseAdd(this, 43, ComponentClass.class, msgs);
+                msgs = ((InternalEObject)newSubject).eInverseAdd(this, StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT, ComponentClass.class, msgs);
             msgs = basicSetSubject(newSubject, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -365,7 +368,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
      */
     public EList<Abstraction> getAbstV() {
         if (abstV == null) {
-            abstV = new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, ServicePackage.VIEW__ABST_V, 2);
+            abstV = new EObjectWithInverseResolvingEList<Abstraction>(Abstraction.class, this, ServicePackage.VIEW__ABST_V, AllViewsPackage.ABSTRACTION__VIEW);
         }
         return abstV;
     }
@@ -411,7 +414,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID) {
             case ServicePackage.VIEW__SUBJECT:
-                return eInternalContainer().eInverseRemove(this, 43, ComponentClass.class, msgs);
+                return eInternalContainer().eInverseRemove(this, StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT, ComponentClass.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -555,14 +558,14 @@ public abstract class ViewImpl extends PackageImpl implements View {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == ZenlaRio.Views.Subject.View.class) {
             switch (derivedFeatureID) {
-                case ServicePackage.VIEW__ENCAPSULATION: return 0;
-                case ServicePackage.VIEW__PROJECTION: return 1;
-                case ServicePackage.VIEW__SERVICE_VS_TYPE: return 2;
-                case ServicePackage.VIEW__SUBJECT: return 3;
-                case ServicePackage.VIEW__IS_INSTANCE: return 4;
-                case ServicePackage.VIEW__IS_LEAF: return 5;
-                case ServicePackage.VIEW__IS_GLOBAL: return 6;
-                case ServicePackage.VIEW__ABST_V: return 7;
+                case ServicePackage.VIEW__ENCAPSULATION: return SubjectPackage.VIEW__ENCAPSULATION;
+                case ServicePackage.VIEW__PROJECTION: return SubjectPackage.VIEW__PROJECTION;
+                case ServicePackage.VIEW__SERVICE_VS_TYPE: return SubjectPackage.VIEW__SERVICE_VS_TYPE;
+                case ServicePackage.VIEW__SUBJECT: return SubjectPackage.VIEW__SUBJECT;
+                case ServicePackage.VIEW__IS_INSTANCE: return SubjectPackage.VIEW__IS_INSTANCE;
+                case ServicePackage.VIEW__IS_LEAF: return SubjectPackage.VIEW__IS_LEAF;
+                case ServicePackage.VIEW__IS_GLOBAL: return SubjectPackage.VIEW__IS_GLOBAL;
+                case ServicePackage.VIEW__ABST_V: return SubjectPackage.VIEW__ABST_V;
                 default: return -1;
             }
         }
@@ -578,14 +581,14 @@ public abstract class ViewImpl extends PackageImpl implements View {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == ZenlaRio.Views.Subject.View.class) {
             switch (baseFeatureID) {
-                case 0: return ServicePackage.VIEW__ENCAPSULATION;
-                case 1: return ServicePackage.VIEW__PROJECTION;
-                case 2: return ServicePackage.VIEW__SERVICE_VS_TYPE;
-                case 3: return ServicePackage.VIEW__SUBJECT;
-                case 4: return ServicePackage.VIEW__IS_INSTANCE;
-                case 5: return ServicePackage.VIEW__IS_LEAF;
-                case 6: return ServicePackage.VIEW__IS_GLOBAL;
-                case 7: return ServicePackage.VIEW__ABST_V;
+                case SubjectPackage.VIEW__ENCAPSULATION: return ServicePackage.VIEW__ENCAPSULATION;
+                case SubjectPackage.VIEW__PROJECTION: return ServicePackage.VIEW__PROJECTION;
+                case SubjectPackage.VIEW__SERVICE_VS_TYPE: return ServicePackage.VIEW__SERVICE_VS_TYPE;
+                case SubjectPackage.VIEW__SUBJECT: return ServicePackage.VIEW__SUBJECT;
+                case SubjectPackage.VIEW__IS_INSTANCE: return ServicePackage.VIEW__IS_INSTANCE;
+                case SubjectPackage.VIEW__IS_LEAF: return ServicePackage.VIEW__IS_LEAF;
+                case SubjectPackage.VIEW__IS_GLOBAL: return ServicePackage.VIEW__IS_GLOBAL;
+                case SubjectPackage.VIEW__ABST_V: return ServicePackage.VIEW__ABST_V;
                 default: return -1;
             }
         }
