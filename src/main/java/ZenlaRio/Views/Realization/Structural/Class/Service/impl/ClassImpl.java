@@ -3,6 +3,7 @@ package ZenlaRio.Views.Realization.Structural.Class.Service.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Realization.Structural.Class.Service.Behavior;
@@ -1123,10 +1124,10 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
-				case ServicePackage.CLASS__REQUIRED: return 1;
-				case ServicePackage.CLASS__PROVIDED: return 2;
-				case ServicePackage.CLASS__REALIZATION: return 3;
+				case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED: return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
+				case ServicePackage.CLASS__REQUIRED: return StructurePackage.COMPONENT__REQUIRED;
+				case ServicePackage.CLASS__PROVIDED: return StructurePackage.COMPONENT__PROVIDED;
+				case ServicePackage.CLASS__REALIZATION: return StructurePackage.COMPONENT__REALIZATION;
 				default: return -1;
 			}
 		}
@@ -1176,10 +1177,10 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Realizat
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
-				case 1: return ServicePackage.CLASS__REQUIRED;
-				case 2: return ServicePackage.CLASS__PROVIDED;
-				case 3: return ServicePackage.CLASS__REALIZATION;
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED: return ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case StructurePackage.COMPONENT__REQUIRED: return ServicePackage.CLASS__REQUIRED;
+				case StructurePackage.COMPONENT__PROVIDED: return ServicePackage.CLASS__PROVIDED;
+				case StructurePackage.COMPONENT__REALIZATION: return ServicePackage.CLASS__REALIZATION;
 				default: return -1;
 			}
 		}
