@@ -127,12 +127,11 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	}
 
 	/**
-	 * Maps a model class to a fresh instance by its classifier ID, so every case label must equal
-	 * the ID that TypePackage assigns to that class. If the package renumbers its classifiers
-	 * without this switch changing too, objects of the wrong type are built, or a valid class
-	 * reaches the default branch. The gaps in the labels (13 to 15, 28, 29, 33, 37, 42, 43, 45,
-	 * 48, 50, 56 to 67, 71, 73, 74, 78, 81 to 83, 85, 87, 98, 104) have no case here. An EClass
-	 * with one of those IDs falls through to the exception below rather than getting an instance.
+	 * Maps a model class to a fresh instance by its classifier ID; each case label is the
+	 * TypePackage constant for that class. The gaps in the labels (13 to 15, 28, 29, 33, 37, 42,
+	 * 43, 45, 48, 50, 56 to 67, 71, 73, 74, 78, 81 to 83, 85, 87, 98, 104) have no case here. An
+	 * EClass with one of those IDs falls through to the exception below rather than getting an
+	 * instance.
 	 */
 	public EObject create(EClass eClass) {
 		// case labels are the classifier IDs of the model's classes
@@ -226,9 +225,8 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 
 	/**
 	 * Parses the serialized form of the six enumeration data types, IDs 114 to 119. These IDs
-	 * share the numbering of the classes in create(), so they too must track TypePackage. Any
-	 * other data type, including one the package defines without a case here, is rejected by the
-	 * default branch.
+	 * share the numbering of the classes in create(). Any other data type, including one the
+	 * package defines without a case here, is rejected by the default branch.
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {

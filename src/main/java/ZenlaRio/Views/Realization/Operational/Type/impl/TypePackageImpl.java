@@ -633,8 +633,8 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 		// Each createEClass call appends to the package's classifier list, so the ID passed must
 		// match the position it lands in. view took 0, local takes 1, and so on up to 113.
-		// Inserting or reordering a class here shifts every later ID, including the enums, and
-		// those IDs must keep matching the constants in TypePackage.
+		// Inserting or reordering a class here moves every later class, including the enums, off
+		// the position its TypePackage constant names.
 		localEClass = createEClass(LOCAL);
 
 		realizationEClass = createEClass(REALIZATION);
@@ -650,7 +650,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		operationDependenciesEClass = createEClass(OPERATION_DEPENDENCIES);
 
 		elementEClass = createEClass(ELEMENT);
-		// The number is the feature ID, not a position. element's five references take IDs 3 to 7
+		// The constant is the feature ID, not a position. element's five references take IDs 3 to 7
 		// but land at positions 0 to 4 of its own feature list, which is what index-based lookups
 		// such as getTypeExp_ReferredType read.
 		createEReference(elementEClass, ELEMENT__ABST);

@@ -157,10 +157,9 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	}
 
 	/**
-	 * Maps a model class to a new empty instance by its classifier ID in ServicePackage. The IDs
-	 * must stay in step with the IDs the package assigns. If a class is renumbered or a case is
-	 * dropped, creating that class fails with IllegalArgumentException, and a reflective load of a
-	 * model holding it fails too.
+	 * Maps a model class to a new empty instance by its classifier ID in ServicePackage. If a
+	 * case is dropped, creating that class fails with IllegalArgumentException, and a reflective
+	 * load of a model holding it fails too.
 	 */
 	public EObject create(EClass eClass) {
 		// cases are the classifier IDs of the ServicePackage classes
