@@ -160,7 +160,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EOperation;
 
 /**
- * Реализация пакета модели.
+ * An implementation of the model package.
  */
 public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
