@@ -212,7 +212,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		boolean oldIsDerived = this.isDerived;
 		this.isDerived = newIsDerived;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 24, oldIsDerived, this.isDerived));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__IS_DERIVED, oldIsDerived, this.isDerived));
 		}
 	}
 
@@ -224,7 +224,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		boolean oldIsDerivedUnion = this.isDerivedUnion;
 		this.isDerivedUnion = newIsDerivedUnion;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 25, oldIsDerivedUnion, this.isDerivedUnion));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__IS_DERIVED_UNION, oldIsDerivedUnion, this.isDerivedUnion));
 		}
 	}
 
@@ -236,7 +236,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		String oldDefault = this.default_;
 		this.default_ = newDefault;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDefault, this.default_));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__DEFAULT, oldDefault, this.default_));
 		}
 	}
 
@@ -248,7 +248,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		AggregationKind oldAggregation = this.aggregation;
 		this.aggregation = newAggregation == null ? AGGREGATION_EDEFAULT : newAggregation;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 27, oldAggregation, this.aggregation));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__AGGREGATION, oldAggregation, this.aggregation));
 		}
 	}
 
@@ -260,41 +260,41 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		boolean oldIsComposite = this.isComposite;
 		this.isComposite = newIsComposite;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 28, oldIsComposite, this.isComposite));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__IS_COMPOSITE, oldIsComposite, this.isComposite));
 		}
 	}
 
 	public EList<Property> getRedefinedProperty() {
 		if (this.redefinedProperty == null) {
-			this.redefinedProperty = new EObjectResolvingEList<Property>(Property.class, this, 29);
+			this.redefinedProperty = new EObjectResolvingEList<Property>(Property.class, this, TypePackage.PROPERTY__REDEFINED_PROPERTY);
 		}
 		return this.redefinedProperty;
 	}
 
 	public Association getOwningAssociation() {
-		if (this.eContainerFeatureID != 30) return null;
+		if (this.eContainerFeatureID != TypePackage.PROPERTY__OWNING_ASSOCIATION) return null;
 		return (Association)this.eContainer();
 	}
 
 	public NotificationChain basicSetOwningAssociation(Association newOwningAssociation, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newOwningAssociation, 30, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newOwningAssociation, TypePackage.PROPERTY__OWNING_ASSOCIATION, msgs);
 		return msgs;
 	}
 
 	public void setOwningAssociation(Association newOwningAssociation) {
-		if (newOwningAssociation != this.eInternalContainer() || (this.eContainerFeatureID != 30 && newOwningAssociation != null)) {
+		if (newOwningAssociation != this.eInternalContainer() || (this.eContainerFeatureID != TypePackage.PROPERTY__OWNING_ASSOCIATION && newOwningAssociation != null)) {
 			if (EcoreUtil.isAncestor(this, newOwningAssociation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newOwningAssociation != null)
-				msgs = ((InternalEObject)newOwningAssociation).eInverseAdd(this, 33, Association.class, msgs);
+				msgs = ((InternalEObject)newOwningAssociation).eInverseAdd(this, TypePackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			msgs = this.basicSetOwningAssociation(newOwningAssociation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 30, newOwningAssociation, newOwningAssociation));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__OWNING_ASSOCIATION, newOwningAssociation, newOwningAssociation));
 	}
 
 	public Association getAssociation() {
@@ -303,7 +303,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			this.association = (Association)this.eResolveProxy(oldAssociation);
 			if (this.association != oldAssociation) {
 				if (this.eNotificationRequired())
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldAssociation, this.association));
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.PROPERTY__ASSOCIATION, oldAssociation, this.association));
 			}
 		}
 		return this.association;
@@ -317,7 +317,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		Association oldAssociation = this.association;
 		this.association = newAssociation;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldAssociation, newAssociation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__ASSOCIATION, oldAssociation, newAssociation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -327,40 +327,40 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		if (newAssociation != this.association) {
 			NotificationChain msgs = null;
 			if (this.association != null)
-				msgs = ((InternalEObject)this.association).eInverseRemove(this, 31, Association.class, msgs);
+				msgs = ((InternalEObject)this.association).eInverseRemove(this, TypePackage.ASSOCIATION__MEMBER_END, Association.class, msgs);
 			if (newAssociation != null)
-				msgs = ((InternalEObject)newAssociation).eInverseAdd(this, 31, Association.class, msgs);
+				msgs = ((InternalEObject)newAssociation).eInverseAdd(this, TypePackage.ASSOCIATION__MEMBER_END, Association.class, msgs);
 			msgs = this.basicSetAssociation(newAssociation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 31, newAssociation, newAssociation));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__ASSOCIATION, newAssociation, newAssociation));
 	}
 
 	public DataType getDatatype() {
-		if (this.eContainerFeatureID != 32) return null;
+		if (this.eContainerFeatureID != TypePackage.PROPERTY__DATATYPE) return null;
 		return (DataType)this.eContainer();
 	}
 
 	public NotificationChain basicSetDatatype(DataType newDatatype, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newDatatype, 32, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newDatatype, TypePackage.PROPERTY__DATATYPE, msgs);
 		return msgs;
 	}
 
 	public void setDatatype(DataType newDatatype) {
-		if (newDatatype != this.eInternalContainer() || (this.eContainerFeatureID != 32 && newDatatype != null)) {
+		if (newDatatype != this.eInternalContainer() || (this.eContainerFeatureID != TypePackage.PROPERTY__DATATYPE && newDatatype != null)) {
 			if (EcoreUtil.isAncestor(this, newDatatype))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newDatatype != null)
-				msgs = ((InternalEObject)newDatatype).eInverseAdd(this, 31, DataType.class, msgs);
+				msgs = ((InternalEObject)newDatatype).eInverseAdd(this, TypePackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
 			msgs = this.basicSetDatatype(newDatatype, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 32, newDatatype, newDatatype));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__DATATYPE, newDatatype, newDatatype));
 	}
 
 	public ValueSpecification getDefaultValue() {
@@ -371,7 +371,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		ValueSpecification oldDefaultValue = this.defaultValue;
 		this.defaultValue = newDefaultValue;
 		if (this.eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldDefaultValue, newDefaultValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__DEFAULT_VALUE, oldDefaultValue, newDefaultValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -381,14 +381,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		if (newDefaultValue != this.defaultValue) {
 			NotificationChain msgs = null;
 			if (this.defaultValue != null)
-				msgs = ((InternalEObject)this.defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+				msgs = ((InternalEObject)this.defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.PROPERTY__DEFAULT_VALUE, null, msgs);
 			if (newDefaultValue != null)
-				msgs = ((InternalEObject)newDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+				msgs = ((InternalEObject)newDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.PROPERTY__DEFAULT_VALUE, null, msgs);
 			msgs = this.basicSetDefaultValue(newDefaultValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 33, newDefaultValue, newDefaultValue));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__DEFAULT_VALUE, newDefaultValue, newDefaultValue));
 	}
 
 	public Property getOpposite() {
@@ -397,7 +397,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			this.opposite = (Property)this.eResolveProxy(oldOpposite);
 			if (this.opposite != oldOpposite) {
 				if (this.eNotificationRequired())
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldOpposite, this.opposite));
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.PROPERTY__OPPOSITE, oldOpposite, this.opposite));
 			}
 		}
 		return this.opposite;
@@ -411,41 +411,41 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		Property oldOpposite = this.opposite;
 		this.opposite = newOpposite;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 34, oldOpposite, this.opposite));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__OPPOSITE, oldOpposite, this.opposite));
 		}
 	}
 
 	public EList<Property> getSubsettedProperty() {
 		if (this.subsettedProperty == null) {
-			this.subsettedProperty = new EObjectResolvingEList<Property>(Property.class, this, 35);
+			this.subsettedProperty = new EObjectResolvingEList<Property>(Property.class, this, TypePackage.PROPERTY__SUBSETTED_PROPERTY);
 		}
 		return this.subsettedProperty;
 	}
 
 	public ZenlaRio.Views.Specification.Operational.Type.Class getClass_() {
-		if (this.eContainerFeatureID != 36) return null;
+		if (this.eContainerFeatureID != TypePackage.PROPERTY__CLASS) return null;
 		return (ZenlaRio.Views.Specification.Operational.Type.Class)this.eContainer();
 	}
 
 	public NotificationChain basicSetClass(ZenlaRio.Views.Specification.Operational.Type.Class newClass, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newClass, 36, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newClass, TypePackage.PROPERTY__CLASS, msgs);
 		return msgs;
 	}
 
 	public void setClass(ZenlaRio.Views.Specification.Operational.Type.Class newClass) {
-		if (newClass != this.eInternalContainer() || (this.eContainerFeatureID != 36 && newClass != null)) {
+		if (newClass != this.eInternalContainer() || (this.eContainerFeatureID != TypePackage.PROPERTY__CLASS && newClass != null)) {
 			if (EcoreUtil.isAncestor(this, newClass))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newClass != null)
-				msgs = ((InternalEObject)newClass).eInverseAdd(this, 29, ZenlaRio.Views.Specification.Operational.Type.Class.class, msgs);
+				msgs = ((InternalEObject)newClass).eInverseAdd(this, TypePackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.Views.Specification.Operational.Type.Class.class, msgs);
 			msgs = this.basicSetClass(newClass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 36, newClass, newClass));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.PROPERTY__CLASS, newClass, newClass));
 	}
 
 	public boolean opposite_is_other_end() {
@@ -501,19 +501,19 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return this.basicSetOwningAssociation((Association)otherEnd, msgs);
-			case 31:
+			case TypePackage.PROPERTY__ASSOCIATION:
 				if (this.association != null)
-					msgs = ((InternalEObject)this.association).eInverseRemove(this, 31, Association.class, msgs);
+					msgs = ((InternalEObject)this.association).eInverseRemove(this, TypePackage.ASSOCIATION__MEMBER_END, Association.class, msgs);
 				return this.basicSetAssociation((Association)otherEnd, msgs);
-			case 32:
+			case TypePackage.PROPERTY__DATATYPE:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return this.basicSetDatatype((DataType)otherEnd, msgs);
-			case 36:
+			case TypePackage.PROPERTY__CLASS:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return this.basicSetClass((ZenlaRio.Views.Specification.Operational.Type.Class)otherEnd, msgs);
@@ -524,15 +524,15 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 30:
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
 				return this.basicSetOwningAssociation(null, msgs);
-			case 31:
+			case TypePackage.PROPERTY__ASSOCIATION:
 				return this.basicSetAssociation(null, msgs);
-			case 32:
+			case TypePackage.PROPERTY__DATATYPE:
 				return this.basicSetDatatype(null, msgs);
-			case 33:
+			case TypePackage.PROPERTY__DEFAULT_VALUE:
 				return this.basicSetDefaultValue(null, msgs);
-			case 36:
+			case TypePackage.PROPERTY__CLASS:
 				return this.basicSetClass(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -541,12 +541,12 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID) {
-			case 30:
-				return this.eInternalContainer().eInverseRemove(this, 33, Association.class, msgs);
-			case 32:
-				return this.eInternalContainer().eInverseRemove(this, 31, DataType.class, msgs);
-			case 36:
-				return this.eInternalContainer().eInverseRemove(this, 29, ZenlaRio.Views.Specification.Operational.Type.Class.class, msgs);
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
+				return this.eInternalContainer().eInverseRemove(this, TypePackage.ASSOCIATION__OWNED_END, Association.class, msgs);
+			case TypePackage.PROPERTY__DATATYPE:
+				return this.eInternalContainer().eInverseRemove(this, TypePackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
+			case TypePackage.PROPERTY__CLASS:
+				return this.eInternalContainer().eInverseRemove(this, TypePackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.Views.Specification.Operational.Type.Class.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -555,33 +555,33 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24:
+			case TypePackage.PROPERTY__IS_DERIVED:
 				return this.isIsDerived() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case TypePackage.PROPERTY__IS_DERIVED_UNION:
 				return this.isIsDerivedUnion() ? Boolean.TRUE : Boolean.FALSE;
-			case 26:
+			case TypePackage.PROPERTY__DEFAULT:
 				return this.getDefault();
-			case 27:
+			case TypePackage.PROPERTY__AGGREGATION:
 				return this.getAggregation();
-			case 28:
+			case TypePackage.PROPERTY__IS_COMPOSITE:
 				return this.isIsComposite() ? Boolean.TRUE : Boolean.FALSE;
-			case 29:
+			case TypePackage.PROPERTY__REDEFINED_PROPERTY:
 				return this.getRedefinedProperty();
-			case 30:
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
 				return this.getOwningAssociation();
-			case 31:
+			case TypePackage.PROPERTY__ASSOCIATION:
 				if (resolve) return this.getAssociation();
 				return this.basicGetAssociation();
-			case 32:
+			case TypePackage.PROPERTY__DATATYPE:
 				return this.getDatatype();
-			case 33:
+			case TypePackage.PROPERTY__DEFAULT_VALUE:
 				return this.getDefaultValue();
-			case 34:
+			case TypePackage.PROPERTY__OPPOSITE:
 				if (resolve) return this.getOpposite();
 				return this.basicGetOpposite();
-			case 35:
+			case TypePackage.PROPERTY__SUBSETTED_PROPERTY:
 				return this.getSubsettedProperty();
-			case 36:
+			case TypePackage.PROPERTY__CLASS:
 				return this.getClass_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -591,45 +591,45 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case TypePackage.PROPERTY__IS_DERIVED:
 				this.setIsDerived(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case TypePackage.PROPERTY__IS_DERIVED_UNION:
 				this.setIsDerivedUnion(((Boolean)newValue).booleanValue());
 				return;
-			case 26:
+			case TypePackage.PROPERTY__DEFAULT:
 				this.setDefault((String)newValue);
 				return;
-			case 27:
+			case TypePackage.PROPERTY__AGGREGATION:
 				this.setAggregation((AggregationKind)newValue);
 				return;
-			case 28:
+			case TypePackage.PROPERTY__IS_COMPOSITE:
 				this.setIsComposite(((Boolean)newValue).booleanValue());
 				return;
-			case 29:
+			case TypePackage.PROPERTY__REDEFINED_PROPERTY:
 				this.getRedefinedProperty().clear();
 				this.getRedefinedProperty().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 30:
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
 				this.setOwningAssociation((Association)newValue);
 				return;
-			case 31:
+			case TypePackage.PROPERTY__ASSOCIATION:
 				this.setAssociation((Association)newValue);
 				return;
-			case 32:
+			case TypePackage.PROPERTY__DATATYPE:
 				this.setDatatype((DataType)newValue);
 				return;
-			case 33:
+			case TypePackage.PROPERTY__DEFAULT_VALUE:
 				this.setDefaultValue((ValueSpecification)newValue);
 				return;
-			case 34:
+			case TypePackage.PROPERTY__OPPOSITE:
 				this.setOpposite((Property)newValue);
 				return;
-			case 35:
+			case TypePackage.PROPERTY__SUBSETTED_PROPERTY:
 				this.getSubsettedProperty().clear();
 				this.getSubsettedProperty().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 36:
+			case TypePackage.PROPERTY__CLASS:
 				this.setClass((ZenlaRio.Views.Specification.Operational.Type.Class)newValue);
 				return;
 		}
@@ -639,43 +639,43 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case TypePackage.PROPERTY__IS_DERIVED:
 				this.setIsDerived(IS_DERIVED_EDEFAULT);
 				return;
-			case 25:
+			case TypePackage.PROPERTY__IS_DERIVED_UNION:
 				this.setIsDerivedUnion(IS_DERIVED_UNION_EDEFAULT);
 				return;
-			case 26:
+			case TypePackage.PROPERTY__DEFAULT:
 				this.setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 27:
+			case TypePackage.PROPERTY__AGGREGATION:
 				this.setAggregation(AGGREGATION_EDEFAULT);
 				return;
-			case 28:
+			case TypePackage.PROPERTY__IS_COMPOSITE:
 				this.setIsComposite(IS_COMPOSITE_EDEFAULT);
 				return;
-			case 29:
+			case TypePackage.PROPERTY__REDEFINED_PROPERTY:
 				this.getRedefinedProperty().clear();
 				return;
-			case 30:
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
 				this.setOwningAssociation((Association)null);
 				return;
-			case 31:
+			case TypePackage.PROPERTY__ASSOCIATION:
 				this.setAssociation((Association)null);
 				return;
-			case 32:
+			case TypePackage.PROPERTY__DATATYPE:
 				this.setDatatype((DataType)null);
 				return;
-			case 33:
+			case TypePackage.PROPERTY__DEFAULT_VALUE:
 				this.setDefaultValue((ValueSpecification)null);
 				return;
-			case 34:
+			case TypePackage.PROPERTY__OPPOSITE:
 				this.setOpposite((Property)null);
 				return;
-			case 35:
+			case TypePackage.PROPERTY__SUBSETTED_PROPERTY:
 				this.getSubsettedProperty().clear();
 				return;
-			case 36:
+			case TypePackage.PROPERTY__CLASS:
 				this.setClass((ZenlaRio.Views.Specification.Operational.Type.Class)null);
 				return;
 		}
@@ -685,31 +685,31 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case TypePackage.PROPERTY__IS_DERIVED:
 				return this.isDerived != IS_DERIVED_EDEFAULT;
-			case 25:
+			case TypePackage.PROPERTY__IS_DERIVED_UNION:
 				return this.isDerivedUnion != IS_DERIVED_UNION_EDEFAULT;
-			case 26:
+			case TypePackage.PROPERTY__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? this.default_ != null : !DEFAULT_EDEFAULT.equals(this.default_);
-			case 27:
+			case TypePackage.PROPERTY__AGGREGATION:
 				return this.aggregation != AGGREGATION_EDEFAULT;
-			case 28:
+			case TypePackage.PROPERTY__IS_COMPOSITE:
 				return this.isComposite != IS_COMPOSITE_EDEFAULT;
-			case 29:
+			case TypePackage.PROPERTY__REDEFINED_PROPERTY:
 				return this.redefinedProperty != null && !this.redefinedProperty.isEmpty();
-			case 30:
+			case TypePackage.PROPERTY__OWNING_ASSOCIATION:
 				return this.getOwningAssociation() != null;
-			case 31:
+			case TypePackage.PROPERTY__ASSOCIATION:
 				return this.association != null;
-			case 32:
+			case TypePackage.PROPERTY__DATATYPE:
 				return this.getDatatype() != null;
-			case 33:
+			case TypePackage.PROPERTY__DEFAULT_VALUE:
 				return this.defaultValue != null;
-			case 34:
+			case TypePackage.PROPERTY__OPPOSITE:
 				return this.opposite != null;
-			case 35:
+			case TypePackage.PROPERTY__SUBSETTED_PROPERTY:
 				return this.subsettedProperty != null && !this.subsettedProperty.isEmpty();
-			case 36:
+			case TypePackage.PROPERTY__CLASS:
 				return this.getClass_() != null;
 		}
 		return super.eIsSet(featureID);

@@ -132,84 +132,84 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 		// Classifier IDs must match the ones assigned by the package; if the package renumbers its
 		// classifiers, every case here must be updated too, or the wrong class is built.
 		switch (eClass.getClassifierID()) {
-			case 1: return createSpecificationOperational();
-			case 2: return createSpecification();
-			case 3: return createLocal();
-			case 4: return createSpecificationOperationalType();
-			case 5: return createComponentClassDependencies();
-			case 6: return createGlobal();
-			case 7: return createOperationDependencies();
-			case 8: return createElement();
-			case 9: return createProtocol();
-			case 10: return createActivities();
-			case 11: return createComponentClass();
-			case 12: return createPre();
-			case 16: return createOpDef();
-			case 17: return createDefExp();
-			case 18: return createQueryOperation();
-			case 19: return createBody();
-			case 20: return createBodyExp();
-			case 21: return createEffectOperation();
-			case 22: return createPost();
-			case 23: return createPostExp();
-			case 24: return createPreExp();
-			case 25: return createExpressionInOcl();
-			case 26: return createNamedElement();
-			case 27: return createDirectedRelationship();
-			case 30: return createVariable();
-			case 31: return createConstraint();
-			case 32: return createMessageExp();
-			case 34: return createIterateExp();
-			case 35: return createLoopExp();
-			case 36: return createOperationCallExp();
-			case 38: return createNavigationCallExp();
-			case 39: return createIfExp();
-			case 40: return createLetExp();
-			case 41: return createCollectionLiteralExp();
-			case 44: return createEnumeration();
-			case 46: return createEnumerationLiteral();
-			case 47: return createBoolean();
-			case 49: return createReal();
-			case 51: return createUnlimitedNatural();
-			case 52: return createInteger();
-			case 53: return createString();
-			case 54: return createMessageType();
-			case 55: return createComment();
-			case 68: return createOperation();
-			case 69: return createParameter();
-			case 70: return createMultiplicityElement();
-			case 72: return createElementImport();
-			case 75: return createPackageImport();
-			case 76: return createPackage();
-			case 77: return createPackageMerge();
-			case 79: return createClass();
-			case 80: return createProperty();
-			case 84: return createAssociation();
-			case 86: return createOpaqueExpression();
-			case 88: return createLiteralInteger();
-			case 89: return createLiteralString();
-			case 90: return createLiteralBoolean();
-			case 91: return createLiteralNull();
-			case 92: return createGeneralization();
-			case 93: return createInstanceSpecification();
-			case 94: return createSlot();
-			case 95: return createInstanceValue();
-			case 96: return createLiteralUnlimitedNatural();
-			case 97: return createExpression();
-			case 99: return createInvalidType();
-			case 100: return createVoidType();
-			case 101: return createElementType();
-			case 102: return createTypeType();
-			case 103: return createAnyType();
-			case 105: return createTupleType();
-			case 106: return createOrderedSetType();
-			case 107: return createSequenceType();
-			case 108: return createBagType();
-			case 109: return createSetType();
-			case 110: return createVariableExp();
-			case 111: return createTypeExp();
-			case 112: return createStateExp();
-			case 113: return createIteratorExp();
+			case TypePackage.SPECIFICATION_OPERATIONAL: return createSpecificationOperational();
+			case TypePackage.SPECIFICATION: return createSpecification();
+			case TypePackage.LOCAL: return createLocal();
+			case TypePackage.SPECIFICATION_OPERATIONAL_TYPE: return createSpecificationOperationalType();
+			case TypePackage.COMPONENT_CLASS_DEPENDENCIES: return createComponentClassDependencies();
+			case TypePackage.GLOBAL: return createGlobal();
+			case TypePackage.OPERATION_DEPENDENCIES: return createOperationDependencies();
+			case TypePackage.ELEMENT: return createElement();
+			case TypePackage.PROTOCOL: return createProtocol();
+			case TypePackage.ACTIVITIES: return createActivities();
+			case TypePackage.COMPONENT_CLASS: return createComponentClass();
+			case TypePackage.PRE: return createPre();
+			case TypePackage.OP_DEF: return createOpDef();
+			case TypePackage.DEF_EXP: return createDefExp();
+			case TypePackage.QUERY_OPERATION: return createQueryOperation();
+			case TypePackage.BODY: return createBody();
+			case TypePackage.BODY_EXP: return createBodyExp();
+			case TypePackage.EFFECT_OPERATION: return createEffectOperation();
+			case TypePackage.POST: return createPost();
+			case TypePackage.POST_EXP: return createPostExp();
+			case TypePackage.PRE_EXP: return createPreExp();
+			case TypePackage.EXPRESSION_IN_OCL: return createExpressionInOcl();
+			case TypePackage.NAMED_ELEMENT: return createNamedElement();
+			case TypePackage.DIRECTED_RELATIONSHIP: return createDirectedRelationship();
+			case TypePackage.VARIABLE: return createVariable();
+			case TypePackage.CONSTRAINT: return createConstraint();
+			case TypePackage.MESSAGE_EXP: return createMessageExp();
+			case TypePackage.ITERATE_EXP: return createIterateExp();
+			case TypePackage.LOOP_EXP: return createLoopExp();
+			case TypePackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case TypePackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case TypePackage.IF_EXP: return createIfExp();
+			case TypePackage.LET_EXP: return createLetExp();
+			case TypePackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case TypePackage.ENUMERATION: return createEnumeration();
+			case TypePackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case TypePackage.BOOLEAN: return createBoolean();
+			case TypePackage.REAL: return createReal();
+			case TypePackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case TypePackage.INTEGER: return createInteger();
+			case TypePackage.STRING: return createString();
+			case TypePackage.MESSAGE_TYPE: return createMessageType();
+			case TypePackage.COMMENT: return createComment();
+			case TypePackage.OPERATION: return createOperation();
+			case TypePackage.PARAMETER: return createParameter();
+			case TypePackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case TypePackage.ELEMENT_IMPORT: return createElementImport();
+			case TypePackage.PACKAGE_IMPORT: return createPackageImport();
+			case TypePackage.PACKAGE: return createPackage();
+			case TypePackage.PACKAGE_MERGE: return createPackageMerge();
+			case TypePackage.CLASS: return createClass();
+			case TypePackage.PROPERTY: return createProperty();
+			case TypePackage.ASSOCIATION: return createAssociation();
+			case TypePackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case TypePackage.LITERAL_INTEGER: return createLiteralInteger();
+			case TypePackage.LITERAL_STRING: return createLiteralString();
+			case TypePackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case TypePackage.LITERAL_NULL: return createLiteralNull();
+			case TypePackage.GENERALIZATION: return createGeneralization();
+			case TypePackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case TypePackage.SLOT: return createSlot();
+			case TypePackage.INSTANCE_VALUE: return createInstanceValue();
+			case TypePackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case TypePackage.EXPRESSION: return createExpression();
+			case TypePackage.INVALID_TYPE: return createInvalidType();
+			case TypePackage.VOID_TYPE: return createVoidType();
+			case TypePackage.ELEMENT_TYPE: return createElementType();
+			case TypePackage.TYPE_TYPE: return createTypeType();
+			case TypePackage.ANY_TYPE: return createAnyType();
+			case TypePackage.TUPLE_TYPE: return createTupleType();
+			case TypePackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case TypePackage.SEQUENCE_TYPE: return createSequenceType();
+			case TypePackage.BAG_TYPE: return createBagType();
+			case TypePackage.SET_TYPE: return createSetType();
+			case TypePackage.VARIABLE_EXP: return createVariableExp();
+			case TypePackage.TYPE_EXP: return createTypeExp();
+			case TypePackage.STATE_EXP: return createStateExp();
+			case TypePackage.ITERATOR_EXP: return createIteratorExp();
 			// Any ID not listed above, including the gaps in the numbering, lands here and throws
 			// instead of returning null.
 			default:
@@ -226,17 +226,17 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 		// Only the six enum data types, IDs 114 to 119, can be parsed from strings. Every other
 		// data type throws.
 		switch (eDataType.getClassifierID()) {
-			case 114:
+			case TypePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 115:
+			case TypePackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 116:
+			case TypePackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
-			case 117:
+			case TypePackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 118:
+			case TypePackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 119:
+			case TypePackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -248,17 +248,17 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 		// This must cover the same IDs as createFromString, so that each value written as a string
 		// can be read back.
 		switch (eDataType.getClassifierID()) {
-			case 114:
+			case TypePackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 115:
+			case TypePackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 116:
+			case TypePackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
-			case 117:
+			case TypePackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 118:
+			case TypePackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 119:
+			case TypePackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -190,7 +190,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		EncapsulationKind oldEncapsulation = encapsulation;
 		encapsulation = newEncapsulation == null ? ViewImpl.ENCAPSULATION_EDEFAULT : newEncapsulation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEncapsulation, encapsulation));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__ENCAPSULATION, oldEncapsulation, encapsulation));
 		}
 	}
 
@@ -204,7 +204,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		ProjectionKind oldProjection = projection;
 		projection = newProjection == null ? ViewImpl.PROJECTION_EDEFAULT : newProjection;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldProjection, projection));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__PROJECTION, oldProjection, projection));
 		}
 	}
 
@@ -218,26 +218,26 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		ServiceVsTypeKind oldServiceVsType = serviceVsType;
 		serviceVsType = newServiceVsType == null ? ViewImpl.SERVICE_VS_TYPE_EDEFAULT : newServiceVsType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldServiceVsType, serviceVsType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__SERVICE_VS_TYPE, oldServiceVsType, serviceVsType));
 		}
 	}
 
 	@Override
 	public ComponentClass getSubject() {
-		if (eContainerFeatureID() != 24) {
+		if (eContainerFeatureID() != TypePackage.VIEW__SUBJECT) {
 		    return null;
 		}
 		return (ComponentClass)eContainer();
 	}
 
 	public NotificationChain basicSetSubject(ComponentClass newSubject, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSubject, 24, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSubject, TypePackage.VIEW__SUBJECT, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setSubject(ComponentClass newSubject) {
-		if (newSubject != eInternalContainer() || (eContainerFeatureID() != 24 && newSubject != null)) {
+		if (newSubject != eInternalContainer() || (eContainerFeatureID() != TypePackage.VIEW__SUBJECT && newSubject != null)) {
 		    if (EcoreUtil.isAncestor(this, newSubject)) {
 		        throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 		    }
@@ -254,7 +254,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newSubject, newSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__SUBJECT, newSubject, newSubject));
 		}
 	}
 
@@ -268,7 +268,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		boolean oldIsInstance = isInstance;
 		isInstance = newIsInstance;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldIsInstance, isInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__IS_INSTANCE, oldIsInstance, isInstance));
 		}
 	}
 
@@ -282,7 +282,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		boolean oldIsLeaf = isLeaf;
 		isLeaf = newIsLeaf;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldIsLeaf, isLeaf));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__IS_LEAF, oldIsLeaf, isLeaf));
 		}
 	}
 
@@ -296,15 +296,15 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		boolean oldIsGlobal = isGlobal;
 		isGlobal = newIsGlobal;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldIsGlobal, isGlobal));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.VIEW__IS_GLOBAL, oldIsGlobal, isGlobal));
 		}
 	}
 
 	@Override
 	public EList<Abstraction> getAbstV() {
 		if (abstV == null) {
-			// feature 28 here, inverse feature 2 on Abstraction
-			abstV = new EObjectWithInverseResolvingEList<>(Abstraction.class, this, 28, 2);
+			// feature abstV here, inverse feature 2 on Abstraction
+			abstV = new EObjectWithInverseResolvingEList<>(Abstraction.class, this, TypePackage.VIEW__ABST_V, 2);
 		}
 		return abstV;
 	}
@@ -313,12 +313,12 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				if (eInternalContainer() != null) {
 		            msgs = eBasicRemoveFromContainer(msgs);
 		        }
 				return basicSetSubject((ComponentClass)otherEnd, msgs);
-			case 28:
+			case TypePackage.VIEW__ABST_V:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAbstV()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -327,9 +327,9 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				return basicSetSubject(null, msgs);
-			case 28:
+			case TypePackage.VIEW__ABST_V:
 				return ((InternalEList<?>)getAbstV()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -338,7 +338,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				return eInternalContainer().eInverseRemove(this, 43, ComponentClass.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -347,21 +347,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case TypePackage.VIEW__ENCAPSULATION:
 				return getEncapsulation();
-			case 22:
+			case TypePackage.VIEW__PROJECTION:
 				return getProjection();
-			case 23:
+			case TypePackage.VIEW__SERVICE_VS_TYPE:
 				return getServiceVsType();
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				return getSubject();
-			case 25:
+			case TypePackage.VIEW__IS_INSTANCE:
 				return isIsInstance() ? Boolean.TRUE : Boolean.FALSE;
-			case 26:
+			case TypePackage.VIEW__IS_LEAF:
 				return isIsLeaf() ? Boolean.TRUE : Boolean.FALSE;
-			case 27:
+			case TypePackage.VIEW__IS_GLOBAL:
 				return isIsGlobal() ? Boolean.TRUE : Boolean.FALSE;
-			case 28:
+			case TypePackage.VIEW__ABST_V:
 				return getAbstV();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -371,28 +371,28 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case TypePackage.VIEW__ENCAPSULATION:
 				setEncapsulation((EncapsulationKind)newValue);
 				return;
-			case 22:
+			case TypePackage.VIEW__PROJECTION:
 				setProjection((ProjectionKind)newValue);
 				return;
-			case 23:
+			case TypePackage.VIEW__SERVICE_VS_TYPE:
 				setServiceVsType((ServiceVsTypeKind)newValue);
 				return;
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				setSubject((ComponentClass)newValue);
 				return;
-			case 25:
+			case TypePackage.VIEW__IS_INSTANCE:
 				setIsInstance((Boolean)newValue);
 				return;
-			case 26:
+			case TypePackage.VIEW__IS_LEAF:
 				setIsLeaf((Boolean)newValue);
 				return;
-			case 27:
+			case TypePackage.VIEW__IS_GLOBAL:
 				setIsGlobal((Boolean)newValue);
 				return;
-			case 28:
+			case TypePackage.VIEW__ABST_V:
 				getAbstV().clear();
 				getAbstV().addAll((Collection<? extends Abstraction>)newValue);
 				return;
@@ -403,28 +403,28 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case TypePackage.VIEW__ENCAPSULATION:
 				setEncapsulation(ViewImpl.ENCAPSULATION_EDEFAULT);
 				return;
-			case 22:
+			case TypePackage.VIEW__PROJECTION:
 				setProjection(ViewImpl.PROJECTION_EDEFAULT);
 				return;
-			case 23:
+			case TypePackage.VIEW__SERVICE_VS_TYPE:
 				setServiceVsType(ViewImpl.SERVICE_VS_TYPE_EDEFAULT);
 				return;
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				setSubject(null);
 				return;
-			case 25:
+			case TypePackage.VIEW__IS_INSTANCE:
 				setIsInstance(ViewImpl.IS_INSTANCE_EDEFAULT);
 				return;
-			case 26:
+			case TypePackage.VIEW__IS_LEAF:
 				setIsLeaf(ViewImpl.IS_LEAF_EDEFAULT);
 				return;
-			case 27:
+			case TypePackage.VIEW__IS_GLOBAL:
 				setIsGlobal(ViewImpl.IS_GLOBAL_EDEFAULT);
 				return;
-			case 28:
+			case TypePackage.VIEW__ABST_V:
 				getAbstV().clear();
 				return;
 		}
@@ -434,21 +434,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case TypePackage.VIEW__ENCAPSULATION:
 				return encapsulation != ViewImpl.ENCAPSULATION_EDEFAULT;
-			case 22:
+			case TypePackage.VIEW__PROJECTION:
 				return projection != ViewImpl.PROJECTION_EDEFAULT;
-			case 23:
+			case TypePackage.VIEW__SERVICE_VS_TYPE:
 				return serviceVsType != ViewImpl.SERVICE_VS_TYPE_EDEFAULT;
-			case 24:
+			case TypePackage.VIEW__SUBJECT:
 				return getSubject() != null;
-			case 25:
+			case TypePackage.VIEW__IS_INSTANCE:
 				return isInstance != ViewImpl.IS_INSTANCE_EDEFAULT;
-			case 26:
+			case TypePackage.VIEW__IS_LEAF:
 				return isLeaf != ViewImpl.IS_LEAF_EDEFAULT;
-			case 27:
+			case TypePackage.VIEW__IS_GLOBAL:
 				return isGlobal != ViewImpl.IS_GLOBAL_EDEFAULT;
-			case 28:
+			case TypePackage.VIEW__ABST_V:
 				return abstV != null && !abstV.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -459,21 +459,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ZenlaRio.Views.Subject.View.class) {
 			switch (derivedFeatureID) {
-				case 21:
+				case TypePackage.VIEW__ENCAPSULATION:
 					return 0;
-				case 22:
+				case TypePackage.VIEW__PROJECTION:
 					return 1;
-				case 23:
+				case TypePackage.VIEW__SERVICE_VS_TYPE:
 					return 2;
-				case 24:
+				case TypePackage.VIEW__SUBJECT:
 					return 3;
-				case 25:
+				case TypePackage.VIEW__IS_INSTANCE:
 					return 4;
-				case 26:
+				case TypePackage.VIEW__IS_LEAF:
 					return 5;
-				case 27:
+				case TypePackage.VIEW__IS_GLOBAL:
 					return 6;
-				case 28:
+				case TypePackage.VIEW__ABST_V:
 					return 7;
 				default:
 					return -1;
@@ -487,21 +487,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		if (baseClass == ZenlaRio.Views.Subject.View.class) {
 			switch (baseFeatureID) {
 				case 0:
-					return 21;
+					return TypePackage.VIEW__ENCAPSULATION;
 				case 1:
-					return 22;
+					return TypePackage.VIEW__PROJECTION;
 				case 2:
-					return 23;
+					return TypePackage.VIEW__SERVICE_VS_TYPE;
 				case 3:
-					return 24;
+					return TypePackage.VIEW__SUBJECT;
 				case 4:
-					return 25;
+					return TypePackage.VIEW__IS_INSTANCE;
 				case 5:
-					return 26;
+					return TypePackage.VIEW__IS_LEAF;
 				case 6:
-					return 27;
+					return TypePackage.VIEW__IS_GLOBAL;
 				case 7:
-					return 28;
+					return TypePackage.VIEW__ABST_V;
 				default:
 					return -1;
 			}
