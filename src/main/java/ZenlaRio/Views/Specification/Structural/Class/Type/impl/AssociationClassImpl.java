@@ -282,13 +282,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (ownedReception == null) {
 			ownedReception = new EObjectContainmentEList<Reception>(
 					Reception.class, this,
-					43);
+					TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
 
 	/**
-	 * The last argument, 45, is the ID of the opposite feature on Operation, not a feature of this
+	 * The last argument, interface, is the ID of the opposite feature on Operation, not a feature of this
 	 * class; it only looks like the ownedAttribute ID by coincidence. Adding here sets the
 	 * operation's back-reference to this object.
 	 */
@@ -297,8 +297,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (ownedOperation == null) {
 			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(
 					Operation.class, this,
-					44,
-					45);
+					TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION,
+					TypePackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -308,7 +308,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (ownedAttribute == null) {
 			ownedAttribute = new EObjectContainmentEList<Property>(
 					Property.class, this,
-					45);
+					TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -318,7 +318,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (nestedClassifier == null) {
 			nestedClassifier = new EObjectContainmentEList<Classifier>(
 					Classifier.class, this,
-					46);
+					TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -331,7 +331,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (redefinedInterface == null) {
 			redefinedInterface = new EObjectResolvingEList<Interface>(
 					Interface.class, this,
-					47);
+					TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -351,7 +351,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					48,
+					TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED,
 					oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 
@@ -364,7 +364,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (required == null) {
 			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
 					ZenlaRio.SUM.Structure.Classes.Interface.class, this,
-					49);
+					TypePackage.ASSOCIATION_CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -374,7 +374,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (provided == null) {
 			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
 					ZenlaRio.SUM.Structure.Classes.Interface.class, this,
-					50);
+					TypePackage.ASSOCIATION_CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -384,7 +384,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (realization == null) {
 			realization = new EObjectContainmentEList<Realization>(
 					Realization.class, this,
-					51);
+					TypePackage.ASSOCIATION_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -393,7 +393,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
 			packageableElement = new EObjectContainmentEList<View>(View.class,
-					this, 52);
+					this, TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return packageableElement;
 	}
@@ -409,7 +409,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		isSubject = newIsSubject;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					53, oldIsSubject,
+					TypePackage.ASSOCIATION_CLASS__IS_SUBJECT, oldIsSubject,
 					isSubject));
 	}
 
@@ -418,7 +418,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (rssAbst == null) {
 			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(
 					ComponentClassAbstraction.class, this,
-					54);
+					TypePackage.ASSOCIATION_CLASS__RSS_ABST);
 		}
 		return rssAbst;
 	}
@@ -428,7 +428,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (sssAbst == null) {
 			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(
 					ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class,
-					this, 55);
+					this, TypePackage.ASSOCIATION_CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -454,7 +454,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					56, oldOpDef, newOpDef);
+					TypePackage.ASSOCIATION_CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -465,8 +465,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	/**
 	 * Order matters: the old value is detached first, the new one attached, then the field set,
-	 * and all notifications go out together in one dispatch. EOPPOSITE_FEATURE_BASE minus 56 tells
-	 * the child it is held by feature 56 of this object with no named opposite. Setting the same
+	 * and all notifications go out together in one dispatch. EOPPOSITE_FEATURE_BASE minus opDef tells
+	 * the child it is held by feature opDef of this object with no named opposite. Setting the same
 	 * value again only sends a touch notification, with old and new equal.
 	 */
 	@Override
@@ -477,19 +477,19 @@ public class AssociationClassImpl extends AssociationImpl implements
 			if (opDef != null)
 				msgs = ((InternalEObject) opDef).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 56, null,
+								- TypePackage.ASSOCIATION_CLASS__OP_DEF, null,
 						msgs);
 			if (newOpDef != null)
 				msgs = ((InternalEObject) newOpDef).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 56, null,
+								- TypePackage.ASSOCIATION_CLASS__OP_DEF, null,
 						msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					56, newOpDef, newOpDef));
+					TypePackage.ASSOCIATION_CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 
 	@Override
@@ -497,7 +497,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (packagedElement == null) {
 			packagedElement = new EObjectContainmentEList<PackageableElement>(
 					PackageableElement.class, this,
-					57);
+					TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -507,7 +507,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (superClass == null) {
 			superClass = new EObjectResolvingEList<ComponentClass>(
 					ComponentClass.class, this,
-					58);
+					TypePackage.ASSOCIATION_CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -516,7 +516,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
 			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class,
-					this, 59);
+					this, TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -526,7 +526,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (ownedBehavior == null) {
 			ownedBehavior = new EObjectContainmentEList<Behavior>(
 					Behavior.class, this,
-					60);
+					TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -546,7 +546,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							61,
+							TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR,
 							oldClassifierBehavior, classifierBehavior));
 			}
 		}
@@ -570,19 +570,19 @@ public class AssociationClassImpl extends AssociationImpl implements
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					61,
+					TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR,
 					oldClassifierBehavior, classifierBehavior));
 	}
 
 	@Override
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
-			// The last argument, 1, is the ID of the opposite feature on InterfaceRealization,
+			// The last argument, implementingClassifier, is the ID of the opposite feature on InterfaceRealization,
 			// which is kept pointing back at this object as elements are added and removed.
 			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(
 					InterfaceRealization.class, this,
-					62,
-					1);
+					TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION,
+					TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -592,7 +592,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (sstAbst == null) {
 			sstAbst = new EObjectResolvingEList<ClassAbstraction>(
 					ClassAbstraction.class, this,
-					63);
+					TypePackage.ASSOCIATION_CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -602,7 +602,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (rstAbst == null) {
 			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(
 					ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class,
-					this, 64);
+					this, TypePackage.ASSOCIATION_CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -618,7 +618,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		isActive = newIsActive;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					65, oldIsActive,
+					TypePackage.ASSOCIATION_CLASS__IS_ACTIVE, oldIsActive,
 					isActive));
 	}
 
@@ -630,7 +630,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<Boolean> getHasStereotypes() {
 		if (hasStereotypes == null) {
 			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class,
-					this, 66);
+					this, TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES);
 		}
 		return hasStereotypes;
 	}
@@ -645,7 +645,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	}
 
 	/**
-	 * Only the two lists with a named opposite (44 and 62) are listed here. basicAdd inserts
+	 * Only the two lists with a named opposite (ownedOperation and interfaceRealization) are listed here. basicAdd inserts
 	 * without calling back to the other end, which has already updated itself, so there is no
 	 * endless round trip.
 	 */
@@ -654,10 +654,10 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 44:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation()).basicAdd(
 					otherEnd, msgs);
-		case 62:
+		case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getInterfaceRealization()).basicAdd(
 					otherEnd, msgs);
 		}
@@ -666,43 +666,43 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	/**
 	 * Called by the other end when it leaves one of this object's containment features or inverse
-	 * lists; basicRemove again skips the call back. Case 56 clears the field through basicSetOpDef
+	 * lists; basicRemove again skips the call back. Case opDef clears the field through basicSetOpDef
 	 * rather than setOpDef for the same reason.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 43:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 			return ((InternalEList<?>) getOwnedReception()).basicRemove(
 					otherEnd, msgs);
-		case 44:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 			return ((InternalEList<?>) getOwnedOperation()).basicRemove(
 					otherEnd, msgs);
-		case 45:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 			return ((InternalEList<?>) getOwnedAttribute()).basicRemove(
 					otherEnd, msgs);
-		case 46:
+		case TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 			return ((InternalEList<?>) getNestedClassifier()).basicRemove(
 					otherEnd, msgs);
-		case 51:
+		case TypePackage.ASSOCIATION_CLASS__REALIZATION:
 			return ((InternalEList<?>) getRealization()).basicRemove(otherEnd,
 					msgs);
-		case 52:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 			return ((InternalEList<?>) getPackageableElement()).basicRemove(
 					otherEnd, msgs);
-		case 56:
+		case TypePackage.ASSOCIATION_CLASS__OP_DEF:
 			return basicSetOpDef(null, msgs);
-		case 57:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 			return ((InternalEList<?>) getPackagedElement()).basicRemove(
 					otherEnd, msgs);
-		case 59:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 			return ((InternalEList<?>) getOwnedTrigger()).basicRemove(otherEnd,
 					msgs);
-		case 60:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 			return ((InternalEList<?>) getOwnedBehavior()).basicRemove(
 					otherEnd, msgs);
-		case 62:
+		case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 			return ((InternalEList<?>) getInterfaceRealization()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -710,61 +710,61 @@ public class AssociationClassImpl extends AssociationImpl implements
 	}
 
 	/**
-	 * Booleans are boxed as Boolean.TRUE or Boolean.FALSE. Only case 61 honours the resolve flag;
+	 * Booleans are boxed as Boolean.TRUE or Boolean.FALSE. Only case classifierBehavior honours the resolve flag;
 	 * the list features resolve according to their own list type.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 43:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 			return getOwnedReception();
-		case 44:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 			return getOwnedOperation();
-		case 45:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 			return getOwnedAttribute();
-		case 46:
+		case TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 			return getNestedClassifier();
-		case 47:
+		case TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 			return getRedefinedInterface();
-		case 48:
+		case TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 			return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-		case 49:
+		case TypePackage.ASSOCIATION_CLASS__REQUIRED:
 			return getRequired();
-		case 50:
+		case TypePackage.ASSOCIATION_CLASS__PROVIDED:
 			return getProvided();
-		case 51:
+		case TypePackage.ASSOCIATION_CLASS__REALIZATION:
 			return getRealization();
-		case 52:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 			return getPackageableElement();
-		case 53:
+		case TypePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 			return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-		case 54:
+		case TypePackage.ASSOCIATION_CLASS__RSS_ABST:
 			return getRssAbst();
-		case 55:
+		case TypePackage.ASSOCIATION_CLASS__SSS_ABST:
 			return getSssAbst();
-		case 56:
+		case TypePackage.ASSOCIATION_CLASS__OP_DEF:
 			return getOpDef();
-		case 57:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 			return getPackagedElement();
-		case 58:
+		case TypePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 			return getSuperClass();
-		case 59:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 			return getOwnedTrigger();
-		case 60:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 			return getOwnedBehavior();
-		case 61:
+		case TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 			if (resolve)
 				return getClassifierBehavior();
 			return basicGetClassifierBehavior();
-		case 62:
+		case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 			return getInterfaceRealization();
-		case 63:
+		case TypePackage.ASSOCIATION_CLASS__SST_ABST:
 			return getSstAbst();
-		case 64:
+		case TypePackage.ASSOCIATION_CLASS__RST_ABST:
 			return getRstAbst();
-		case 65:
+		case TypePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 			return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
-		case 66:
+		case TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 			return getHasStereotypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -779,58 +779,58 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 43:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 			getOwnedReception().clear();
 			getOwnedReception().addAll((Collection<? extends Reception>) newValue);
 			return;
-		case 44:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 			getOwnedOperation().clear();
 			getOwnedOperation().addAll((Collection<? extends Operation>) newValue);
 			return;
-		case 45:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 			getOwnedAttribute().clear();
 			getOwnedAttribute().addAll((Collection<? extends Property>) newValue);
 			return;
-		case 46:
+		case TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 			getNestedClassifier().clear();
 			getNestedClassifier().addAll((Collection<? extends Classifier>) newValue);
 			return;
-		case 47:
+		case TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 			getRedefinedInterface().clear();
 			getRedefinedInterface().addAll((Collection<? extends Interface>) newValue);
 			return;
-		case 48:
+		case TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 			setIsIndirectlyInstantiated((Boolean) newValue);
 			return;
-		case 49:
+		case TypePackage.ASSOCIATION_CLASS__REQUIRED:
 			getRequired().clear();
 			getRequired().addAll(
 					(Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>) newValue);
 			return;
-		case 50:
+		case TypePackage.ASSOCIATION_CLASS__PROVIDED:
 			getProvided().clear();
 			getProvided().addAll(
 					(Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>) newValue);
 			return;
-		case 51:
+		case TypePackage.ASSOCIATION_CLASS__REALIZATION:
 			getRealization().clear();
 			getRealization().addAll(
 					(Collection<? extends Realization>) newValue);
 			return;
-		case 52:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 			getPackageableElement().clear();
 			getPackageableElement().addAll(
 					(Collection<? extends View>) newValue);
 			return;
-		case 53:
+		case TypePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 			setIsSubject((Boolean) newValue);
 			return;
-		case 54:
+		case TypePackage.ASSOCIATION_CLASS__RSS_ABST:
 			getRssAbst().clear();
 			getRssAbst().addAll(
 					(Collection<? extends ComponentClassAbstraction>) newValue);
 			return;
-		case 55:
+		case TypePackage.ASSOCIATION_CLASS__SSS_ABST:
 			getSssAbst()
 					.clear();
 			getSssAbst()
@@ -838,49 +838,49 @@ public class AssociationClassImpl extends AssociationImpl implements
 							(Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>) newValue);
 			return;
 		// Goes through setOpDef so the old child is detached and the new one attached.
-		case 56:
+		case TypePackage.ASSOCIATION_CLASS__OP_DEF:
 			setOpDef((OpDef) newValue);
 			return;
-		case 57:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 			getPackagedElement().clear();
 			getPackagedElement().addAll(
 					(Collection<? extends PackageableElement>) newValue);
 			return;
-		case 58:
+		case TypePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 			getSuperClass().clear();
 			getSuperClass().addAll(
 					(Collection<? extends ComponentClass>) newValue);
 			return;
-		case 59:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 			getOwnedTrigger().clear();
 			getOwnedTrigger().addAll((Collection<? extends Trigger>) newValue);
 			return;
-		case 60:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 			getOwnedBehavior().clear();
 			getOwnedBehavior().addAll((Collection<? extends Behavior>) newValue);
 			return;
-		case 61:
+		case TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 			setClassifierBehavior((Behavior) newValue);
 			return;
-		case 62:
+		case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 			getInterfaceRealization().clear();
 			getInterfaceRealization().addAll(
 					(Collection<? extends InterfaceRealization>) newValue);
 			return;
-		case 63:
+		case TypePackage.ASSOCIATION_CLASS__SST_ABST:
 			getSstAbst().clear();
 			getSstAbst().addAll((Collection<? extends ClassAbstraction>) newValue);
 			return;
-		case 64:
+		case TypePackage.ASSOCIATION_CLASS__RST_ABST:
 			getRstAbst().clear();
 			getRstAbst()
 					.addAll(
 							(Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>) newValue);
 			return;
-		case 65:
+		case TypePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 			setIsActive((Boolean) newValue);
 			return;
-		case 66:
+		case TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 			getHasStereotypes().clear();
 			getHasStereotypes().addAll((Collection<? extends Boolean>) newValue);
 			return;
@@ -889,82 +889,82 @@ public class AssociationClassImpl extends AssociationImpl implements
 	}
 
 	/**
-	 * Lists are emptied and booleans go back to their EDEFAULT constants. Unsetting feature 56
+	 * Lists are emptied and booleans go back to their EDEFAULT constants. Unsetting feature opDef
 	 * goes through setOpDef, so the old child is detached as well.
 	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 43:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 			getOwnedReception().clear();
 			return;
-		case 44:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 			getOwnedOperation().clear();
 			return;
-		case 45:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 			getOwnedAttribute().clear();
 			return;
-		case 46:
+		case TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 			getNestedClassifier().clear();
 			return;
-		case 47:
+		case TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 			getRedefinedInterface().clear();
 			return;
-		case 48:
+		case TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 			setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 			return;
-		case 49:
+		case TypePackage.ASSOCIATION_CLASS__REQUIRED:
 			getRequired().clear();
 			return;
-		case 50:
+		case TypePackage.ASSOCIATION_CLASS__PROVIDED:
 			getProvided().clear();
 			return;
-		case 51:
+		case TypePackage.ASSOCIATION_CLASS__REALIZATION:
 			getRealization().clear();
 			return;
-		case 52:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 			getPackageableElement().clear();
 			return;
-		case 53:
+		case TypePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 			setIsSubject(IS_SUBJECT_EDEFAULT);
 			return;
-		case 54:
+		case TypePackage.ASSOCIATION_CLASS__RSS_ABST:
 			getRssAbst().clear();
 			return;
-		case 55:
+		case TypePackage.ASSOCIATION_CLASS__SSS_ABST:
 			getSssAbst().clear();
 			return;
-		case 56:
+		case TypePackage.ASSOCIATION_CLASS__OP_DEF:
 			setOpDef((OpDef) null);
 			return;
-		case 57:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 			getPackagedElement().clear();
 			return;
-		case 58:
+		case TypePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 			getSuperClass().clear();
 			return;
-		case 59:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 			getOwnedTrigger().clear();
 			return;
-		case 60:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 			getOwnedBehavior().clear();
 			return;
-		case 61:
+		case TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 			setClassifierBehavior((Behavior) null);
 			return;
-		case 62:
+		case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 			getInterfaceRealization().clear();
 			return;
-		case 63:
+		case TypePackage.ASSOCIATION_CLASS__SST_ABST:
 			getSstAbst().clear();
 			return;
-		case 64:
+		case TypePackage.ASSOCIATION_CLASS__RST_ABST:
 			getRstAbst().clear();
 			return;
-		case 65:
+		case TypePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 			setIsActive(IS_ACTIVE_EDEFAULT);
 			return;
-		case 66:
+		case TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 			getHasStereotypes().clear();
 			return;
 		}
@@ -979,54 +979,54 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 43:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 			return ownedReception != null && !ownedReception.isEmpty();
-		case 44:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 			return ownedOperation != null && !ownedOperation.isEmpty();
-		case 45:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 			return ownedAttribute != null && !ownedAttribute.isEmpty();
-		case 46:
+		case TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 			return nestedClassifier != null && !nestedClassifier.isEmpty();
-		case 47:
+		case TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 			return redefinedInterface != null && !redefinedInterface.isEmpty();
-		case 48:
+		case TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 			return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-		case 49:
+		case TypePackage.ASSOCIATION_CLASS__REQUIRED:
 			return required != null && !required.isEmpty();
-		case 50:
+		case TypePackage.ASSOCIATION_CLASS__PROVIDED:
 			return provided != null && !provided.isEmpty();
-		case 51:
+		case TypePackage.ASSOCIATION_CLASS__REALIZATION:
 			return realization != null && !realization.isEmpty();
-		case 52:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 			return packageableElement != null && !packageableElement.isEmpty();
-		case 53:
+		case TypePackage.ASSOCIATION_CLASS__IS_SUBJECT:
 			return isSubject != IS_SUBJECT_EDEFAULT;
-		case 54:
+		case TypePackage.ASSOCIATION_CLASS__RSS_ABST:
 			return rssAbst != null && !rssAbst.isEmpty();
-		case 55:
+		case TypePackage.ASSOCIATION_CLASS__SSS_ABST:
 			return sssAbst != null && !sssAbst.isEmpty();
-		case 56:
+		case TypePackage.ASSOCIATION_CLASS__OP_DEF:
 			return opDef != null;
-		case 57:
+		case TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 			return packagedElement != null && !packagedElement.isEmpty();
-		case 58:
+		case TypePackage.ASSOCIATION_CLASS__SUPER_CLASS:
 			return superClass != null && !superClass.isEmpty();
-		case 59:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 			return ownedTrigger != null && !ownedTrigger.isEmpty();
-		case 60:
+		case TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 			return ownedBehavior != null && !ownedBehavior.isEmpty();
-		case 61:
+		case TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 			return classifierBehavior != null;
-		case 62:
+		case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 			return interfaceRealization != null
 					&& !interfaceRealization.isEmpty();
-		case 63:
+		case TypePackage.ASSOCIATION_CLASS__SST_ABST:
 			return sstAbst != null && !sstAbst.isEmpty();
-		case 64:
+		case TypePackage.ASSOCIATION_CLASS__RST_ABST:
 			return rstAbst != null && !rstAbst.isEmpty();
-		case 65:
+		case TypePackage.ASSOCIATION_CLASS__IS_ACTIVE:
 			return isActive != IS_ACTIVE_EDEFAULT;
-		case 66:
+		case TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
 			return hasStereotypes != null && !hasStereotypes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1037,16 +1037,16 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-			case 43:
-				return 35;
-			case 44:
-				return 36;
-			case 45:
-				return 37;
-			case 46:
-				return 38;
-			case 47:
-				return 39;
+			case TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
+				return TypePackage.INTERFACE__OWNED_RECEPTION;
+			case TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
+				return TypePackage.INTERFACE__OWNED_OPERATION;
+			case TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
+				return TypePackage.INTERFACE__OWNED_ATTRIBUTE;
+			case TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
+				return TypePackage.INTERFACE__NESTED_CLASSIFIER;
+			case TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
+				return TypePackage.INTERFACE__REDEFINED_INTERFACE;
 			default:
 				return -1;
 			}
@@ -1061,13 +1061,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// Component's own features are numbered from 0, so 48 to 51 map to 0 to 3.
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-			case 48:
+			case TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return 0;
-			case 49:
+			case TypePackage.ASSOCIATION_CLASS__REQUIRED:
 				return 1;
-			case 50:
+			case TypePackage.ASSOCIATION_CLASS__PROVIDED:
 				return 2;
-			case 51:
+			case TypePackage.ASSOCIATION_CLASS__REALIZATION:
 				return 3;
 			default:
 				return -1;
@@ -1075,48 +1075,48 @@ public class AssociationClassImpl extends AssociationImpl implements
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-			case 52:
-				return 44;
-			case 53:
-				return 45;
-			case 54:
-				return 46;
-			case 55:
-				return 47;
-			case 56:
-				return 48;
-			case 57:
-				return 49;
-			case 58:
-				return 50;
+			case TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
+				return TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+			case TypePackage.ASSOCIATION_CLASS__IS_SUBJECT:
+				return TypePackage.COMPONENT_CLASS__IS_SUBJECT;
+			case TypePackage.ASSOCIATION_CLASS__RSS_ABST:
+				return TypePackage.COMPONENT_CLASS__RSS_ABST;
+			case TypePackage.ASSOCIATION_CLASS__SSS_ABST:
+				return TypePackage.COMPONENT_CLASS__SSS_ABST;
+			case TypePackage.ASSOCIATION_CLASS__OP_DEF:
+				return TypePackage.COMPONENT_CLASS__OP_DEF;
+			case TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
+				return TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+			case TypePackage.ASSOCIATION_CLASS__SUPER_CLASS:
+				return TypePackage.COMPONENT_CLASS__SUPER_CLASS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-			case 59:
-				return 35;
-			case 60:
-				return 36;
-			case 61:
-				return 37;
-			case 62:
-				return 38;
+			case TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
+				return TypePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+			case TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
+				return TypePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+			case TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
+				return TypePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+			case TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
+				return TypePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ZenlaRio.Views.Specification.Structural.Class.Type.Class.class) {
 			switch (derivedFeatureID) {
-			case 63:
-				return 55;
-			case 64:
-				return 56;
-			case 65:
-				return 57;
-			case 66:
-				return 58;
+			case TypePackage.ASSOCIATION_CLASS__SST_ABST:
+				return TypePackage.CLASS__SST_ABST;
+			case TypePackage.ASSOCIATION_CLASS__RST_ABST:
+				return TypePackage.CLASS__RST_ABST;
+			case TypePackage.ASSOCIATION_CLASS__IS_ACTIVE:
+				return TypePackage.CLASS__IS_ACTIVE;
+			case TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
+				return TypePackage.CLASS__HAS_STEREOTYPES;
 			default:
 				return -1;
 			}
@@ -1130,16 +1130,16 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-			case 35:
-				return 43;
-			case 36:
-				return 44;
-			case 37:
-				return 45;
-			case 38:
-				return 46;
-			case 39:
-				return 47;
+			case TypePackage.INTERFACE__OWNED_RECEPTION:
+				return TypePackage.ASSOCIATION_CLASS__OWNED_RECEPTION;
+			case TypePackage.INTERFACE__OWNED_OPERATION:
+				return TypePackage.ASSOCIATION_CLASS__OWNED_OPERATION;
+			case TypePackage.INTERFACE__OWNED_ATTRIBUTE:
+				return TypePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE;
+			case TypePackage.INTERFACE__NESTED_CLASSIFIER:
+				return TypePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER;
+			case TypePackage.INTERFACE__REDEFINED_INTERFACE:
+				return TypePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE;
 			default:
 				return -1;
 			}
@@ -1153,61 +1153,61 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
 			case 0:
-				return 48;
+				return TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
 			case 1:
-				return 49;
+				return TypePackage.ASSOCIATION_CLASS__REQUIRED;
 			case 2:
-				return 50;
+				return TypePackage.ASSOCIATION_CLASS__PROVIDED;
 			case 3:
-				return 51;
+				return TypePackage.ASSOCIATION_CLASS__REALIZATION;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-			case 44:
-				return 52;
-			case 45:
-				return 53;
-			case 46:
-				return 54;
-			case 47:
-				return 55;
-			case 48:
-				return 56;
-			case 49:
-				return 57;
-			case 50:
-				return 58;
+			case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
+				return TypePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT;
+			case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
+				return TypePackage.ASSOCIATION_CLASS__IS_SUBJECT;
+			case TypePackage.COMPONENT_CLASS__RSS_ABST:
+				return TypePackage.ASSOCIATION_CLASS__RSS_ABST;
+			case TypePackage.COMPONENT_CLASS__SSS_ABST:
+				return TypePackage.ASSOCIATION_CLASS__SSS_ABST;
+			case TypePackage.COMPONENT_CLASS__OP_DEF:
+				return TypePackage.ASSOCIATION_CLASS__OP_DEF;
+			case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
+				return TypePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT;
+			case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
+				return TypePackage.ASSOCIATION_CLASS__SUPER_CLASS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-			case 35:
-				return 59;
-			case 36:
-				return 60;
-			case 37:
-				return 61;
-			case 38:
-				return 62;
+			case TypePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER:
+				return TypePackage.ASSOCIATION_CLASS__OWNED_TRIGGER;
+			case TypePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR:
+				return TypePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR;
+			case TypePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR:
+				return TypePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR;
+			case TypePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION:
+				return TypePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ZenlaRio.Views.Specification.Structural.Class.Type.Class.class) {
 			switch (baseFeatureID) {
-			case 55:
-				return 63;
-			case 56:
-				return 64;
-			case 57:
-				return 65;
-			case 58:
-				return 66;
+			case TypePackage.CLASS__SST_ABST:
+				return TypePackage.ASSOCIATION_CLASS__SST_ABST;
+			case TypePackage.CLASS__RST_ABST:
+				return TypePackage.ASSOCIATION_CLASS__RST_ABST;
+			case TypePackage.CLASS__IS_ACTIVE:
+				return TypePackage.ASSOCIATION_CLASS__IS_ACTIVE;
+			case TypePackage.CLASS__HAS_STEREOTYPES:
+				return TypePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES;
 			default:
 				return -1;
 			}

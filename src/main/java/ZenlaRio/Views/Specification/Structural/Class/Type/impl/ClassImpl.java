@@ -323,7 +323,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Reception> getOwnedReception() {
 		if (ownedReception == null) {
-			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, 35);
+			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, TypePackage.CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -331,7 +331,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Operation> getOwnedOperation() {
 		if (ownedOperation == null) {
-			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 36, 45);
+			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, TypePackage.CLASS__OWNED_OPERATION, TypePackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -339,7 +339,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
-			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, 37);
+			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, TypePackage.CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -347,7 +347,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Classifier> getNestedClassifier() {
 		if (nestedClassifier == null) {
-			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 38);
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, TypePackage.CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -355,7 +355,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Interface> getRedefinedInterface() {
 		if (redefinedInterface == null) {
-			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, 39);
+			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, TypePackage.CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -370,13 +370,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		boolean oldIsIndirectlyInstantiated = isIndirectlyInstantiated;
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 
 	@Override
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
 		if (required == null) {
-			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 41);
+			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, TypePackage.CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -384,7 +384,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
 		if (provided == null) {
-			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 42);
+			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, TypePackage.CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -392,7 +392,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 43);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, TypePackage.CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -400,7 +400,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
-			packageableElement = new EObjectContainmentEList<View>(View.class, this, 44);
+			packageableElement = new EObjectContainmentEList<View>(View.class, this, TypePackage.CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return packageableElement;
 	}
@@ -415,13 +415,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		boolean oldIsSubject = isSubject;
 		isSubject = newIsSubject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldIsSubject, isSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS__IS_SUBJECT, oldIsSubject, isSubject));
 	}
 
 	@Override
 	public EList<ComponentClassAbstraction> getRssAbst() {
 		if (rssAbst == null) {
-			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 46);
+			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, TypePackage.CLASS__RSS_ABST);
 		}
 		return rssAbst;
 	}
@@ -429,7 +429,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
-			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 47);
+			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, TypePackage.CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -443,7 +443,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		OpDef oldOpDef = opDef;
 		opDef = newOpDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldOpDef, newOpDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -453,22 +453,22 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public void setOpDef(OpDef newOpDef) {
 		if (newOpDef != opDef) {
 			NotificationChain msgs = null;
-			// -49 is the opposite-feature id of the containment reference opDef
+			// EOPPOSITE_FEATURE_BASE - CLASS__OP_DEF is the opposite-feature id of the containment reference opDef
 			if (opDef != null)
-				msgs = ((InternalEObject)opDef).eInverseRemove(this, -49, null, msgs);
+				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TypePackage.CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
-				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, -49, null, msgs);
+				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TypePackage.CLASS__OP_DEF, null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, newOpDef, newOpDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 
 	@Override
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 49);
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, TypePackage.CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -476,7 +476,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
-			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 50);
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, TypePackage.CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -484,7 +484,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
-			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, 51);
+			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, TypePackage.CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -492,7 +492,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Behavior> getOwnedBehavior() {
 		if (ownedBehavior == null) {
-			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, 52);
+			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, TypePackage.CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -504,7 +504,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 			classifierBehavior = (Behavior)eResolveProxy(oldClassifierBehavior);
 			if (classifierBehavior != oldClassifierBehavior) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 53, oldClassifierBehavior, classifierBehavior));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 			}
 		}
 		return classifierBehavior;
@@ -519,13 +519,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		Behavior oldClassifierBehavior = classifierBehavior;
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldClassifierBehavior, classifierBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 	}
 
 	@Override
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
-			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, 54, 1);
+			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, TypePackage.CLASS__INTERFACE_REALIZATION, TypePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -533,7 +533,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ClassAbstraction> getSstAbst() {
 		if (sstAbst == null) {
-			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, 55);
+			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, TypePackage.CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -541,7 +541,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
 		if (rstAbst == null) {
-			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, 56);
+			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, TypePackage.CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -556,13 +556,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		boolean oldIsActive = isActive;
 		isActive = newIsActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldIsActive, isActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS__IS_ACTIVE, oldIsActive, isActive));
 	}
 
 	@Override
 	public EList<Boolean> getHasStereotypes() {
 		if (hasStereotypes == null) {
-			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, 58);
+			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, TypePackage.CLASS__HAS_STEREOTYPES);
 		}
 		return hasStereotypes;
 	}
@@ -576,9 +576,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 36:
+			case TypePackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
-			case 54:
+			case TypePackage.CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInterfaceRealization()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -587,27 +587,27 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 35:
+			case TypePackage.CLASS__OWNED_RECEPTION:
 				return ((InternalEList<?>)getOwnedReception()).basicRemove(otherEnd, msgs);
-			case 36:
+			case TypePackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList<?>)getOwnedOperation()).basicRemove(otherEnd, msgs);
-			case 37:
+			case TypePackage.CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList<?>)getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 38:
+			case TypePackage.CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList<?>)getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 43:
+			case TypePackage.CLASS__REALIZATION:
 				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
-			case 44:
+			case TypePackage.CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 48:
+			case TypePackage.CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
-			case 49:
+			case TypePackage.CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
-			case 51:
+			case TypePackage.CLASS__OWNED_TRIGGER:
 				return ((InternalEList<?>)getOwnedTrigger()).basicRemove(otherEnd, msgs);
-			case 52:
+			case TypePackage.CLASS__OWNED_BEHAVIOR:
 				return ((InternalEList<?>)getOwnedBehavior()).basicRemove(otherEnd, msgs);
-			case 54:
+			case TypePackage.CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<?>)getInterfaceRealization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -616,54 +616,54 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 35:
+			case TypePackage.CLASS__OWNED_RECEPTION:
 				return getOwnedReception();
-			case 36:
+			case TypePackage.CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
-			case 37:
+			case TypePackage.CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 38:
+			case TypePackage.CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 39:
+			case TypePackage.CLASS__REDEFINED_INTERFACE:
 				return getRedefinedInterface();
-			case 40:
+			case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIsIndirectlyInstantiated();
-			case 41:
+			case TypePackage.CLASS__REQUIRED:
 				return getRequired();
-			case 42:
+			case TypePackage.CLASS__PROVIDED:
 				return getProvided();
-			case 43:
+			case TypePackage.CLASS__REALIZATION:
 				return getRealization();
-			case 44:
+			case TypePackage.CLASS__PACKAGEABLE_ELEMENT:
 				return getPackageableElement();
-			case 45:
+			case TypePackage.CLASS__IS_SUBJECT:
 				return isIsSubject();
-			case 46:
+			case TypePackage.CLASS__RSS_ABST:
 				return getRssAbst();
-			case 47:
+			case TypePackage.CLASS__SSS_ABST:
 				return getSssAbst();
-			case 48:
+			case TypePackage.CLASS__OP_DEF:
 				return getOpDef();
-			case 49:
+			case TypePackage.CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 50:
+			case TypePackage.CLASS__SUPER_CLASS:
 				return getSuperClass();
-			case 51:
+			case TypePackage.CLASS__OWNED_TRIGGER:
 				return getOwnedTrigger();
-			case 52:
+			case TypePackage.CLASS__OWNED_BEHAVIOR:
 				return getOwnedBehavior();
-			case 53:
+			case TypePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				if (resolve) return getClassifierBehavior();
 				return basicGetClassifierBehavior();
-			case 54:
+			case TypePackage.CLASS__INTERFACE_REALIZATION:
 				return getInterfaceRealization();
-			case 55:
+			case TypePackage.CLASS__SST_ABST:
 				return getSstAbst();
-			case 56:
+			case TypePackage.CLASS__RST_ABST:
 				return getRstAbst();
-			case 57:
+			case TypePackage.CLASS__IS_ACTIVE:
 				return isIsActive();
-			case 58:
+			case TypePackage.CLASS__HAS_STEREOTYPES:
 				return getHasStereotypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -673,94 +673,94 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 35:
+			case TypePackage.CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				getOwnedReception().addAll((Collection<? extends Reception>)newValue);
 				return;
-			case 36:
+			case TypePackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 37:
+			case TypePackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 38:
+			case TypePackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection<? extends Classifier>)newValue);
 				return;
-			case 39:
+			case TypePackage.CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				getRedefinedInterface().addAll((Collection<? extends Interface>)newValue);
 				return;
-			case 40:
+			case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated((Boolean)newValue);
 				return;
-			case 41:
+			case TypePackage.CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 42:
+			case TypePackage.CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 43:
+			case TypePackage.CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll((Collection<? extends Realization>)newValue);
 				return;
-			case 44:
+			case TypePackage.CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				getPackageableElement().addAll((Collection<? extends View>)newValue);
 				return;
-			case 45:
+			case TypePackage.CLASS__IS_SUBJECT:
 				setIsSubject((Boolean)newValue);
 				return;
-			case 46:
+			case TypePackage.CLASS__RSS_ABST:
 				getRssAbst().clear();
 				getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>)newValue);
 				return;
-			case 47:
+			case TypePackage.CLASS__SSS_ABST:
 				getSssAbst().clear();
 				getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>)newValue);
 				return;
-			case 48:
+			case TypePackage.CLASS__OP_DEF:
 				setOpDef((OpDef)newValue);
 				return;
-			case 49:
+			case TypePackage.CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
 				return;
-			case 50:
+			case TypePackage.CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
 				return;
-			case 51:
+			case TypePackage.CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				getOwnedTrigger().addAll((Collection<? extends Trigger>)newValue);
 				return;
-			case 52:
+			case TypePackage.CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				getOwnedBehavior().addAll((Collection<? extends Behavior>)newValue);
 				return;
-			case 53:
+			case TypePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)newValue);
 				return;
-			case 54:
+			case TypePackage.CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				getInterfaceRealization().addAll((Collection<? extends InterfaceRealization>)newValue);
 				return;
-			case 55:
+			case TypePackage.CLASS__SST_ABST:
 				getSstAbst().clear();
 				getSstAbst().addAll((Collection<? extends ClassAbstraction>)newValue);
 				return;
-			case 56:
+			case TypePackage.CLASS__RST_ABST:
 				getRstAbst().clear();
 				getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>)newValue);
 				return;
-			case 57:
+			case TypePackage.CLASS__IS_ACTIVE:
 				setIsActive((Boolean)newValue);
 				return;
-			case 58:
+			case TypePackage.CLASS__HAS_STEREOTYPES:
 				getHasStereotypes().clear();
 				getHasStereotypes().addAll((Collection<? extends Boolean>)newValue);
 				return;
@@ -771,76 +771,76 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 35:
+			case TypePackage.CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				return;
-			case 36:
+			case TypePackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
-			case 37:
+			case TypePackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 38:
+			case TypePackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 39:
+			case TypePackage.CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				return;
-			case 40:
+			case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 41:
+			case TypePackage.CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 42:
+			case TypePackage.CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 43:
+			case TypePackage.CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 44:
+			case TypePackage.CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				return;
-			case 45:
+			case TypePackage.CLASS__IS_SUBJECT:
 				setIsSubject(IS_SUBJECT_EDEFAULT);
 				return;
-			case 46:
+			case TypePackage.CLASS__RSS_ABST:
 				getRssAbst().clear();
 				return;
-			case 47:
+			case TypePackage.CLASS__SSS_ABST:
 				getSssAbst().clear();
 				return;
-			case 48:
+			case TypePackage.CLASS__OP_DEF:
 				setOpDef((OpDef)null);
 				return;
-			case 49:
+			case TypePackage.CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 50:
+			case TypePackage.CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
-			case 51:
+			case TypePackage.CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				return;
-			case 52:
+			case TypePackage.CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				return;
-			case 53:
+			case TypePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)null);
 				return;
-			case 54:
+			case TypePackage.CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				return;
-			case 55:
+			case TypePackage.CLASS__SST_ABST:
 				getSstAbst().clear();
 				return;
-			case 56:
+			case TypePackage.CLASS__RST_ABST:
 				getRstAbst().clear();
 				return;
-			case 57:
+			case TypePackage.CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
-			case 58:
+			case TypePackage.CLASS__HAS_STEREOTYPES:
 				getHasStereotypes().clear();
 				return;
 		}
@@ -850,53 +850,53 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 35:
+			case TypePackage.CLASS__OWNED_RECEPTION:
 				return ownedReception != null && !ownedReception.isEmpty();
-			case 36:
+			case TypePackage.CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 37:
+			case TypePackage.CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 38:
+			case TypePackage.CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 39:
+			case TypePackage.CLASS__REDEFINED_INTERFACE:
 				return redefinedInterface != null && !redefinedInterface.isEmpty();
-			case 40:
+			case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 41:
+			case TypePackage.CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 42:
+			case TypePackage.CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 43:
+			case TypePackage.CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 44:
+			case TypePackage.CLASS__PACKAGEABLE_ELEMENT:
 				return packageableElement != null && !packageableElement.isEmpty();
-			case 45:
+			case TypePackage.CLASS__IS_SUBJECT:
 				return isSubject != IS_SUBJECT_EDEFAULT;
-			case 46:
+			case TypePackage.CLASS__RSS_ABST:
 				return rssAbst != null && !rssAbst.isEmpty();
-			case 47:
+			case TypePackage.CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 48:
+			case TypePackage.CLASS__OP_DEF:
 				return opDef != null;
-			case 49:
+			case TypePackage.CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
-			case 50:
+			case TypePackage.CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
-			case 51:
+			case TypePackage.CLASS__OWNED_TRIGGER:
 				return ownedTrigger != null && !ownedTrigger.isEmpty();
-			case 52:
+			case TypePackage.CLASS__OWNED_BEHAVIOR:
 				return ownedBehavior != null && !ownedBehavior.isEmpty();
-			case 53:
+			case TypePackage.CLASS__CLASSIFIER_BEHAVIOR:
 				return classifierBehavior != null;
-			case 54:
+			case TypePackage.CLASS__INTERFACE_REALIZATION:
 				return interfaceRealization != null && !interfaceRealization.isEmpty();
-			case 55:
+			case TypePackage.CLASS__SST_ABST:
 				return sstAbst != null && !sstAbst.isEmpty();
-			case 56:
+			case TypePackage.CLASS__RST_ABST:
 				return rstAbst != null && !rstAbst.isEmpty();
-			case 57:
+			case TypePackage.CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
-			case 58:
+			case TypePackage.CLASS__HAS_STEREOTYPES:
 				return hasStereotypes != null && !hasStereotypes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -909,11 +909,11 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-				case 35: return 35;
-				case 36: return 36;
-				case 37: return 37;
-				case 38: return 38;
-				case 39: return 39;
+				case TypePackage.CLASS__OWNED_RECEPTION: return TypePackage.INTERFACE__OWNED_RECEPTION;
+				case TypePackage.CLASS__OWNED_OPERATION: return TypePackage.INTERFACE__OWNED_OPERATION;
+				case TypePackage.CLASS__OWNED_ATTRIBUTE: return TypePackage.INTERFACE__OWNED_ATTRIBUTE;
+				case TypePackage.CLASS__NESTED_CLASSIFIER: return TypePackage.INTERFACE__NESTED_CLASSIFIER;
+				case TypePackage.CLASS__REDEFINED_INTERFACE: return TypePackage.INTERFACE__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -924,31 +924,31 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 40: return 0;
-				case 41: return 1;
-				case 42: return 2;
-				case 43: return 3;
+				case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
+				case TypePackage.CLASS__REQUIRED: return 1;
+				case TypePackage.CLASS__PROVIDED: return 2;
+				case TypePackage.CLASS__REALIZATION: return 3;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-				case 44: return 44;
-				case 45: return 45;
-				case 46: return 46;
-				case 47: return 47;
-				case 48: return 48;
-				case 49: return 49;
-				case 50: return 50;
+				case TypePackage.CLASS__PACKAGEABLE_ELEMENT: return TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+				case TypePackage.CLASS__IS_SUBJECT: return TypePackage.COMPONENT_CLASS__IS_SUBJECT;
+				case TypePackage.CLASS__RSS_ABST: return TypePackage.COMPONENT_CLASS__RSS_ABST;
+				case TypePackage.CLASS__SSS_ABST: return TypePackage.COMPONENT_CLASS__SSS_ABST;
+				case TypePackage.CLASS__OP_DEF: return TypePackage.COMPONENT_CLASS__OP_DEF;
+				case TypePackage.CLASS__PACKAGED_ELEMENT: return TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+				case TypePackage.CLASS__SUPER_CLASS: return TypePackage.COMPONENT_CLASS__SUPER_CLASS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-				case 51: return 35;
-				case 52: return 36;
-				case 53: return 37;
-				case 54: return 38;
+				case TypePackage.CLASS__OWNED_TRIGGER: return TypePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+				case TypePackage.CLASS__OWNED_BEHAVIOR: return TypePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+				case TypePackage.CLASS__CLASSIFIER_BEHAVIOR: return TypePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+				case TypePackage.CLASS__INTERFACE_REALIZATION: return TypePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}
@@ -962,11 +962,11 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-				case 35: return 35;
-				case 36: return 36;
-				case 37: return 37;
-				case 38: return 38;
-				case 39: return 39;
+				case TypePackage.INTERFACE__OWNED_RECEPTION: return TypePackage.CLASS__OWNED_RECEPTION;
+				case TypePackage.INTERFACE__OWNED_OPERATION: return TypePackage.CLASS__OWNED_OPERATION;
+				case TypePackage.INTERFACE__OWNED_ATTRIBUTE: return TypePackage.CLASS__OWNED_ATTRIBUTE;
+				case TypePackage.INTERFACE__NESTED_CLASSIFIER: return TypePackage.CLASS__NESTED_CLASSIFIER;
+				case TypePackage.INTERFACE__REDEFINED_INTERFACE: return TypePackage.CLASS__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -977,31 +977,31 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return 40;
-				case 1: return 41;
-				case 2: return 42;
-				case 3: return 43;
+				case 0: return TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case 1: return TypePackage.CLASS__REQUIRED;
+				case 2: return TypePackage.CLASS__PROVIDED;
+				case 3: return TypePackage.CLASS__REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-				case 44: return 44;
-				case 45: return 45;
-				case 46: return 46;
-				case 47: return 47;
-				case 48: return 48;
-				case 49: return 49;
-				case 50: return 50;
+				case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT: return TypePackage.CLASS__PACKAGEABLE_ELEMENT;
+				case TypePackage.COMPONENT_CLASS__IS_SUBJECT: return TypePackage.CLASS__IS_SUBJECT;
+				case TypePackage.COMPONENT_CLASS__RSS_ABST: return TypePackage.CLASS__RSS_ABST;
+				case TypePackage.COMPONENT_CLASS__SSS_ABST: return TypePackage.CLASS__SSS_ABST;
+				case TypePackage.COMPONENT_CLASS__OP_DEF: return TypePackage.CLASS__OP_DEF;
+				case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT: return TypePackage.CLASS__PACKAGED_ELEMENT;
+				case TypePackage.COMPONENT_CLASS__SUPER_CLASS: return TypePackage.CLASS__SUPER_CLASS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-				case 35: return 51;
-				case 36: return 52;
-				case 37: return 53;
-				case 38: return 54;
+				case TypePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER: return TypePackage.CLASS__OWNED_TRIGGER;
+				case TypePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR: return TypePackage.CLASS__OWNED_BEHAVIOR;
+				case TypePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR: return TypePackage.CLASS__CLASSIFIER_BEHAVIOR;
+				case TypePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION: return TypePackage.CLASS__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}

@@ -80,14 +80,14 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements
         body = newBody;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldBody, body));
+                    TypePackage.COMMENT__BODY, oldBody, body));
     }
 
     public EList<Element> getAnnotatedElement() {
         if (annotatedElement == null)
             annotatedElement = new EObjectResolvingEList<Element>(
                     Element.class, this,
-                    9);
+                    TypePackage.COMMENT__ANNOTATED_ELEMENT);
         return annotatedElement;
     }
 
@@ -95,9 +95,9 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 8:
+        case TypePackage.COMMENT__BODY:
             return getBody();
-        case 9:
+        case TypePackage.COMMENT__ANNOTATED_ELEMENT:
             return getAnnotatedElement();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 8:
+        case TypePackage.COMMENT__BODY:
             setBody((String) newValue);
             return;
-        case 9:
+        case TypePackage.COMMENT__ANNOTATED_ELEMENT:
             getAnnotatedElement().clear();
             getAnnotatedElement().addAll((Collection<? extends Element>) newValue);
             return;
@@ -121,10 +121,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 8:
+        case TypePackage.COMMENT__BODY:
             setBody(BODY_EDEFAULT);
             return;
-        case 9:
+        case TypePackage.COMMENT__ANNOTATED_ELEMENT:
             getAnnotatedElement().clear();
             return;
         }
@@ -134,10 +134,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 8:
+        case TypePackage.COMMENT__BODY:
             return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT
                     .equals(body);
-        case 9:
+        case TypePackage.COMMENT__ANNOTATED_ELEMENT:
             return annotatedElement != null && !annotatedElement.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -223,21 +223,21 @@ public class ComponentClassImpl extends InterfaceImpl implements
         isIndirectlyInstantiated = newIsIndirectlyInstantiated;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    40,
+                    TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED,
                     oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
     }
 
     public EList<Interface> getRequired() {
         if (required == null)
             required = new EObjectResolvingEList<Interface>(Interface.class,
-                    this, 41);
+                    this, TypePackage.COMPONENT_CLASS__REQUIRED);
         return required;
     }
 
     public EList<Interface> getProvided() {
         if (provided == null)
             provided = new EObjectResolvingEList<Interface>(Interface.class,
-                    this, 42);
+                    this, TypePackage.COMPONENT_CLASS__PROVIDED);
         return provided;
     }
 
@@ -245,14 +245,14 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (realization == null)
             realization = new EObjectContainmentEList<Realization>(
                     Realization.class, this,
-                    43);
+                    TypePackage.COMPONENT_CLASS__REALIZATION);
         return realization;
     }
 
     public EList<View> getPackageableElement() {
         if (packageableElement == null)
             packageableElement = new EObjectContainmentEList<View>(View.class,
-                    this, 44);
+                    this, TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT);
         return packageableElement;
     }
 
@@ -265,7 +265,7 @@ public class ComponentClassImpl extends InterfaceImpl implements
         isSubject = newIsSubject;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    45, oldIsSubject,
+                    TypePackage.COMPONENT_CLASS__IS_SUBJECT, oldIsSubject,
                     isSubject));
     }
 
@@ -273,7 +273,7 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (rssAbst == null)
             rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(
                     ComponentClassAbstraction.class, this,
-                    46);
+                    TypePackage.COMPONENT_CLASS__RSS_ABST);
         return rssAbst;
     }
 
@@ -281,7 +281,7 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (sssAbst == null)
             sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(
                     ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class,
-                    this, 47);
+                    this, TypePackage.COMPONENT_CLASS__SSS_ABST);
         return sssAbst;
     }
 
@@ -296,7 +296,7 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET,
-                    48, oldOpDef, newOpDef);
+                    TypePackage.COMPONENT_CLASS__OP_DEF, oldOpDef, newOpDef);
             if (msgs == null)
                 msgs = notification;
             else
@@ -308,26 +308,26 @@ public class ComponentClassImpl extends InterfaceImpl implements
     public void setOpDef(final OpDef newOpDef) {
         if (newOpDef != opDef) {
             NotificationChain msgs = null;
-            // containment without an opposite: the op def is (un)contained via the opposite of feature 48
+            // containment without an opposite: the op def is (un)contained via the opposite of feature opDef
             if (opDef != null)
                 msgs = ((InternalEObject) opDef).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - TypePackage.COMPONENT_CLASS__OP_DEF, null, msgs);
             if (newOpDef != null)
                 msgs = ((InternalEObject) newOpDef).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - TypePackage.COMPONENT_CLASS__OP_DEF, null, msgs);
             msgs = basicSetOpDef(newOpDef, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    48, newOpDef, newOpDef));
+                    TypePackage.COMPONENT_CLASS__OP_DEF, newOpDef, newOpDef));
     }
 
     public EList<PackageableElement> getPackagedElement() {
         if (packagedElement == null)
             packagedElement = new EObjectContainmentEList<PackageableElement>(
                     PackageableElement.class, this,
-                    49);
+                    TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT);
         return packagedElement;
     }
 
@@ -335,7 +335,7 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (superClass == null)
             superClass = new EObjectResolvingEList<ComponentClass>(
                     ComponentClass.class, this,
-                    50);
+                    TypePackage.COMPONENT_CLASS__SUPER_CLASS);
         return superClass;
     }
 
@@ -343,15 +343,15 @@ public class ComponentClassImpl extends InterfaceImpl implements
     public NotificationChain eInverseRemove(final InternalEObject otherEnd,
             final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-        case 43:
+        case TypePackage.COMPONENT_CLASS__REALIZATION:
             return ((InternalEList<?>) getRealization()).basicRemove(otherEnd,
                     msgs);
-        case 44:
+        case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
             return ((InternalEList<?>) getPackageableElement()).basicRemove(
                     otherEnd, msgs);
-        case 48:
+        case TypePackage.COMPONENT_CLASS__OP_DEF:
             return basicSetOpDef(null, msgs);
-        case 49:
+        case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
             return ((InternalEList<?>) getPackagedElement()).basicRemove(
                     otherEnd, msgs);
         }
@@ -362,27 +362,27 @@ public class ComponentClassImpl extends InterfaceImpl implements
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 40:
+        case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
             return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-        case 41:
+        case TypePackage.COMPONENT_CLASS__REQUIRED:
             return getRequired();
-        case 42:
+        case TypePackage.COMPONENT_CLASS__PROVIDED:
             return getProvided();
-        case 43:
+        case TypePackage.COMPONENT_CLASS__REALIZATION:
             return getRealization();
-        case 44:
+        case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
             return getPackageableElement();
-        case 45:
+        case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
             return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-        case 46:
+        case TypePackage.COMPONENT_CLASS__RSS_ABST:
             return getRssAbst();
-        case 47:
+        case TypePackage.COMPONENT_CLASS__SSS_ABST:
             return getSssAbst();
-        case 48:
+        case TypePackage.COMPONENT_CLASS__OP_DEF:
             return getOpDef();
-        case 49:
+        case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
             return getPackagedElement();
-        case 50:
+        case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
             return getSuperClass();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -392,47 +392,47 @@ public class ComponentClassImpl extends InterfaceImpl implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 40:
+        case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
             setIsIndirectlyInstantiated(((Boolean) newValue).booleanValue());
             return;
-        case 41:
+        case TypePackage.COMPONENT_CLASS__REQUIRED:
             getRequired().clear();
             getRequired().addAll((Collection<? extends Interface>) newValue);
             return;
-        case 42:
+        case TypePackage.COMPONENT_CLASS__PROVIDED:
             getProvided().clear();
             getProvided().addAll((Collection<? extends Interface>) newValue);
             return;
-        case 43:
+        case TypePackage.COMPONENT_CLASS__REALIZATION:
             getRealization().clear();
             getRealization().addAll((Collection<? extends Realization>) newValue);
             return;
-        case 44:
+        case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
             getPackageableElement().clear();
             getPackageableElement().addAll((Collection<? extends View>) newValue);
             return;
-        case 45:
+        case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
             setIsSubject(((Boolean) newValue).booleanValue());
             return;
-        case 46:
+        case TypePackage.COMPONENT_CLASS__RSS_ABST:
             getRssAbst().clear();
             getRssAbst().addAll(
                     (Collection<? extends ComponentClassAbstraction>) newValue);
             return;
-        case 47:
+        case TypePackage.COMPONENT_CLASS__SSS_ABST:
             getSssAbst().clear();
             getSssAbst().addAll(
                     (Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>) newValue);
             return;
-        case 48:
+        case TypePackage.COMPONENT_CLASS__OP_DEF:
             setOpDef((OpDef) newValue);
             return;
-        case 49:
+        case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
             getPackagedElement().clear();
             getPackagedElement().addAll(
                     (Collection<? extends PackageableElement>) newValue);
             return;
-        case 50:
+        case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
             getSuperClass().clear();
             getSuperClass().addAll((Collection<? extends ComponentClass>) newValue);
             return;
@@ -443,37 +443,37 @@ public class ComponentClassImpl extends InterfaceImpl implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 40:
+        case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
             setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
             return;
-        case 41:
+        case TypePackage.COMPONENT_CLASS__REQUIRED:
             getRequired().clear();
             return;
-        case 42:
+        case TypePackage.COMPONENT_CLASS__PROVIDED:
             getProvided().clear();
             return;
-        case 43:
+        case TypePackage.COMPONENT_CLASS__REALIZATION:
             getRealization().clear();
             return;
-        case 44:
+        case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
             getPackageableElement().clear();
             return;
-        case 45:
+        case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
             setIsSubject(IS_SUBJECT_EDEFAULT);
             return;
-        case 46:
+        case TypePackage.COMPONENT_CLASS__RSS_ABST:
             getRssAbst().clear();
             return;
-        case 47:
+        case TypePackage.COMPONENT_CLASS__SSS_ABST:
             getSssAbst().clear();
             return;
-        case 48:
+        case TypePackage.COMPONENT_CLASS__OP_DEF:
             setOpDef((OpDef) null);
             return;
-        case 49:
+        case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
             getPackagedElement().clear();
             return;
-        case 50:
+        case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
             getSuperClass().clear();
             return;
         }
@@ -483,27 +483,27 @@ public class ComponentClassImpl extends InterfaceImpl implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 40:
+        case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
             return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-        case 41:
+        case TypePackage.COMPONENT_CLASS__REQUIRED:
             return required != null && !required.isEmpty();
-        case 42:
+        case TypePackage.COMPONENT_CLASS__PROVIDED:
             return provided != null && !provided.isEmpty();
-        case 43:
+        case TypePackage.COMPONENT_CLASS__REALIZATION:
             return realization != null && !realization.isEmpty();
-        case 44:
+        case TypePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
             return packageableElement != null && !packageableElement.isEmpty();
-        case 45:
+        case TypePackage.COMPONENT_CLASS__IS_SUBJECT:
             return isSubject != IS_SUBJECT_EDEFAULT;
-        case 46:
+        case TypePackage.COMPONENT_CLASS__RSS_ABST:
             return rssAbst != null && !rssAbst.isEmpty();
-        case 47:
+        case TypePackage.COMPONENT_CLASS__SSS_ABST:
             return sssAbst != null && !sssAbst.isEmpty();
-        case 48:
+        case TypePackage.COMPONENT_CLASS__OP_DEF:
             return opDef != null;
-        case 49:
+        case TypePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
             return packagedElement != null && !packagedElement.isEmpty();
-        case 50:
+        case TypePackage.COMPONENT_CLASS__SUPER_CLASS:
             return superClass != null && !superClass.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -521,13 +521,13 @@ public class ComponentClassImpl extends InterfaceImpl implements
         // maps this class's features onto the Component feature IDs 0..3
         if (baseClass == Component.class) {
             switch (derivedFeatureID) {
-            case 40:
+            case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
                 return 0;
-            case 41:
+            case TypePackage.COMPONENT_CLASS__REQUIRED:
                 return 1;
-            case 42:
+            case TypePackage.COMPONENT_CLASS__PROVIDED:
                 return 2;
-            case 43:
+            case TypePackage.COMPONENT_CLASS__REALIZATION:
                 return 3;
             default:
                 return -1;
@@ -548,13 +548,13 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (baseClass == Component.class) {
             switch (baseFeatureID) {
             case 0:
-                return 40;
+                return TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED;
             case 1:
-                return 41;
+                return TypePackage.COMPONENT_CLASS__REQUIRED;
             case 2:
-                return 42;
+                return TypePackage.COMPONENT_CLASS__PROVIDED;
             case 3:
-                return 43;
+                return TypePackage.COMPONENT_CLASS__REALIZATION;
             default:
                 return -1;
             }

@@ -139,7 +139,7 @@ public class ConstraintImpl extends PackageableElementImpl implements
         if (constrainedElement == null)
             constrainedElement = new EObjectResolvingEList<Element>(
                     Element.class, this,
-                    15);
+                    TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT);
         return constrainedElement;
     }
 
@@ -152,7 +152,7 @@ public class ConstraintImpl extends PackageableElementImpl implements
         boolean_ = newBoolean;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldBoolean, boolean_));
+                    TypePackage.CONSTRAINT__BOOLEAN, oldBoolean, boolean_));
     }
 
     public boolean isQuery() {
@@ -164,7 +164,7 @@ public class ConstraintImpl extends PackageableElementImpl implements
         query = newQuery;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17, oldQuery, query));
+                    TypePackage.CONSTRAINT__QUERY, oldQuery, query));
     }
 
     public Namespace getContext() {
@@ -174,7 +174,7 @@ public class ConstraintImpl extends PackageableElementImpl implements
             if (context != oldContext)
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            18, oldContext,
+                            TypePackage.CONSTRAINT__CONTEXT, oldContext,
                             context));
         }
         return context;
@@ -193,7 +193,7 @@ public class ConstraintImpl extends PackageableElementImpl implements
         specification = newSpecification;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    19, oldSpecification,
+                    TypePackage.CONSTRAINT__SPECIFICATION, oldSpecification,
                     specification));
     }
 
@@ -201,17 +201,17 @@ public class ConstraintImpl extends PackageableElementImpl implements
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 15:
+        case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
             return getConstrainedElement();
-        case 16:
+        case TypePackage.CONSTRAINT__BOOLEAN:
             return isBoolean() ? Boolean.TRUE : Boolean.FALSE;
-        case 17:
+        case TypePackage.CONSTRAINT__QUERY:
             return isQuery() ? Boolean.TRUE : Boolean.FALSE;
-        case 18:
+        case TypePackage.CONSTRAINT__CONTEXT:
             if (resolve)
                 return getContext();
             return basicGetContext();
-        case 19:
+        case TypePackage.CONSTRAINT__SPECIFICATION:
             return getSpecification();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -221,18 +221,18 @@ public class ConstraintImpl extends PackageableElementImpl implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 15:
+        case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
             getConstrainedElement().clear();
             getConstrainedElement().addAll(
                     (Collection<? extends Element>) newValue);
             return;
-        case 16:
+        case TypePackage.CONSTRAINT__BOOLEAN:
             setBoolean(((Boolean) newValue).booleanValue());
             return;
-        case 17:
+        case TypePackage.CONSTRAINT__QUERY:
             setQuery(((Boolean) newValue).booleanValue());
             return;
-        case 19:
+        case TypePackage.CONSTRAINT__SPECIFICATION:
             setSpecification((String) newValue);
             return;
         }
@@ -242,16 +242,16 @@ public class ConstraintImpl extends PackageableElementImpl implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 15:
+        case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
             getConstrainedElement().clear();
             return;
-        case 16:
+        case TypePackage.CONSTRAINT__BOOLEAN:
             setBoolean(BOOLEAN_EDEFAULT);
             return;
-        case 17:
+        case TypePackage.CONSTRAINT__QUERY:
             setQuery(QUERY_EDEFAULT);
             return;
-        case 19:
+        case TypePackage.CONSTRAINT__SPECIFICATION:
             setSpecification(SPECIFICATION_EDEFAULT);
             return;
         }
@@ -261,15 +261,15 @@ public class ConstraintImpl extends PackageableElementImpl implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 15:
+        case TypePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
             return constrainedElement != null && !constrainedElement.isEmpty();
-        case 16:
+        case TypePackage.CONSTRAINT__BOOLEAN:
             return boolean_ != BOOLEAN_EDEFAULT;
-        case 17:
+        case TypePackage.CONSTRAINT__QUERY:
             return query != QUERY_EDEFAULT;
-        case 18:
+        case TypePackage.CONSTRAINT__CONTEXT:
             return context != null;
-        case 19:
+        case TypePackage.CONSTRAINT__SPECIFICATION:
             return SPECIFICATION_EDEFAULT == null ? specification != null
                     : !SPECIFICATION_EDEFAULT.equals(specification);
         }

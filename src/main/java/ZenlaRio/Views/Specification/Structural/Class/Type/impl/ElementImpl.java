@@ -102,7 +102,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public EList<ElementAbstraction> getAbst() {
 		if (this.abst == null) {
-			this.abst = new EObjectResolvingEList<ElementAbstraction>(ElementAbstraction.class, this, 3);
+			this.abst = new EObjectResolvingEList<ElementAbstraction>(ElementAbstraction.class, this, TypePackage.ELEMENT__ABST);
 		}
 		return this.abst;
 	}
@@ -115,7 +115,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public EList<Extension> getExtension() {
 		if (this.extension == null) {
-			this.extension = new EObjectResolvingEList<Extension>(Extension.class, this, 4);
+			this.extension = new EObjectResolvingEList<Extension>(Extension.class, this, TypePackage.ELEMENT__EXTENSION);
 		}
 		return this.extension;
 	}
@@ -128,7 +128,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public EList<Element> getOwnedElement() {
 		if (this.ownedElement == null) {
-			this.ownedElement = new EObjectContainmentWithInverseEList<Element>(Element.class, this, 5, 6);
+			this.ownedElement = new EObjectContainmentWithInverseEList<Element>(Element.class, this, TypePackage.ELEMENT__OWNED_ELEMENT, TypePackage.ELEMENT__OWNER);
 		}
 		return this.ownedElement;
 	}
@@ -140,7 +140,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	 */
 	@Override
 	public Element getOwner() {
-		if (this.eContainerFeatureID != 6)
+		if (this.eContainerFeatureID != TypePackage.ELEMENT__OWNER)
 			return null;
 		return (Element) this.eContainer();
 	}
@@ -153,7 +153,7 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public EList<Comment> getOwnedComment() {
 		if (this.ownedComment == null) {
-			this.ownedComment = new EObjectContainmentEList<Comment>(Comment.class, this, 7);
+			this.ownedComment = new EObjectContainmentEList<Comment>(Comment.class, this, TypePackage.ELEMENT__OWNED_COMMENT);
 		}
 		return this.ownedComment;
 	}
@@ -166,12 +166,12 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case TypePackage.ELEMENT__OWNED_ELEMENT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedElement()).basicAdd(otherEnd, msgs);
-			case 6:
+			case TypePackage.ELEMENT__OWNER:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
-				return this.eBasicSetContainer(otherEnd, 6, msgs);
+				return this.eBasicSetContainer(otherEnd, TypePackage.ELEMENT__OWNER, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -184,11 +184,11 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case TypePackage.ELEMENT__OWNED_ELEMENT:
 				return ((InternalEList<?>)getOwnedElement()).basicRemove(otherEnd, msgs);
-			case 6:
-				return this.eBasicSetContainer(null, 6, msgs);
-			case 7:
+			case TypePackage.ELEMENT__OWNER:
+				return this.eBasicSetContainer(null, TypePackage.ELEMENT__OWNER, msgs);
+			case TypePackage.ELEMENT__OWNED_COMMENT:
 				return ((InternalEList<?>)getOwnedComment()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,8 +202,8 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID) {
-			case 6:
-				return this.eInternalContainer().eInverseRemove(this, 5, Element.class, msgs);
+			case TypePackage.ELEMENT__OWNER:
+				return this.eInternalContainer().eInverseRemove(this, TypePackage.ELEMENT__OWNED_ELEMENT, Element.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -216,15 +216,15 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.ELEMENT__ABST:
 				return this.getAbst();
-			case 4:
+			case TypePackage.ELEMENT__EXTENSION:
 				return this.getExtension();
-			case 5:
+			case TypePackage.ELEMENT__OWNED_ELEMENT:
 				return this.getOwnedElement();
-			case 6:
+			case TypePackage.ELEMENT__OWNER:
 				return this.getOwner();
-			case 7:
+			case TypePackage.ELEMENT__OWNED_COMMENT:
 				return this.getOwnedComment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -239,15 +239,15 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.ELEMENT__ABST:
 				this.getAbst().clear();
 				this.getAbst().addAll((Collection<? extends ElementAbstraction>)newValue);
 				return;
-			case 4:
+			case TypePackage.ELEMENT__EXTENSION:
 				this.getExtension().clear();
 				this.getExtension().addAll((Collection<? extends Extension>)newValue);
 				return;
-			case 7:
+			case TypePackage.ELEMENT__OWNED_COMMENT:
 				this.getOwnedComment().clear();
 				this.getOwnedComment().addAll((Collection<? extends Comment>)newValue);
 				return;
@@ -263,13 +263,13 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.ELEMENT__ABST:
 				this.getAbst().clear();
 				return;
-			case 4:
+			case TypePackage.ELEMENT__EXTENSION:
 				this.getExtension().clear();
 				return;
-			case 7:
+			case TypePackage.ELEMENT__OWNED_COMMENT:
 				this.getOwnedComment().clear();
 				return;
 		}
@@ -284,15 +284,15 @@ public abstract class ElementImpl extends ZenlaRio.Views.ConcreteSyntax.impl.Ele
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.ELEMENT__ABST:
 				return this.abst != null && !this.abst.isEmpty();
-			case 4:
+			case TypePackage.ELEMENT__EXTENSION:
 				return this.extension != null && !this.extension.isEmpty();
-			case 5:
+			case TypePackage.ELEMENT__OWNED_ELEMENT:
 				return this.ownedElement != null && !this.ownedElement.isEmpty();
-			case 6:
+			case TypePackage.ELEMENT__OWNER:
 				return this.getOwner() != null;
-			case 7:
+			case TypePackage.ELEMENT__OWNED_COMMENT:
 				return this.ownedComment != null && !this.ownedComment.isEmpty();
 		}
 		return super.eIsSet(featureID);

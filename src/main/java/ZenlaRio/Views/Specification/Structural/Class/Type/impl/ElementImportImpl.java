@@ -119,7 +119,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		VisibilityKind oldVisibility = this.visibility;
 		this.visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldVisibility, this.visibility));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_IMPORT__VISIBILITY, oldVisibility, this.visibility));
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		String oldAlias = this.alias;
 		this.alias = newAlias;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAlias, this.alias));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_IMPORT__ALIAS, oldAlias, this.alias));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 			this.importedElement = (PackageableElement) this.eResolveProxy(oldImportedElement);
 			if (this.importedElement != oldImportedElement) {
 				if (this.eNotificationRequired())
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldImportedElement, this.importedElement));
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT, oldImportedElement, this.importedElement));
 			}
 		}
 		return this.importedElement;
@@ -182,7 +182,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 		PackageableElement oldImportedElement = this.importedElement;
 		this.importedElement = newImportedElement;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 13, oldImportedElement, this.importedElement));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT, oldImportedElement, this.importedElement));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	 */
 	@Override
 	public Namespace getImportingNamespace() {
-		if (this.eContainerFeatureID != 14)
+		if (this.eContainerFeatureID != TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE)
 			return null;
 		return (Namespace) this.eContainer();
 	}
@@ -203,7 +203,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	 * @generated
 	 */
 	public NotificationChain basicSetImportingNamespace(Namespace newImportingNamespace, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newImportingNamespace, 14, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newImportingNamespace, TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE, msgs);
 		return msgs;
 	}
 
@@ -214,19 +214,19 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	 */
 	@Override
 	public void setImportingNamespace(Namespace newImportingNamespace) {
-		if (newImportingNamespace != this.eInternalContainer() || (this.eContainerFeatureID != 14 && newImportingNamespace != null)) {
+		if (newImportingNamespace != this.eInternalContainer() || (this.eContainerFeatureID != TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE && newImportingNamespace != null)) {
 			if (EcoreUtil.isAncestor(this, newImportingNamespace))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newImportingNamespace != null)
-				msgs = ((InternalEObject)newImportingNamespace).eInverseAdd(this, 14, Namespace.class, msgs);
+				msgs = ((InternalEObject)newImportingNamespace).eInverseAdd(this, TypePackage.NAMESPACE__ELEMENT_IMPORT, Namespace.class, msgs);
 			msgs = this.basicSetImportingNamespace(newImportingNamespace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 14, newImportingNamespace, newImportingNamespace));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE, newImportingNamespace, newImportingNamespace));
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return this.basicSetImportingNamespace((Namespace)otherEnd, msgs);
@@ -280,7 +280,7 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return this.basicSetImportingNamespace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -294,8 +294,8 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID) {
-			case 14:
-				return this.eInternalContainer().eInverseRemove(this, 14, Namespace.class, msgs);
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
+				return this.eInternalContainer().eInverseRemove(this, TypePackage.NAMESPACE__ELEMENT_IMPORT, Namespace.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -308,14 +308,14 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case TypePackage.ELEMENT_IMPORT__VISIBILITY:
 				return this.getVisibility();
-			case 12:
+			case TypePackage.ELEMENT_IMPORT__ALIAS:
 				return this.getAlias();
-			case 13:
+			case TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
 				if (resolve) return this.getImportedElement();
 				return this.basicGetImportedElement();
-			case 14:
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return this.getImportingNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -329,16 +329,16 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case TypePackage.ELEMENT_IMPORT__VISIBILITY:
 				this.setVisibility((VisibilityKind)newValue);
 				return;
-			case 12:
+			case TypePackage.ELEMENT_IMPORT__ALIAS:
 				this.setAlias((String)newValue);
 				return;
-			case 13:
+			case TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
 				this.setImportedElement((PackageableElement)newValue);
 				return;
-			case 14:
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				this.setImportingNamespace((Namespace)newValue);
 				return;
 		}
@@ -353,16 +353,16 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case TypePackage.ELEMENT_IMPORT__VISIBILITY:
 				this.setVisibility(VISIBILITY_EDEFAULT);
 				return;
-			case 12:
+			case TypePackage.ELEMENT_IMPORT__ALIAS:
 				this.setAlias(ALIAS_EDEFAULT);
 				return;
-			case 13:
+			case TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
 				this.setImportedElement((PackageableElement)null);
 				return;
-			case 14:
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				this.setImportingNamespace((Namespace)null);
 				return;
 		}
@@ -377,13 +377,13 @@ public class ElementImportImpl extends DirectedRelationshipImpl implements Eleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case TypePackage.ELEMENT_IMPORT__VISIBILITY:
 				return this.visibility != VISIBILITY_EDEFAULT;
-			case 12:
+			case TypePackage.ELEMENT_IMPORT__ALIAS:
 				return ALIAS_EDEFAULT == null ? this.alias != null : !ALIAS_EDEFAULT.equals(this.alias);
-			case 13:
+			case TypePackage.ELEMENT_IMPORT__IMPORTED_ELEMENT:
 				return this.importedElement != null;
-			case 14:
+			case TypePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE:
 				return this.getImportingNamespace() != null;
 		}
 		return super.eIsSet(featureID);

@@ -88,7 +88,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public EList<EnumerationAbstraction> getSstAbst() {
 		if (this.sstAbst == null) {
-			this.sstAbst = new EObjectResolvingEList<EnumerationAbstraction>(EnumerationAbstraction.class, this, 37);
+			this.sstAbst = new EObjectResolvingEList<EnumerationAbstraction>(EnumerationAbstraction.class, this, TypePackage.ENUMERATION__SST_ABST);
 		}
 		return this.sstAbst;
 	}
@@ -101,7 +101,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction> getRstAbst() {
 		if (this.rstAbst == null) {
-			this.rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction.class, this, 38);
+			this.rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction.class, this, TypePackage.ENUMERATION__RST_ABST);
 		}
 		return this.rstAbst;
 	}
@@ -114,7 +114,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public EList<EnumerationLiteral> getOwnedLiteral() {
 		if (this.ownedLiteral == null) {
-			this.ownedLiteral = new EObjectContainmentWithInverseEList<EnumerationLiteral>(EnumerationLiteral.class, this, 39, 20);
+			this.ownedLiteral = new EObjectContainmentWithInverseEList<EnumerationLiteral>(EnumerationLiteral.class, this, TypePackage.ENUMERATION__OWNED_LITERAL, TypePackage.ENUMERATION_LITERAL__ENUMERATION);
 		}
 		return this.ownedLiteral;
 	}
@@ -127,7 +127,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 39:
+			case TypePackage.ENUMERATION__OWNED_LITERAL:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedLiteral()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -141,7 +141,7 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 39:
+			case TypePackage.ENUMERATION__OWNED_LITERAL:
 				return ((InternalEList<?>)getOwnedLiteral()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -155,11 +155,11 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 37:
+			case TypePackage.ENUMERATION__SST_ABST:
 				return this.getSstAbst();
-			case 38:
+			case TypePackage.ENUMERATION__RST_ABST:
 				return this.getRstAbst();
-			case 39:
+			case TypePackage.ENUMERATION__OWNED_LITERAL:
 				return this.getOwnedLiteral();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -174,15 +174,15 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 37:
+			case TypePackage.ENUMERATION__SST_ABST:
 				this.getSstAbst().clear();
 				this.getSstAbst().addAll((Collection<? extends EnumerationAbstraction>)newValue);
 				return;
-			case 38:
+			case TypePackage.ENUMERATION__RST_ABST:
 				this.getRstAbst().clear();
 				this.getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction>)newValue);
 				return;
-			case 39:
+			case TypePackage.ENUMERATION__OWNED_LITERAL:
 				this.getOwnedLiteral().clear();
 				this.getOwnedLiteral().addAll((Collection<? extends EnumerationLiteral>)newValue);
 				return;
@@ -198,13 +198,13 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 37:
+			case TypePackage.ENUMERATION__SST_ABST:
 				this.getSstAbst().clear();
 				return;
-			case 38:
+			case TypePackage.ENUMERATION__RST_ABST:
 				this.getRstAbst().clear();
 				return;
-			case 39:
+			case TypePackage.ENUMERATION__OWNED_LITERAL:
 				this.getOwnedLiteral().clear();
 				return;
 		}
@@ -219,11 +219,11 @@ public class EnumerationImpl extends DataTypeImpl implements Enumeration {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 37:
+			case TypePackage.ENUMERATION__SST_ABST:
 				return this.sstAbst != null && !this.sstAbst.isEmpty();
-			case 38:
+			case TypePackage.ENUMERATION__RST_ABST:
 				return this.rstAbst != null && !this.rstAbst.isEmpty();
-			case 39:
+			case TypePackage.ENUMERATION__OWNED_LITERAL:
 				return this.ownedLiteral != null && !this.ownedLiteral.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -163,230 +163,230 @@ public class TypeFactoryImpl extends EFactoryImpl implements
 		// the package is regenerated with a different order, these literals have to move with it,
 		// or the wrong type is built without any error.
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case TypePackage.COMPONENT_CLASS:
 				return createComponentClass();
-			case 1:
+			case TypePackage.OPERATION:
 				return createOperation();
-			case 3:
+			case TypePackage.CLASS_AS_TYPE:
 				return createClassAsType();
-			case 4:
+			case TypePackage.ENUMERATION_AS_TYPE:
 				return createEnumerationAsType();
-			case 5:
+			case TypePackage.GENERALIZATION_SET:
 				return createGeneralizationSet();
-			case 6:
+			case TypePackage.ASSOCIATION:
 				return createAssociation();
-			case 8:
+			case TypePackage.SPECIFICATION:
 				return createSpecification();
-			case 9:
+			case TypePackage.LOCAL:
 				return createLocal();
-			case 10:
+			case TypePackage.COMPONENT_CLASS_DEPENDENCIES:
 				return createComponentClassDependencies();
-			case 11:
+			case TypePackage.GLOBAL:
 				return createGlobal();
-			case 12:
+			case TypePackage.OPERATION_DEPENDENCIES:
 				return createOperationDependencies();
-			case 13:
+			case TypePackage.SPECIFICATION_STRUCTURAL:
 				return createSpecificationStructural();
-			case 14:
+			case TypePackage.SPECIFICATION_STRUCTURAL_CLASS:
 				return createSpecificationStructuralClass();
-			case 15:
+			case TypePackage.SPECIFICATION_STRUCTURAL_CLASS_TYPE:
 				return createSpecificationStructuralClassType();
-			case 16:
+			case TypePackage.PROTOCOL:
 				return createProtocol();
-			case 17:
+			case TypePackage.ACTIVITIES:
 				return createActivities();
-			case 18:
+			case TypePackage.INV:
 				return createInv();
-			case 20:
+			case TypePackage.DERIVED:
 				return createDerived();
-			case 21:
+			case TypePackage.INIT:
 				return createInit();
-			case 22:
+			case TypePackage.PROP_DEF:
 				return createPropDef();
-			case 23:
+			case TypePackage.NAMED_ELEMENT:
 				return createNamedElement();
-			case 24:
+			case TypePackage.DIRECTED_RELATIONSHIP:
 				return createDirectedRelationship();
-			case 27:
+			case TypePackage.VARIABLE:
 				return createVariable();
-			case 28:
+			case TypePackage.CONSTRAINT:
 				return createConstraint();
-			case 29:
+			case TypePackage.QUERY_EXP:
 				return createQueryExp();
-			case 30:
+			case TypePackage.POST_EXP:
 				return createPostExp();
-			case 31:
+			case TypePackage.PRE_EXP:
 				return createPreExp();
-			case 32:
+			case TypePackage.MESSAGE_EXP:
 				return createMessageExp();
-			case 34:
+			case TypePackage.ITERATE_EXP:
 				return createIterateExp();
-			case 35:
+			case TypePackage.LOOP_EXP:
 				return createLoopExp();
-			case 36:
+			case TypePackage.OPERATION_CALL_EXP:
 				return createOperationCallExp();
-			case 38:
+			case TypePackage.NAVIGATION_CALL_EXP:
 				return createNavigationCallExp();
-			case 39:
+			case TypePackage.IF_EXP:
 				return createIfExp();
-			case 40:
+			case TypePackage.LET_EXP:
 				return createLetExp();
-			case 41:
+			case TypePackage.COLLECTION_LITERAL_EXP:
 				return createCollectionLiteralExp();
-			case 44:
+			case TypePackage.ENUMERATION:
 				return createEnumeration();
-			case 46:
+			case TypePackage.ENUMERATION_LITERAL:
 				return createEnumerationLiteral();
-			case 47:
+			case TypePackage.BOOLEAN:
 				// This builds the model's own Boolean type, not java.lang.Boolean.
 				return createBoolean();
-			case 49:
+			case TypePackage.REAL:
 				return createReal();
-			case 51:
+			case TypePackage.UNLIMITED_NATURAL:
 				return createUnlimitedNatural();
-			case 52:
+			case TypePackage.INTEGER:
 				// This builds the model's own Integer type, not java.lang.Integer.
 				return createInteger();
-			case 53:
+			case TypePackage.STRING:
 				// This builds the model's own String type, not java.lang.String.
 				return createString();
-			case 54:
+			case TypePackage.MESSAGE_TYPE:
 				return createMessageType();
-			case 55:
+			case TypePackage.COMMENT:
 				return createComment();
-			case 68:
+			case TypePackage.PARAMETER:
 				return createParameter();
-			case 69:
+			case TypePackage.QUERY_OPERATION:
 				return createQueryOperation();
-			case 70:
+			case TypePackage.EFFECT_OPERATION:
 				return createEffectOperation();
-			case 71:
+			case TypePackage.MULTIPLICITY_ELEMENT:
 				return createMultiplicityElement();
-			case 73:
+			case TypePackage.ELEMENT_IMPORT:
 				return createElementImport();
-			case 76:
+			case TypePackage.PACKAGE_IMPORT:
 				return createPackageImport();
-			case 77:
+			case TypePackage.PACKAGE:
 				// This builds the model's own Package type, not java.lang.Package.
 				return createPackage();
-			case 78:
+			case TypePackage.PACKAGE_MERGE:
 				return createPackageMerge();
-			case 80:
+			case TypePackage.CLASS:
 				// This builds the model's own Class type, not java.lang.Class.
 				return createClass();
-			case 81:
+			case TypePackage.PROPERTY:
 				return createProperty();
-			case 86:
+			case TypePackage.OPAQUE_EXPRESSION:
 				return createOpaqueExpression();
-			case 88:
+			case TypePackage.LITERAL_INTEGER:
 				return createLiteralInteger();
-			case 89:
+			case TypePackage.LITERAL_STRING:
 				return createLiteralString();
-			case 90:
+			case TypePackage.LITERAL_BOOLEAN:
 				return createLiteralBoolean();
-			case 91:
+			case TypePackage.LITERAL_NULL:
 				return createLiteralNull();
-			case 92:
+			case TypePackage.GENERALIZATION:
 				return createGeneralization();
-			case 93:
+			case TypePackage.INSTANCE_SPECIFICATION:
 				return createInstanceSpecification();
-			case 94:
+			case TypePackage.SLOT:
 				return createSlot();
-			case 95:
+			case TypePackage.INSTANCE_VALUE:
 				return createInstanceValue();
-			case 96:
+			case TypePackage.LITERAL_UNLIMITED_NATURAL:
 				return createLiteralUnlimitedNatural();
-			case 97:
+			case TypePackage.EXPRESSION:
 				return createExpression();
-			case 99:
+			case TypePackage.INVALID_TYPE:
 				return createInvalidType();
-			case 100:
+			case TypePackage.VOID_TYPE:
 				return createVoidType();
-			case 101:
+			case TypePackage.ELEMENT_TYPE:
 				return createElementType();
-			case 102:
+			case TypePackage.TYPE_TYPE:
 				return createTypeType();
-			case 103:
+			case TypePackage.ANY_TYPE:
 				return createAnyType();
-			case 105:
+			case TypePackage.TUPLE_TYPE:
 				return createTupleType();
-			case 106:
+			case TypePackage.ORDERED_SET_TYPE:
 				return createOrderedSetType();
-			case 107:
+			case TypePackage.SEQUENCE_TYPE:
 				return createSequenceType();
-			case 108:
+			case TypePackage.BAG_TYPE:
 				return createBagType();
-			case 109:
+			case TypePackage.SET_TYPE:
 				return createSetType();
-			case 110:
+			case TypePackage.VARIABLE_EXP:
 				return createVariableExp();
-			case 111:
+			case TypePackage.TYPE_EXP:
 				return createTypeExp();
-			case 112:
+			case TypePackage.STATE_EXP:
 				return createStateExp();
-			case 113:
+			case TypePackage.ITERATOR_EXP:
 				return createIteratorExp();
-			case 114:
+			case TypePackage.USAGE:
 				return createUsage();
-			case 115:
+			case TypePackage.STRUCTURED_CLASSIFIER:
 				return createStructuredClassifier();
-			case 116:
+			case TypePackage.ASSOCIATION_CLASS:
 				return createAssociationClass();
-			case 117:
+			case TypePackage.PROVIDES:
 				return createProvides();
-			case 118:
+			case TypePackage.ACQUIRES:
 				return createAcquires();
-			case 120:
+			case TypePackage.INTERFACE:
 				return createInterface();
-			case 121:
+			case TypePackage.NESTS:
 				return createNests();
-			case 122:
+			case TypePackage.CREATES:
 				return createCreates();
-			case 123:
+			case TypePackage.TIME_EVENT:
 				return createTimeEvent();
-			case 125:
+			case TypePackage.CALL_EVENT:
 				return createCallEvent();
-			case 127:
+			case TypePackage.CHANGE_EVENT:
 				return createChangeEvent();
-			case 128:
+			case TypePackage.RECEPTION:
 				return createReception();
-			case 129:
+			case TypePackage.TRIGGER:
 				return createTrigger();
-			case 130:
+			case TypePackage.SIGNAL_EVENT:
 				return createSignalEvent();
-			case 131:
+			case TypePackage.ANY_RECEIVE_EVENT:
 				return createAnyReceiveEvent();
-			case 133:
+			case TypePackage.SIGNAL:
 				return createSignal();
-			case 135:
+			case TypePackage.OPAQUE_BEHAVIOR:
 				return createOpaqueBehavior();
-			case 136:
+			case TypePackage.FUNCTION_BEHAVIOR:
 				return createFunctionBehavior();
-			case 137:
+			case TypePackage.INTERFACE_REALIZATION:
 				return createInterfaceRealization();
-			case 138:
+			case TypePackage.DEPENDENCY:
 				return createDependency();
-			case 139:
+			case TypePackage.ABSTRACTION:
 				return createAbstraction();
-			case 140:
+			case TypePackage.SUBSTITUTION:
 				return createSubstitution();
-			case 141:
+			case TypePackage.STEREOTYPE:
 				return createStereotype();
-			case 142:
+			case TypePackage.ATTRIBUTE_SIGNATURE:
 				return createAttributeSignature();
-			case 143:
+			case TypePackage.PARAMETER_SIGNATURE:
 				return createParameterSignature();
-			case 144:
+			case TypePackage.OPERATION_SIGNATURE:
 				return createOperationSignature();
-			case 145:
+			case TypePackage.EXTENSION:
 				return createExtension();
-			case 146:
+			case TypePackage.EXTENSION_END:
 				return createExtensionEnd();
-			case 148:
+			case TypePackage.PROFILE:
 				return createProfile();
-			case 149:
+			case TypePackage.PROFILE_APPLICATION:
 				return createProfileApplication();
-			case 150:
+			case TypePackage.SEMANTIC_MODEL_BRIDGE:
 				return createSemanticModelBridge();
 			// Any ID not listed throws, including the gaps in the numbering such as 2, 7 and 19,
 			// and any ID from 151 up. Those classifiers cannot be created through this method.
@@ -400,19 +400,19 @@ public class TypeFactoryImpl extends EFactoryImpl implements
 		// Only the enumeration data types, IDs 151 to 157, can be parsed here. The same list must
 		// also appear in convertToString so that every value that can be written can be read back.
 		switch (eDataType.getClassifierID()) {
-			case 151:
+			case TypePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 152:
+			case TypePackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 153:
+			case TypePackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
-			case 154:
+			case TypePackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 155:
+			case TypePackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 156:
+			case TypePackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
-			case 157:
+			case TypePackage.CALL_CONCURRENCY_KIND:
 				return createCallConcurrencyKindFromString(eDataType, initialValue);
 			// A data type from another package, or any ID outside 151 to 157, throws instead of
 			// returning null.
@@ -426,19 +426,19 @@ public class TypeFactoryImpl extends EFactoryImpl implements
 		// The IDs and their order mirror createFromString. A case added to one switch without the
 		// other breaks either loading or saving.
 		switch (eDataType.getClassifierID()) {
-			case 151:
+			case TypePackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 152:
+			case TypePackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 153:
+			case TypePackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
-			case 154:
+			case TypePackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 155:
+			case TypePackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 156:
+			case TypePackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
-			case 157:
+			case TypePackage.CALL_CONCURRENCY_KIND:
 				return convertCallConcurrencyKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException(
