@@ -473,590 +473,590 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		componentClassEClass = createEClass(0);
+		componentClassEClass = createEClass(COMPONENT_CLASS);
 		// The number passed to createEReference and createEAttribute is the feature id, not a
 		// position in this class's own list. Ids count on from the features the class inherits.
 		// Here 44 through 50 are seven own features, so 44 features come before them. The calls
 		// add features in the order they are made. Reordering them would move a feature away from
 		// the position its id names, so keep the calls in ascending id order.
-		createEReference(componentClassEClass, 44);
-		createEAttribute(componentClassEClass, 45);
-		createEReference(componentClassEClass, 46);
-		createEReference(componentClassEClass, 47);
-		createEReference(componentClassEClass, 48);
-		createEReference(componentClassEClass, 49);
-		createEReference(componentClassEClass, 50);
+		createEReference(componentClassEClass, COMPONENT_CLASS__PACKAGEABLE_ELEMENT);
+		createEAttribute(componentClassEClass, COMPONENT_CLASS__IS_SUBJECT);
+		createEReference(componentClassEClass, COMPONENT_CLASS__RSS_ABST);
+		createEReference(componentClassEClass, COMPONENT_CLASS__SSS_ABST);
+		createEReference(componentClassEClass, COMPONENT_CLASS__OP_DEF);
+		createEReference(componentClassEClass, COMPONENT_CLASS__PACKAGED_ELEMENT);
+		createEReference(componentClassEClass, COMPONENT_CLASS__SUPER_CLASS);
 
 		// Classifier ids run 0, 1, 2 and so on with no gaps, in the same order as the createEClass
 		// calls. Inserting a class in the middle shifts every later id by one. That includes the
 		// enum ids at the end of this method.
-		operationEClass = createEClass(1);
-		createEAttribute(operationEClass, 30);
-		createEAttribute(operationEClass, 31);
-		createEAttribute(operationEClass, 32);
-		createEAttribute(operationEClass, 33);
-		createEAttribute(operationEClass, 34);
-		createEReference(operationEClass, 35);
-		createEReference(operationEClass, 36);
-		createEReference(operationEClass, 37);
-		createEReference(operationEClass, 38);
-		createEReference(operationEClass, 39);
-		createEReference(operationEClass, 40);
-		createEReference(operationEClass, 41);
-		createEReference(operationEClass, 42);
-		createEReference(operationEClass, 43);
-		createEReference(operationEClass, 44);
-		createEReference(operationEClass, 45);
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__IS_QUERY);
+		createEAttribute(operationEClass, OPERATION__IS_ORDERED);
+		createEAttribute(operationEClass, OPERATION__IS_UNIQUE);
+		createEAttribute(operationEClass, OPERATION__LOWER);
+		createEAttribute(operationEClass, OPERATION__UPPER);
+		createEReference(operationEClass, OPERATION__CLASS);
+		createEReference(operationEClass, OPERATION__PRECONDITION);
+		createEReference(operationEClass, OPERATION__POSTCONDITION);
+		createEReference(operationEClass, OPERATION__REDEFINED_OPERATION);
+		createEReference(operationEClass, OPERATION__BODY_CONDITION);
+		createEReference(operationEClass, OPERATION__TYPE);
+		createEReference(operationEClass, OPERATION__DATATYPE);
+		createEReference(operationEClass, OPERATION__USING);
+		createEReference(operationEClass, OPERATION__OP_DEF);
+		createEReference(operationEClass, OPERATION__COMPONENT_CLASS);
+		createEReference(operationEClass, OPERATION__INTERFACE);
 
-		elementEClass = createEClass(2);
+		elementEClass = createEClass(ELEMENT);
 		// The element class gets own feature ids 3 to 7, which leaves ids 0 to 2 for features that
 		// come before them.
-		createEReference(elementEClass, 3);
-		createEReference(elementEClass, 4);
-		createEReference(elementEClass, 5);
-		createEReference(elementEClass, 6);
-		createEReference(elementEClass, 7);
+		createEReference(elementEClass, ELEMENT__ABST);
+		createEReference(elementEClass, ELEMENT__EXTENSION);
+		createEReference(elementEClass, ELEMENT__OWNED_ELEMENT);
+		createEReference(elementEClass, ELEMENT__OWNER);
+		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
 
 		// No feature calls follow, so this class adds no features of its own. Whatever features it
 		// has come from its supertypes. The same holds for every class below that is created
 		// without feature calls.
-		classAsTypeEClass = createEClass(3);
+		classAsTypeEClass = createEClass(CLASS_AS_TYPE);
 
-		enumerationAsTypeEClass = createEClass(4);
+		enumerationAsTypeEClass = createEClass(ENUMERATION_AS_TYPE);
 
-		generalizationSetEClass = createEClass(5);
-		createEReference(generalizationSetEClass, 15);
-		createEAttribute(generalizationSetEClass, 16);
-		createEAttribute(generalizationSetEClass, 17);
-		createEReference(generalizationSetEClass, 18);
+		generalizationSetEClass = createEClass(GENERALIZATION_SET);
+		createEReference(generalizationSetEClass, GENERALIZATION_SET__POWERTYPE);
+		createEAttribute(generalizationSetEClass, GENERALIZATION_SET__IS_COVERING);
+		createEAttribute(generalizationSetEClass, GENERALIZATION_SET__IS_DISJOINT);
+		createEReference(generalizationSetEClass, GENERALIZATION_SET__GENERALIZATION);
 
-		associationEClass = createEClass(6);
-		createEAttribute(associationEClass, 36);
-		createEReference(associationEClass, 37);
-		createEReference(associationEClass, 38);
-		createEReference(associationEClass, 39);
-		createEReference(associationEClass, 40);
-		createEReference(associationEClass, 41);
-		createEReference(associationEClass, 42);
+		associationEClass = createEClass(ASSOCIATION);
+		createEAttribute(associationEClass, ASSOCIATION__IS_DERIVED);
+		createEReference(associationEClass, ASSOCIATION__END_TYPE);
+		createEReference(associationEClass, ASSOCIATION__MEMBER_END);
+		createEReference(associationEClass, ASSOCIATION__NAVIGABLE_OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__FEATURE_ABST);
+		createEReference(associationEClass, ASSOCIATION__RSS_ABST_ASS);
 
-		viewEClass = createEClass(7);
+		viewEClass = createEClass(VIEW);
 
-		specificationEClass = createEClass(8);
+		specificationEClass = createEClass(SPECIFICATION);
 
-		localEClass = createEClass(9);
+		localEClass = createEClass(LOCAL);
 
-		componentClassDependenciesEClass = createEClass(10);
+		componentClassDependenciesEClass = createEClass(COMPONENT_CLASS_DEPENDENCIES);
 
-		globalEClass = createEClass(11);
+		globalEClass = createEClass(GLOBAL);
 
-		operationDependenciesEClass = createEClass(12);
+		operationDependenciesEClass = createEClass(OPERATION_DEPENDENCIES);
 
-		specificationStructuralEClass = createEClass(13);
+		specificationStructuralEClass = createEClass(SPECIFICATION_STRUCTURAL);
 
-		specificationStructuralClassEClass = createEClass(14);
+		specificationStructuralClassEClass = createEClass(SPECIFICATION_STRUCTURAL_CLASS);
 
-		specificationStructuralClassTypeEClass = createEClass(15);
+		specificationStructuralClassTypeEClass = createEClass(SPECIFICATION_STRUCTURAL_CLASS_TYPE);
 
-		protocolEClass = createEClass(16);
+		protocolEClass = createEClass(PROTOCOL);
 
-		activitiesEClass = createEClass(17);
+		activitiesEClass = createEClass(ACTIVITIES);
 
-		invEClass = createEClass(18);
+		invEClass = createEClass(INV);
 
-		structuralConstraintEClass = createEClass(19);
+		structuralConstraintEClass = createEClass(STRUCTURAL_CONSTRAINT);
 
-		derivedEClass = createEClass(20);
+		derivedEClass = createEClass(DERIVED);
 		// Feature ids are numbered per class, not per package. So derived, init and propDef can
 		// each use 20 for their single reference without clashing.
-		createEReference(derivedEClass, 20);
+		createEReference(derivedEClass, DERIVED__PROPERTY);
 
-		initEClass = createEClass(21);
-		createEReference(initEClass, 20);
+		initEClass = createEClass(INIT);
+		createEReference(initEClass, INIT__PROPERTY);
 
-		propDefEClass = createEClass(22);
-		createEReference(propDefEClass, 20);
+		propDefEClass = createEClass(PROP_DEF);
+		createEReference(propDefEClass, PROP_DEF__PROPERTY);
 
-		namedElementEClass = createEClass(23);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
 		// Attributes and references share one id sequence within a class. Here attributes take 8
 		// to 10 and references continue at 11 to 13. A new feature of either kind takes the next
 		// free number in that one sequence.
-		createEAttribute(namedElementEClass, 8);
-		createEAttribute(namedElementEClass, 9);
-		createEAttribute(namedElementEClass, 10);
-		createEReference(namedElementEClass, 11);
-		createEReference(namedElementEClass, 12);
-		createEReference(namedElementEClass, 13);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
+		createEReference(namedElementEClass, NAMED_ELEMENT__CLIENT_DEPENDENCY);
+		createEReference(namedElementEClass, NAMED_ELEMENT__SUPPLIER_DEPENDENCY);
 
-		directedRelationshipEClass = createEClass(24);
-		createEReference(directedRelationshipEClass, 9);
-		createEReference(directedRelationshipEClass, 10);
+		directedRelationshipEClass = createEClass(DIRECTED_RELATIONSHIP);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__SOURCE);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__TARGET);
 
-		valueSpecificationEClass = createEClass(25);
+		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
 
-		oclExpressionEClass = createEClass(26);
-		createEReference(oclExpressionEClass, 15);
-		createEAttribute(oclExpressionEClass, 16);
-		createEAttribute(oclExpressionEClass, 17);
-		createEReference(oclExpressionEClass, 18);
-		createEReference(oclExpressionEClass, 19);
+		oclExpressionEClass = createEClass(OCL_EXPRESSION);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__TOP_EXPRESSEION);
+		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__BOOLEAN);
+		createEAttribute(oclExpressionEClass, OCL_EXPRESSION__QUERY);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__LOOP_BODY_OWNER);
+		createEReference(oclExpressionEClass, OCL_EXPRESSION__VARIABLE);
 
-		variableEClass = createEClass(27);
-		createEReference(variableEClass, 15);
-		createEReference(variableEClass, 16);
-		createEReference(variableEClass, 17);
-		createEReference(variableEClass, 18);
-		createEReference(variableEClass, 19);
-		createEReference(variableEClass, 20);
-		createEReference(variableEClass, 21);
-		createEReference(variableEClass, 22);
+		variableEClass = createEClass(VARIABLE);
+		createEReference(variableEClass, VARIABLE__RESULT_OWNER);
+		createEReference(variableEClass, VARIABLE__SELF_OWNER);
+		createEReference(variableEClass, VARIABLE__VAR_OWNER);
+		createEReference(variableEClass, VARIABLE__REFERRING_EXP);
+		createEReference(variableEClass, VARIABLE__INIT_EXPRESSION);
+		createEReference(variableEClass, VARIABLE__BASE_EXP);
+		createEReference(variableEClass, VARIABLE__REPRESENTED_PARAMETER);
+		createEReference(variableEClass, VARIABLE__LOOP_EXP);
 
-		constraintEClass = createEClass(28);
+		constraintEClass = createEClass(CONSTRAINT);
 		// Attributes and references alternate here (reference 15, attributes 16 and 17, reference
 		// 18, attribute 19). The order of calls must follow the ids rather than group by kind, or
 		// positions and ids would disagree.
-		createEReference(constraintEClass, 15);
-		createEAttribute(constraintEClass, 16);
-		createEAttribute(constraintEClass, 17);
-		createEReference(constraintEClass, 18);
-		createEAttribute(constraintEClass, 19);
+		createEReference(constraintEClass, CONSTRAINT__CONSTRAINED_ELEMENT);
+		createEAttribute(constraintEClass, CONSTRAINT__BOOLEAN);
+		createEAttribute(constraintEClass, CONSTRAINT__QUERY);
+		createEReference(constraintEClass, CONSTRAINT__CONTEXT);
+		createEAttribute(constraintEClass, CONSTRAINT__SPECIFICATION);
 
-		queryExpEClass = createEClass(29);
+		queryExpEClass = createEClass(QUERY_EXP);
 
-		postExpEClass = createEClass(30);
+		postExpEClass = createEClass(POST_EXP);
 
-		preExpEClass = createEClass(31);
+		preExpEClass = createEClass(PRE_EXP);
 
-		messageExpEClass = createEClass(32);
+		messageExpEClass = createEClass(MESSAGE_EXP);
 
-		callExpEClass = createEClass(33);
+		callExpEClass = createEClass(CALL_EXP);
 
-		iterateExpEClass = createEClass(34);
+		iterateExpEClass = createEClass(ITERATE_EXP);
 		// Only id 22 is created here. Ids up to 21 belong to features that come before this
 		// class's own.
-		createEReference(iterateExpEClass, 22);
+		createEReference(iterateExpEClass, ITERATE_EXP__RESULT);
 
-		loopExpEClass = createEClass(35);
-		createEReference(loopExpEClass, 20);
-		createEReference(loopExpEClass, 21);
+		loopExpEClass = createEClass(LOOP_EXP);
+		createEReference(loopExpEClass, LOOP_EXP__ITERATOR);
+		createEReference(loopExpEClass, LOOP_EXP__BODY);
 
-		operationCallExpEClass = createEClass(36);
+		operationCallExpEClass = createEClass(OPERATION_CALL_EXP);
 
-		featureCallExpEClass = createEClass(37);
-		createEAttribute(featureCallExpEClass, 20);
+		featureCallExpEClass = createEClass(FEATURE_CALL_EXP);
+		createEAttribute(featureCallExpEClass, FEATURE_CALL_EXP__AT_PRE);
 
-		navigationCallExpEClass = createEClass(38);
+		navigationCallExpEClass = createEClass(NAVIGATION_CALL_EXP);
 
-		ifExpEClass = createEClass(39);
+		ifExpEClass = createEClass(IF_EXP);
 
-		letExpEClass = createEClass(40);
+		letExpEClass = createEClass(LET_EXP);
 
-		collectionLiteralExpEClass = createEClass(41);
+		collectionLiteralExpEClass = createEClass(COLLECTION_LITERAL_EXP);
 
-		literalExpEClass = createEClass(42);
-		createEReference(literalExpEClass, 20);
+		literalExpEClass = createEClass(LITERAL_EXP);
+		createEReference(literalExpEClass, LITERAL_EXP__PARAMETER_SIGNATURE);
 
-		typedElementEClass = createEClass(43);
+		typedElementEClass = createEClass(TYPED_ELEMENT);
 		// The typed element class has exactly one own feature, with id 14, so 14 features precede
 		// it.
-		createEReference(typedElementEClass, 14);
+		createEReference(typedElementEClass, TYPED_ELEMENT__TYPE);
 
-		enumerationEClass = createEClass(44);
-		createEReference(enumerationEClass, 37);
-		createEReference(enumerationEClass, 38);
-		createEReference(enumerationEClass, 39);
+		enumerationEClass = createEClass(ENUMERATION);
+		createEReference(enumerationEClass, ENUMERATION__SST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__RST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__OWNED_LITERAL);
 
-		dataTypeEClass = createEClass(45);
-		createEReference(dataTypeEClass, 35);
-		createEReference(dataTypeEClass, 36);
+		dataTypeEClass = createEClass(DATA_TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_OPERATION);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_ATTRIBUTE);
 
-		enumerationLiteralEClass = createEClass(46);
-		createEReference(enumerationLiteralEClass, 18);
-		createEReference(enumerationLiteralEClass, 19);
-		createEReference(enumerationLiteralEClass, 20);
+		enumerationLiteralEClass = createEClass(ENUMERATION_LITERAL);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__SST_ABST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__RST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__ENUMERATION);
 
-		booleanEClass = createEClass(47);
+		booleanEClass = createEClass(BOOLEAN);
 
-		primitiveTypeEClass = createEClass(48);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		realEClass = createEClass(49);
+		realEClass = createEClass(REAL);
 
-		numericEClass = createEClass(50);
+		numericEClass = createEClass(NUMERIC);
 
-		unlimitedNaturalEClass = createEClass(51);
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-		integerEClass = createEClass(52);
+		integerEClass = createEClass(INTEGER);
 
-		stringEClass = createEClass(53);
+		stringEClass = createEClass(STRING);
 
-		messageTypeEClass = createEClass(54);
-		createEReference(messageTypeEClass, 35);
-		createEReference(messageTypeEClass, 36);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_OPERATION);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_SIGNAL);
 
-		commentEClass = createEClass(55);
-		createEAttribute(commentEClass, 8);
-		createEReference(commentEClass, 9);
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__BODY);
+		createEReference(commentEClass, COMMENT__ANNOTATED_ELEMENT);
 
-		structuralBehavioralElementEClass = createEClass(56);
+		structuralBehavioralElementEClass = createEClass(STRUCTURAL_BEHAVIORAL_ELEMENT);
 
-		typeElementEClass = createEClass(57);
+		typeElementEClass = createEClass(TYPE_ELEMENT);
 
-		structuralElementEClass = createEClass(58);
+		structuralElementEClass = createEClass(STRUCTURAL_ELEMENT);
 
-		instanceElementEClass = createEClass(59);
+		instanceElementEClass = createEClass(INSTANCE_ELEMENT);
 
-		behavioralElementEClass = createEClass(60);
+		behavioralElementEClass = createEClass(BEHAVIORAL_ELEMENT);
 
-		protocolElementEClass = createEClass(61);
+		protocolElementEClass = createEClass(PROTOCOL_ELEMENT);
 
-		activityElementEClass = createEClass(62);
+		activityElementEClass = createEClass(ACTIVITY_ELEMENT);
 
-		constraintElementEClass = createEClass(63);
+		constraintElementEClass = createEClass(CONSTRAINT_ELEMENT);
 
-		structuralConstraintElementEClass = createEClass(64);
+		structuralConstraintElementEClass = createEClass(STRUCTURAL_CONSTRAINT_ELEMENT);
 
-		behavioralConstraintElementEClass = createEClass(65);
+		behavioralConstraintElementEClass = createEClass(BEHAVIORAL_CONSTRAINT_ELEMENT);
 
-		commonConstraintElementEClass = createEClass(66);
+		commonConstraintElementEClass = createEClass(COMMON_CONSTRAINT_ELEMENT);
 
-		literalElementEClass = createEClass(67);
+		literalElementEClass = createEClass(LITERAL_ELEMENT);
 
-		parameterEClass = createEClass(68);
-		createEAttribute(parameterEClass, 21);
-		createEAttribute(parameterEClass, 22);
-		createEReference(parameterEClass, 23);
-		createEReference(parameterEClass, 24);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
+		createEReference(parameterEClass, PARAMETER__DEFAULT_VALUE);
+		createEReference(parameterEClass, PARAMETER__OPERATION);
 
-		queryOperationEClass = createEClass(69);
+		queryOperationEClass = createEClass(QUERY_OPERATION);
 
-		effectOperationEClass = createEClass(70);
+		effectOperationEClass = createEClass(EFFECT_OPERATION);
 
-		multiplicityElementEClass = createEClass(71);
-		createEAttribute(multiplicityElementEClass, 8);
-		createEAttribute(multiplicityElementEClass, 9);
-		createEAttribute(multiplicityElementEClass, 10);
-		createEAttribute(multiplicityElementEClass, 11);
-		createEReference(multiplicityElementEClass, 12);
-		createEReference(multiplicityElementEClass, 13);
+		multiplicityElementEClass = createEClass(MULTIPLICITY_ELEMENT);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_ORDERED);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_UNIQUE);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER_VALUE);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER_VALUE);
 
-		namespaceEClass = createEClass(72);
-		createEReference(namespaceEClass, 14);
-		createEReference(namespaceEClass, 15);
-		createEReference(namespaceEClass, 16);
-		createEReference(namespaceEClass, 17);
-		createEReference(namespaceEClass, 18);
-		createEReference(namespaceEClass, 19);
+		namespaceEClass = createEClass(NAMESPACE);
+		createEReference(namespaceEClass, NAMESPACE__ELEMENT_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__PACKAGE_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_RULE);
+		createEReference(namespaceEClass, NAMESPACE__MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__IMPORTED_MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
 
-		elementImportEClass = createEClass(73);
-		createEAttribute(elementImportEClass, 11);
-		createEAttribute(elementImportEClass, 12);
-		createEReference(elementImportEClass, 13);
-		createEReference(elementImportEClass, 14);
+		elementImportEClass = createEClass(ELEMENT_IMPORT);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
 
-		relationshipEClass = createEClass(74);
-		createEReference(relationshipEClass, 8);
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
 
-		packageableElementEClass = createEClass(75);
-		createEReference(packageableElementEClass, 14);
+		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
+		createEReference(packageableElementEClass, PACKAGEABLE_ELEMENT__COMPONENT_CLASS);
 
-		packageImportEClass = createEClass(76);
-		createEAttribute(packageImportEClass, 11);
-		createEReference(packageImportEClass, 12);
-		createEReference(packageImportEClass, 13);
+		packageImportEClass = createEClass(PACKAGE_IMPORT);
+		createEAttribute(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 
-		packageEClass = createEClass(77);
-		createEReference(packageEClass, 21);
-		createEReference(packageEClass, 22);
-		createEReference(packageEClass, 23);
-		createEReference(packageEClass, 24);
-		createEReference(packageEClass, 25);
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__PACKAGE_MERGE);
+		createEReference(packageEClass, PACKAGE__OWNED_TYPE);
+		createEReference(packageEClass, PACKAGE__NESTED_PACKAGE);
+		createEReference(packageEClass, PACKAGE__NESTING_PACKAGE);
+		createEReference(packageEClass, PACKAGE__APPLIED_PROFILE);
 
-		packageMergeEClass = createEClass(78);
-		createEReference(packageMergeEClass, 11);
-		createEReference(packageMergeEClass, 12);
+		packageMergeEClass = createEClass(PACKAGE_MERGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__MERGED_PACKAGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__RECEIVING_PACKAGE);
 
-		typeEClass = createEClass(79);
-		createEReference(typeEClass, 15);
-		createEAttribute(typeEClass, 16);
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__PACKAGE);
+		createEAttribute(typeEClass, TYPE__IS_READ_ONLY);
 
-		classEClass = createEClass(80);
+		classEClass = createEClass(CLASS);
 		// References 55 and 56 come before attributes 57 and 58. The kind of feature does not
 		// decide the order; the id does.
-		createEReference(classEClass, 55);
-		createEReference(classEClass, 56);
-		createEAttribute(classEClass, 57);
-		createEAttribute(classEClass, 58);
+		createEReference(classEClass, CLASS__SST_ABST);
+		createEReference(classEClass, CLASS__RST_ABST);
+		createEAttribute(classEClass, CLASS__IS_ACTIVE);
+		createEAttribute(classEClass, CLASS__HAS_STEREOTYPES);
 
-		propertyEClass = createEClass(81);
+		propertyEClass = createEClass(PROPERTY);
 		// The property class declares sixteen own features, ids 27 through 42. Five attributes (27
 		// to 31) are followed by eleven references (32 to 42).
-		createEAttribute(propertyEClass, 27);
-		createEAttribute(propertyEClass, 28);
-		createEAttribute(propertyEClass, 29);
-		createEAttribute(propertyEClass, 30);
-		createEAttribute(propertyEClass, 31);
-		createEReference(propertyEClass, 32);
-		createEReference(propertyEClass, 33);
-		createEReference(propertyEClass, 34);
-		createEReference(propertyEClass, 35);
-		createEReference(propertyEClass, 36);
-		createEReference(propertyEClass, 37);
-		createEReference(propertyEClass, 38);
-		createEReference(propertyEClass, 39);
-		createEReference(propertyEClass, 40);
-		createEReference(propertyEClass, 41);
-		createEReference(propertyEClass, 42);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
+		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
+		createEAttribute(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
+		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__DATATYPE);
+		createEReference(propertyEClass, PROPERTY__DEFAULT_VALUE);
+		createEReference(propertyEClass, PROPERTY__OPPOSITE);
+		createEReference(propertyEClass, PROPERTY__SUBSETTED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__CLASS);
+		createEReference(propertyEClass, PROPERTY__COMPONENT_CLASS);
+		createEReference(propertyEClass, PROPERTY__QUALIFIER);
+		createEReference(propertyEClass, PROPERTY__ASSOCIATION_END);
 
-		structuralFeatureEClass = createEClass(82);
-		createEAttribute(structuralFeatureEClass, 26);
+		structuralFeatureEClass = createEClass(STRUCTURAL_FEATURE);
+		createEAttribute(structuralFeatureEClass, STRUCTURAL_FEATURE__IS_READ_ONLY);
 
-		featureEClass = createEClass(83);
-		createEAttribute(featureEClass, 17);
-		createEReference(featureEClass, 18);
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__IS_STATIC);
+		createEReference(featureEClass, FEATURE__FEATURING_CLASSIFIER);
 
-		redefinableElementEClass = createEClass(84);
-		createEAttribute(redefinableElementEClass, 14);
-		createEReference(redefinableElementEClass, 15);
-		createEReference(redefinableElementEClass, 16);
+		redefinableElementEClass = createEClass(REDEFINABLE_ELEMENT);
+		createEAttribute(redefinableElementEClass, REDEFINABLE_ELEMENT__IS_LEAF);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINED_ELEMENT);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT);
 
-		behavioralFeatureEClass = createEClass(85);
-		createEReference(behavioralFeatureEClass, 25);
-		createEReference(behavioralFeatureEClass, 26);
-		createEAttribute(behavioralFeatureEClass, 27);
-		createEAttribute(behavioralFeatureEClass, 28);
-		createEReference(behavioralFeatureEClass, 29);
+		behavioralFeatureEClass = createEClass(BEHAVIORAL_FEATURE);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__OWNED_PARAMETER);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__RAISED_EXCEPTION);
+		createEAttribute(behavioralFeatureEClass, BEHAVIORAL_FEATURE__CONCURRENCY);
+		createEAttribute(behavioralFeatureEClass, BEHAVIORAL_FEATURE__IS_ABSTRACT);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__METHOD);
 
-		opaqueExpressionEClass = createEClass(86);
-		createEAttribute(opaqueExpressionEClass, 16);
-		createEAttribute(opaqueExpressionEClass, 17);
-		createEReference(opaqueExpressionEClass, 18);
-		createEReference(opaqueExpressionEClass, 19);
+		opaqueExpressionEClass = createEClass(OPAQUE_EXPRESSION);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__BODY);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__LANGUAGE);
+		createEReference(opaqueExpressionEClass, OPAQUE_EXPRESSION__RESULT);
+		createEReference(opaqueExpressionEClass, OPAQUE_EXPRESSION__BEHAVIOR);
 
-		literalSpecificationEClass = createEClass(87);
+		literalSpecificationEClass = createEClass(LITERAL_SPECIFICATION);
 
-		literalIntegerEClass = createEClass(88);
-		createEAttribute(literalIntegerEClass, 8);
+		literalIntegerEClass = createEClass(LITERAL_INTEGER);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
 
-		literalStringEClass = createEClass(89);
-		createEAttribute(literalStringEClass, 8);
+		literalStringEClass = createEClass(LITERAL_STRING);
+		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
 
-		literalBooleanEClass = createEClass(90);
-		createEAttribute(literalBooleanEClass, 8);
+		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
 
-		literalNullEClass = createEClass(91);
+		literalNullEClass = createEClass(LITERAL_NULL);
 
-		generalizationEClass = createEClass(92);
-		createEAttribute(generalizationEClass, 11);
-		createEReference(generalizationEClass, 12);
-		createEReference(generalizationEClass, 13);
-		createEReference(generalizationEClass, 14);
+		generalizationEClass = createEClass(GENERALIZATION);
+		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
+		createEReference(generalizationEClass, GENERALIZATION__SPECIFIC);
+		createEReference(generalizationEClass, GENERALIZATION__GENERAL);
+		createEReference(generalizationEClass, GENERALIZATION__GENERALIZATION_SET);
 
-		instanceSpecificationEClass = createEClass(93);
-		createEReference(instanceSpecificationEClass, 15);
-		createEReference(instanceSpecificationEClass, 16);
-		createEReference(instanceSpecificationEClass, 17);
+		instanceSpecificationEClass = createEClass(INSTANCE_SPECIFICATION);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__CLASSIFIER);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SLOT);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SPECIFICATION);
 
-		slotEClass = createEClass(94);
-		createEReference(slotEClass, 8);
-		createEReference(slotEClass, 9);
-		createEReference(slotEClass, 10);
+		slotEClass = createEClass(SLOT);
+		createEReference(slotEClass, SLOT__DEFINING_FEATURE);
+		createEReference(slotEClass, SLOT__VALUE);
+		createEReference(slotEClass, SLOT__OWNING_INSTANCE);
 
-		instanceValueEClass = createEClass(95);
-		createEReference(instanceValueEClass, 16);
+		instanceValueEClass = createEClass(INSTANCE_VALUE);
+		createEReference(instanceValueEClass, INSTANCE_VALUE__INSTANCE);
 
-		literalUnlimitedNaturalEClass = createEClass(96);
-		createEAttribute(literalUnlimitedNaturalEClass, 8);
+		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
+		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
 
-		expressionEClass = createEClass(97);
-		createEAttribute(expressionEClass, 16);
-		createEReference(expressionEClass, 17);
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
+		createEReference(expressionEClass, EXPRESSION__OPERAND);
 
-		classifierEClass = createEClass(98);
-		createEReference(classifierEClass, 26);
-		createEReference(classifierEClass, 27);
-		createEAttribute(classifierEClass, 28);
-		createEReference(classifierEClass, 29);
-		createEReference(classifierEClass, 30);
-		createEReference(classifierEClass, 31);
-		createEReference(classifierEClass, 32);
-		createEReference(classifierEClass, 33);
-		createEReference(classifierEClass, 34);
+		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__FEATURE);
+		createEReference(classifierEClass, CLASSIFIER__GENERALIZATION);
+		createEAttribute(classifierEClass, CLASSIFIER__IS_ABSTRACT);
+		createEReference(classifierEClass, CLASSIFIER__INHERITED_MEMBER);
+		createEReference(classifierEClass, CLASSIFIER__ATTRIBUTE);
+		createEReference(classifierEClass, CLASSIFIER__REDEFINED_CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__GENERAL);
+		createEReference(classifierEClass, CLASSIFIER__SUBSTITUTION);
+		createEReference(classifierEClass, CLASSIFIER__POWERTYPE_EXTENT);
 
-		invalidTypeEClass = createEClass(99);
+		invalidTypeEClass = createEClass(INVALID_TYPE);
 
-		voidTypeEClass = createEClass(100);
+		voidTypeEClass = createEClass(VOID_TYPE);
 
-		elementTypeEClass = createEClass(101);
+		elementTypeEClass = createEClass(ELEMENT_TYPE);
 
-		typeTypeEClass = createEClass(102);
+		typeTypeEClass = createEClass(TYPE_TYPE);
 
-		anyTypeEClass = createEClass(103);
+		anyTypeEClass = createEClass(ANY_TYPE);
 
-		collectionTypeEClass = createEClass(104);
+		collectionTypeEClass = createEClass(COLLECTION_TYPE);
 
-		tupleTypeEClass = createEClass(105);
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-		orderedSetTypeEClass = createEClass(106);
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-		sequenceTypeEClass = createEClass(107);
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-		bagTypeEClass = createEClass(108);
+		bagTypeEClass = createEClass(BAG_TYPE);
 
-		setTypeEClass = createEClass(109);
+		setTypeEClass = createEClass(SET_TYPE);
 
-		variableExpEClass = createEClass(110);
-		createEReference(variableExpEClass, 20);
+		variableExpEClass = createEClass(VARIABLE_EXP);
+		createEReference(variableExpEClass, VARIABLE_EXP__REFERRED_VARIABLE);
 
-		typeExpEClass = createEClass(111);
-		createEReference(typeExpEClass, 20);
+		typeExpEClass = createEClass(TYPE_EXP);
+		createEReference(typeExpEClass, TYPE_EXP__REFERRED_TYPE);
 
-		stateExpEClass = createEClass(112);
+		stateExpEClass = createEClass(STATE_EXP);
 
-		iteratorExpEClass = createEClass(113);
+		iteratorExpEClass = createEClass(ITERATOR_EXP);
 
-		usageEClass = createEClass(114);
+		usageEClass = createEClass(USAGE);
 
-		structuredClassifierEClass = createEClass(115);
+		structuredClassifierEClass = createEClass(STRUCTURED_CLASSIFIER);
 
-		associationClassEClass = createEClass(116);
+		associationClassEClass = createEClass(ASSOCIATION_CLASS);
 
-		providesEClass = createEClass(117);
+		providesEClass = createEClass(PROVIDES);
 
-		acquiresEClass = createEClass(118);
+		acquiresEClass = createEClass(ACQUIRES);
 
-		requiresEClass = createEClass(119);
+		requiresEClass = createEClass(REQUIRES);
 
-		interfaceEClass = createEClass(120);
-		createEReference(interfaceEClass, 35);
-		createEReference(interfaceEClass, 36);
-		createEReference(interfaceEClass, 37);
-		createEReference(interfaceEClass, 38);
-		createEReference(interfaceEClass, 39);
+		interfaceEClass = createEClass(INTERFACE);
+		createEReference(interfaceEClass, INTERFACE__OWNED_RECEPTION);
+		createEReference(interfaceEClass, INTERFACE__OWNED_OPERATION);
+		createEReference(interfaceEClass, INTERFACE__OWNED_ATTRIBUTE);
+		createEReference(interfaceEClass, INTERFACE__NESTED_CLASSIFIER);
+		createEReference(interfaceEClass, INTERFACE__REDEFINED_INTERFACE);
 
-		nestsEClass = createEClass(121);
+		nestsEClass = createEClass(NESTS);
 
-		createsEClass = createEClass(122);
+		createsEClass = createEClass(CREATES);
 
-		timeEventEClass = createEClass(123);
-		createEAttribute(timeEventEClass, 15);
-		createEReference(timeEventEClass, 16);
+		timeEventEClass = createEClass(TIME_EVENT);
+		createEAttribute(timeEventEClass, TIME_EVENT__IS_RELATIVE);
+		createEReference(timeEventEClass, TIME_EVENT__WHEN);
 
-		eventEClass = createEClass(124);
+		eventEClass = createEClass(EVENT);
 
-		callEventEClass = createEClass(125);
-		createEReference(callEventEClass, 15);
+		callEventEClass = createEClass(CALL_EVENT);
+		createEReference(callEventEClass, CALL_EVENT__OPERATION);
 
-		messageEventEClass = createEClass(126);
+		messageEventEClass = createEClass(MESSAGE_EVENT);
 
-		changeEventEClass = createEClass(127);
-		createEReference(changeEventEClass, 15);
+		changeEventEClass = createEClass(CHANGE_EVENT);
+		createEReference(changeEventEClass, CHANGE_EVENT__CHANGE_EXPRESSION);
 
-		receptionEClass = createEClass(128);
-		createEReference(receptionEClass, 30);
+		receptionEClass = createEClass(RECEPTION);
+		createEReference(receptionEClass, RECEPTION__SIGNAL);
 
-		triggerEClass = createEClass(129);
-		createEReference(triggerEClass, 14);
+		triggerEClass = createEClass(TRIGGER);
+		createEReference(triggerEClass, TRIGGER__EVENT);
 
-		signalEventEClass = createEClass(130);
-		createEReference(signalEventEClass, 15);
+		signalEventEClass = createEClass(SIGNAL_EVENT);
+		createEReference(signalEventEClass, SIGNAL_EVENT__SIGNAL);
 
-		anyReceiveEventEClass = createEClass(131);
+		anyReceiveEventEClass = createEClass(ANY_RECEIVE_EVENT);
 
-		behavioredClassifierEClass = createEClass(132);
-		createEReference(behavioredClassifierEClass, 35);
-		createEReference(behavioredClassifierEClass, 36);
-		createEReference(behavioredClassifierEClass, 37);
-		createEReference(behavioredClassifierEClass, 38);
+		behavioredClassifierEClass = createEClass(BEHAVIORED_CLASSIFIER);
+		createEReference(behavioredClassifierEClass, BEHAVIORED_CLASSIFIER__OWNED_TRIGGER);
+		createEReference(behavioredClassifierEClass, BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR);
+		createEReference(behavioredClassifierEClass, BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR);
+		createEReference(behavioredClassifierEClass, BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION);
 
-		signalEClass = createEClass(133);
-		createEReference(signalEClass, 35);
+		signalEClass = createEClass(SIGNAL);
+		createEReference(signalEClass, SIGNAL__OWNED_ATTRIBUTE);
 
-		behaviorEClass = createEClass(134);
+		behaviorEClass = createEClass(BEHAVIOR);
 		// The behavior class holds ids 59 through 65: one attribute at 59, then six references.
-		createEAttribute(behaviorEClass, 59);
-		createEReference(behaviorEClass, 60);
-		createEReference(behaviorEClass, 61);
-		createEReference(behaviorEClass, 62);
-		createEReference(behaviorEClass, 63);
-		createEReference(behaviorEClass, 64);
-		createEReference(behaviorEClass, 65);
+		createEAttribute(behaviorEClass, BEHAVIOR__IS_REENTRANT);
+		createEReference(behaviorEClass, BEHAVIOR__REDEFINED_BEHAVIOR);
+		createEReference(behaviorEClass, BEHAVIOR__SPECIFICATION);
+		createEReference(behaviorEClass, BEHAVIOR__OWNED_PARAMETER);
+		createEReference(behaviorEClass, BEHAVIOR__PRECONDITION);
+		createEReference(behaviorEClass, BEHAVIOR__POSTCONDITION);
+		createEReference(behaviorEClass, BEHAVIOR__CONTEXT);
 
-		opaqueBehaviorEClass = createEClass(135);
+		opaqueBehaviorEClass = createEClass(OPAQUE_BEHAVIOR);
 		// These ids, 66 and 67, continue right after 65, the last id given to behaviorEClass
 		// above. Adding a feature to the behavior class would push both of them up by one.
-		createEAttribute(opaqueBehaviorEClass, 66);
-		createEAttribute(opaqueBehaviorEClass, 67);
+		createEAttribute(opaqueBehaviorEClass, OPAQUE_BEHAVIOR__BODY);
+		createEAttribute(opaqueBehaviorEClass, OPAQUE_BEHAVIOR__LANGUAGE);
 
-		functionBehaviorEClass = createEClass(136);
+		functionBehaviorEClass = createEClass(FUNCTION_BEHAVIOR);
 
-		interfaceRealizationEClass = createEClass(137);
+		interfaceRealizationEClass = createEClass(INTERFACE_REALIZATION);
 		// Feature ids here start at 0, so no features precede these two in this class's id
 		// sequence. Substitution below follows the same numbering.
-		createEReference(interfaceRealizationEClass, 0);
-		createEReference(interfaceRealizationEClass, 1);
+		createEReference(interfaceRealizationEClass, INTERFACE_REALIZATION__CONTRACT);
+		createEReference(interfaceRealizationEClass, INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 
-		dependencyEClass = createEClass(138);
-		createEReference(dependencyEClass, 18);
-		createEReference(dependencyEClass, 19);
+		dependencyEClass = createEClass(DEPENDENCY);
+		createEReference(dependencyEClass, DEPENDENCY__SUPPLIER);
+		createEReference(dependencyEClass, DEPENDENCY__CLIENT);
 
-		abstractionEClass = createEClass(139);
-		createEReference(abstractionEClass, 20);
+		abstractionEClass = createEClass(ABSTRACTION);
+		createEReference(abstractionEClass, ABSTRACTION__MAPPING);
 
-		substitutionEClass = createEClass(140);
-		createEReference(substitutionEClass, 0);
-		createEReference(substitutionEClass, 1);
+		substitutionEClass = createEClass(SUBSTITUTION);
+		createEReference(substitutionEClass, SUBSTITUTION__CONTRACT);
+		createEReference(substitutionEClass, SUBSTITUTION__SUBSTITUTING_CLASSIFIER);
 
-		stereotypeEClass = createEClass(141);
-		createEAttribute(stereotypeEClass, 59);
-		createEReference(stereotypeEClass, 60);
+		stereotypeEClass = createEClass(STEREOTYPE);
+		createEAttribute(stereotypeEClass, STEREOTYPE__STEREOTYPES);
+		createEReference(stereotypeEClass, STEREOTYPE__ICON);
 
-		attributeSignatureEClass = createEClass(142);
+		attributeSignatureEClass = createEClass(ATTRIBUTE_SIGNATURE);
 		// A single attribute with id 39, so 39 ids precede it in this class.
-		createEAttribute(attributeSignatureEClass, 39);
+		createEAttribute(attributeSignatureEClass, ATTRIBUTE_SIGNATURE__TYPE_NAME);
 
-		parameterSignatureEClass = createEClass(143);
-		createEAttribute(parameterSignatureEClass, 21);
-		createEReference(parameterSignatureEClass, 22);
+		parameterSignatureEClass = createEClass(PARAMETER_SIGNATURE);
+		createEAttribute(parameterSignatureEClass, PARAMETER_SIGNATURE__TYPE_NAME);
+		createEReference(parameterSignatureEClass, PARAMETER_SIGNATURE__DEFAULT_VALUE_EXP);
 
-		operationSignatureEClass = createEClass(144);
+		operationSignatureEClass = createEClass(OPERATION_SIGNATURE);
 		// A single attribute with id 42. The extension class below continues at 43 and 44.
-		createEAttribute(operationSignatureEClass, 42);
+		createEAttribute(operationSignatureEClass, OPERATION_SIGNATURE__RETURN_TYPE_NAME);
 
-		extensionEClass = createEClass(145);
-		createEAttribute(extensionEClass, 43);
-		createEReference(extensionEClass, 44);
+		extensionEClass = createEClass(EXTENSION);
+		createEAttribute(extensionEClass, EXTENSION__IS_REQUIRED);
+		createEReference(extensionEClass, EXTENSION__METACLASS);
 
-		extensionEndEClass = createEClass(146);
+		extensionEndEClass = createEClass(EXTENSION_END);
 
-		imageEClass = createEClass(147);
+		imageEClass = createEClass(IMAGE);
 
-		profileEClass = createEClass(148);
-		createEReference(profileEClass, 26);
-		createEReference(profileEClass, 27);
-		createEReference(profileEClass, 28);
+		profileEClass = createEClass(PROFILE);
+		createEReference(profileEClass, PROFILE__OWNED_STEREOTYPE);
+		createEReference(profileEClass, PROFILE__METACLASS_REFERENCE);
+		createEReference(profileEClass, PROFILE__METAMODEL_REFERENCE);
 
-		profileApplicationEClass = createEClass(149);
-		createEReference(profileApplicationEClass, 14);
+		profileApplicationEClass = createEClass(PROFILE_APPLICATION);
+		createEReference(profileApplicationEClass, PROFILE_APPLICATION__IMPORTED_PROFILE);
 
-		semanticModelBridgeEClass = createEClass(150);
+		semanticModelBridgeEClass = createEClass(SEMANTIC_MODEL_BRIDGE);
 		// The semantic model bridge class declares three attributes, ids 8 to 10. No references
 		// follow.
-		createEAttribute(semanticModelBridgeEClass, 8);
-		createEAttribute(semanticModelBridgeEClass, 9);
-		createEAttribute(semanticModelBridgeEClass, 10);
+		createEAttribute(semanticModelBridgeEClass, SEMANTIC_MODEL_BRIDGE__FIGURE);
+		createEAttribute(semanticModelBridgeEClass, SEMANTIC_MODEL_BRIDGE__ID);
+		createEAttribute(semanticModelBridgeEClass, SEMANTIC_MODEL_BRIDGE__KLASS);
 
 		// Create enums
-		encapsulationKindEEnum = createEEnum(151);
+		encapsulationKindEEnum = createEEnum(ENCAPSULATION_KIND);
 		// Enum ids continue the classifier numbering straight after the last class (150).
 		// Encapsulation kind is 151 and the others follow at 152 to 157. Adding a class above
 		// therefore changes every enum id here.
-		projectionKindEEnum = createEEnum(152);
-		serviceVsTypeKindEEnum = createEEnum(153);
-		parameterDirectionKindEEnum = createEEnum(154);
-		visibilityKindEEnum = createEEnum(155);
-		aggregationKindEEnum = createEEnum(156);
+		projectionKindEEnum = createEEnum(PROJECTION_KIND);
+		serviceVsTypeKindEEnum = createEEnum(SERVICE_VS_TYPE_KIND);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 		// This is the last classifier created. Any classifier added after it takes id 158, the
 		// next number in the shared sequence.
-		callConcurrencyKindEEnum = createEEnum(157);
+		callConcurrencyKindEEnum = createEEnum(CALL_CONCURRENCY_KIND);
 	}
 	
 	private boolean isInitialized = false;
