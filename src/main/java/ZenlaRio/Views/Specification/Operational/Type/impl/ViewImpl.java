@@ -1,12 +1,15 @@
 package ZenlaRio.Views.Specification.Operational.Type.impl;
 
 import ZenlaRio.SUM.Constraint.Structural.ComponentClass;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
 import ZenlaRio.Views.Specification.Operational.Type.TypePackage;
 import ZenlaRio.Views.Specification.Operational.Type.View;
 import ZenlaRio.Views.Subject.EncapsulationKind;
 import ZenlaRio.Views.Subject.ProjectionKind;
 import ZenlaRio.Views.Subject.ServiceVsTypeKind;
+import ZenlaRio.Views.Subject.SubjectPackage;
 
 import java.util.Collection;
 
@@ -246,8 +249,8 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		        msgs = eBasicRemoveFromContainer(msgs);
 		    }
 			if (newSubject != null) {
-				// 43 is the opposite feature on the ComponentClass side
-		        msgs = ((InternalEObject)newSubject).eInverseAdd(this, 43, ComponentClass.class, msgs);
+				// packageableElement is the opposite feature on the ComponentClass side
+		        msgs = ((InternalEObject)newSubject).eInverseAdd(this, StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT, ComponentClass.class, msgs);
 		    }
 			msgs = basicSetSubject(newSubject, msgs);
 			if (msgs != null) {
@@ -303,8 +306,8 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	@Override
 	public EList<Abstraction> getAbstV() {
 		if (abstV == null) {
-			// feature abstV here, inverse feature 2 on Abstraction
-			abstV = new EObjectWithInverseResolvingEList<>(Abstraction.class, this, TypePackage.VIEW__ABST_V, 2);
+			// feature abstV here, inverse feature view on Abstraction
+			abstV = new EObjectWithInverseResolvingEList<>(Abstraction.class, this, TypePackage.VIEW__ABST_V, AllViewsPackage.ABSTRACTION__VIEW);
 		}
 		return abstV;
 	}
@@ -339,7 +342,7 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case TypePackage.VIEW__SUBJECT:
-				return eInternalContainer().eInverseRemove(this, 43, ComponentClass.class, msgs);
+				return eInternalContainer().eInverseRemove(this, StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT, ComponentClass.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -460,21 +463,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
 		if (baseClass == ZenlaRio.Views.Subject.View.class) {
 			switch (derivedFeatureID) {
 				case TypePackage.VIEW__ENCAPSULATION:
-					return 0;
+					return SubjectPackage.VIEW__ENCAPSULATION;
 				case TypePackage.VIEW__PROJECTION:
-					return 1;
+					return SubjectPackage.VIEW__PROJECTION;
 				case TypePackage.VIEW__SERVICE_VS_TYPE:
-					return 2;
+					return SubjectPackage.VIEW__SERVICE_VS_TYPE;
 				case TypePackage.VIEW__SUBJECT:
-					return 3;
+					return SubjectPackage.VIEW__SUBJECT;
 				case TypePackage.VIEW__IS_INSTANCE:
-					return 4;
+					return SubjectPackage.VIEW__IS_INSTANCE;
 				case TypePackage.VIEW__IS_LEAF:
-					return 5;
+					return SubjectPackage.VIEW__IS_LEAF;
 				case TypePackage.VIEW__IS_GLOBAL:
-					return 6;
+					return SubjectPackage.VIEW__IS_GLOBAL;
 				case TypePackage.VIEW__ABST_V:
-					return 7;
+					return SubjectPackage.VIEW__ABST_V;
 				default:
 					return -1;
 			}
@@ -486,21 +489,21 @@ public abstract class ViewImpl extends PackageImpl implements View {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ZenlaRio.Views.Subject.View.class) {
 			switch (baseFeatureID) {
-				case 0:
+				case SubjectPackage.VIEW__ENCAPSULATION:
 					return TypePackage.VIEW__ENCAPSULATION;
-				case 1:
+				case SubjectPackage.VIEW__PROJECTION:
 					return TypePackage.VIEW__PROJECTION;
-				case 2:
+				case SubjectPackage.VIEW__SERVICE_VS_TYPE:
 					return TypePackage.VIEW__SERVICE_VS_TYPE;
-				case 3:
+				case SubjectPackage.VIEW__SUBJECT:
 					return TypePackage.VIEW__SUBJECT;
-				case 4:
+				case SubjectPackage.VIEW__IS_INSTANCE:
 					return TypePackage.VIEW__IS_INSTANCE;
-				case 5:
+				case SubjectPackage.VIEW__IS_LEAF:
 					return TypePackage.VIEW__IS_LEAF;
-				case 6:
+				case SubjectPackage.VIEW__IS_GLOBAL:
 					return TypePackage.VIEW__IS_GLOBAL;
-				case 7:
+				case SubjectPackage.VIEW__ABST_V:
 					return TypePackage.VIEW__ABST_V;
 				default:
 					return -1;
