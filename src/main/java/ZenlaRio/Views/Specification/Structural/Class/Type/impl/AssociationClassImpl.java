@@ -3,6 +3,7 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Type.AssociationClass;
@@ -1062,13 +1063,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
 			case TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
-				return 0;
+				return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
 			case TypePackage.ASSOCIATION_CLASS__REQUIRED:
-				return 1;
+				return StructurePackage.COMPONENT__REQUIRED;
 			case TypePackage.ASSOCIATION_CLASS__PROVIDED:
-				return 2;
+				return StructurePackage.COMPONENT__PROVIDED;
 			case TypePackage.ASSOCIATION_CLASS__REALIZATION:
-				return 3;
+				return StructurePackage.COMPONENT__REALIZATION;
 			default:
 				return -1;
 			}
@@ -1152,13 +1153,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
 				return TypePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
-			case 1:
+			case StructurePackage.COMPONENT__REQUIRED:
 				return TypePackage.ASSOCIATION_CLASS__REQUIRED;
-			case 2:
+			case StructurePackage.COMPONENT__PROVIDED:
 				return TypePackage.ASSOCIATION_CLASS__PROVIDED;
-			case 3:
+			case StructurePackage.COMPONENT__REALIZATION:
 				return TypePackage.ASSOCIATION_CLASS__REALIZATION;
 			default:
 				return -1;

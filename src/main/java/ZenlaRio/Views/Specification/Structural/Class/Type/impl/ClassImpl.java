@@ -3,6 +3,7 @@ package ZenlaRio.Views.Specification.Structural.Class.Type.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Type.Behavior;
@@ -924,10 +925,10 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
-				case TypePackage.CLASS__REQUIRED: return 1;
-				case TypePackage.CLASS__PROVIDED: return 2;
-				case TypePackage.CLASS__REALIZATION: return 3;
+				case TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED: return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
+				case TypePackage.CLASS__REQUIRED: return StructurePackage.COMPONENT__REQUIRED;
+				case TypePackage.CLASS__PROVIDED: return StructurePackage.COMPONENT__PROVIDED;
+				case TypePackage.CLASS__REALIZATION: return StructurePackage.COMPONENT__REALIZATION;
 				default: return -1;
 			}
 		}
@@ -977,10 +978,10 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
-				case 1: return TypePackage.CLASS__REQUIRED;
-				case 2: return TypePackage.CLASS__PROVIDED;
-				case 3: return TypePackage.CLASS__REALIZATION;
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED: return TypePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case StructurePackage.COMPONENT__REQUIRED: return TypePackage.CLASS__REQUIRED;
+				case StructurePackage.COMPONENT__PROVIDED: return TypePackage.CLASS__PROVIDED;
+				case StructurePackage.COMPONENT__REALIZATION: return TypePackage.CLASS__REALIZATION;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Interface;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Type.ComponentClass;
 import ZenlaRio.Views.Specification.Structural.Class.Type.PackageableElement;
@@ -522,13 +523,13 @@ public class ComponentClassImpl extends InterfaceImpl implements
         if (baseClass == Component.class) {
             switch (derivedFeatureID) {
             case TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
-                return 0;
+                return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
             case TypePackage.COMPONENT_CLASS__REQUIRED:
-                return 1;
+                return StructurePackage.COMPONENT__REQUIRED;
             case TypePackage.COMPONENT_CLASS__PROVIDED:
-                return 2;
+                return StructurePackage.COMPONENT__PROVIDED;
             case TypePackage.COMPONENT_CLASS__REALIZATION:
-                return 3;
+                return StructurePackage.COMPONENT__REALIZATION;
             default:
                 return -1;
             }
@@ -547,13 +548,13 @@ public class ComponentClassImpl extends InterfaceImpl implements
         }
         if (baseClass == Component.class) {
             switch (baseFeatureID) {
-            case 0:
+            case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
                 return TypePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED;
-            case 1:
+            case StructurePackage.COMPONENT__REQUIRED:
                 return TypePackage.COMPONENT_CLASS__REQUIRED;
-            case 2:
+            case StructurePackage.COMPONENT__PROVIDED:
                 return TypePackage.COMPONENT_CLASS__PROVIDED;
-            case 3:
+            case StructurePackage.COMPONENT__REALIZATION:
                 return TypePackage.COMPONENT_CLASS__REALIZATION;
             default:
                 return -1;
