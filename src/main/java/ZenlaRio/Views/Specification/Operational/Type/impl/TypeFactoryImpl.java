@@ -129,8 +129,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 
 	// Dispatches on the classifier ID of the requested class.
 	public EObject create(EClass eClass) {
-		// Classifier IDs must match the ones assigned by the package; if the package renumbers its
-		// classifiers, every case here must be updated too, or the wrong class is built.
+		// Each case is the classifier ID that the package assigns to the class it builds.
 		switch (eClass.getClassifierID()) {
 			case TypePackage.SPECIFICATION_OPERATIONAL: return createSpecificationOperational();
 			case TypePackage.SPECIFICATION: return createSpecification();

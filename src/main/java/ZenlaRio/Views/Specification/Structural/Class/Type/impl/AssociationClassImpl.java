@@ -259,8 +259,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	/**
 	 * Protected constructor; the feature IDs used throughout this class (43 to 66) follow on from
-	 * those used by AssociationImpl, and every literal below must stay in step with the features
-	 * of the EClass returned by eStaticClass().
+	 * those used by AssociationImpl.
 	 */
 	protected AssociationClassImpl() {
 		super();
@@ -268,8 +267,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		// All numeric feature IDs in this class index into this EClass, so the numbering here and
-		// the switch cases below must change together.
+		// The ASSOCIATION_CLASS__ feature IDs used in this class index into this EClass.
 		return TypePackage.eINSTANCE.getAssociationClass();
 	}
 
@@ -290,8 +288,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	/**
 	 * The last argument, interface, is the ID of the opposite feature on Operation, not a feature of this
-	 * class; it only looks like the ownedAttribute ID by coincidence. Adding here sets the
-	 * operation's back-reference to this object.
+	 * class. Adding here sets the operation's back-reference to this object.
 	 */
 	@Override
 	public EList<Operation> getOwnedOperation() {

@@ -159,9 +159,7 @@ public class TypeFactoryImpl extends EFactoryImpl implements
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case value must equal the classifier ID that the package assigns to that EClass. If
-		// the package is regenerated with a different order, these literals have to move with it,
-		// or the wrong type is built without any error.
+		// Each case value is the classifier ID that the package assigns to that EClass.
 		switch (eClass.getClassifierID()) {
 			case TypePackage.COMPONENT_CLASS:
 				return createComponentClass();
