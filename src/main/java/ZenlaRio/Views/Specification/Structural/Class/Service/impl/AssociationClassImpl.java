@@ -251,31 +251,31 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       if (ownedReception == null) {
          // Containment: an object added here takes this as its container and is removed from its
          // previous container. Clearing the list detaches the children.
-         ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, 43);
+         ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION);
       }
       return ownedReception;
    }
 
    public EList<Operation> getOwnedOperation() {
       if (ownedOperation == null) {
-         // The 45 here is the ID of the opposite feature on Operation, not this class's
+         // OPERATION__INTERFACE here is the ID of the opposite feature on Operation, not this class's
          // ownedAttribute, which happens to share the number. The list keeps that back reference
          // in step when operations are added or removed.
-         ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 44, 45);
+         ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION, ServicePackage.OPERATION__INTERFACE);
       }
       return ownedOperation;
    }
 
    public EList<Property> getOwnedAttribute() {
       if (ownedAttribute == null) {
-         ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, 45);
+         ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE);
       }
       return ownedAttribute;
    }
 
    public EList<Classifier> getNestedClassifier() {
       if (nestedClassifier == null) {
-         nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 46);
+         nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER);
       }
       return nestedClassifier;
    }
@@ -283,7 +283,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
    public EList<Interface> getRedefinedInterface() {
       if (redefinedInterface == null) {
          // Reference list only: it holds no ownership, and proxies in it are resolved when read.
-         redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, 47);
+         redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE);
       }
       return redefinedInterface;
    }
@@ -300,33 +300,33 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       boolean oldIsIndirectlyInstantiated = isIndirectlyInstantiated;
       isIndirectlyInstantiated = newIsIndirectlyInstantiated;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 48, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+         eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
    }
 
    public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
       if (required == null) {
-         required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 49);
+         required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, ServicePackage.ASSOCIATION_CLASS__REQUIRED);
       }
       return required;
    }
 
    public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
       if (provided == null) {
-         provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 50);
+         provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, ServicePackage.ASSOCIATION_CLASS__PROVIDED);
       }
       return provided;
    }
 
    public EList<Realization> getRealization() {
       if (realization == null) {
-         realization = new EObjectContainmentEList<Realization>(Realization.class, this, 51);
+         realization = new EObjectContainmentEList<Realization>(Realization.class, this, ServicePackage.ASSOCIATION_CLASS__REALIZATION);
       }
       return realization;
    }
 
    public EList<View> getPackageableElement() {
       if (packageableElement == null) {
-         packageableElement = new EObjectContainmentEList<View>(View.class, this, 52);
+         packageableElement = new EObjectContainmentEList<View>(View.class, this, ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT);
       }
       return packageableElement;
    }
@@ -339,19 +339,19 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       boolean oldIsSubject = isSubject;
       isSubject = newIsSubject;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 53, oldIsSubject, isSubject));
+         eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT, oldIsSubject, isSubject));
    }
 
    public EList<ComponentClassAbstraction> getRssAbst() {
       if (rssAbst == null) {
-         rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 54);
+         rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__RSS_ABST);
       }
       return rssAbst;
    }
 
    public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
       if (sssAbst == null) {
-         sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 55);
+         sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__SSS_ABST);
       }
       return sssAbst;
    }
@@ -369,7 +369,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       OpDef oldOpDef = opDef;
       opDef = newOpDef;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 56, oldOpDef, newOpDef);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__OP_DEF, oldOpDef, newOpDef);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -384,17 +384,17 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // Setting the same object again attaches and detaches nothing. Only a touch notification
       // goes out, with old and new value equal.
       if (newOpDef != opDef) {
-         // The -57 passed to both children is -1 minus this feature's ID 56. A negative ID tells a
+         // The EOPPOSITE_FEATURE_BASE - ASSOCIATION_CLASS__OP_DEF passed to both children is -1 minus this feature's ID. A negative ID tells a
          // child that it sits in a containment feature with no opposite, so the child has no
          // reverse reference to update.
          NotificationChain msgs = null;
          // opDef is contained without an opposite feature
          if (opDef != null)
-            msgs = ((InternalEObject)opDef).eInverseRemove(this, -57, null, msgs);
+            msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.ASSOCIATION_CLASS__OP_DEF, null, msgs);
          // Attaching through eInverseAdd moves the new child out of any container that held it
          // before, so one OpDef is never owned twice.
          if (newOpDef != null)
-            msgs = ((InternalEObject)newOpDef).eInverseAdd(this, -57, null, msgs);
+            msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicePackage.ASSOCIATION_CLASS__OP_DEF, null, msgs);
          // The field is written only after both inverse steps, and its SET notification joins the
          // same chain.
          msgs = basicSetOpDef(newOpDef, msgs);
@@ -402,33 +402,33 @@ public class AssociationClassImpl extends AssociationImpl implements Association
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 56, newOpDef, newOpDef));
+         eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__OP_DEF, newOpDef, newOpDef));
    }
 
    public EList<PackageableElement> getPackagedElement() {
       if (packagedElement == null) {
-         packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 57);
+         packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT);
       }
       return packagedElement;
    }
 
    public EList<ComponentClass> getSuperClass() {
       if (superClass == null) {
-         superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 58);
+         superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS);
       }
       return superClass;
    }
 
    public EList<Trigger> getOwnedTrigger() {
       if (ownedTrigger == null) {
-         ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, 59);
+         ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER);
       }
       return ownedTrigger;
    }
 
    public EList<Behavior> getOwnedBehavior() {
       if (ownedBehavior == null) {
-         ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, 60);
+         ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR);
       }
       return ownedBehavior;
    }
@@ -445,7 +445,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
          // be resolved stays cached and is returned as is.
          if (classifierBehavior != oldClassifierBehavior) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 61, oldClassifierBehavior, classifierBehavior));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
          }
       }
       return classifierBehavior;
@@ -467,28 +467,28 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       Behavior oldClassifierBehavior = classifierBehavior;
       classifierBehavior = newClassifierBehavior;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 61, oldClassifierBehavior, classifierBehavior));
+         eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
    }
 
    public EList<InterfaceRealization> getInterfaceRealization() {
       if (interfaceRealization == null) {
-         // The 1 is the ID of the opposite feature on InterfaceRealization. Adding a realization
+         // INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER is the ID of the opposite feature on InterfaceRealization. Adding a realization
          // here sets its back reference, and removing one clears it.
-         interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, 62, 1);
+         interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION, ServicePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
       }
       return interfaceRealization;
    }
 
    public EList<ClassAbstraction> getSstAbst() {
       if (sstAbst == null) {
-         sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, 63);
+         sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__SST_ABST);
       }
       return sstAbst;
    }
 
    public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
       if (rstAbst == null) {
-         rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, 64);
+         rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, ServicePackage.ASSOCIATION_CLASS__RST_ABST);
       }
       return rstAbst;
    }
@@ -501,14 +501,14 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       boolean oldIsActive = isActive;
       isActive = newIsActive;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 65, oldIsActive, isActive));
+         eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE, oldIsActive, isActive));
    }
 
    public EList<Boolean> getHasStereotypes() {
       if (hasStereotypes == null) {
          // A unique list rejects a value it already holds, so at most one TRUE and one FALSE can
          // be stored. Duplicates given to addAll are dropped.
-         hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, 66);
+         hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES);
       }
       return hasStereotypes;
    }
@@ -523,9 +523,9 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // when a child is attached from its own side and the list has to record it without calling
       // back again.
       switch (featureID) {
-         case 44:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
-         case 62:
+         case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getInterfaceRealization()).basicAdd(otherEnd, msgs);
       }
       return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -537,29 +537,29 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // dropped from the matching list or field. Plain reference lists are absent because they own
       // nothing.
       switch (featureID) {
-         case 43:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
             return ((InternalEList<?>)getOwnedReception()).basicRemove(otherEnd, msgs);
-         case 44:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
             return ((InternalEList<?>)getOwnedOperation()).basicRemove(otherEnd, msgs);
-         case 45:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
             return ((InternalEList<?>)getOwnedAttribute()).basicRemove(otherEnd, msgs);
-         case 46:
+         case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
             return ((InternalEList<?>)getNestedClassifier()).basicRemove(otherEnd, msgs);
-         case 51:
+         case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
             return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
-         case 52:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
             return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
-         case 56:
+         case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
             // The child is already leaving, so only the field is cleared. No further inverse call
             // is made, which would otherwise loop back.
             return basicSetOpDef(null, msgs);
-         case 57:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
             return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
-         case 59:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
             return ((InternalEList<?>)getOwnedTrigger()).basicRemove(otherEnd, msgs);
-         case 60:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
             return ((InternalEList<?>)getOwnedBehavior()).basicRemove(otherEnd, msgs);
-         case 62:
+         case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
             return ((InternalEList<?>)getInterfaceRealization()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -569,57 +569,57 @@ public class AssociationClassImpl extends AssociationImpl implements Association
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       // Feature IDs 43 to 66 belong to this class. Any other ID falls through to the superclass.
       switch (featureID) {
-         case 43:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
             return getOwnedReception();
-         case 44:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
             return getOwnedOperation();
-         case 45:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
             return getOwnedAttribute();
-         case 46:
+         case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
             return getNestedClassifier();
-         case 47:
+         case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
             return getRedefinedInterface();
-         case 48:
+         case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
             // Boolean attributes are returned boxed, as the reflective API requires objects.
             return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-         case 49:
+         case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
             return getRequired();
-         case 50:
+         case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
             return getProvided();
-         case 51:
+         case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
             return getRealization();
-         case 52:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
             return getPackageableElement();
-         case 53:
+         case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
             return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-         case 54:
+         case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
             return getRssAbst();
-         case 55:
+         case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
             return getSssAbst();
-         case 56:
+         case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
             return getOpDef();
-         case 57:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
             return getPackagedElement();
-         case 58:
+         case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
             return getSuperClass();
-         case 59:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
             return getOwnedTrigger();
-         case 60:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
             return getOwnedBehavior();
-         case 61:
+         case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
             // Only this single reference distinguishes resolving from non-resolving reads. The
             // lists return themselves and resolve per element.
             if (resolve) return getClassifierBehavior();
             return basicGetClassifierBehavior();
-         case 62:
+         case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
             return getInterfaceRealization();
-         case 63:
+         case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
             return getSstAbst();
-         case 64:
+         case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
             return getRstAbst();
-         case 65:
+         case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
             return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
-         case 66:
+         case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
             return getHasStereotypes();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -631,97 +631,97 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // Collection of the element type, because the cast is unchecked and a wrong element type
       // fails later. Passing null makes addAll throw.
       switch (featureID) {
-         case 43:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
             getOwnedReception().clear();
             getOwnedReception().addAll((Collection<? extends Reception>)newValue);
             return;
-         case 44:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
             getOwnedOperation().clear();
             getOwnedOperation().addAll((Collection<? extends Operation>)newValue);
             return;
-         case 45:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
             getOwnedAttribute().clear();
             getOwnedAttribute().addAll((Collection<? extends Property>)newValue);
             return;
-         case 46:
+         case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
             getNestedClassifier().clear();
             getNestedClassifier().addAll((Collection<? extends Classifier>)newValue);
             return;
-         case 47:
+         case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
             getRedefinedInterface().clear();
             getRedefinedInterface().addAll((Collection<? extends Interface>)newValue);
             return;
-         case 48:
+         case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
             // The value is unboxed, so a null newValue throws NullPointerException rather than
             // resetting the attribute. eUnset is the way to restore the default.
             setIsIndirectlyInstantiated((Boolean)newValue);
             return;
-         case 49:
+         case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
             getRequired().clear();
             getRequired().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
             return;
-         case 50:
+         case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
             getProvided().clear();
             getProvided().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
             return;
-         case 51:
+         case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
             getRealization().clear();
             getRealization().addAll((Collection<? extends Realization>)newValue);
             return;
-         case 52:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
             getPackageableElement().clear();
             getPackageableElement().addAll((Collection<? extends View>)newValue);
             return;
-         case 53:
+         case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
             setIsSubject((Boolean)newValue);
             return;
-         case 54:
+         case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
             getRssAbst().clear();
             getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>)newValue);
             return;
-         case 55:
+         case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
             getSssAbst().clear();
             getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>)newValue);
             return;
-         case 56:
+         case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
             // Goes through setOpDef so the containment bookkeeping and notifications still apply.
             setOpDef((OpDef)newValue);
             return;
-         case 57:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
             getPackagedElement().clear();
             getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
             return;
-         case 58:
+         case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
             getSuperClass().clear();
             getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
             return;
-         case 59:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
             getOwnedTrigger().clear();
             getOwnedTrigger().addAll((Collection<? extends Trigger>)newValue);
             return;
-         case 60:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
             getOwnedBehavior().clear();
             getOwnedBehavior().addAll((Collection<? extends Behavior>)newValue);
             return;
-         case 61:
+         case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
             setClassifierBehavior((Behavior)newValue);
             return;
-         case 62:
+         case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
             getInterfaceRealization().clear();
             getInterfaceRealization().addAll((Collection<? extends InterfaceRealization>)newValue);
             return;
-         case 63:
+         case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
             getSstAbst().clear();
             getSstAbst().addAll((Collection<? extends ClassAbstraction>)newValue);
             return;
-         case 64:
+         case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
             getRstAbst().clear();
             getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>)newValue);
             return;
-         case 65:
+         case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
             setIsActive((Boolean)newValue);
             return;
-         case 66:
+         case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
             getHasStereotypes().clear();
             getHasStereotypes().addAll((Collection<? extends Boolean>)newValue);
             return;
@@ -735,76 +735,76 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // and single references go back to null. A contained OpDef is detached by the same path as
       // setOpDef.
       switch (featureID) {
-         case 43:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
             getOwnedReception().clear();
             return;
-         case 44:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
             getOwnedOperation().clear();
             return;
-         case 45:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
             getOwnedAttribute().clear();
             return;
-         case 46:
+         case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
             getNestedClassifier().clear();
             return;
-         case 47:
+         case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
             getRedefinedInterface().clear();
             return;
-         case 48:
+         case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
             setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
             return;
-         case 49:
+         case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
             getRequired().clear();
             return;
-         case 50:
+         case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
             getProvided().clear();
             return;
-         case 51:
+         case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
             getRealization().clear();
             return;
-         case 52:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
             getPackageableElement().clear();
             return;
-         case 53:
+         case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
             setIsSubject(IS_SUBJECT_EDEFAULT);
             return;
-         case 54:
+         case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
             getRssAbst().clear();
             return;
-         case 55:
+         case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
             getSssAbst().clear();
             return;
-         case 56:
+         case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
             setOpDef((OpDef)null);
             return;
-         case 57:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
             getPackagedElement().clear();
             return;
-         case 58:
+         case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
             getSuperClass().clear();
             return;
-         case 59:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
             getOwnedTrigger().clear();
             return;
-         case 60:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
             getOwnedBehavior().clear();
             return;
-         case 61:
+         case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
             setClassifierBehavior((Behavior)null);
             return;
-         case 62:
+         case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
             getInterfaceRealization().clear();
             return;
-         case 63:
+         case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
             getSstAbst().clear();
             return;
-         case 64:
+         case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
             getRstAbst().clear();
             return;
-         case 65:
+         case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
             setIsActive(IS_ACTIVE_EDEFAULT);
             return;
-         case 66:
+         case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
             getHasStereotypes().clear();
             return;
       }
@@ -816,57 +816,57 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // A list counts as set only when it exists and is non-empty, so a created but empty list
       // reports the same as one never touched.
       switch (featureID) {
-         case 43:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
             return ownedReception != null && !ownedReception.isEmpty();
-         case 44:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION:
             return ownedOperation != null && !ownedOperation.isEmpty();
-         case 45:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
             return ownedAttribute != null && !ownedAttribute.isEmpty();
-         case 46:
+         case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
             return nestedClassifier != null && !nestedClassifier.isEmpty();
-         case 47:
+         case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
             return redefinedInterface != null && !redefinedInterface.isEmpty();
-         case 48:
+         case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
             // A boolean counts as set only when it differs from its default false. Explicitly
             // setting false therefore reports unset.
             return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-         case 49:
+         case ServicePackage.ASSOCIATION_CLASS__REQUIRED:
             return required != null && !required.isEmpty();
-         case 50:
+         case ServicePackage.ASSOCIATION_CLASS__PROVIDED:
             return provided != null && !provided.isEmpty();
-         case 51:
+         case ServicePackage.ASSOCIATION_CLASS__REALIZATION:
             return realization != null && !realization.isEmpty();
-         case 52:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
             return packageableElement != null && !packageableElement.isEmpty();
-         case 53:
+         case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT:
             return isSubject != IS_SUBJECT_EDEFAULT;
-         case 54:
+         case ServicePackage.ASSOCIATION_CLASS__RSS_ABST:
             return rssAbst != null && !rssAbst.isEmpty();
-         case 55:
+         case ServicePackage.ASSOCIATION_CLASS__SSS_ABST:
             return sssAbst != null && !sssAbst.isEmpty();
-         case 56:
+         case ServicePackage.ASSOCIATION_CLASS__OP_DEF:
             // Single references count as set whenever the field is non-null, even if it holds an
             // unresolved proxy.
             return opDef != null;
-         case 57:
+         case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
             return packagedElement != null && !packagedElement.isEmpty();
-         case 58:
+         case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS:
             return superClass != null && !superClass.isEmpty();
-         case 59:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
             return ownedTrigger != null && !ownedTrigger.isEmpty();
-         case 60:
+         case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
             return ownedBehavior != null && !ownedBehavior.isEmpty();
-         case 61:
+         case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
             return classifierBehavior != null;
-         case 62:
+         case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
             return interfaceRealization != null && !interfaceRealization.isEmpty();
-         case 63:
+         case ServicePackage.ASSOCIATION_CLASS__SST_ABST:
             return sstAbst != null && !sstAbst.isEmpty();
-         case 64:
+         case ServicePackage.ASSOCIATION_CLASS__RST_ABST:
             return rstAbst != null && !rstAbst.isEmpty();
-         case 65:
+         case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE:
             return isActive != IS_ACTIVE_EDEFAULT;
-         case 66:
+         case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES:
             return hasStereotypes != null && !hasStereotypes.isEmpty();
       }
       return super.eIsSet(featureID);
@@ -881,11 +881,11 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       if (baseClass == Interface.class) {
          switch (derivedFeatureID) {
             // Example: this class's feature 43, ownedReception, is feature 35 of Interface.
-            case 43: return 35;
-            case 44: return 36;
-            case 45: return 37;
-            case 46: return 38;
-            case 47: return 39;
+            case ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION: return ServicePackage.INTERFACE__OWNED_RECEPTION;
+            case ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION: return ServicePackage.INTERFACE__OWNED_OPERATION;
+            case ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE: return ServicePackage.INTERFACE__OWNED_ATTRIBUTE;
+            case ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER: return ServicePackage.INTERFACE__NESTED_CLASSIFIER;
+            case ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE: return ServicePackage.INTERFACE__REDEFINED_INTERFACE;
             default: return -1;
          }
       }
@@ -897,10 +897,10 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       }
       if (baseClass == Component.class) {
          switch (derivedFeatureID) {
-            case 48: return 0;
-            case 49: return 1;
-            case 50: return 2;
-            case 51: return 3;
+            case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
+            case ServicePackage.ASSOCIATION_CLASS__REQUIRED: return 1;
+            case ServicePackage.ASSOCIATION_CLASS__PROVIDED: return 2;
+            case ServicePackage.ASSOCIATION_CLASS__REALIZATION: return 3;
             default: return -1;
          }
       }
@@ -908,31 +908,31 @@ public class AssociationClassImpl extends AssociationImpl implements Association
          switch (derivedFeatureID) {
             // Example: packageableElement is 52 here and 44 in ComponentClass. The offset of 8
             // holds for the whole range 52 to 58.
-            case 52: return 44;
-            case 53: return 45;
-            case 54: return 46;
-            case 55: return 47;
-            case 56: return 48;
-            case 57: return 49;
-            case 58: return 50;
+            case ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT: return ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+            case ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT: return ServicePackage.COMPONENT_CLASS__IS_SUBJECT;
+            case ServicePackage.ASSOCIATION_CLASS__RSS_ABST: return ServicePackage.COMPONENT_CLASS__RSS_ABST;
+            case ServicePackage.ASSOCIATION_CLASS__SSS_ABST: return ServicePackage.COMPONENT_CLASS__SSS_ABST;
+            case ServicePackage.ASSOCIATION_CLASS__OP_DEF: return ServicePackage.COMPONENT_CLASS__OP_DEF;
+            case ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT: return ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+            case ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS: return ServicePackage.COMPONENT_CLASS__SUPER_CLASS;
             default: return -1;
          }
       }
       if (baseClass == BehavioredClassifier.class) {
          switch (derivedFeatureID) {
-            case 59: return 35;
-            case 60: return 36;
-            case 61: return 37;
-            case 62: return 38;
+            case ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER: return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+            case ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR: return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+            case ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR: return ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+            case ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION: return ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
             default: return -1;
          }
       }
       if (baseClass == ZenlaRio.Views.Specification.Structural.Class.Service.Class.class) {
          switch (derivedFeatureID) {
-            case 63: return 55;
-            case 64: return 56;
-            case 65: return 57;
-            case 66: return 58;
+            case ServicePackage.ASSOCIATION_CLASS__SST_ABST: return ServicePackage.CLASS__SST_ABST;
+            case ServicePackage.ASSOCIATION_CLASS__RST_ABST: return ServicePackage.CLASS__RST_ABST;
+            case ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE: return ServicePackage.CLASS__IS_ACTIVE;
+            case ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES: return ServicePackage.CLASS__HAS_STEREOTYPES;
             default: return -1;
          }
       }
@@ -945,11 +945,11 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       // For example, Component feature 0 gives 48, isIndirectlyInstantiated.
       if (baseClass == Interface.class) {
          switch (baseFeatureID) {
-            case 35: return 43;
-            case 36: return 44;
-            case 37: return 45;
-            case 38: return 46;
-            case 39: return 47;
+            case ServicePackage.INTERFACE__OWNED_RECEPTION: return ServicePackage.ASSOCIATION_CLASS__OWNED_RECEPTION;
+            case ServicePackage.INTERFACE__OWNED_OPERATION: return ServicePackage.ASSOCIATION_CLASS__OWNED_OPERATION;
+            case ServicePackage.INTERFACE__OWNED_ATTRIBUTE: return ServicePackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE;
+            case ServicePackage.INTERFACE__NESTED_CLASSIFIER: return ServicePackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER;
+            case ServicePackage.INTERFACE__REDEFINED_INTERFACE: return ServicePackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE;
             default: return -1;
          }
       }
@@ -960,41 +960,41 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       }
       if (baseClass == Component.class) {
          switch (baseFeatureID) {
-            case 0: return 48;
-            case 1: return 49;
-            case 2: return 50;
-            case 3: return 51;
+            case 0: return ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
+            case 1: return ServicePackage.ASSOCIATION_CLASS__REQUIRED;
+            case 2: return ServicePackage.ASSOCIATION_CLASS__PROVIDED;
+            case 3: return ServicePackage.ASSOCIATION_CLASS__REALIZATION;
             default: return -1;
          }
       }
       if (baseClass == ComponentClass.class) {
          switch (baseFeatureID) {
             // The ComponentClass range 44 to 50 maps back to 52 to 58 here.
-            case 44: return 52;
-            case 45: return 53;
-            case 46: return 54;
-            case 47: return 55;
-            case 48: return 56;
-            case 49: return 57;
-            case 50: return 58;
+            case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT: return ServicePackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT;
+            case ServicePackage.COMPONENT_CLASS__IS_SUBJECT: return ServicePackage.ASSOCIATION_CLASS__IS_SUBJECT;
+            case ServicePackage.COMPONENT_CLASS__RSS_ABST: return ServicePackage.ASSOCIATION_CLASS__RSS_ABST;
+            case ServicePackage.COMPONENT_CLASS__SSS_ABST: return ServicePackage.ASSOCIATION_CLASS__SSS_ABST;
+            case ServicePackage.COMPONENT_CLASS__OP_DEF: return ServicePackage.ASSOCIATION_CLASS__OP_DEF;
+            case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT: return ServicePackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT;
+            case ServicePackage.COMPONENT_CLASS__SUPER_CLASS: return ServicePackage.ASSOCIATION_CLASS__SUPER_CLASS;
             default: return -1;
          }
       }
       if (baseClass == BehavioredClassifier.class) {
          switch (baseFeatureID) {
-            case 35: return 59;
-            case 36: return 60;
-            case 37: return 61;
-            case 38: return 62;
+            case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER: return ServicePackage.ASSOCIATION_CLASS__OWNED_TRIGGER;
+            case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR: return ServicePackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR;
+            case ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR: return ServicePackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR;
+            case ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION: return ServicePackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION;
             default: return -1;
          }
       }
       if (baseClass == ZenlaRio.Views.Specification.Structural.Class.Service.Class.class) {
          switch (baseFeatureID) {
-            case 55: return 63;
-            case 56: return 64;
-            case 57: return 65;
-            case 58: return 66;
+            case ServicePackage.CLASS__SST_ABST: return ServicePackage.ASSOCIATION_CLASS__SST_ABST;
+            case ServicePackage.CLASS__RST_ABST: return ServicePackage.ASSOCIATION_CLASS__RST_ABST;
+            case ServicePackage.CLASS__IS_ACTIVE: return ServicePackage.ASSOCIATION_CLASS__IS_ACTIVE;
+            case ServicePackage.CLASS__HAS_STEREOTYPES: return ServicePackage.ASSOCIATION_CLASS__HAS_STEREOTYPES;
             default: return -1;
          }
       }

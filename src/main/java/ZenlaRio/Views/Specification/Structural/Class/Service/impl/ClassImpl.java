@@ -301,7 +301,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		if (ownedReception == null) {
 			// Lists are created on first access, so the field stays null until then. eIsSet relies
 			// on this to report an untouched list as unset without creating it.
-			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, 35);
+			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, ServicePackage.CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -309,11 +309,11 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Operation> getOwnedOperation() {
 		if (ownedOperation == null) {
-			// Containment with an inverse: 45 is the ID of the back-reference in Operation's own
+			// Containment with an inverse: OPERATION__INTERFACE is the ID of the back-reference in Operation's own
 			// feature numbering, not this class's isSubject. Adding an operation here also sets
 			// that back-reference on the operation.
 			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this,
-					36, 45);
+					ServicePackage.CLASS__OWNED_OPERATION, ServicePackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -321,7 +321,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
-			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, 37);
+			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, ServicePackage.CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -329,7 +329,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Classifier> getNestedClassifier() {
 		if (nestedClassifier == null) {
-			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 38);
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, ServicePackage.CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -339,7 +339,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		if (redefinedInterface == null) {
 			// This is a plain reference list, not containment: elements keep their own container,
 			// and proxies in it are resolved when read.
-			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, 39);
+			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, ServicePackage.CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -356,7 +356,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		// Notifications are built only when adapters are attached. A SET is sent even when the
 		// value did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldIsIndirectlyInstantiated,
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated,
 					isIndirectlyInstantiated));
 	}
 
@@ -364,7 +364,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
 		if (required == null) {
 			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this,
-					41);
+					ServicePackage.CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -373,7 +373,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
 		if (provided == null) {
 			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this,
-					42);
+					ServicePackage.CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -381,7 +381,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 43);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, ServicePackage.CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -389,7 +389,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
-			packageableElement = new EObjectContainmentEList<View>(View.class, this, 44);
+			packageableElement = new EObjectContainmentEList<View>(View.class, this, ServicePackage.CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return packageableElement;
 	}
@@ -404,13 +404,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		boolean oldIsSubject = isSubject;
 		isSubject = newIsSubject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldIsSubject, isSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__IS_SUBJECT, oldIsSubject, isSubject));
 	}
 
 	@Override
 	public EList<ComponentClassAbstraction> getRssAbst() {
 		if (rssAbst == null) {
-			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 46);
+			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, ServicePackage.CLASS__RSS_ABST);
 		}
 		return rssAbst;
 	}
@@ -419,7 +419,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
 			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(
-					ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 47);
+					ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, ServicePackage.CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -439,7 +439,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		OpDef oldOpDef = opDef;
 		opDef = newOpDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldOpDef, newOpDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -453,25 +453,25 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		if (newOpDef != opDef) {
 			// The old child is detached before the new one is attached, and every notification
 			// goes into one chain that is sent only at the end, so listeners never see a
-			// half-updated state. EOPPOSITE_FEATURE_BASE - 48 tells the child that feature 48 of
+			// half-updated state. EOPPOSITE_FEATURE_BASE - CLASS__OP_DEF tells the child that opDef of
 			// this object is its container, since OpDef has no back-reference of its own.
 			NotificationChain msgs = null;
 			// containment without an opposite feature
 			if (opDef != null)
-				msgs = ((InternalEObject) opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+				msgs = ((InternalEObject) opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
-				msgs = ((InternalEObject) newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+				msgs = ((InternalEObject) newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicePackage.CLASS__OP_DEF, null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, newOpDef, newOpDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 
 	@Override
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 49);
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, ServicePackage.CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -479,7 +479,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
-			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 50);
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, ServicePackage.CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -487,7 +487,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
-			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, 51);
+			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, ServicePackage.CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -495,7 +495,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<Behavior> getOwnedBehavior() {
 		if (ownedBehavior == null) {
-			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, 52);
+			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, ServicePackage.CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -510,7 +510,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 			classifierBehavior = (Behavior) eResolveProxy(oldClassifierBehavior);
 			if (classifierBehavior != oldClassifierBehavior) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 53, oldClassifierBehavior,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior,
 							classifierBehavior));
 			}
 		}
@@ -532,17 +532,17 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		Behavior oldClassifierBehavior = classifierBehavior;
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldClassifierBehavior,
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior,
 					classifierBehavior));
 	}
 
 	@Override
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
-			// As with owned operations, 1 is the back-reference's ID within InterfaceRealization's
+			// As with owned operations, INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER is the back-reference's ID within InterfaceRealization's
 			// numbering, so the two ends stay paired.
 			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this,
-					54, 1);
+					ServicePackage.CLASS__INTERFACE_REALIZATION, ServicePackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -550,7 +550,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public EList<ClassAbstraction> getSstAbst() {
 		if (sstAbst == null) {
-			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, 55);
+			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, ServicePackage.CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -559,7 +559,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
 		if (rstAbst == null) {
 			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(
-					ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, 56);
+					ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, ServicePackage.CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -574,7 +574,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		boolean oldIsActive = isActive;
 		isActive = newIsActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldIsActive, isActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS__IS_ACTIVE, oldIsActive, isActive));
 	}
 
 	@Override
@@ -582,7 +582,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		if (hasStereotypes == null) {
 			// A unique list rejects a value it already holds, so it never has more than two
 			// entries: one TRUE and one FALSE.
-			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, 58);
+			hasStereotypes = new EDataTypeUniqueEList<Boolean>(Boolean.class, this, ServicePackage.CLASS__HAS_STEREOTYPES);
 		}
 		return hasStereotypes;
 	}
@@ -599,9 +599,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		// this side alone and does not call back into the other end, which would otherwise
 		// recurse. The double cast is needed because the lists are typed by element.
 		switch (featureID) {
-		case 36:
+		case ServicePackage.CLASS__OWNED_OPERATION:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
-		case 54:
+		case ServicePackage.CLASS__INTERFACE_REALIZATION:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getInterfaceRealization()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -613,29 +613,29 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		// removed from the other side, it is dropped here without a second notification
 		// round-trip.
 		switch (featureID) {
-		case 35:
+		case ServicePackage.CLASS__OWNED_RECEPTION:
 			return ((InternalEList<?>) getOwnedReception()).basicRemove(otherEnd, msgs);
-		case 36:
+		case ServicePackage.CLASS__OWNED_OPERATION:
 			return ((InternalEList<?>) getOwnedOperation()).basicRemove(otherEnd, msgs);
-		case 37:
+		case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 			return ((InternalEList<?>) getOwnedAttribute()).basicRemove(otherEnd, msgs);
-		case 38:
+		case ServicePackage.CLASS__NESTED_CLASSIFIER:
 			return ((InternalEList<?>) getNestedClassifier()).basicRemove(otherEnd, msgs);
-		case 43:
+		case ServicePackage.CLASS__REALIZATION:
 			return ((InternalEList<?>) getRealization()).basicRemove(otherEnd, msgs);
-		case 44:
+		case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 			return ((InternalEList<?>) getPackageableElement()).basicRemove(otherEnd, msgs);
 		// Single containment: opDef is cleared whatever otherEnd is, since at most one child can
 		// be held.
-		case 48:
+		case ServicePackage.CLASS__OP_DEF:
 			return basicSetOpDef(null, msgs);
-		case 49:
+		case ServicePackage.CLASS__PACKAGED_ELEMENT:
 			return ((InternalEList<?>) getPackagedElement()).basicRemove(otherEnd, msgs);
-		case 51:
+		case ServicePackage.CLASS__OWNED_TRIGGER:
 			return ((InternalEList<?>) getOwnedTrigger()).basicRemove(otherEnd, msgs);
-		case 52:
+		case ServicePackage.CLASS__OWNED_BEHAVIOR:
 			return ((InternalEList<?>) getOwnedBehavior()).basicRemove(otherEnd, msgs);
-		case 54:
+		case ServicePackage.CLASS__INTERFACE_REALIZATION:
 			return ((InternalEList<?>) getInterfaceRealization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -644,55 +644,55 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 35:
+		case ServicePackage.CLASS__OWNED_RECEPTION:
 			return getOwnedReception();
-		case 36:
+		case ServicePackage.CLASS__OWNED_OPERATION:
 			return getOwnedOperation();
-		case 37:
+		case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 			return getOwnedAttribute();
-		case 38:
+		case ServicePackage.CLASS__NESTED_CLASSIFIER:
 			return getNestedClassifier();
-		case 39:
+		case ServicePackage.CLASS__REDEFINED_INTERFACE:
 			return getRedefinedInterface();
-		case 40:
+		case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 			return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-		case 41:
+		case ServicePackage.CLASS__REQUIRED:
 			return getRequired();
-		case 42:
+		case ServicePackage.CLASS__PROVIDED:
 			return getProvided();
-		case 43:
+		case ServicePackage.CLASS__REALIZATION:
 			return getRealization();
-		case 44:
+		case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 			return getPackageableElement();
-		case 45:
+		case ServicePackage.CLASS__IS_SUBJECT:
 			return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-		case 46:
+		case ServicePackage.CLASS__RSS_ABST:
 			return getRssAbst();
-		case 47:
+		case ServicePackage.CLASS__SSS_ABST:
 			return getSssAbst();
-		case 48:
+		case ServicePackage.CLASS__OP_DEF:
 			return getOpDef();
-		case 49:
+		case ServicePackage.CLASS__PACKAGED_ELEMENT:
 			return getPackagedElement();
-		case 50:
+		case ServicePackage.CLASS__SUPER_CLASS:
 			return getSuperClass();
-		case 51:
+		case ServicePackage.CLASS__OWNED_TRIGGER:
 			return getOwnedTrigger();
-		case 52:
+		case ServicePackage.CLASS__OWNED_BEHAVIOR:
 			return getOwnedBehavior();
-		case 53:
+		case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 			if (resolve)
 				return getClassifierBehavior();
 			return basicGetClassifierBehavior();
-		case 54:
+		case ServicePackage.CLASS__INTERFACE_REALIZATION:
 			return getInterfaceRealization();
-		case 55:
+		case ServicePackage.CLASS__SST_ABST:
 			return getSstAbst();
-		case 56:
+		case ServicePackage.CLASS__RST_ABST:
 			return getRstAbst();
-		case 57:
+		case ServicePackage.CLASS__IS_ACTIVE:
 			return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
-		case 58:
+		case ServicePackage.CLASS__HAS_STEREOTYPES:
 			return getHasStereotypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -702,96 +702,96 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 35:
+		case ServicePackage.CLASS__OWNED_RECEPTION:
 			getOwnedReception().clear();
 			getOwnedReception().addAll((Collection<? extends Reception>) newValue);
 			return;
-		case 36:
+		case ServicePackage.CLASS__OWNED_OPERATION:
 			getOwnedOperation().clear();
 			getOwnedOperation().addAll((Collection<? extends Operation>) newValue);
 			return;
-		case 37:
+		case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 			getOwnedAttribute().clear();
 			getOwnedAttribute().addAll((Collection<? extends Property>) newValue);
 			return;
-		case 38:
+		case ServicePackage.CLASS__NESTED_CLASSIFIER:
 			getNestedClassifier().clear();
 			getNestedClassifier().addAll((Collection<? extends Classifier>) newValue);
 			return;
-		case 39:
+		case ServicePackage.CLASS__REDEFINED_INTERFACE:
 			getRedefinedInterface().clear();
 			getRedefinedInterface().addAll((Collection<? extends Interface>) newValue);
 			return;
-		case 40:
+		case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 			// A null newValue here throws NullPointerException on unboxing. Use eUnset to restore
 			// the default.
 			setIsIndirectlyInstantiated(((Boolean) newValue).booleanValue());
 			return;
-		case 41:
+		case ServicePackage.CLASS__REQUIRED:
 			getRequired().clear();
 			getRequired().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>) newValue);
 			return;
-		case 42:
+		case ServicePackage.CLASS__PROVIDED:
 			getProvided().clear();
 			getProvided().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>) newValue);
 			return;
-		case 43:
+		case ServicePackage.CLASS__REALIZATION:
 			getRealization().clear();
 			getRealization().addAll((Collection<? extends Realization>) newValue);
 			return;
-		case 44:
+		case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 			getPackageableElement().clear();
 			getPackageableElement().addAll((Collection<? extends View>) newValue);
 			return;
-		case 45:
+		case ServicePackage.CLASS__IS_SUBJECT:
 			setIsSubject(((Boolean) newValue).booleanValue());
 			return;
-		case 46:
+		case ServicePackage.CLASS__RSS_ABST:
 			getRssAbst().clear();
 			getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>) newValue);
 			return;
-		case 47:
+		case ServicePackage.CLASS__SSS_ABST:
 			getSssAbst().clear();
 			getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>) newValue);
 			return;
-		case 48:
+		case ServicePackage.CLASS__OP_DEF:
 			setOpDef((OpDef) newValue);
 			return;
-		case 49:
+		case ServicePackage.CLASS__PACKAGED_ELEMENT:
 			getPackagedElement().clear();
 			getPackagedElement().addAll((Collection<? extends PackageableElement>) newValue);
 			return;
-		case 50:
+		case ServicePackage.CLASS__SUPER_CLASS:
 			getSuperClass().clear();
 			getSuperClass().addAll((Collection<? extends ComponentClass>) newValue);
 			return;
-		case 51:
+		case ServicePackage.CLASS__OWNED_TRIGGER:
 			getOwnedTrigger().clear();
 			getOwnedTrigger().addAll((Collection<? extends Trigger>) newValue);
 			return;
-		case 52:
+		case ServicePackage.CLASS__OWNED_BEHAVIOR:
 			getOwnedBehavior().clear();
 			getOwnedBehavior().addAll((Collection<? extends Behavior>) newValue);
 			return;
-		case 53:
+		case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 			setClassifierBehavior((Behavior) newValue);
 			return;
-		case 54:
+		case ServicePackage.CLASS__INTERFACE_REALIZATION:
 			getInterfaceRealization().clear();
 			getInterfaceRealization().addAll((Collection<? extends InterfaceRealization>) newValue);
 			return;
-		case 55:
+		case ServicePackage.CLASS__SST_ABST:
 			getSstAbst().clear();
 			getSstAbst().addAll((Collection<? extends ClassAbstraction>) newValue);
 			return;
-		case 56:
+		case ServicePackage.CLASS__RST_ABST:
 			getRstAbst().clear();
 			getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>) newValue);
 			return;
-		case 57:
+		case ServicePackage.CLASS__IS_ACTIVE:
 			setIsActive(((Boolean) newValue).booleanValue());
 			return;
-		case 58:
+		case ServicePackage.CLASS__HAS_STEREOTYPES:
 			getHasStereotypes().clear();
 			getHasStereotypes().addAll((Collection<? extends Boolean>) newValue);
 			return;
@@ -802,76 +802,76 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 35:
+		case ServicePackage.CLASS__OWNED_RECEPTION:
 			getOwnedReception().clear();
 			return;
-		case 36:
+		case ServicePackage.CLASS__OWNED_OPERATION:
 			getOwnedOperation().clear();
 			return;
-		case 37:
+		case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 			getOwnedAttribute().clear();
 			return;
-		case 38:
+		case ServicePackage.CLASS__NESTED_CLASSIFIER:
 			getNestedClassifier().clear();
 			return;
-		case 39:
+		case ServicePackage.CLASS__REDEFINED_INTERFACE:
 			getRedefinedInterface().clear();
 			return;
-		case 40:
+		case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 			setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 			return;
-		case 41:
+		case ServicePackage.CLASS__REQUIRED:
 			getRequired().clear();
 			return;
-		case 42:
+		case ServicePackage.CLASS__PROVIDED:
 			getProvided().clear();
 			return;
-		case 43:
+		case ServicePackage.CLASS__REALIZATION:
 			getRealization().clear();
 			return;
-		case 44:
+		case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 			getPackageableElement().clear();
 			return;
-		case 45:
+		case ServicePackage.CLASS__IS_SUBJECT:
 			setIsSubject(IS_SUBJECT_EDEFAULT);
 			return;
-		case 46:
+		case ServicePackage.CLASS__RSS_ABST:
 			getRssAbst().clear();
 			return;
-		case 47:
+		case ServicePackage.CLASS__SSS_ABST:
 			getSssAbst().clear();
 			return;
-		case 48:
+		case ServicePackage.CLASS__OP_DEF:
 			setOpDef((OpDef) null);
 			return;
-		case 49:
+		case ServicePackage.CLASS__PACKAGED_ELEMENT:
 			getPackagedElement().clear();
 			return;
-		case 50:
+		case ServicePackage.CLASS__SUPER_CLASS:
 			getSuperClass().clear();
 			return;
-		case 51:
+		case ServicePackage.CLASS__OWNED_TRIGGER:
 			getOwnedTrigger().clear();
 			return;
-		case 52:
+		case ServicePackage.CLASS__OWNED_BEHAVIOR:
 			getOwnedBehavior().clear();
 			return;
-		case 53:
+		case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 			setClassifierBehavior((Behavior) null);
 			return;
-		case 54:
+		case ServicePackage.CLASS__INTERFACE_REALIZATION:
 			getInterfaceRealization().clear();
 			return;
-		case 55:
+		case ServicePackage.CLASS__SST_ABST:
 			getSstAbst().clear();
 			return;
-		case 56:
+		case ServicePackage.CLASS__RST_ABST:
 			getRstAbst().clear();
 			return;
-		case 57:
+		case ServicePackage.CLASS__IS_ACTIVE:
 			setIsActive(IS_ACTIVE_EDEFAULT);
 			return;
-		case 58:
+		case ServicePackage.CLASS__HAS_STEREOTYPES:
 			getHasStereotypes().clear();
 			return;
 		}
@@ -881,54 +881,54 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 35:
+		case ServicePackage.CLASS__OWNED_RECEPTION:
 			return ownedReception != null && !ownedReception.isEmpty();
-		case 36:
+		case ServicePackage.CLASS__OWNED_OPERATION:
 			return ownedOperation != null && !ownedOperation.isEmpty();
-		case 37:
+		case ServicePackage.CLASS__OWNED_ATTRIBUTE:
 			return ownedAttribute != null && !ownedAttribute.isEmpty();
-		case 38:
+		case ServicePackage.CLASS__NESTED_CLASSIFIER:
 			return nestedClassifier != null && !nestedClassifier.isEmpty();
-		case 39:
+		case ServicePackage.CLASS__REDEFINED_INTERFACE:
 			return redefinedInterface != null && !redefinedInterface.isEmpty();
-		case 40:
+		case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 			return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-		case 41:
+		case ServicePackage.CLASS__REQUIRED:
 			return required != null && !required.isEmpty();
-		case 42:
+		case ServicePackage.CLASS__PROVIDED:
 			return provided != null && !provided.isEmpty();
-		case 43:
+		case ServicePackage.CLASS__REALIZATION:
 			return realization != null && !realization.isEmpty();
-		case 44:
+		case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
 			return packageableElement != null && !packageableElement.isEmpty();
-		case 45:
+		case ServicePackage.CLASS__IS_SUBJECT:
 			return isSubject != IS_SUBJECT_EDEFAULT;
-		case 46:
+		case ServicePackage.CLASS__RSS_ABST:
 			return rssAbst != null && !rssAbst.isEmpty();
-		case 47:
+		case ServicePackage.CLASS__SSS_ABST:
 			return sssAbst != null && !sssAbst.isEmpty();
-		case 48:
+		case ServicePackage.CLASS__OP_DEF:
 			return opDef != null;
-		case 49:
+		case ServicePackage.CLASS__PACKAGED_ELEMENT:
 			return packagedElement != null && !packagedElement.isEmpty();
-		case 50:
+		case ServicePackage.CLASS__SUPER_CLASS:
 			return superClass != null && !superClass.isEmpty();
-		case 51:
+		case ServicePackage.CLASS__OWNED_TRIGGER:
 			return ownedTrigger != null && !ownedTrigger.isEmpty();
-		case 52:
+		case ServicePackage.CLASS__OWNED_BEHAVIOR:
 			return ownedBehavior != null && !ownedBehavior.isEmpty();
 		// The field is checked directly, so asking this does not resolve a proxy.
-		case 53:
+		case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
 			return classifierBehavior != null;
-		case 54:
+		case ServicePackage.CLASS__INTERFACE_REALIZATION:
 			return interfaceRealization != null && !interfaceRealization.isEmpty();
-		case 55:
+		case ServicePackage.CLASS__SST_ABST:
 			return sstAbst != null && !sstAbst.isEmpty();
-		case 56:
+		case ServicePackage.CLASS__RST_ABST:
 			return rstAbst != null && !rstAbst.isEmpty();
-		case 57:
+		case ServicePackage.CLASS__IS_ACTIVE:
 			return isActive != IS_ACTIVE_EDEFAULT;
-		case 58:
+		case ServicePackage.CLASS__HAS_STEREOTYPES:
 			return hasStereotypes != null && !hasStereotypes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -938,16 +938,16 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-			case 35:
-				return 35;
-			case 36:
-				return 36;
-			case 37:
-				return 37;
-			case 38:
-				return 38;
-			case 39:
-				return 39;
+			case ServicePackage.CLASS__OWNED_RECEPTION:
+				return ServicePackage.INTERFACE__OWNED_RECEPTION;
+			case ServicePackage.CLASS__OWNED_OPERATION:
+				return ServicePackage.INTERFACE__OWNED_OPERATION;
+			case ServicePackage.CLASS__OWNED_ATTRIBUTE:
+				return ServicePackage.INTERFACE__OWNED_ATTRIBUTE;
+			case ServicePackage.CLASS__NESTED_CLASSIFIER:
+				return ServicePackage.INTERFACE__NESTED_CLASSIFIER;
+			case ServicePackage.CLASS__REDEFINED_INTERFACE:
+				return ServicePackage.INTERFACE__REDEFINED_INTERFACE;
 			default:
 				return -1;
 			}
@@ -961,13 +961,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-			case 40:
+			case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return 0;
-			case 41:
+			case ServicePackage.CLASS__REQUIRED:
 				return 1;
-			case 42:
+			case ServicePackage.CLASS__PROVIDED:
 				return 2;
-			case 43:
+			case ServicePackage.CLASS__REALIZATION:
 				return 3;
 			default:
 				return -1;
@@ -975,34 +975,34 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-			case 44:
-				return 44;
-			case 45:
-				return 45;
-			case 46:
-				return 46;
-			case 47:
-				return 47;
-			case 48:
-				return 48;
-			case 49:
-				return 49;
-			case 50:
-				return 50;
+			case ServicePackage.CLASS__PACKAGEABLE_ELEMENT:
+				return ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+			case ServicePackage.CLASS__IS_SUBJECT:
+				return ServicePackage.COMPONENT_CLASS__IS_SUBJECT;
+			case ServicePackage.CLASS__RSS_ABST:
+				return ServicePackage.COMPONENT_CLASS__RSS_ABST;
+			case ServicePackage.CLASS__SSS_ABST:
+				return ServicePackage.COMPONENT_CLASS__SSS_ABST;
+			case ServicePackage.CLASS__OP_DEF:
+				return ServicePackage.COMPONENT_CLASS__OP_DEF;
+			case ServicePackage.CLASS__PACKAGED_ELEMENT:
+				return ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+			case ServicePackage.CLASS__SUPER_CLASS:
+				return ServicePackage.COMPONENT_CLASS__SUPER_CLASS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-			case 51:
-				return 35;
-			case 52:
-				return 36;
-			case 53:
-				return 37;
-			case 54:
-				return 38;
+			case ServicePackage.CLASS__OWNED_TRIGGER:
+				return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+			case ServicePackage.CLASS__OWNED_BEHAVIOR:
+				return ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+			case ServicePackage.CLASS__CLASSIFIER_BEHAVIOR:
+				return ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+			case ServicePackage.CLASS__INTERFACE_REALIZATION:
+				return ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 			default:
 				return -1;
 			}
@@ -1014,16 +1014,16 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-			case 35:
-				return 35;
-			case 36:
-				return 36;
-			case 37:
-				return 37;
-			case 38:
-				return 38;
-			case 39:
-				return 39;
+			case ServicePackage.INTERFACE__OWNED_RECEPTION:
+				return ServicePackage.CLASS__OWNED_RECEPTION;
+			case ServicePackage.INTERFACE__OWNED_OPERATION:
+				return ServicePackage.CLASS__OWNED_OPERATION;
+			case ServicePackage.INTERFACE__OWNED_ATTRIBUTE:
+				return ServicePackage.CLASS__OWNED_ATTRIBUTE;
+			case ServicePackage.INTERFACE__NESTED_CLASSIFIER:
+				return ServicePackage.CLASS__NESTED_CLASSIFIER;
+			case ServicePackage.INTERFACE__REDEFINED_INTERFACE:
+				return ServicePackage.CLASS__REDEFINED_INTERFACE;
 			default:
 				return -1;
 			}
@@ -1037,47 +1037,47 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
 			case 0:
-				return 40;
+				return ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
 			case 1:
-				return 41;
+				return ServicePackage.CLASS__REQUIRED;
 			case 2:
-				return 42;
+				return ServicePackage.CLASS__PROVIDED;
 			case 3:
-				return 43;
+				return ServicePackage.CLASS__REALIZATION;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-			case 44:
-				return 44;
-			case 45:
-				return 45;
-			case 46:
-				return 46;
-			case 47:
-				return 47;
-			case 48:
-				return 48;
-			case 49:
-				return 49;
-			case 50:
-				return 50;
+			case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
+				return ServicePackage.CLASS__PACKAGEABLE_ELEMENT;
+			case ServicePackage.COMPONENT_CLASS__IS_SUBJECT:
+				return ServicePackage.CLASS__IS_SUBJECT;
+			case ServicePackage.COMPONENT_CLASS__RSS_ABST:
+				return ServicePackage.CLASS__RSS_ABST;
+			case ServicePackage.COMPONENT_CLASS__SSS_ABST:
+				return ServicePackage.CLASS__SSS_ABST;
+			case ServicePackage.COMPONENT_CLASS__OP_DEF:
+				return ServicePackage.CLASS__OP_DEF;
+			case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
+				return ServicePackage.CLASS__PACKAGED_ELEMENT;
+			case ServicePackage.COMPONENT_CLASS__SUPER_CLASS:
+				return ServicePackage.CLASS__SUPER_CLASS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-			case 35:
-				return 51;
-			case 36:
-				return 52;
-			case 37:
-				return 53;
-			case 38:
-				return 54;
+			case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER:
+				return ServicePackage.CLASS__OWNED_TRIGGER;
+			case ServicePackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR:
+				return ServicePackage.CLASS__OWNED_BEHAVIOR;
+			case ServicePackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR:
+				return ServicePackage.CLASS__CLASSIFIER_BEHAVIOR;
+			case ServicePackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION:
+				return ServicePackage.CLASS__INTERFACE_REALIZATION;
 			default:
 				return -1;
 			}

@@ -76,13 +76,13 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 		String oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMMENT__BODY, oldBody, body));
 	}
 
 	@Override
 	public EList<Element> getAnnotatedElement() {
 		if (annotatedElement == null) {
-			annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, 9);
+			annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, ServicePackage.COMMENT__ANNOTATED_ELEMENT);
 		}
 		return annotatedElement;
 	}
@@ -90,9 +90,9 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case ServicePackage.COMMENT__BODY:
 				return getBody();
-			case 9:
+			case ServicePackage.COMMENT__ANNOTATED_ELEMENT:
 				return getAnnotatedElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,10 +102,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case ServicePackage.COMMENT__BODY:
 				setBody((String) newValue);
 				return;
-			case 9:
+			case ServicePackage.COMMENT__ANNOTATED_ELEMENT:
 				getAnnotatedElement().clear();
 				getAnnotatedElement().addAll((Collection<? extends Element>) newValue);
 				return;
@@ -116,10 +116,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ServicePackage.COMMENT__BODY:
 				setBody(BODY_EDEFAULT);
 				return;
-			case 9:
+			case ServicePackage.COMMENT__ANNOTATED_ELEMENT:
 				getAnnotatedElement().clear();
 				return;
 		}
@@ -129,9 +129,9 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ServicePackage.COMMENT__BODY:
 				return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
-			case 9:
+			case ServicePackage.COMMENT__ANNOTATED_ELEMENT:
 				return annotatedElement != null && !annotatedElement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -196,13 +196,13 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		boolean oldIsIndirectlyInstantiated = isIndirectlyInstantiated;
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 
 	@Override
 	public EList<Interface> getRequired() {
 		if (required == null) {
-			required = new EObjectResolvingEList<Interface>(Interface.class, this, 41);
+			required = new EObjectResolvingEList<Interface>(Interface.class, this, ServicePackage.COMPONENT_CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -210,7 +210,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public EList<Interface> getProvided() {
 		if (provided == null) {
-			provided = new EObjectResolvingEList<Interface>(Interface.class, this, 42);
+			provided = new EObjectResolvingEList<Interface>(Interface.class, this, ServicePackage.COMPONENT_CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -218,7 +218,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 43);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, ServicePackage.COMPONENT_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -226,7 +226,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
-			packageableElement = new EObjectContainmentEList<View>(View.class, this, 44);
+			packageableElement = new EObjectContainmentEList<View>(View.class, this, ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT);
 		}
 		return packageableElement;
 	}
@@ -241,13 +241,13 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		boolean oldIsSubject = isSubject;
 		isSubject = newIsSubject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldIsSubject, isSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMPONENT_CLASS__IS_SUBJECT, oldIsSubject, isSubject));
 	}
 
 	@Override
 	public EList<ComponentClassAbstraction> getRssAbst() {
 		if (rssAbst == null) {
-			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, 46);
+			rssAbst = new EObjectResolvingEList<ComponentClassAbstraction>(ComponentClassAbstraction.class, this, ServicePackage.COMPONENT_CLASS__RSS_ABST);
 		}
 		return rssAbst;
 	}
@@ -255,7 +255,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
-			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, 47);
+			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction.class, this, ServicePackage.COMPONENT_CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -269,7 +269,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		OpDef oldOpDef = opDef;
 		opDef = newOpDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldOpDef, newOpDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.COMPONENT_CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -280,20 +280,20 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		if (newOpDef != opDef) {
 			NotificationChain msgs = null;
 			if (opDef != null)
-				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.COMPONENT_CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
-				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicePackage.COMPONENT_CLASS__OP_DEF, null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, newOpDef, newOpDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMPONENT_CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 
 	@Override
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 49);
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -301,7 +301,7 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
-			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 50);
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, ServicePackage.COMPONENT_CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -309,13 +309,13 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 43:
+			case ServicePackage.COMPONENT_CLASS__REALIZATION:
 				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
-			case 44:
+			case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 48:
+			case ServicePackage.COMPONENT_CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
-			case 49:
+			case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -324,27 +324,27 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 40:
+			case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-			case 41:
+			case ServicePackage.COMPONENT_CLASS__REQUIRED:
 				return getRequired();
-			case 42:
+			case ServicePackage.COMPONENT_CLASS__PROVIDED:
 				return getProvided();
-			case 43:
+			case ServicePackage.COMPONENT_CLASS__REALIZATION:
 				return getRealization();
-			case 44:
+			case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				return getPackageableElement();
-			case 45:
+			case ServicePackage.COMPONENT_CLASS__IS_SUBJECT:
 				return isIsSubject() ? Boolean.TRUE : Boolean.FALSE;
-			case 46:
+			case ServicePackage.COMPONENT_CLASS__RSS_ABST:
 				return getRssAbst();
-			case 47:
+			case ServicePackage.COMPONENT_CLASS__SSS_ABST:
 				return getSssAbst();
-			case 48:
+			case ServicePackage.COMPONENT_CLASS__OP_DEF:
 				return getOpDef();
-			case 49:
+			case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 50:
+			case ServicePackage.COMPONENT_CLASS__SUPER_CLASS:
 				return getSuperClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -354,44 +354,44 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 40:
+			case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated((Boolean)newValue);
 				return;
-			case 41:
+			case ServicePackage.COMPONENT_CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired().addAll((Collection<? extends Interface>)newValue);
 				return;
-			case 42:
+			case ServicePackage.COMPONENT_CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided().addAll((Collection<? extends Interface>)newValue);
 				return;
-			case 43:
+			case ServicePackage.COMPONENT_CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll((Collection<? extends Realization>)newValue);
 				return;
-			case 44:
+			case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				getPackageableElement().addAll((Collection<? extends View>)newValue);
 				return;
-			case 45:
+			case ServicePackage.COMPONENT_CLASS__IS_SUBJECT:
 				setIsSubject((Boolean)newValue);
 				return;
-			case 46:
+			case ServicePackage.COMPONENT_CLASS__RSS_ABST:
 				getRssAbst().clear();
 				getRssAbst().addAll((Collection<? extends ComponentClassAbstraction>)newValue);
 				return;
-			case 47:
+			case ServicePackage.COMPONENT_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ComponentClassAbstraction>)newValue);
 				return;
-			case 48:
+			case ServicePackage.COMPONENT_CLASS__OP_DEF:
 				setOpDef((OpDef)newValue);
 				return;
-			case 49:
+			case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
 				return;
-			case 50:
+			case ServicePackage.COMPONENT_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
 				return;
@@ -402,37 +402,37 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 40:
+			case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 41:
+			case ServicePackage.COMPONENT_CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 42:
+			case ServicePackage.COMPONENT_CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 43:
+			case ServicePackage.COMPONENT_CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 44:
+			case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				return;
-			case 45:
+			case ServicePackage.COMPONENT_CLASS__IS_SUBJECT:
 				setIsSubject(IS_SUBJECT_EDEFAULT);
 				return;
-			case 46:
+			case ServicePackage.COMPONENT_CLASS__RSS_ABST:
 				getRssAbst().clear();
 				return;
-			case 47:
+			case ServicePackage.COMPONENT_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				return;
-			case 48:
+			case ServicePackage.COMPONENT_CLASS__OP_DEF:
 				setOpDef((OpDef)null);
 				return;
-			case 49:
+			case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 50:
+			case ServicePackage.COMPONENT_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
 		}
@@ -442,27 +442,27 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 40:
+			case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 41:
+			case ServicePackage.COMPONENT_CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 42:
+			case ServicePackage.COMPONENT_CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 43:
+			case ServicePackage.COMPONENT_CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 44:
+			case ServicePackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
 				return packageableElement != null && !packageableElement.isEmpty();
-			case 45:
+			case ServicePackage.COMPONENT_CLASS__IS_SUBJECT:
 				return isSubject != IS_SUBJECT_EDEFAULT;
-			case 46:
+			case ServicePackage.COMPONENT_CLASS__RSS_ABST:
 				return rssAbst != null && !rssAbst.isEmpty();
-			case 47:
+			case ServicePackage.COMPONENT_CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 48:
+			case ServicePackage.COMPONENT_CLASS__OP_DEF:
 				return opDef != null;
-			case 49:
+			case ServicePackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
-			case 50:
+			case ServicePackage.COMPONENT_CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -477,10 +477,10 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 40: return 0;
-				case 41: return 1;
-				case 42: return 2;
-				case 43: return 3;
+				case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
+				case ServicePackage.COMPONENT_CLASS__REQUIRED: return 1;
+				case ServicePackage.COMPONENT_CLASS__PROVIDED: return 2;
+				case ServicePackage.COMPONENT_CLASS__REALIZATION: return 3;
 				default: return -1;
 			}
 		}
@@ -496,10 +496,10 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return 40;
-				case 1: return 41;
-				case 2: return 42;
-				case 3: return 43;
+				case 0: return ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case 1: return ServicePackage.COMPONENT_CLASS__REQUIRED;
+				case 2: return ServicePackage.COMPONENT_CLASS__PROVIDED;
+				case 3: return ServicePackage.COMPONENT_CLASS__REALIZATION;
 				default: return -1;
 			}
 		}

@@ -124,7 +124,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@Override
 	public EList<Element> getConstrainedElement() {
 		if (constrainedElement == null) {
-			constrainedElement = new EObjectResolvingEList<Element>(Element.class, this, 15);
+			constrainedElement = new EObjectResolvingEList<Element>(Element.class, this, ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT);
 		}
 		return constrainedElement;
 	}
@@ -139,7 +139,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 		boolean oldBoolean = boolean_;
 		boolean_ = newBoolean;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBoolean, boolean_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CONSTRAINT__BOOLEAN, oldBoolean, boolean_));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 		boolean oldQuery = query;
 		query = newQuery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldQuery, query));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CONSTRAINT__QUERY, oldQuery, query));
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 			context = (Namespace)eResolveProxy(oldContext);
 			if (context != oldContext) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldContext, context));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CONSTRAINT__CONTEXT, oldContext, context));
 			}
 		}
 		return context;
@@ -182,22 +182,22 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 		String oldSpecification = specification;
 		specification = newSpecification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSpecification, specification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CONSTRAINT__SPECIFICATION, oldSpecification, specification));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				return getConstrainedElement();
-			case 16:
+			case ServicePackage.CONSTRAINT__BOOLEAN:
 				return isBoolean() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case ServicePackage.CONSTRAINT__QUERY:
 				return isQuery() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case ServicePackage.CONSTRAINT__CONTEXT:
 				if (resolve) return getContext();
 				return basicGetContext();
-			case 19:
+			case ServicePackage.CONSTRAINT__SPECIFICATION:
 				return getSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -207,17 +207,17 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				getConstrainedElement().clear();
 				getConstrainedElement().addAll((Collection<? extends Element>)newValue);
 				return;
-			case 16:
+			case ServicePackage.CONSTRAINT__BOOLEAN:
 				setBoolean((Boolean)newValue);
 				return;
-			case 17:
+			case ServicePackage.CONSTRAINT__QUERY:
 				setQuery((Boolean)newValue);
 				return;
-			case 19:
+			case ServicePackage.CONSTRAINT__SPECIFICATION:
 				setSpecification((String)newValue);
 				return;
 		}
@@ -227,16 +227,16 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				getConstrainedElement().clear();
 				return;
-			case 16:
+			case ServicePackage.CONSTRAINT__BOOLEAN:
 				setBoolean(BOOLEAN_EDEFAULT);
 				return;
-			case 17:
+			case ServicePackage.CONSTRAINT__QUERY:
 				setQuery(QUERY_EDEFAULT);
 				return;
-			case 19:
+			case ServicePackage.CONSTRAINT__SPECIFICATION:
 				setSpecification(SPECIFICATION_EDEFAULT);
 				return;
 		}
@@ -246,15 +246,15 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ServicePackage.CONSTRAINT__CONSTRAINED_ELEMENT:
 				return constrainedElement != null && !constrainedElement.isEmpty();
-			case 16:
+			case ServicePackage.CONSTRAINT__BOOLEAN:
 				return boolean_ != BOOLEAN_EDEFAULT;
-			case 17:
+			case ServicePackage.CONSTRAINT__QUERY:
 				return query != QUERY_EDEFAULT;
-			case 18:
+			case ServicePackage.CONSTRAINT__CONTEXT:
 				return context != null;
-			case 19:
+			case ServicePackage.CONSTRAINT__SPECIFICATION:
 				return SPECIFICATION_EDEFAULT == null ? specification != null : !SPECIFICATION_EDEFAULT.equals(specification);
 		}
 		return super.eIsSet(featureID);

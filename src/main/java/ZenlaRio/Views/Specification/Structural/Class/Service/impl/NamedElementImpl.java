@@ -55,10 +55,10 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
-		// Feature ID 8 here must match the name case in eGet, eSet, eUnset and eIsSet.
+		// Feature ID NAMED_ELEMENT__NAME here must match the name case in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldName, name));
+					ServicePackage.NAMED_ELEMENT__NAME, oldName, name));
 	}
 
 	public VisibilityKind getVisibility() {
@@ -73,7 +73,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 				: newVisibility;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					ServicePackage.NAMED_ELEMENT__VISIBILITY,
 					oldVisibility, visibility));
 	}
 
@@ -86,14 +86,14 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		qualifiedName = newQualifiedName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME,
 					oldQualifiedName, qualifiedName));
 	}
 
 	public Namespace getNamespace() {
-		// The namespace is only the container when this object sits in feature 11; any other
+		// The namespace is only the container when this object sits in namespace; any other
 		// containment yields null even if a container exists.
-		if (eContainerFeatureID != 11) {
+		if (eContainerFeatureID != ServicePackage.NAMED_ELEMENT__NAMESPACE) {
 			return null;
 		}
 		return (Namespace) eContainer();
@@ -101,26 +101,26 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public EList<Dependency> getClientDependency() {
 		if (clientDependency == null) {
-			// Created lazily; 19 is the feature ID of the opposite end on Dependency, so adding
+			// Created lazily; DEPENDENCY__CLIENT is the feature ID of the opposite end on Dependency, so adding
 			// here also updates that end.
 			clientDependency = (EList<Dependency>) new EObjectWithInverseResolvingEList.ManyInverse(
 					Dependency.class,
 					this,
-					12,
-					19);
+					ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY,
+					ServicePackage.DEPENDENCY__CLIENT);
 		}
 		return clientDependency;
 	}
 
 	public EList<Dependency> getSupplierDependency() {
 		if (supplierDependency == null) {
-			// Lazily created; 18 is the opposite feature on Dependency that is kept in sync when
+			// Lazily created; DEPENDENCY__SUPPLIER is the opposite feature on Dependency that is kept in sync when
 			// this list changes.
 			supplierDependency = (EList<Dependency>) new EObjectWithInverseResolvingEList.ManyInverse(
 					Dependency.class,
 					this,
-					13,
-					18);
+					ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY,
+					ServicePackage.DEPENDENCY__SUPPLIER);
 		}
 		return supplierDependency;
 	}
@@ -128,17 +128,17 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case ServicePackage.NAMED_ELEMENT__NAMESPACE:
 			// An object has one container, so it is detached from the old one before being
-			// attached under feature 11.
+			// attached under namespace.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return eBasicSetContainer(otherEnd,
-					11, msgs);
-		case 12:
+					ServicePackage.NAMED_ELEMENT__NAMESPACE, msgs);
+		case ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getClientDependency())
 					.basicAdd(otherEnd, msgs);
-		case 13:
+		case ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSupplierDependency())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -148,13 +148,13 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case ServicePackage.NAMED_ELEMENT__NAMESPACE:
 			return eBasicSetContainer(null,
-					11, msgs);
-		case 12:
+					ServicePackage.NAMED_ELEMENT__NAMESPACE, msgs);
+		case ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
 			return ((InternalEList<?>) getClientDependency()).basicRemove(
 					otherEnd, msgs);
-		case 13:
+		case ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
 			return ((InternalEList<?>) getSupplierDependency()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -164,12 +164,12 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-		// Leaving feature 11 means removing this object from the container's feature 19 list, the
+		// Leaving namespace means removing this object from the container's ownedMember list, the
 		// inverse of the namespace link.
-		case 11:
+		case ServicePackage.NAMED_ELEMENT__NAMESPACE:
 			return eInternalContainer().eInverseRemove(
 					this,
-					19,
+					ServicePackage.NAMESPACE__OWNED_MEMBER,
 					Namespace.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -177,19 +177,19 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case ServicePackage.NAMED_ELEMENT__NAME:
 			return getName();
-		case 9:
+		case ServicePackage.NAMED_ELEMENT__VISIBILITY:
 			return getVisibility();
-		case 10:
+		case ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 			return getQualifiedName();
 		// Namespace is absent from eSet and eUnset; it changes only through the container's
 		// ownedMember list.
-		case 11:
+		case ServicePackage.NAMED_ELEMENT__NAMESPACE:
 			return getNamespace();
-		case 12:
+		case ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
 			return getClientDependency();
-		case 13:
+		case ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
 			return getSupplierDependency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,22 +197,22 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case ServicePackage.NAMED_ELEMENT__NAME:
 			setName((String) newValue);
 			return;
-		case 9:
+		case ServicePackage.NAMED_ELEMENT__VISIBILITY:
 			setVisibility((VisibilityKind) newValue);
 			return;
-		case 10:
+		case ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 			setQualifiedName((String) newValue);
 			return;
 		// Replacing the list clears it first, so inverse ends on the removed dependencies are
 		// updated before new ones are added.
-		case 12:
+		case ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
 			getClientDependency().clear();
 			getClientDependency().addAll((Collection<? extends Dependency>) newValue);
 			return;
-		case 13:
+		case ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
 			getSupplierDependency().clear();
 			getSupplierDependency().addAll((Collection<? extends Dependency>) newValue);
 			return;
@@ -222,19 +222,19 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case ServicePackage.NAMED_ELEMENT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 9:
+		case ServicePackage.NAMED_ELEMENT__VISIBILITY:
 			setVisibility(VISIBILITY_EDEFAULT);
 			return;
-		case 10:
+		case ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 			setQualifiedName(QUALIFIED_NAME_EDEFAULT);
 			return;
-		case 12:
+		case ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
 			getClientDependency().clear();
 			return;
-		case 13:
+		case ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
 			getSupplierDependency().clear();
 			return;
 		}
@@ -243,19 +243,19 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case ServicePackage.NAMED_ELEMENT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 9:
+		case ServicePackage.NAMED_ELEMENT__VISIBILITY:
 			return visibility != VISIBILITY_EDEFAULT;
-		case 10:
+		case ServicePackage.NAMED_ELEMENT__QUALIFIED_NAME:
 			return QUALIFIED_NAME_EDEFAULT == null ? qualifiedName != null
 					: !QUALIFIED_NAME_EDEFAULT.equals(qualifiedName);
-		case 11:
+		case ServicePackage.NAMED_ELEMENT__NAMESPACE:
 			return getNamespace() != null;
-		case 12:
+		case ServicePackage.NAMED_ELEMENT__CLIENT_DEPENDENCY:
 			return clientDependency != null && !clientDependency.isEmpty();
-		case 13:
+		case ServicePackage.NAMED_ELEMENT__SUPPLIER_DEPENDENCY:
 			return supplierDependency != null && !supplierDependency.isEmpty();
 		}
 		return super.eIsSet(featureID);

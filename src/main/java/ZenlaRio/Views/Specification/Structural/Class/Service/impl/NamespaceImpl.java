@@ -48,33 +48,33 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 
 	public EList<ElementImport> getElementImport() {
 		if (elementImport == null) {
-			// Containment with inverse: 14 is the opposite feature on ElementImport, kept in sync
+			// Containment with inverse: ELEMENT_IMPORT__IMPORTING_NAMESPACE is the opposite feature on ElementImport, kept in sync
 			// when entries are added or removed.
 			elementImport = (EList<ElementImport>) new EObjectContainmentWithInverseEList(
 					ElementImport.class, this,
-					14,
-					14);
+					ServicePackage.NAMESPACE__ELEMENT_IMPORT,
+					ServicePackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
 		}
 		return elementImport;
 	}
 
 	public EList<PackageImport> getPackageImport() {
 		if (packageImport == null) {
-			// Containment with inverse; 13 is the opposite feature on PackageImport.
+			// Containment with inverse; PACKAGE_IMPORT__IMPORTING_NAMESPACE is the opposite feature on PackageImport.
 			packageImport = (EList<PackageImport>) new EObjectContainmentWithInverseEList(
 					PackageImport.class, this,
-					15,
-					13);
+					ServicePackage.NAMESPACE__PACKAGE_IMPORT,
+					ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 		}
 		return packageImport;
 	}
 
 	public EList<Constraint> getOwnedRule() {
 		if (ownedRule == null) {
-			// Plain containment with no inverse, which is why eInverseAdd has no case 16 but
+			// Plain containment with no inverse, which is why eInverseAdd has no case NAMESPACE__OWNED_RULE but
 			// eInverseRemove does.
 			ownedRule = (EList<Constraint>) new EObjectContainmentEList(
-					Constraint.class, this, 16);
+					Constraint.class, this, ServicePackage.NAMESPACE__OWNED_RULE);
 		}
 		return ownedRule;
 	}
@@ -84,7 +84,7 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 			// Non-containment references; this list is not written by eSet or eUnset, so it
 			// changes only through this getter.
 			member = (EList<NamedElement>) new EObjectResolvingEList(
-					NamedElement.class, this, 17);
+					NamedElement.class, this, ServicePackage.NAMESPACE__MEMBER);
 		}
 		return member;
 	}
@@ -93,19 +93,19 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 		if (importedMember == null) {
 			importedMember = (EList<PackageableElement>) new EObjectResolvingEList(
 					PackageableElement.class, this,
-					18);
+					ServicePackage.NAMESPACE__IMPORTED_MEMBER);
 		}
 		return importedMember;
 	}
 
 	public EList<NamedElement> getOwnedMember() {
 		if (ownedMember == null) {
-			// Owned members point back through feature 11, which NamedElementImpl.getNamespace
+			// Owned members point back through namespace, which NamedElementImpl.getNamespace
 			// reads as their namespace.
 			ownedMember = (EList<NamedElement>) new EObjectContainmentWithInverseEList(
 					NamedElement.class, this,
-					19,
-					11);
+					ServicePackage.NAMESPACE__OWNED_MEMBER,
+					ServicePackage.NAMED_ELEMENT__NAMESPACE);
 		}
 		return ownedMember;
 	}
@@ -131,14 +131,14 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 14:
+		case ServicePackage.NAMESPACE__ELEMENT_IMPORT:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getElementImport())
 					.basicAdd(otherEnd, msgs);
-		case 15:
+		case ServicePackage.NAMESPACE__PACKAGE_IMPORT:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPackageImport())
 					.basicAdd(otherEnd, msgs);
-		// Adding an element here sets this namespace as its container via the opposite feature 11.
-		case 19:
+		// Adding an element here sets this namespace as its container via the opposite feature namespace.
+		case ServicePackage.NAMESPACE__OWNED_MEMBER:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedMember())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -148,17 +148,17 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 14:
+		case ServicePackage.NAMESPACE__ELEMENT_IMPORT:
 			return ((InternalEList<?>) getElementImport()).basicRemove(otherEnd,
 					msgs);
-		case 15:
+		case ServicePackage.NAMESPACE__PACKAGE_IMPORT:
 			return ((InternalEList<?>) getPackageImport()).basicRemove(
 					otherEnd, msgs);
 		// Removing a contained rule arrives here when the rule moves to another container.
-		case 16:
+		case ServicePackage.NAMESPACE__OWNED_RULE:
 			return ((InternalEList<?>) getOwnedRule()).basicRemove(otherEnd,
 					msgs);
-		case 19:
+		case ServicePackage.NAMESPACE__OWNED_MEMBER:
 			return ((InternalEList<?>) getOwnedMember()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -167,17 +167,17 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 14:
+		case ServicePackage.NAMESPACE__ELEMENT_IMPORT:
 			return getElementImport();
-		case 15:
+		case ServicePackage.NAMESPACE__PACKAGE_IMPORT:
 			return getPackageImport();
-		case 16:
+		case ServicePackage.NAMESPACE__OWNED_RULE:
 			return getOwnedRule();
-		case 17:
+		case ServicePackage.NAMESPACE__MEMBER:
 			return getMember();
-		case 18:
+		case ServicePackage.NAMESPACE__IMPORTED_MEMBER:
 			return getImportedMember();
-		case 19:
+		case ServicePackage.NAMESPACE__OWNED_MEMBER:
 			return getOwnedMember();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -185,20 +185,20 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 14:
+		case ServicePackage.NAMESPACE__ELEMENT_IMPORT:
 			getElementImport().clear();
 			getElementImport().addAll((Collection<? extends ElementImport>) newValue);
 			return;
-		case 15:
+		case ServicePackage.NAMESPACE__PACKAGE_IMPORT:
 			getPackageImport().clear();
 			getPackageImport().addAll((Collection<? extends PackageImport>) newValue);
 			return;
-		case 16:
+		case ServicePackage.NAMESPACE__OWNED_RULE:
 			getOwnedRule().clear();
 			getOwnedRule().addAll((Collection<? extends Constraint>) newValue);
 			return;
 		// Imported members can be replaced wholesale, unlike member, which has no eSet case.
-		case 18:
+		case ServicePackage.NAMESPACE__IMPORTED_MEMBER:
 			getImportedMember().clear();
 			getImportedMember().addAll((Collection<? extends PackageableElement>) newValue);
 			return;
@@ -208,16 +208,16 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 14:
+		case ServicePackage.NAMESPACE__ELEMENT_IMPORT:
 			getElementImport().clear();
 			return;
-		case 15:
+		case ServicePackage.NAMESPACE__PACKAGE_IMPORT:
 			getPackageImport().clear();
 			return;
-		case 16:
+		case ServicePackage.NAMESPACE__OWNED_RULE:
 			getOwnedRule().clear();
 			return;
-		case 18:
+		case ServicePackage.NAMESPACE__IMPORTED_MEMBER:
 			getImportedMember().clear();
 			return;
 		}
@@ -226,18 +226,18 @@ public abstract class NamespaceImpl extends NamedElementImpl implements Namespac
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 14:
+		case ServicePackage.NAMESPACE__ELEMENT_IMPORT:
 			return elementImport != null && !elementImport.isEmpty();
-		case 15:
+		case ServicePackage.NAMESPACE__PACKAGE_IMPORT:
 			return packageImport != null && !packageImport.isEmpty();
-		case 16:
+		case ServicePackage.NAMESPACE__OWNED_RULE:
 			return ownedRule != null && !ownedRule.isEmpty();
 		// Empty and never-created lists both count as unset.
-		case 17:
+		case ServicePackage.NAMESPACE__MEMBER:
 			return member != null && !member.isEmpty();
-		case 18:
+		case ServicePackage.NAMESPACE__IMPORTED_MEMBER:
 			return importedMember != null && !importedMember.isEmpty();
-		case 19:
+		case ServicePackage.NAMESPACE__OWNED_MEMBER:
 			return ownedMember != null && !ownedMember.isEmpty();
 		}
 		return super.eIsSet(featureID);

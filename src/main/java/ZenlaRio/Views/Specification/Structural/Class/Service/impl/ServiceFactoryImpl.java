@@ -166,117 +166,117 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 		switch (eClass.getClassifierID()) {
 			// Each case calls the typed create method, so creating through an EClass and calling
 			// the method directly give the same kind of object.
-			case 0: return createConstraint();
-			case 1: return createClassAsType();
-			case 2: return createAcquires();
-			case 3: return createEnumerationAsType();
-			case 4: return createGeneralizationSet();
-			case 5: return createComponentClass();
-			case 6: return createProvides();
-			case 7: return createProperty();
-			case 8: return createAssociation();
-			case 9: return createComment();
-			case 10: return createInv();
-			case 11: return createInit();
-			case 12: return createDerived();
-			case 13: return createExpressionInOcl();
-			case 15: return createGeneralization();
-			case 16: return createOperation();
-			case 19: return createSpecification();
-			case 20: return createLocal();
-			case 21: return createComponentClassDependencies();
-			case 22: return createGlobal();
-			case 23: return createOperationDependencies();
-			case 24: return createSpecificationStructural();
-			case 25: return createSpecificationStructuralClass();
-			case 26: return createSpecificationStructuralClassService();
-			case 27: return createProtocol();
-			case 28: return createActivities();
-			case 30: return createPropDef();
-			case 31: return createNamedElement();
-			case 32: return createDirectedRelationship();
-			case 34: return createVariable();
-			case 35: return createQueryExp();
-			case 36: return createPostExp();
-			case 37: return createPreExp();
-			case 38: return createMessageExp();
-			case 40: return createIterateExp();
-			case 41: return createLoopExp();
-			case 42: return createOperationCallExp();
-			case 44: return createNavigationCallExp();
-			case 45: return createIfExp();
-			case 46: return createLetExp();
-			case 47: return createCollectionLiteralExp();
-			case 50: return createEnumeration();
-			case 52: return createEnumerationLiteral();
-			case 53: return createBoolean();
-			case 55: return createReal();
-			case 57: return createUnlimitedNatural();
-			case 58: return createInteger();
-			case 59: return createString();
-			case 60: return createMessageType();
-			case 73: return createParameter();
-			case 74: return createQueryOperation();
-			case 75: return createEffectOperation();
-			case 76: return createMultiplicityElement();
-			case 78: return createElementImport();
-			case 81: return createPackageImport();
-			case 82: return createPackage();
-			case 83: return createPackageMerge();
-			case 85: return createClass();
-			case 90: return createOpaqueExpression();
-			case 92: return createLiteralInteger();
-			case 93: return createLiteralString();
-			case 94: return createLiteralBoolean();
-			case 95: return createLiteralNull();
-			case 96: return createInstanceSpecification();
-			case 97: return createSlot();
-			case 98: return createInstanceValue();
-			case 99: return createLiteralUnlimitedNatural();
-			case 100: return createExpression();
-			case 102: return createInvalidType();
-			case 103: return createVoidType();
-			case 104: return createElementType();
-			case 105: return createTypeType();
-			case 106: return createAnyType();
-			case 108: return createTupleType();
-			case 109: return createOrderedSetType();
-			case 110: return createSequenceType();
-			case 111: return createBagType();
-			case 112: return createSetType();
-			case 113: return createVariableExp();
-			case 114: return createTypeExp();
-			case 115: return createStateExp();
-			case 116: return createIteratorExp();
-			case 117: return createUsage();
-			case 118: return createStructuredClassifier();
-			case 119: return createAssociationClass();
-			case 121: return createInterface();
-			case 122: return createNests();
-			case 123: return createCreates();
-			case 124: return createTimeEvent();
-			case 126: return createCallEvent();
-			case 128: return createChangeEvent();
-			case 129: return createReception();
-			case 130: return createTrigger();
-			case 131: return createSignalEvent();
-			case 132: return createAnyReceiveEvent();
-			case 134: return createSignal();
-			case 136: return createOpaqueBehavior();
-			case 137: return createFunctionBehavior();
-			case 138: return createInterfaceRealization();
-			case 139: return createDependency();
-			case 140: return createAbstraction();
-			case 141: return createSubstitution();
-			case 142: return createStereotype();
-			case 143: return createAttributeSignature();
-			case 144: return createParameterSignature();
-			case 145: return createOperationSignature();
-			case 146: return createExtension();
-			case 147: return createExtensionEnd();
-			case 149: return createProfile();
-			case 150: return createProfileApplication();
-			// IDs with no case, such as 14, 17, 18 or 29, and any ID from another package all end
+			case ServicePackage.CONSTRAINT: return createConstraint();
+			case ServicePackage.CLASS_AS_TYPE: return createClassAsType();
+			case ServicePackage.ACQUIRES: return createAcquires();
+			case ServicePackage.ENUMERATION_AS_TYPE: return createEnumerationAsType();
+			case ServicePackage.GENERALIZATION_SET: return createGeneralizationSet();
+			case ServicePackage.COMPONENT_CLASS: return createComponentClass();
+			case ServicePackage.PROVIDES: return createProvides();
+			case ServicePackage.PROPERTY: return createProperty();
+			case ServicePackage.ASSOCIATION: return createAssociation();
+			case ServicePackage.COMMENT: return createComment();
+			case ServicePackage.INV: return createInv();
+			case ServicePackage.INIT: return createInit();
+			case ServicePackage.DERIVED: return createDerived();
+			case ServicePackage.EXPRESSION_IN_OCL: return createExpressionInOcl();
+			case ServicePackage.GENERALIZATION: return createGeneralization();
+			case ServicePackage.OPERATION: return createOperation();
+			case ServicePackage.SPECIFICATION: return createSpecification();
+			case ServicePackage.LOCAL: return createLocal();
+			case ServicePackage.COMPONENT_CLASS_DEPENDENCIES: return createComponentClassDependencies();
+			case ServicePackage.GLOBAL: return createGlobal();
+			case ServicePackage.OPERATION_DEPENDENCIES: return createOperationDependencies();
+			case ServicePackage.SPECIFICATION_STRUCTURAL: return createSpecificationStructural();
+			case ServicePackage.SPECIFICATION_STRUCTURAL_CLASS: return createSpecificationStructuralClass();
+			case ServicePackage.SPECIFICATION_STRUCTURAL_CLASS_SERVICE: return createSpecificationStructuralClassService();
+			case ServicePackage.PROTOCOL: return createProtocol();
+			case ServicePackage.ACTIVITIES: return createActivities();
+			case ServicePackage.PROP_DEF: return createPropDef();
+			case ServicePackage.NAMED_ELEMENT: return createNamedElement();
+			case ServicePackage.DIRECTED_RELATIONSHIP: return createDirectedRelationship();
+			case ServicePackage.VARIABLE: return createVariable();
+			case ServicePackage.QUERY_EXP: return createQueryExp();
+			case ServicePackage.POST_EXP: return createPostExp();
+			case ServicePackage.PRE_EXP: return createPreExp();
+			case ServicePackage.MESSAGE_EXP: return createMessageExp();
+			case ServicePackage.ITERATE_EXP: return createIterateExp();
+			case ServicePackage.LOOP_EXP: return createLoopExp();
+			case ServicePackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case ServicePackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case ServicePackage.IF_EXP: return createIfExp();
+			case ServicePackage.LET_EXP: return createLetExp();
+			case ServicePackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case ServicePackage.ENUMERATION: return createEnumeration();
+			case ServicePackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case ServicePackage.BOOLEAN: return createBoolean();
+			case ServicePackage.REAL: return createReal();
+			case ServicePackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case ServicePackage.INTEGER: return createInteger();
+			case ServicePackage.STRING: return createString();
+			case ServicePackage.MESSAGE_TYPE: return createMessageType();
+			case ServicePackage.PARAMETER: return createParameter();
+			case ServicePackage.QUERY_OPERATION: return createQueryOperation();
+			case ServicePackage.EFFECT_OPERATION: return createEffectOperation();
+			case ServicePackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case ServicePackage.ELEMENT_IMPORT: return createElementImport();
+			case ServicePackage.PACKAGE_IMPORT: return createPackageImport();
+			case ServicePackage.PACKAGE: return createPackage();
+			case ServicePackage.PACKAGE_MERGE: return createPackageMerge();
+			case ServicePackage.CLASS: return createClass();
+			case ServicePackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case ServicePackage.LITERAL_INTEGER: return createLiteralInteger();
+			case ServicePackage.LITERAL_STRING: return createLiteralString();
+			case ServicePackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case ServicePackage.LITERAL_NULL: return createLiteralNull();
+			case ServicePackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case ServicePackage.SLOT: return createSlot();
+			case ServicePackage.INSTANCE_VALUE: return createInstanceValue();
+			case ServicePackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case ServicePackage.EXPRESSION: return createExpression();
+			case ServicePackage.INVALID_TYPE: return createInvalidType();
+			case ServicePackage.VOID_TYPE: return createVoidType();
+			case ServicePackage.ELEMENT_TYPE: return createElementType();
+			case ServicePackage.TYPE_TYPE: return createTypeType();
+			case ServicePackage.ANY_TYPE: return createAnyType();
+			case ServicePackage.TUPLE_TYPE: return createTupleType();
+			case ServicePackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case ServicePackage.SEQUENCE_TYPE: return createSequenceType();
+			case ServicePackage.BAG_TYPE: return createBagType();
+			case ServicePackage.SET_TYPE: return createSetType();
+			case ServicePackage.VARIABLE_EXP: return createVariableExp();
+			case ServicePackage.TYPE_EXP: return createTypeExp();
+			case ServicePackage.STATE_EXP: return createStateExp();
+			case ServicePackage.ITERATOR_EXP: return createIteratorExp();
+			case ServicePackage.USAGE: return createUsage();
+			case ServicePackage.STRUCTURED_CLASSIFIER: return createStructuredClassifier();
+			case ServicePackage.ASSOCIATION_CLASS: return createAssociationClass();
+			case ServicePackage.INTERFACE: return createInterface();
+			case ServicePackage.NESTS: return createNests();
+			case ServicePackage.CREATES: return createCreates();
+			case ServicePackage.TIME_EVENT: return createTimeEvent();
+			case ServicePackage.CALL_EVENT: return createCallEvent();
+			case ServicePackage.CHANGE_EVENT: return createChangeEvent();
+			case ServicePackage.RECEPTION: return createReception();
+			case ServicePackage.TRIGGER: return createTrigger();
+			case ServicePackage.SIGNAL_EVENT: return createSignalEvent();
+			case ServicePackage.ANY_RECEIVE_EVENT: return createAnyReceiveEvent();
+			case ServicePackage.SIGNAL: return createSignal();
+			case ServicePackage.OPAQUE_BEHAVIOR: return createOpaqueBehavior();
+			case ServicePackage.FUNCTION_BEHAVIOR: return createFunctionBehavior();
+			case ServicePackage.INTERFACE_REALIZATION: return createInterfaceRealization();
+			case ServicePackage.DEPENDENCY: return createDependency();
+			case ServicePackage.ABSTRACTION: return createAbstraction();
+			case ServicePackage.SUBSTITUTION: return createSubstitution();
+			case ServicePackage.STEREOTYPE: return createStereotype();
+			case ServicePackage.ATTRIBUTE_SIGNATURE: return createAttributeSignature();
+			case ServicePackage.PARAMETER_SIGNATURE: return createParameterSignature();
+			case ServicePackage.OPERATION_SIGNATURE: return createOperationSignature();
+			case ServicePackage.EXTENSION: return createExtension();
+			case ServicePackage.EXTENSION_END: return createExtensionEnd();
+			case ServicePackage.PROFILE: return createProfile();
+			case ServicePackage.PROFILE_APPLICATION: return createProfileApplication();
+			// IDs with no case, such as OCL_EXPRESSION, ELEMENT, VIEW or STRUCTURAL_CONSTRAINT, and any ID from another package all end
 			// here. Asking this factory for one of those classes throws instead of returning null.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -292,19 +292,19 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 		// Only classifier IDs 151 to 157, the enumeration data types, can be built from text. Any
 		// other data type passed here throws.
 		switch (eDataType.getClassifierID()) {
-			case 151:
+			case ServicePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 152:
+			case ServicePackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 153:
+			case ServicePackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
-			case 154:
+			case ServicePackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 155:
+			case ServicePackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 156:
+			case ServicePackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
-			case 157:
+			case ServicePackage.CALL_CONCURRENCY_KIND:
 				return createCallConcurrencyKindFromString(eDataType, initialValue);
 			// A data type from this package outside 151 to 157, or one from another package, is
 			// rejected with the data type's name in the message.
@@ -322,19 +322,19 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 		// Mirror of createFromString. The case numbers in both switches must stay in step, or a
 		// value written by one could not be read back by the other.
 		switch (eDataType.getClassifierID()) {
-			case 151:
+			case ServicePackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 152:
+			case ServicePackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 153:
+			case ServicePackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
-			case 154:
+			case ServicePackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 155:
+			case ServicePackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 156:
+			case ServicePackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
-			case 157:
+			case ServicePackage.CALL_CONCURRENCY_KIND:
 				return convertCallConcurrencyKindToString(eDataType, instanceValue);
 			// Same rejection rule as createFromString, so the two methods accept exactly the same
 			// data types.

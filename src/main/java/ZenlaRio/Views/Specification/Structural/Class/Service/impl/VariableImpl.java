@@ -96,7 +96,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
             resultOwner = (ExpressionInOcl)eResolveProxy(oldResultOwner);
             if (resultOwner != oldResultOwner) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldResultOwner, resultOwner));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__RESULT_OWNER, oldResultOwner, resultOwner));
             }
         }
         return resultOwner;
@@ -115,7 +115,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
         ExpressionInOcl oldResultOwner = resultOwner;
         resultOwner = newResultOwner;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldResultOwner, resultOwner));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__RESULT_OWNER, oldResultOwner, resultOwner));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
             selfOwner = (ExpressionInOcl)eResolveProxy(oldSelfOwner);
             if (selfOwner != oldSelfOwner) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldSelfOwner, selfOwner));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__SELF_OWNER, oldSelfOwner, selfOwner));
             }
         }
         return selfOwner;
@@ -140,7 +140,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
         ExpressionInOcl oldSelfOwner = selfOwner;
         selfOwner = newSelfOwner;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSelfOwner, selfOwner));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__SELF_OWNER, oldSelfOwner, selfOwner));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
             varOwner = (ExpressionInOcl)eResolveProxy(oldVarOwner);
             if (varOwner != oldVarOwner) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldVarOwner, varOwner));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__VAR_OWNER, oldVarOwner, varOwner));
             }
         }
         return varOwner;
@@ -165,15 +165,15 @@ public class VariableImpl extends TypedElementImpl implements Variable {
         ExpressionInOcl oldVarOwner = varOwner;
         varOwner = newVarOwner;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldVarOwner, varOwner));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__VAR_OWNER, oldVarOwner, varOwner));
     }
 
     @Override
     public EList<VariableExp> getReferringExp() {
         if (referringExp == null) {
             // The list keeps both ends in step: adding a VariableExp here also sets that
-            // expression's feature 20 back to this variable, and proxies are resolved when read.
-            referringExp = new EObjectWithInverseResolvingEList<VariableExp>(VariableExp.class, this, 18, 20);
+            // expression's referredVariable back to this variable, and proxies are resolved when read.
+            referringExp = new EObjectWithInverseResolvingEList<VariableExp>(VariableExp.class, this, ServicePackage.VARIABLE__REFERRING_EXP, ServicePackage.VARIABLE_EXP__REFERRED_VARIABLE);
         }
         return referringExp;
     }
@@ -191,7 +191,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
         OclExpression oldInitExpression = initExpression;
         initExpression = newInitExpression;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldInitExpression, newInitExpression);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__INIT_EXPRESSION, oldInitExpression, newInitExpression);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -204,21 +204,21 @@ public class VariableImpl extends TypedElementImpl implements Variable {
         if (newInitExpression != initExpression) {
             NotificationChain msgs = null;
             if (initExpression != null)
-                msgs = ((InternalEObject)initExpression).eInverseRemove(this, 19, OclExpression.class, msgs);
+                msgs = ((InternalEObject)initExpression).eInverseRemove(this, ServicePackage.OCL_EXPRESSION__VARIABLE, OclExpression.class, msgs);
             if (newInitExpression != null)
-                msgs = ((InternalEObject)newInitExpression).eInverseAdd(this, 19, OclExpression.class, msgs);
+                msgs = ((InternalEObject)newInitExpression).eInverseAdd(this, ServicePackage.OCL_EXPRESSION__VARIABLE, OclExpression.class, msgs);
             msgs = basicSetInitExpression(newInitExpression, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, newInitExpression, newInitExpression));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__INIT_EXPRESSION, newInitExpression, newInitExpression));
     }
 
     @Override
     public IterateExp getBaseExp() {
         // The container field is shared by every containment feature; it counts as baseExp only
-        // when the variable was placed under feature 20, and otherwise this returns null.
-        if (eContainerFeatureID != 20)
+        // when the variable was placed under baseExp, and otherwise this returns null.
+        if (eContainerFeatureID != ServicePackage.VARIABLE__BASE_EXP)
             return null;
         return (IterateExp)eContainer();
     }
@@ -226,16 +226,16 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     public NotificationChain basicSetBaseExp(IterateExp newBaseExp, NotificationChain msgs) {
         // The container and its feature ID are stored together, and the chain carries the change
         // events for the caller to dispatch.
-        msgs = eBasicSetContainer((InternalEObject)newBaseExp, 20, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newBaseExp, ServicePackage.VARIABLE__BASE_EXP, msgs);
         return msgs;
     }
 
     @Override
     public void setBaseExp(IterateExp newBaseExp) {
         // The guard also fires when the container is already this IterateExp but holds the
-        // variable under a different feature, so the variable moves to feature 20; passing the
-        // same container under 20 only sends a touch notification.
-        if (newBaseExp != eInternalContainer() || (eContainerFeatureID != 20 && newBaseExp != null)) {
+        // variable under a different feature, so the variable moves to baseExp; passing the
+        // same container under baseExp only sends a touch notification.
+        if (newBaseExp != eInternalContainer() || (eContainerFeatureID != ServicePackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
             // Stops a cycle in the containment tree: an IterateExp that sits inside this variable
             // cannot become its container.
             if (EcoreUtil.isAncestor(this, newBaseExp))
@@ -246,12 +246,12 @@ public class VariableImpl extends TypedElementImpl implements Variable {
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newBaseExp != null)
-                msgs = ((InternalEObject)newBaseExp).eInverseAdd(this, 22, IterateExp.class, msgs);
+                msgs = ((InternalEObject)newBaseExp).eInverseAdd(this, ServicePackage.ITERATE_EXP__RESULT, IterateExp.class, msgs);
             msgs = basicSetBaseExp(newBaseExp, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, newBaseExp, newBaseExp));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__BASE_EXP, newBaseExp, newBaseExp));
     }
 
     @Override
@@ -261,7 +261,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
             representedParameter = (Parameter)eResolveProxy(oldRepresentedParameter);
             if (representedParameter != oldRepresentedParameter) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldRepresentedParameter, representedParameter));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.VARIABLE__REPRESENTED_PARAMETER, oldRepresentedParameter, representedParameter));
             }
         }
         return representedParameter;
@@ -276,20 +276,20 @@ public class VariableImpl extends TypedElementImpl implements Variable {
         Parameter oldRepresentedParameter = representedParameter;
         representedParameter = newRepresentedParameter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRepresentedParameter, representedParameter));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__REPRESENTED_PARAMETER, oldRepresentedParameter, representedParameter));
     }
 
     @Override
     public LoopExp getLoopExp() {
-        // Returns a LoopExp only when the variable sits under feature 22; a container under any
+        // Returns a LoopExp only when the variable sits under loopExp; a container under any
         // other feature gives null.
-        if (eContainerFeatureID != 22)
+        if (eContainerFeatureID != ServicePackage.VARIABLE__LOOP_EXP)
             return null;
         return (LoopExp)eContainer();
     }
 
     public NotificationChain basicSetLoopExp(LoopExp newLoopExp, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newLoopExp, 22, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newLoopExp, ServicePackage.VARIABLE__LOOP_EXP, msgs);
         return msgs;
     }
 
@@ -297,41 +297,41 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     public void setLoopExp(LoopExp newLoopExp) {
         // The same move rule as setBaseExp holds here: a new LoopExp, or the same one reached
         // through another feature, triggers a full move, and only an identical container under
-        // feature 22 sends a touch.
-        if (newLoopExp != eInternalContainer() || (eContainerFeatureID != 22 && newLoopExp != null)) {
+        // loopExp sends a touch.
+        if (newLoopExp != eInternalContainer() || (eContainerFeatureID != ServicePackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
             if (EcoreUtil.isAncestor(this, newLoopExp))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newLoopExp != null)
-                msgs = ((InternalEObject)newLoopExp).eInverseAdd(this, 20, LoopExp.class, msgs);
+                msgs = ((InternalEObject)newLoopExp).eInverseAdd(this, ServicePackage.LOOP_EXP__ITERATOR, LoopExp.class, msgs);
             msgs = basicSetLoopExp(newLoopExp, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newLoopExp, newLoopExp));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.VARIABLE__LOOP_EXP, newLoopExp, newLoopExp));
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case ServicePackage.VARIABLE__REFERRING_EXP:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferringExp()).basicAdd(otherEnd, msgs);
-            case 19:
+            case ServicePackage.VARIABLE__INIT_EXPRESSION:
                 // When an expression claims this variable as its container, the expression held
                 // until now is released first, so the variable owns one init expression at most.
                 if (initExpression != null)
-                    msgs = ((InternalEObject)initExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+                    msgs = ((InternalEObject)initExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.VARIABLE__INIT_EXPRESSION, null, msgs);
                 return basicSetInitExpression((OclExpression)otherEnd, msgs);
-            case 20:
+            case ServicePackage.VARIABLE__BASE_EXP:
                 // A variable is contained by one parent only, so it is taken out of any current
                 // container before it is attached to the new IterateExp or LoopExp.
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetBaseExp((IterateExp)otherEnd, msgs);
-            case 22:
+            case ServicePackage.VARIABLE__LOOP_EXP:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetLoopExp((LoopExp)otherEnd, msgs);
@@ -342,13 +342,13 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case ServicePackage.VARIABLE__REFERRING_EXP:
                 return ((InternalEList<?>)getReferringExp()).basicRemove(otherEnd, msgs);
-            case 19:
+            case ServicePackage.VARIABLE__INIT_EXPRESSION:
                 return basicSetInitExpression(null, msgs);
-            case 20:
+            case ServicePackage.VARIABLE__BASE_EXP:
                 return basicSetBaseExp(null, msgs);
-            case 22:
+            case ServicePackage.VARIABLE__LOOP_EXP:
                 return basicSetLoopExp(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -357,13 +357,13 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID) {
-            case 20:
-                // A variable held as baseExp is removed from the IterateExp's feature 22; one held
-                // as loopExp is removed from the LoopExp's feature 20, so each opposite number
+            case ServicePackage.VARIABLE__BASE_EXP:
+                // A variable held as baseExp is removed from the IterateExp's result; one held
+                // as loopExp is removed from the LoopExp's iterator, so each opposite number
                 // must match the eInverseAdd calls in the setters.
-                return eInternalContainer().eInverseRemove(this, 22, IterateExp.class, msgs);
-            case 22:
-                return eInternalContainer().eInverseRemove(this, 20, LoopExp.class, msgs);
+                return eInternalContainer().eInverseRemove(this, ServicePackage.ITERATE_EXP__RESULT, IterateExp.class, msgs);
+            case ServicePackage.VARIABLE__LOOP_EXP:
+                return eInternalContainer().eInverseRemove(this, ServicePackage.LOOP_EXP__ITERATOR, LoopExp.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -371,27 +371,27 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.VARIABLE__RESULT_OWNER:
                 // When resolve is false the raw field is returned, which may still be a proxy;
                 // containment and list features ignore the flag.
                 if (resolve) return getResultOwner();
                 return basicGetResultOwner();
-            case 16:
+            case ServicePackage.VARIABLE__SELF_OWNER:
                 if (resolve) return getSelfOwner();
                 return basicGetSelfOwner();
-            case 17:
+            case ServicePackage.VARIABLE__VAR_OWNER:
                 if (resolve) return getVarOwner();
                 return basicGetVarOwner();
-            case 18:
+            case ServicePackage.VARIABLE__REFERRING_EXP:
                 return getReferringExp();
-            case 19:
+            case ServicePackage.VARIABLE__INIT_EXPRESSION:
                 return getInitExpression();
-            case 20:
+            case ServicePackage.VARIABLE__BASE_EXP:
                 return getBaseExp();
-            case 21:
+            case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
                 if (resolve) return getRepresentedParameter();
                 return basicGetRepresentedParameter();
-            case 22:
+            case ServicePackage.VARIABLE__LOOP_EXP:
                 return getLoopExp();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -401,32 +401,32 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.VARIABLE__RESULT_OWNER:
                 setResultOwner((ExpressionInOcl)newValue);
                 return;
-            case 16:
+            case ServicePackage.VARIABLE__SELF_OWNER:
                 setSelfOwner((ExpressionInOcl)newValue);
                 return;
-            case 17:
+            case ServicePackage.VARIABLE__VAR_OWNER:
                 setVarOwner((ExpressionInOcl)newValue);
                 return;
-            case 18:
+            case ServicePackage.VARIABLE__REFERRING_EXP:
                 // The list is cleared before the new items are added, so the features of the
                 // removed expressions are also unset; a null value throws on addAll after the
                 // clear.
                 getReferringExp().clear();
                 getReferringExp().addAll((Collection<? extends VariableExp>)newValue);
                 return;
-            case 19:
+            case ServicePackage.VARIABLE__INIT_EXPRESSION:
                 setInitExpression((OclExpression)newValue);
                 return;
-            case 20:
+            case ServicePackage.VARIABLE__BASE_EXP:
                 setBaseExp((IterateExp)newValue);
                 return;
-            case 21:
+            case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
                 setRepresentedParameter((Parameter)newValue);
                 return;
-            case 22:
+            case ServicePackage.VARIABLE__LOOP_EXP:
                 setLoopExp((LoopExp)newValue);
                 return;
         }
@@ -436,28 +436,28 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.VARIABLE__RESULT_OWNER:
                 setResultOwner((ExpressionInOcl)null);
                 return;
-            case 16:
+            case ServicePackage.VARIABLE__SELF_OWNER:
                 setSelfOwner((ExpressionInOcl)null);
                 return;
-            case 17:
+            case ServicePackage.VARIABLE__VAR_OWNER:
                 setVarOwner((ExpressionInOcl)null);
                 return;
-            case 18:
+            case ServicePackage.VARIABLE__REFERRING_EXP:
                 getReferringExp().clear();
                 return;
-            case 19:
+            case ServicePackage.VARIABLE__INIT_EXPRESSION:
                 setInitExpression((OclExpression)null);
                 return;
-            case 20:
+            case ServicePackage.VARIABLE__BASE_EXP:
                 setBaseExp((IterateExp)null);
                 return;
-            case 21:
+            case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
                 setRepresentedParameter((Parameter)null);
                 return;
-            case 22:
+            case ServicePackage.VARIABLE__LOOP_EXP:
                 setLoopExp((LoopExp)null);
                 return;
         }
@@ -467,25 +467,25 @@ public class VariableImpl extends TypedElementImpl implements Variable {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case ServicePackage.VARIABLE__RESULT_OWNER:
                 return resultOwner != null;
-            case 16:
+            case ServicePackage.VARIABLE__SELF_OWNER:
                 return selfOwner != null;
-            case 17:
+            case ServicePackage.VARIABLE__VAR_OWNER:
                 return varOwner != null;
-            case 18:
+            case ServicePackage.VARIABLE__REFERRING_EXP:
                 // A list that was never created and one that is empty both count as unset, so
                 // asking never builds the list.
                 return referringExp != null && !referringExp.isEmpty();
-            case 19:
+            case ServicePackage.VARIABLE__INIT_EXPRESSION:
                 return initExpression != null;
-            case 20:
+            case ServicePackage.VARIABLE__BASE_EXP:
                 // Whether this is set follows from where the variable sits in its container, since
                 // no field of its own holds this link.
                 return getBaseExp() != null;
-            case 21:
+            case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
                 return representedParameter != null;
-            case 22:
+            case ServicePackage.VARIABLE__LOOP_EXP:
                 return getLoopExp() != null;
         }
         return super.eIsSet(featureID);
