@@ -72,7 +72,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
         // consistent with eUnset.
         visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVisibility,
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE_IMPORT__VISIBILITY, oldVisibility,
                     visibility));
     }
 
@@ -92,7 +92,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
             importedPackage = (Package) eResolveProxy(oldImportedPackage);
             if (importedPackage != oldImportedPackage) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE,
                             oldImportedPackage, importedPackage));
             }
         }
@@ -115,7 +115,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
         Package oldImportedPackage = importedPackage;
         importedPackage = newImportedPackage;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldImportedPackage,
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE, oldImportedPackage,
                     importedPackage));
     }
 
@@ -124,8 +124,8 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
     
     public Namespace getImportingNamespace() {
         // The container counts as the importing namespace only while this object is held through
-        // feature 12; under any other container this returns null.
-        if (eContainerFeatureID != 12)
+        // importingNamespace; under any other container this returns null.
+        if (eContainerFeatureID != ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE)
             return null;
         return (Namespace) eContainer();
     }
@@ -135,7 +135,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
      * and keep the namespace's side in step.
      */
     public NotificationChain basicSetImportingNamespace(Namespace newImportingNamespace, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newImportingNamespace, 12, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newImportingNamespace, ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE, msgs);
         return msgs;
     }
 
@@ -143,7 +143,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
         // Real work is needed when the container changes, or when the same container holds this
         // under another feature; otherwise only a touch notification is sent.
         if (newImportingNamespace != eInternalContainer()
-                || (eContainerFeatureID != 12 && newImportingNamespace != null)) {
+                || (eContainerFeatureID != ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE && newImportingNamespace != null)) {
             // Rejects making this object a container of its own ancestor, which would form a
             // containment cycle.
             if (EcoreUtil.isAncestor(this, newImportingNamespace))
@@ -155,7 +155,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newImportingNamespace != null)
-                msgs = ((InternalEObject) newImportingNamespace).eInverseAdd(this, 12,
+                msgs = ((InternalEObject) newImportingNamespace).eInverseAdd(this, ServicePackage.NAMESPACE__PACKAGE_IMPORT,
                         Namespace.class, msgs);
             // Notifications from removal, inverse add and the local set are batched in msgs and
             // dispatched once at the end.
@@ -163,7 +163,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE,
                     newImportingNamespace, newImportingNamespace));
     }
 
@@ -175,7 +175,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 12:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
             // Called from the namespace side; drop any existing container before recording the new
             // one so ownership stays single.
             if (eInternalContainer() != null)
@@ -193,7 +193,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 12:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
             return basicSetImportingNamespace(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -204,10 +204,10 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         // Tells the current container to remove this object from its own list when the containment
-        // feature is 12.
+        // feature is importingNamespace.
         switch (eContainerFeatureID) {
-        case 12:
-            return eInternalContainer().eInverseRemove(this, 12, Namespace.class, msgs);
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+            return eInternalContainer().eInverseRemove(this, ServicePackage.NAMESPACE__PACKAGE_IMPORT, Namespace.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -217,13 +217,13 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
     
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_IMPORT__VISIBILITY:
             return getVisibility();
-        case 11:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
             if (resolve)
                 return getImportedPackage();
             return basicGetImportedPackage();
-        case 12:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
             return getImportingNamespace();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -234,13 +234,13 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
     
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_IMPORT__VISIBILITY:
             setVisibility((VisibilityKind) newValue);
             return;
-        case 11:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
             setImportedPackage((Package) newValue);
             return;
-        case 12:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
             setImportingNamespace((Namespace) newValue);
             return;
         }
@@ -252,13 +252,13 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
     
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_IMPORT__VISIBILITY:
             setVisibility(VISIBILITY_EDEFAULT);
             return;
-        case 11:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
             setImportedPackage((Package) null);
             return;
-        case 12:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
             setImportingNamespace((Namespace) null);
             return;
         }
@@ -271,12 +271,12 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_IMPORT__VISIBILITY:
             return visibility != VISIBILITY_EDEFAULT;
-        case 11:
+        case ServicePackage.PACKAGE_IMPORT__IMPORTED_PACKAGE:
             return importedPackage != null;
-        case 12:
-            // Derived from the container, so it holds only while the containing feature is 12.
+        case ServicePackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
+            // Derived from the container, so it holds only while the containing feature is importingNamespace.
             return getImportingNamespace() != null;
         }
         return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
             mergedPackage = (Package) eResolveProxy(oldMergedPackage);
             if (mergedPackage != oldMergedPackage) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.PACKAGE_MERGE__MERGED_PACKAGE,
                             oldMergedPackage, mergedPackage));
             }
         }
@@ -72,7 +72,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
         Package oldMergedPackage = mergedPackage;
         mergedPackage = newMergedPackage;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMergedPackage,
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE_MERGE__MERGED_PACKAGE, oldMergedPackage,
                     mergedPackage));
     }
 
@@ -80,8 +80,8 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
     //////////////////////////////////////
     
     public Package getReceivingPackage() {
-        // The container is the receiving package only while this object is held under feature 11.
-        if (eContainerFeatureID != 11)
+        // The container is the receiving package only while this object is held under receivingPackage.
+        if (eContainerFeatureID != ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE)
             return null;
         return (Package) eContainer();
     }
@@ -91,7 +91,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
      * package side.
      */
     public NotificationChain basicSetReceivingPackage(Package newReceivingPackage, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newReceivingPackage, 11, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newReceivingPackage, ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE, msgs);
         return msgs;
     }
 
@@ -99,7 +99,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
         // Acts when the container differs or is the same object under another feature; otherwise
         // only a SET touch notification follows.
         if (newReceivingPackage != eInternalContainer()
-                || (eContainerFeatureID != 11 && newReceivingPackage != null)) {
+                || (eContainerFeatureID != ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE && newReceivingPackage != null)) {
             // Refuses a receiving package that lies inside this object, which would create a
             // containment cycle.
             if (EcoreUtil.isAncestor(this, newReceivingPackage))
@@ -110,16 +110,16 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
             // this object.
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // On the package side the opposite feature is 17, not 11;
-            // eBasicRemoveFromContainerFeature uses the same 17.
+            // On the package side the opposite feature is packageMerge, not receivingPackage;
+            // eBasicRemoveFromContainerFeature uses the same packageMerge.
             if (newReceivingPackage != null)
-                msgs = ((InternalEObject) newReceivingPackage).eInverseAdd(this, 17,
+                msgs = ((InternalEObject) newReceivingPackage).eInverseAdd(this, ServicePackage.PACKAGE__PACKAGE_MERGE,
                         Package.class, msgs);
             msgs = basicSetReceivingPackage(newReceivingPackage, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE,
                     newReceivingPackage, newReceivingPackage));
     }
 
@@ -131,7 +131,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 11:
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
             // Invoked by the package side; drop the previous container before recording the new
             // one.
             if (eInternalContainer() != null)
@@ -149,7 +149,7 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 11:
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
             return basicSetReceivingPackage(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,9 +160,9 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID) {
-        case 11:
-            // Removal goes through the container's feature 17, matching the ID used when adding.
-            return eInternalContainer().eInverseRemove(this, 17, Package.class, msgs);
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
+            // Removal goes through the container's packageMerge, matching the ID used when adding.
+            return eInternalContainer().eInverseRemove(this, ServicePackage.PACKAGE__PACKAGE_MERGE, Package.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -172,11 +172,11 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
     
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_MERGE__MERGED_PACKAGE:
             if (resolve)
                 return getMergedPackage();
             return basicGetMergedPackage();
-        case 11:
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
             return getReceivingPackage();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,10 +187,10 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
     
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_MERGE__MERGED_PACKAGE:
             setMergedPackage((Package) newValue);
             return;
-        case 11:
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
             setReceivingPackage((Package) newValue);
             return;
         }
@@ -202,10 +202,10 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
     
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_MERGE__MERGED_PACKAGE:
             setMergedPackage((Package) null);
             return;
-        case 11:
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
             setReceivingPackage((Package) null);
             return;
         }
@@ -214,10 +214,10 @@ public class PackageMergeImpl extends DirectedRelationshipImpl implements
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case ServicePackage.PACKAGE_MERGE__MERGED_PACKAGE:
             return mergedPackage != null;
-        case 11:
-            // Derived from containment; true only while held under feature 11.
+        case ServicePackage.PACKAGE_MERGE__RECEIVING_PACKAGE:
+            // Derived from containment; true only while held under receivingPackage.
             return getReceivingPackage() != null;
         }
         return super.eIsSet(featureID);

@@ -132,83 +132,83 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs of the concrete classes in ServicePackage
 		switch (eClass.getClassifierID()) {
-			case 2: return createAssociation();
-			case 4: return createSpecificationOperationalService();
-			case 5: return createSpecificationOperational();
-			case 6: return createSpecification();
-			case 7: return createLocal();
-			case 8: return createComponentClassDependencies();
-			case 9: return createGlobal();
-			case 10: return createOperationDependencies();
-			case 11: return createProtocol();
-			case 12: return createActivities();
-			case 13: return createComponentClass();
-			case 14: return createPre();
-			case 17: return createOpDef();
-			case 18: return createDefExp();
-			case 19: return createQueryOperation();
-			case 20: return createBody();
-			case 21: return createBodyExp();
-			case 22: return createEffectOperation();
-			case 23: return createPost();
-			case 24: return createPostExp();
-			case 25: return createPreExp();
-			case 26: return createExpressionInOcl();
-			case 27: return createNamedElement();
-			case 28: return createDirectedRelationship();
-			case 31: return createVariable();
-			case 32: return createConstraint();
-			case 33: return createMessageExp();
-			case 35: return createIterateExp();
-			case 36: return createLoopExp();
-			case 37: return createOperationCallExp();
-			case 39: return createNavigationCallExp();
-			case 40: return createIfExp();
-			case 41: return createLetExp();
-			case 42: return createCollectionLiteralExp();
-			case 45: return createEnumeration();
-			case 47: return createEnumerationLiteral();
-			case 48: return createBoolean();
-			case 50: return createReal();
-			case 52: return createUnlimitedNatural();
-			case 53: return createInteger();
-			case 54: return createString();
-			case 55: return createMessageType();
-			case 56: return createComment();
-			case 69: return createOperation();
-			case 70: return createParameter();
-			case 71: return createMultiplicityElement();
-			case 73: return createElementImport();
-			case 76: return createPackageImport();
-			case 77: return createPackage();
-			case 78: return createPackageMerge();
-			case 80: return createClass();
-			case 81: return createProperty();
-			case 86: return createOpaqueExpression();
-			case 88: return createLiteralInteger();
-			case 89: return createLiteralString();
-			case 90: return createLiteralBoolean();
-			case 91: return createLiteralNull();
-			case 92: return createGeneralization();
-			case 93: return createInstanceSpecification();
-			case 94: return createSlot();
-			case 95: return createInstanceValue();
-			case 96: return createLiteralUnlimitedNatural();
-			case 97: return createExpression();
-			case 99: return createInvalidType();
-			case 100: return createVoidType();
-			case 101: return createElementType();
-			case 102: return createTypeType();
-			case 103: return createAnyType();
-			case 105: return createTupleType();
-			case 106: return createOrderedSetType();
-			case 107: return createSequenceType();
-			case 108: return createBagType();
-			case 109: return createSetType();
-			case 110: return createVariableExp();
-			case 111: return createTypeExp();
-			case 112: return createStateExp();
-			case 113: return createIteratorExp();
+			case ServicePackage.ASSOCIATION: return createAssociation();
+			case ServicePackage.SPECIFICATION_OPERATIONAL_SERVICE: return createSpecificationOperationalService();
+			case ServicePackage.SPECIFICATION_OPERATIONAL: return createSpecificationOperational();
+			case ServicePackage.SPECIFICATION: return createSpecification();
+			case ServicePackage.LOCAL: return createLocal();
+			case ServicePackage.COMPONENT_CLASS_DEPENDENCIES: return createComponentClassDependencies();
+			case ServicePackage.GLOBAL: return createGlobal();
+			case ServicePackage.OPERATION_DEPENDENCIES: return createOperationDependencies();
+			case ServicePackage.PROTOCOL: return createProtocol();
+			case ServicePackage.ACTIVITIES: return createActivities();
+			case ServicePackage.COMPONENT_CLASS: return createComponentClass();
+			case ServicePackage.PRE: return createPre();
+			case ServicePackage.OP_DEF: return createOpDef();
+			case ServicePackage.DEF_EXP: return createDefExp();
+			case ServicePackage.QUERY_OPERATION: return createQueryOperation();
+			case ServicePackage.BODY: return createBody();
+			case ServicePackage.BODY_EXP: return createBodyExp();
+			case ServicePackage.EFFECT_OPERATION: return createEffectOperation();
+			case ServicePackage.POST: return createPost();
+			case ServicePackage.POST_EXP: return createPostExp();
+			case ServicePackage.PRE_EXP: return createPreExp();
+			case ServicePackage.EXPRESSION_IN_OCL: return createExpressionInOcl();
+			case ServicePackage.NAMED_ELEMENT: return createNamedElement();
+			case ServicePackage.DIRECTED_RELATIONSHIP: return createDirectedRelationship();
+			case ServicePackage.VARIABLE: return createVariable();
+			case ServicePackage.CONSTRAINT: return createConstraint();
+			case ServicePackage.MESSAGE_EXP: return createMessageExp();
+			case ServicePackage.ITERATE_EXP: return createIterateExp();
+			case ServicePackage.LOOP_EXP: return createLoopExp();
+			case ServicePackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case ServicePackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case ServicePackage.IF_EXP: return createIfExp();
+			case ServicePackage.LET_EXP: return createLetExp();
+			case ServicePackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case ServicePackage.ENUMERATION: return createEnumeration();
+			case ServicePackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case ServicePackage.BOOLEAN: return createBoolean();
+			case ServicePackage.REAL: return createReal();
+			case ServicePackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case ServicePackage.INTEGER: return createInteger();
+			case ServicePackage.STRING: return createString();
+			case ServicePackage.MESSAGE_TYPE: return createMessageType();
+			case ServicePackage.COMMENT: return createComment();
+			case ServicePackage.OPERATION: return createOperation();
+			case ServicePackage.PARAMETER: return createParameter();
+			case ServicePackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case ServicePackage.ELEMENT_IMPORT: return createElementImport();
+			case ServicePackage.PACKAGE_IMPORT: return createPackageImport();
+			case ServicePackage.PACKAGE: return createPackage();
+			case ServicePackage.PACKAGE_MERGE: return createPackageMerge();
+			case ServicePackage.CLASS: return createClass();
+			case ServicePackage.PROPERTY: return createProperty();
+			case ServicePackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case ServicePackage.LITERAL_INTEGER: return createLiteralInteger();
+			case ServicePackage.LITERAL_STRING: return createLiteralString();
+			case ServicePackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case ServicePackage.LITERAL_NULL: return createLiteralNull();
+			case ServicePackage.GENERALIZATION: return createGeneralization();
+			case ServicePackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case ServicePackage.SLOT: return createSlot();
+			case ServicePackage.INSTANCE_VALUE: return createInstanceValue();
+			case ServicePackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case ServicePackage.EXPRESSION: return createExpression();
+			case ServicePackage.INVALID_TYPE: return createInvalidType();
+			case ServicePackage.VOID_TYPE: return createVoidType();
+			case ServicePackage.ELEMENT_TYPE: return createElementType();
+			case ServicePackage.TYPE_TYPE: return createTypeType();
+			case ServicePackage.ANY_TYPE: return createAnyType();
+			case ServicePackage.TUPLE_TYPE: return createTupleType();
+			case ServicePackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case ServicePackage.SEQUENCE_TYPE: return createSequenceType();
+			case ServicePackage.BAG_TYPE: return createBagType();
+			case ServicePackage.SET_TYPE: return createSetType();
+			case ServicePackage.VARIABLE_EXP: return createVariableExp();
+			case ServicePackage.TYPE_EXP: return createTypeExp();
+			case ServicePackage.STATE_EXP: return createStateExp();
+			case ServicePackage.ITERATOR_EXP: return createIteratorExp();
 			default:
 				// Any EClass whose ID has no case ends here, including one from another package
 				// that happens to share an ID with an unlisted entry.
@@ -225,17 +225,17 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 		switch (eDataType.getClassifierID()) {
 			// IDs 114 to 119 follow the last class ID, 113, and must match the enum order in
 			// ServicePackage.
-			case 114:
+			case ServicePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
-			case 115:
+			case ServicePackage.PROJECTION_KIND:
 				return createProjectionKindFromString(eDataType, initialValue);
-			case 116:
+			case ServicePackage.SERVICE_VS_TYPE_KIND:
 				return createServiceVsTypeKindFromString(eDataType, initialValue);
-			case 117:
+			case ServicePackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 118:
+			case ServicePackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 119:
+			case ServicePackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -248,17 +248,17 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 114:
+			case ServicePackage.ENCAPSULATION_KIND:
 				return convertEncapsulationKindToString(eDataType, instanceValue);
-			case 115:
+			case ServicePackage.PROJECTION_KIND:
 				return convertProjectionKindToString(eDataType, instanceValue);
-			case 116:
+			case ServicePackage.SERVICE_VS_TYPE_KIND:
 				return convertServiceVsTypeKindToString(eDataType, instanceValue);
-			case 117:
+			case ServicePackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 118:
+			case ServicePackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 119:
+			case ServicePackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -105,7 +105,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 * @generated
 	 */
 	public ExpressionInOcl getResultOwner() {
-		if (eContainerFeatureID != 12) {
+		if (eContainerFeatureID != ServicePackage.VARIABLE__RESULT_OWNER) {
 			return null;
 		}
 		return (ExpressionInOcl)eContainer();
@@ -117,7 +117,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain basicSetResultOwner(
 			ExpressionInOcl newResultOwner, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newResultOwner,
-				12, msgs);
+				ServicePackage.VARIABLE__RESULT_OWNER, msgs);
 		return msgs;
 	}
 
@@ -126,7 +126,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 */
 	public void setResultOwner(ExpressionInOcl newResultOwner) {
 		if (newResultOwner != eInternalContainer()
-				|| (eContainerFeatureID != 12 && newResultOwner != null)) {
+				|| (eContainerFeatureID != ServicePackage.VARIABLE__RESULT_OWNER && newResultOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newResultOwner)) {
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -137,7 +137,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 			if (newResultOwner != null) {
 				msgs = ((InternalEObject)newResultOwner).eInverseAdd(this,
-						2,
+						ServicePackage.EXPRESSION_IN_OCL__CONTEXT_VARIABLE,
 						ExpressionInOcl.class, msgs);
 			}
 			msgs = basicSetResultOwner(newResultOwner, msgs);
@@ -146,7 +146,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, newResultOwner,
+					ServicePackage.VARIABLE__RESULT_OWNER, newResultOwner,
 					newResultOwner));
 		}
 	}
@@ -161,7 +161,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			if (selfOwner != oldSelfOwner) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldSelfOwner,
+							ServicePackage.VARIABLE__SELF_OWNER, oldSelfOwner,
 							selfOwner));
 				}
 			}
@@ -184,7 +184,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		selfOwner = newSelfOwner;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldSelfOwner,
+					ServicePackage.VARIABLE__SELF_OWNER, oldSelfOwner,
 					selfOwner));
 		}
 	}
@@ -193,7 +193,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 * @generated
 	 */
 	public ExpressionInOcl getVarOwner() {
-		if (eContainerFeatureID != 14) {
+		if (eContainerFeatureID != ServicePackage.VARIABLE__VAR_OWNER) {
 			return null;
 		}
 		return (ExpressionInOcl)eContainer();
@@ -205,7 +205,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain basicSetVarOwner(ExpressionInOcl newVarOwner,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newVarOwner,
-				14, msgs);
+				ServicePackage.VARIABLE__VAR_OWNER, msgs);
 		return msgs;
 	}
 
@@ -214,7 +214,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 */
 	public void setVarOwner(ExpressionInOcl newVarOwner) {
 		if (newVarOwner != eInternalContainer()
-				|| (eContainerFeatureID != 14 && newVarOwner != null)) {
+				|| (eContainerFeatureID != ServicePackage.VARIABLE__VAR_OWNER && newVarOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newVarOwner)) {
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -225,7 +225,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 			if (newVarOwner != null) {
 				msgs = ((InternalEObject)newVarOwner).eInverseAdd(this,
-						3,
+						ServicePackage.EXPRESSION_IN_OCL__PARAMETER_VARIABLE,
 						ExpressionInOcl.class, msgs);
 			}
 			msgs = basicSetVarOwner(newVarOwner, msgs);
@@ -234,7 +234,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, newVarOwner,
+					ServicePackage.VARIABLE__VAR_OWNER, newVarOwner,
 					newVarOwner));
 		}
 	}
@@ -246,8 +246,8 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		if (referringExp == null) {
 			referringExp = (EList)new EObjectWithInverseResolvingEList(
 					VariableExp.class, this,
-					15,
-					17);
+					ServicePackage.VARIABLE__REFERRING_EXP,
+					ServicePackage.VARIABLE_EXP__REFERRED_VARIABLE);
 		}
 		return referringExp;
 	}
@@ -269,7 +269,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					16,
+					ServicePackage.VARIABLE__INIT_EXPRESSION,
 					oldInitExpression, newInitExpression);
 			if (msgs == null) {
 				msgs = notification;
@@ -288,12 +288,12 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			NotificationChain msgs = null;
 			if (initExpression != null) {
 				msgs = ((InternalEObject)initExpression).eInverseRemove(this,
-						16,
+						ServicePackage.OCL_EXPRESSION__VARIABLE,
 						OclExpression.class, msgs);
 			}
 			if (newInitExpression != null) {
 				msgs = ((InternalEObject)newInitExpression).eInverseAdd(this,
-						16,
+						ServicePackage.OCL_EXPRESSION__VARIABLE,
 						OclExpression.class, msgs);
 			}
 			msgs = basicSetInitExpression(newInitExpression, msgs);
@@ -302,7 +302,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					ServicePackage.VARIABLE__INIT_EXPRESSION,
 					newInitExpression, newInitExpression));
 		}
 	}
@@ -311,7 +311,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 * @generated
 	 */
 	public IterateExp getBaseExp() {
-		if (eContainerFeatureID != 17) {
+		if (eContainerFeatureID != ServicePackage.VARIABLE__BASE_EXP) {
 			return null;
 		}
 		return (IterateExp)eContainer();
@@ -323,7 +323,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain basicSetBaseExp(IterateExp newBaseExp,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newBaseExp,
-				17, msgs);
+				ServicePackage.VARIABLE__BASE_EXP, msgs);
 		return msgs;
 	}
 
@@ -332,7 +332,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 */
 	public void setBaseExp(IterateExp newBaseExp) {
 		if (newBaseExp != eInternalContainer()
-				|| (eContainerFeatureID != 17 && newBaseExp != null)) {
+				|| (eContainerFeatureID != ServicePackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
 			if (EcoreUtil.isAncestor(this, newBaseExp)) {
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -343,7 +343,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 			if (newBaseExp != null) {
 				msgs = ((InternalEObject)newBaseExp).eInverseAdd(this,
-						19,
+						ServicePackage.ITERATE_EXP__RESULT,
 						IterateExp.class, msgs);
 			}
 			msgs = basicSetBaseExp(newBaseExp, msgs);
@@ -352,7 +352,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, newBaseExp, newBaseExp));
+					ServicePackage.VARIABLE__BASE_EXP, newBaseExp, newBaseExp));
 		}
 	}
 
@@ -366,7 +366,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			if (representedParameter != oldRepresentedParameter) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							18,
+							ServicePackage.VARIABLE__REPRESENTED_PARAMETER,
 							oldRepresentedParameter, representedParameter));
 				}
 			}
@@ -389,7 +389,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 		representedParameter = newRepresentedParameter;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					ServicePackage.VARIABLE__REPRESENTED_PARAMETER,
 					oldRepresentedParameter, representedParameter));
 		}
 	}
@@ -398,7 +398,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 * @generated
 	 */
 	public LoopExp getLoopExp() {
-		if (eContainerFeatureID != 19) {
+		if (eContainerFeatureID != ServicePackage.VARIABLE__LOOP_EXP) {
 			return null;
 		}
 		return (LoopExp)eContainer();
@@ -410,7 +410,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain basicSetLoopExp(LoopExp newLoopExp,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newLoopExp,
-				19, msgs);
+				ServicePackage.VARIABLE__LOOP_EXP, msgs);
 		return msgs;
 	}
 
@@ -419,7 +419,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	 */
 	public void setLoopExp(LoopExp newLoopExp) {
 		if (newLoopExp != eInternalContainer()
-				|| (eContainerFeatureID != 19 && newLoopExp != null)) {
+				|| (eContainerFeatureID != ServicePackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
 			if (EcoreUtil.isAncestor(this, newLoopExp)) {
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -430,7 +430,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 			if (newLoopExp != null) {
 				msgs = ((InternalEObject)newLoopExp).eInverseAdd(this,
-						17,
+						ServicePackage.LOOP_EXP__ITERATOR,
 						LoopExp.class, msgs);
 			}
 			msgs = basicSetLoopExp(newLoopExp, msgs);
@@ -439,7 +439,7 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, newLoopExp, newLoopExp));
+					ServicePackage.VARIABLE__LOOP_EXP, newLoopExp, newLoopExp));
 		}
 	}
 
@@ -450,34 +450,34 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-				case 12:
+				case ServicePackage.VARIABLE__RESULT_OWNER:
 					if (eInternalContainer() != null) {
 						msgs = eBasicRemoveFromContainer(msgs);
 					}
 					return basicSetResultOwner((ExpressionInOcl)otherEnd, msgs);
-				case 14:
+				case ServicePackage.VARIABLE__VAR_OWNER:
 					if (eInternalContainer() != null) {
 						msgs = eBasicRemoveFromContainer(msgs);
 					}
 					return basicSetVarOwner((ExpressionInOcl)otherEnd, msgs);
-				case 15:
+				case ServicePackage.VARIABLE__REFERRING_EXP:
 					return ((InternalEList)getReferringExp()).basicAdd(otherEnd,
 							msgs);
-				case 16:
+				case ServicePackage.VARIABLE__INIT_EXPRESSION:
 					if (initExpression != null) {
 						msgs = ((InternalEObject)initExpression).eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 16,
+										- ServicePackage.VARIABLE__INIT_EXPRESSION,
 								null, msgs);
 					}
 					return basicSetInitExpression((OclExpression)otherEnd, msgs);
-				case 17:
+				case ServicePackage.VARIABLE__BASE_EXP:
 					if (eInternalContainer() != null) {
 						msgs = eBasicRemoveFromContainer(msgs);
 					}
 					return basicSetBaseExp((IterateExp)otherEnd, msgs);
-				case 19:
+				case ServicePackage.VARIABLE__LOOP_EXP:
 					if (eInternalContainer() != null) {
 						msgs = eBasicRemoveFromContainer(msgs);
 					}
@@ -493,18 +493,18 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-				case 12:
+				case ServicePackage.VARIABLE__RESULT_OWNER:
 					return basicSetResultOwner(null, msgs);
-				case 14:
+				case ServicePackage.VARIABLE__VAR_OWNER:
 					return basicSetVarOwner(null, msgs);
-				case 15:
+				case ServicePackage.VARIABLE__REFERRING_EXP:
 					return ((InternalEList)getReferringExp()).basicRemove(
 							otherEnd, msgs);
-				case 16:
+				case ServicePackage.VARIABLE__INIT_EXPRESSION:
 					return basicSetInitExpression(null, msgs);
-				case 17:
+				case ServicePackage.VARIABLE__BASE_EXP:
 					return basicSetBaseExp(null, msgs);
-				case 19:
+				case ServicePackage.VARIABLE__LOOP_EXP:
 					return basicSetLoopExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -517,21 +517,21 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 12:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				return eInternalContainer().eInverseRemove(this,
-						2,
+						ServicePackage.EXPRESSION_IN_OCL__CONTEXT_VARIABLE,
 						ExpressionInOcl.class, msgs);
-			case 14:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				return eInternalContainer().eInverseRemove(this,
-						3,
+						ServicePackage.EXPRESSION_IN_OCL__PARAMETER_VARIABLE,
 						ExpressionInOcl.class, msgs);
-			case 17:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				return eInternalContainer().eInverseRemove(this,
-						19,
+						ServicePackage.ITERATE_EXP__RESULT,
 						IterateExp.class, msgs);
-			case 19:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				return eInternalContainer().eInverseRemove(this,
-						17,
+						ServicePackage.LOOP_EXP__ITERATOR,
 						LoopExp.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -543,27 +543,27 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				return getResultOwner();
-			case 13:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				if (resolve) {
 					return getSelfOwner();
 				}
 				return basicGetSelfOwner();
-			case 14:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				return getVarOwner();
-			case 15:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				return getReferringExp();
-			case 16:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				return getInitExpression();
-			case 17:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				return getBaseExp();
-			case 18:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				if (resolve) {
 					return getRepresentedParameter();
 				}
 				return basicGetRepresentedParameter();
-			case 19:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				return getLoopExp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -576,29 +576,29 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				setResultOwner((ExpressionInOcl)newValue);
 				return;
-			case 13:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				setSelfOwner((ExpressionInOcl)newValue);
 				return;
-			case 14:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				setVarOwner((ExpressionInOcl)newValue);
 				return;
-			case 15:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				getReferringExp().clear();
 				getReferringExp().addAll((Collection<? extends VariableExp>)newValue);
 				return;
-			case 16:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				setInitExpression((OclExpression)newValue);
 				return;
-			case 17:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				setBaseExp((IterateExp)newValue);
 				return;
-			case 18:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				setRepresentedParameter((Parameter)newValue);
 				return;
-			case 19:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				setLoopExp((LoopExp)newValue);
 				return;
 		}
@@ -611,28 +611,28 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				setResultOwner((ExpressionInOcl)null);
 				return;
-			case 13:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				setSelfOwner((ExpressionInOcl)null);
 				return;
-			case 14:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				setVarOwner((ExpressionInOcl)null);
 				return;
-			case 15:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				getReferringExp().clear();
 				return;
-			case 16:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				setInitExpression((OclExpression)null);
 				return;
-			case 17:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				setBaseExp((IterateExp)null);
 				return;
-			case 18:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				setRepresentedParameter((Parameter)null);
 				return;
-			case 19:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				setLoopExp((LoopExp)null);
 				return;
 		}
@@ -645,21 +645,21 @@ public class VariableImpl extends TypedElementImpl implements Variable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case ServicePackage.VARIABLE__RESULT_OWNER:
 				return getResultOwner() != null;
-			case 13:
+			case ServicePackage.VARIABLE__SELF_OWNER:
 				return selfOwner != null;
-			case 14:
+			case ServicePackage.VARIABLE__VAR_OWNER:
 				return getVarOwner() != null;
-			case 15:
+			case ServicePackage.VARIABLE__REFERRING_EXP:
 				return referringExp != null && !referringExp.isEmpty();
-			case 16:
+			case ServicePackage.VARIABLE__INIT_EXPRESSION:
 				return initExpression != null;
-			case 17:
+			case ServicePackage.VARIABLE__BASE_EXP:
 				return getBaseExp() != null;
-			case 18:
+			case ServicePackage.VARIABLE__REPRESENTED_PARAMETER:
 				return representedParameter != null;
-			case 19:
+			case ServicePackage.VARIABLE__LOOP_EXP:
 				return getLoopExp() != null;
 		}
 		return super.eIsSet(featureID);
