@@ -3,6 +3,7 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Service.AssociationClass;
@@ -897,10 +898,10 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       }
       if (baseClass == Component.class) {
          switch (derivedFeatureID) {
-            case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
-            case ServicePackage.ASSOCIATION_CLASS__REQUIRED: return 1;
-            case ServicePackage.ASSOCIATION_CLASS__PROVIDED: return 2;
-            case ServicePackage.ASSOCIATION_CLASS__REALIZATION: return 3;
+            case ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
+            case ServicePackage.ASSOCIATION_CLASS__REQUIRED: return StructurePackage.COMPONENT__REQUIRED;
+            case ServicePackage.ASSOCIATION_CLASS__PROVIDED: return StructurePackage.COMPONENT__PROVIDED;
+            case ServicePackage.ASSOCIATION_CLASS__REALIZATION: return StructurePackage.COMPONENT__REALIZATION;
             default: return -1;
          }
       }
@@ -960,10 +961,10 @@ public class AssociationClassImpl extends AssociationImpl implements Association
       }
       if (baseClass == Component.class) {
          switch (baseFeatureID) {
-            case 0: return ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
-            case 1: return ServicePackage.ASSOCIATION_CLASS__REQUIRED;
-            case 2: return ServicePackage.ASSOCIATION_CLASS__PROVIDED;
-            case 3: return ServicePackage.ASSOCIATION_CLASS__REALIZATION;
+            case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED: return ServicePackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
+            case StructurePackage.COMPONENT__REQUIRED: return ServicePackage.ASSOCIATION_CLASS__REQUIRED;
+            case StructurePackage.COMPONENT__PROVIDED: return ServicePackage.ASSOCIATION_CLASS__PROVIDED;
+            case StructurePackage.COMPONENT__REALIZATION: return ServicePackage.ASSOCIATION_CLASS__REALIZATION;
             default: return -1;
          }
       }

@@ -3,6 +3,7 @@ package ZenlaRio.Views.Specification.Structural.Class.Service.impl;
 import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Service.Behavior;
@@ -962,13 +963,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
 			case ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
-				return 0;
+				return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
 			case ServicePackage.CLASS__REQUIRED:
-				return 1;
+				return StructurePackage.COMPONENT__REQUIRED;
 			case ServicePackage.CLASS__PROVIDED:
-				return 2;
+				return StructurePackage.COMPONENT__PROVIDED;
 			case ServicePackage.CLASS__REALIZATION:
-				return 3;
+				return StructurePackage.COMPONENT__REALIZATION;
 			default:
 				return -1;
 			}
@@ -1036,13 +1037,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
 				return ServicePackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
-			case 1:
+			case StructurePackage.COMPONENT__REQUIRED:
 				return ServicePackage.CLASS__REQUIRED;
-			case 2:
+			case StructurePackage.COMPONENT__PROVIDED:
 				return ServicePackage.CLASS__PROVIDED;
-			case 3:
+			case StructurePackage.COMPONENT__REALIZATION:
 				return ServicePackage.CLASS__REALIZATION;
 			default:
 				return -1;

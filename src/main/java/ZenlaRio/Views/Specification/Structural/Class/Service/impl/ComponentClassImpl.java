@@ -4,6 +4,7 @@ import ZenlaRio.SUM.Constraint.Behavioral.OpDef;
 import ZenlaRio.SUM.Structure.Classes.Interface;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Realization.Structural.Service.ComponentClassAbstraction;
 import ZenlaRio.Views.Specification.Structural.Class.Service.ComponentClass;
 import ZenlaRio.Views.Specification.Structural.Class.Service.PackageableElement;
@@ -477,10 +478,10 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
-				case ServicePackage.COMPONENT_CLASS__REQUIRED: return 1;
-				case ServicePackage.COMPONENT_CLASS__PROVIDED: return 2;
-				case ServicePackage.COMPONENT_CLASS__REALIZATION: return 3;
+				case ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED: return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
+				case ServicePackage.COMPONENT_CLASS__REQUIRED: return StructurePackage.COMPONENT__REQUIRED;
+				case ServicePackage.COMPONENT_CLASS__PROVIDED: return StructurePackage.COMPONENT__PROVIDED;
+				case ServicePackage.COMPONENT_CLASS__REALIZATION: return StructurePackage.COMPONENT__REALIZATION;
 				default: return -1;
 			}
 		}
@@ -496,10 +497,10 @@ public class ComponentClassImpl extends InterfaceImpl implements ComponentClass 
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED;
-				case 1: return ServicePackage.COMPONENT_CLASS__REQUIRED;
-				case 2: return ServicePackage.COMPONENT_CLASS__PROVIDED;
-				case 3: return ServicePackage.COMPONENT_CLASS__REALIZATION;
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED: return ServicePackage.COMPONENT_CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case StructurePackage.COMPONENT__REQUIRED: return ServicePackage.COMPONENT_CLASS__REQUIRED;
+				case StructurePackage.COMPONENT__PROVIDED: return ServicePackage.COMPONENT_CLASS__PROVIDED;
+				case StructurePackage.COMPONENT__REALIZATION: return ServicePackage.COMPONENT_CLASS__REALIZATION;
 				default: return -1;
 			}
 		}
