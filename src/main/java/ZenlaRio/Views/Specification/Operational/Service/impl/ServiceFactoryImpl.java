@@ -125,9 +125,9 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	}
 
 	/**
-	 * Dispatches on the classifier ID that the package assigned to the EClass. These numbers must
-	 * stay in step with the IDs in ServicePackage: if the model is reordered and the IDs shift,
-	 * each case would build an object of the wrong type without any error.
+	 * Dispatches on the classifier ID that the package assigned to the EClass. The cases name
+	 * ServicePackage's ID constants, so they stay right if the model is reordered and the IDs
+	 * shift.
 	 */
 	public EObject create(EClass eClass) {
 		// classifier IDs of the concrete classes in ServicePackage
@@ -223,8 +223,7 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// classifier IDs of the enum data types in ServicePackage
 		switch (eDataType.getClassifierID()) {
-			// IDs 114 to 119 follow the last class ID, 113, and must match the enum order in
-			// ServicePackage.
+			// IDs 114 to 119 follow the last class ID, 113.
 			case ServicePackage.ENCAPSULATION_KIND:
 				return createEncapsulationKindFromString(eDataType, initialValue);
 			case ServicePackage.PROJECTION_KIND:

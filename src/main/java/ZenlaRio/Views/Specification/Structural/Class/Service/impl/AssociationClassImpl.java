@@ -239,7 +239,7 @@ public class AssociationClassImpl extends AssociationImpl implements Association
 
    @Override
    protected EClass eStaticClass() {
-      // The numeric feature IDs used throughout this class must match the feature order of this
+      // The feature ID constants used throughout this class must match the feature order of this
       // EClass. Otherwise reflective access hits the wrong feature.
       return ServicePackage.eINSTANCE.getAssociationClass();
    }

@@ -293,9 +293,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.Views.Specific
 	}
 
 	/**
-	 * Feature IDs 35 to 58 are written out as literals throughout this class. They must match
-	 * ServicePackage's numbering, and every method here must be kept in step when a feature is
-	 * added or reordered.
+	 * Feature IDs 35 to 58 are written as ServicePackage's constants throughout this class, so
+	 * they follow its numbering; every method here must still be kept in step when a feature is
+	 * added.
 	 */
 	@Override
 	public EList<Reception> getOwnedReception() {

@@ -160,9 +160,8 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Dispatch relies on the classifier IDs assigned in ServicePackage. The case numbers must
-		// match that numbering exactly. Adding, removing or reordering classifiers in the package
-		// shifts these IDs, and every case here must then change with it.
+		// Dispatch relies on the classifier IDs assigned in ServicePackage. The cases use its
+		// constants, so they follow any renumbering of the classifiers.
 		switch (eClass.getClassifierID()) {
 			// Each case calls the typed create method, so creating through an EClass and calling
 			// the method directly give the same kind of object.
