@@ -94,50 +94,50 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory
     {
         switch (eClass.getClassifierID())
         {
-            case 1: return createEnumeration();
-            case 3: return createEnumerationLiteral();
-            case 4: return createBoolean();
-            case 6: return createReal();
-            case 8: return createUnlimitedNatural();
-            case 9: return createInteger();
-            case 10: return createString();
-            case 11: return createMessageType();
-            case 13: return createNamedElement();
-            case 14: return createComment();
-            case 27: return createOperation();
-            case 28: return createParameter();
-            case 29: return createQueryOperation();
-            case 30: return createEffectOperation();
-            case 31: return createMultiplicityElement();
-            case 33: return createElementImport();
-            case 37: return createPackageImport();
-            case 38: return createPackage();
-            case 39: return createPackageMerge();
-            case 41: return createConstraint();
-            case 43: return createClass();
-            case 44: return createProperty();
-            case 48: return createAssociation();
-            case 50: return createOpaqueExpression();
-            case 52: return createLiteralInteger();
-            case 53: return createLiteralString();
-            case 54: return createLiteralBoolean();
-            case 55: return createLiteralNull();
-            case 56: return createGeneralization();
-            case 57: return createInstanceSpecification();
-            case 58: return createSlot();
-            case 59: return createInstanceValue();
-            case 60: return createLiteralUnlimitedNatural();
-            case 61: return createExpression();
-            case 63: return createInvalidType();
-            case 64: return createVoidType();
-            case 65: return createElementType();
-            case 66: return createTypeType();
-            case 67: return createAnyType();
-            case 69: return createTupleType();
-            case 70: return createOrderedSetType();
-            case 71: return createSequenceType();
-            case 72: return createBagType();
-            case 73: return createSetType();
+            case TypesPackage.ENUMERATION: return createEnumeration();
+            case TypesPackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+            case TypesPackage.BOOLEAN: return createBoolean();
+            case TypesPackage.REAL: return createReal();
+            case TypesPackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+            case TypesPackage.INTEGER: return createInteger();
+            case TypesPackage.STRING: return createString();
+            case TypesPackage.MESSAGE_TYPE: return createMessageType();
+            case TypesPackage.NAMED_ELEMENT: return createNamedElement();
+            case TypesPackage.COMMENT: return createComment();
+            case TypesPackage.OPERATION: return createOperation();
+            case TypesPackage.PARAMETER: return createParameter();
+            case TypesPackage.QUERY_OPERATION: return createQueryOperation();
+            case TypesPackage.EFFECT_OPERATION: return createEffectOperation();
+            case TypesPackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+            case TypesPackage.ELEMENT_IMPORT: return createElementImport();
+            case TypesPackage.PACKAGE_IMPORT: return createPackageImport();
+            case TypesPackage.PACKAGE: return createPackage();
+            case TypesPackage.PACKAGE_MERGE: return createPackageMerge();
+            case TypesPackage.CONSTRAINT: return createConstraint();
+            case TypesPackage.CLASS: return createClass();
+            case TypesPackage.PROPERTY: return createProperty();
+            case TypesPackage.ASSOCIATION: return createAssociation();
+            case TypesPackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+            case TypesPackage.LITERAL_INTEGER: return createLiteralInteger();
+            case TypesPackage.LITERAL_STRING: return createLiteralString();
+            case TypesPackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+            case TypesPackage.LITERAL_NULL: return createLiteralNull();
+            case TypesPackage.GENERALIZATION: return createGeneralization();
+            case TypesPackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+            case TypesPackage.SLOT: return createSlot();
+            case TypesPackage.INSTANCE_VALUE: return createInstanceValue();
+            case TypesPackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+            case TypesPackage.EXPRESSION: return createExpression();
+            case TypesPackage.INVALID_TYPE: return createInvalidType();
+            case TypesPackage.VOID_TYPE: return createVoidType();
+            case TypesPackage.ELEMENT_TYPE: return createElementType();
+            case TypesPackage.TYPE_TYPE: return createTypeType();
+            case TypesPackage.ANY_TYPE: return createAnyType();
+            case TypesPackage.TUPLE_TYPE: return createTupleType();
+            case TypesPackage.ORDERED_SET_TYPE: return createOrderedSetType();
+            case TypesPackage.SEQUENCE_TYPE: return createSequenceType();
+            case TypesPackage.BAG_TYPE: return createBagType();
+            case TypesPackage.SET_TYPE: return createSetType();
             default:
                 // Reached for abstract classifiers, for enum data types 74 to 76 (which go through
                 // createFromString instead) and for an EClass from another package whose ID
@@ -155,11 +155,11 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory
     {
         switch (eDataType.getClassifierID())
         {
-            case 74:
+            case TypesPackage.PARAMETER_DIRECTION_KIND:
                 return createParameterDirectionKindFromString(eDataType, initialValue);
-            case 75:
+            case TypesPackage.VISIBILITY_KIND:
                 return createVisibilityKindFromString(eDataType, initialValue);
-            case 76:
+            case TypesPackage.AGGREGATION_KIND:
                 return createAggregationKindFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -175,11 +175,11 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory
     {
         switch (eDataType.getClassifierID())
         {
-            case 74:
+            case TypesPackage.PARAMETER_DIRECTION_KIND:
                 return convertParameterDirectionKindToString(eDataType, instanceValue);
-            case 75:
+            case TypesPackage.VISIBILITY_KIND:
                 return convertVisibilityKindToString(eDataType, instanceValue);
-            case 76:
+            case TypesPackage.AGGREGATION_KIND:
                 return convertAggregationKindToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -3121,282 +3121,282 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		typedElementEClass = createEClass(0);
-		createEReference(typedElementEClass, 8);
+		typedElementEClass = createEClass(TYPED_ELEMENT);
+		createEReference(typedElementEClass, TYPED_ELEMENT__TYPE);
 
-		enumerationEClass = createEClass(1);
-		createEReference(enumerationEClass, 32);
-		createEReference(enumerationEClass, 33);
-		createEReference(enumerationEClass, 34);
+		enumerationEClass = createEClass(ENUMERATION);
+		createEReference(enumerationEClass, ENUMERATION__SST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__RST_ABST);
+		createEReference(enumerationEClass, ENUMERATION__OWNED_LITERAL);
 
-		dataTypeEClass = createEClass(2);
-		createEReference(dataTypeEClass, 30);
-		createEReference(dataTypeEClass, 31);
+		dataTypeEClass = createEClass(DATA_TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_OPERATION);
+		createEReference(dataTypeEClass, DATA_TYPE__OWNED_ATTRIBUTE);
 
-		enumerationLiteralEClass = createEClass(3);
-		createEReference(enumerationLiteralEClass, 11);
-		createEReference(enumerationLiteralEClass, 12);
-		createEReference(enumerationLiteralEClass, 13);
+		enumerationLiteralEClass = createEClass(ENUMERATION_LITERAL);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__SST_ABST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__RST);
+		createEReference(enumerationLiteralEClass, ENUMERATION_LITERAL__ENUMERATION);
 
-		booleanEClass = createEClass(4);
+		booleanEClass = createEClass(BOOLEAN);
 
-		primitiveTypeEClass = createEClass(5);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		realEClass = createEClass(6);
+		realEClass = createEClass(REAL);
 
-		numericEClass = createEClass(7);
+		numericEClass = createEClass(NUMERIC);
 
-		unlimitedNaturalEClass = createEClass(8);
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-		integerEClass = createEClass(9);
+		integerEClass = createEClass(INTEGER);
 
-		stringEClass = createEClass(10);
+		stringEClass = createEClass(STRING);
 
-		messageTypeEClass = createEClass(11);
-		createEReference(messageTypeEClass, 25);
-		createEReference(messageTypeEClass, 26);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_OPERATION);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__REFERRED_SIGNAL);
 
-		elementEClass = createEClass(12);
-		createEReference(elementEClass, 0);
-		createEReference(elementEClass, 1);
-		createEReference(elementEClass, 2);
-		createEReference(elementEClass, 3);
+		elementEClass = createEClass(ELEMENT);
+		createEReference(elementEClass, ELEMENT__ABST);
+		createEReference(elementEClass, ELEMENT__OWNED_ELEMENT);
+		createEReference(elementEClass, ELEMENT__OWNER);
+		createEReference(elementEClass, ELEMENT__OWNED_COMMENT);
 
-		namedElementEClass = createEClass(13);
-		createEAttribute(namedElementEClass, 4);
-		createEAttribute(namedElementEClass, 5);
-		createEAttribute(namedElementEClass, 6);
-		createEReference(namedElementEClass, 7);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__VISIBILITY);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__QUALIFIED_NAME);
+		createEReference(namedElementEClass, NAMED_ELEMENT__NAMESPACE);
 
-		commentEClass = createEClass(14);
-		createEAttribute(commentEClass, 4);
-		createEReference(commentEClass, 5);
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__BODY);
+		createEReference(commentEClass, COMMENT__ANNOTATED_ELEMENT);
 
-		structuralBehavioralElementEClass = createEClass(15);
+		structuralBehavioralElementEClass = createEClass(STRUCTURAL_BEHAVIORAL_ELEMENT);
 
-		typeElementEClass = createEClass(16);
+		typeElementEClass = createEClass(TYPE_ELEMENT);
 
-		structuralElementEClass = createEClass(17);
+		structuralElementEClass = createEClass(STRUCTURAL_ELEMENT);
 
-		instanceElementEClass = createEClass(18);
+		instanceElementEClass = createEClass(INSTANCE_ELEMENT);
 
-		behavioralElementEClass = createEClass(19);
+		behavioralElementEClass = createEClass(BEHAVIORAL_ELEMENT);
 
-		protocolElementEClass = createEClass(20);
+		protocolElementEClass = createEClass(PROTOCOL_ELEMENT);
 
-		activityElementEClass = createEClass(21);
+		activityElementEClass = createEClass(ACTIVITY_ELEMENT);
 
-		constraintElementEClass = createEClass(22);
+		constraintElementEClass = createEClass(CONSTRAINT_ELEMENT);
 
-		structuralConstraintElementEClass = createEClass(23);
+		structuralConstraintElementEClass = createEClass(STRUCTURAL_CONSTRAINT_ELEMENT);
 
-		behavioralConstraintElementEClass = createEClass(24);
+		behavioralConstraintElementEClass = createEClass(BEHAVIORAL_CONSTRAINT_ELEMENT);
 
-		commonConstraintElementEClass = createEClass(25);
+		commonConstraintElementEClass = createEClass(COMMON_CONSTRAINT_ELEMENT);
 
-		literalElementEClass = createEClass(26);
+		literalElementEClass = createEClass(LITERAL_ELEMENT);
 
-		operationEClass = createEClass(27);
-		createEAttribute(operationEClass, 21);
-		createEAttribute(operationEClass, 22);
-		createEAttribute(operationEClass, 23);
-		createEAttribute(operationEClass, 24);
-		createEAttribute(operationEClass, 25);
-		createEReference(operationEClass, 26);
-		createEReference(operationEClass, 27);
-		createEReference(operationEClass, 28);
-		createEReference(operationEClass, 29);
-		createEReference(operationEClass, 30);
-		createEReference(operationEClass, 31);
-		createEReference(operationEClass, 32);
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__IS_QUERY);
+		createEAttribute(operationEClass, OPERATION__IS_ORDERED);
+		createEAttribute(operationEClass, OPERATION__IS_UNIQUE);
+		createEAttribute(operationEClass, OPERATION__LOWER);
+		createEAttribute(operationEClass, OPERATION__UPPER);
+		createEReference(operationEClass, OPERATION__CLASS);
+		createEReference(operationEClass, OPERATION__PRECONDITION);
+		createEReference(operationEClass, OPERATION__POSTCONDITION);
+		createEReference(operationEClass, OPERATION__REDEFINED_OPERATION);
+		createEReference(operationEClass, OPERATION__BODY_CONDITION);
+		createEReference(operationEClass, OPERATION__TYPE);
+		createEReference(operationEClass, OPERATION__DATATYPE);
 
-		parameterEClass = createEClass(28);
-		createEAttribute(parameterEClass, 15);
-		createEAttribute(parameterEClass, 16);
-		createEReference(parameterEClass, 17);
-		createEReference(parameterEClass, 18);
-
-		queryOperationEClass = createEClass(29);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT);
+		createEReference(parameterEClass, PARAMETER__DEFAULT_VALUE);
+		createEReference(parameterEClass, PARAMETER__OPERATION);
+
+		queryOperationEClass = createEClass(QUERY_OPERATION);
 
-		effectOperationEClass = createEClass(30);
-
-		multiplicityElementEClass = createEClass(31);
-		createEAttribute(multiplicityElementEClass, 4);
-		createEAttribute(multiplicityElementEClass, 5);
-		createEAttribute(multiplicityElementEClass, 6);
-		createEAttribute(multiplicityElementEClass, 7);
-		createEReference(multiplicityElementEClass, 8);
-		createEReference(multiplicityElementEClass, 9);
-
-		namespaceEClass = createEClass(32);
-		createEReference(namespaceEClass, 8);
-		createEReference(namespaceEClass, 9);
-		createEReference(namespaceEClass, 10);
-		createEReference(namespaceEClass, 11);
-		createEReference(namespaceEClass, 12);
-		createEReference(namespaceEClass, 13);
-
-		elementImportEClass = createEClass(33);
-		createEAttribute(elementImportEClass, 7);
-		createEAttribute(elementImportEClass, 8);
-		createEReference(elementImportEClass, 9);
-		createEReference(elementImportEClass, 10);
-
-		directedRelationshipEClass = createEClass(34);
-		createEReference(directedRelationshipEClass, 5);
-		createEReference(directedRelationshipEClass, 6);
-
-		relationshipEClass = createEClass(35);
-		createEReference(relationshipEClass, 4);
-
-		packageableElementEClass = createEClass(36);
-
-		packageImportEClass = createEClass(37);
-		createEAttribute(packageImportEClass, 7);
-		createEReference(packageImportEClass, 8);
-		createEReference(packageImportEClass, 9);
-
-		packageEClass = createEClass(38);
-		createEReference(packageEClass, 14);
-		createEReference(packageEClass, 15);
-		createEReference(packageEClass, 16);
-		createEReference(packageEClass, 17);
-
-		packageMergeEClass = createEClass(39);
-		createEReference(packageMergeEClass, 7);
-		createEReference(packageMergeEClass, 8);
-
-		typeEClass = createEClass(40);
-		createEReference(typeEClass, 8);
-
-		constraintEClass = createEClass(41);
-		createEReference(constraintEClass, 8);
-		createEReference(constraintEClass, 9);
-		createEReference(constraintEClass, 10);
-
-		valueSpecificationEClass = createEClass(42);
-
-		classEClass = createEClass(43);
-		createEReference(classEClass, 25);
-		createEReference(classEClass, 26);
-		createEReference(classEClass, 27);
-		createEReference(classEClass, 28);
-
-		propertyEClass = createEClass(44);
-		createEAttribute(propertyEClass, 21);
-		createEAttribute(propertyEClass, 22);
-		createEAttribute(propertyEClass, 23);
-		createEAttribute(propertyEClass, 24);
-		createEAttribute(propertyEClass, 25);
-		createEReference(propertyEClass, 26);
-		createEReference(propertyEClass, 27);
-		createEReference(propertyEClass, 28);
-		createEReference(propertyEClass, 29);
-		createEReference(propertyEClass, 30);
-		createEReference(propertyEClass, 31);
-		createEReference(propertyEClass, 32);
-		createEReference(propertyEClass, 33);
-
-		structuralFeatureEClass = createEClass(45);
-		createEAttribute(structuralFeatureEClass, 20);
-
-		featureEClass = createEClass(46);
-		createEAttribute(featureEClass, 11);
-		createEReference(featureEClass, 12);
-
-		redefinableElementEClass = createEClass(47);
-		createEAttribute(redefinableElementEClass, 8);
-		createEReference(redefinableElementEClass, 9);
-		createEReference(redefinableElementEClass, 10);
-
-		associationEClass = createEClass(48);
-		createEAttribute(associationEClass, 26);
-		createEReference(associationEClass, 27);
-		createEReference(associationEClass, 28);
-		createEReference(associationEClass, 29);
-		createEReference(associationEClass, 30);
-
-		behavioralFeatureEClass = createEClass(49);
-		createEReference(behavioralFeatureEClass, 19);
-		createEReference(behavioralFeatureEClass, 20);
-
-		opaqueExpressionEClass = createEClass(50);
-		createEAttribute(opaqueExpressionEClass, 9);
-		createEAttribute(opaqueExpressionEClass, 10);
-
-		literalSpecificationEClass = createEClass(51);
-
-		literalIntegerEClass = createEClass(52);
-		createEAttribute(literalIntegerEClass, 8);
-
-		literalStringEClass = createEClass(53);
-		createEAttribute(literalStringEClass, 8);
-
-		literalBooleanEClass = createEClass(54);
-		createEAttribute(literalBooleanEClass, 8);
-
-		literalNullEClass = createEClass(55);
-
-		generalizationEClass = createEClass(56);
-		createEAttribute(generalizationEClass, 7);
-		createEReference(generalizationEClass, 8);
-		createEReference(generalizationEClass, 9);
-
-		instanceSpecificationEClass = createEClass(57);
-		createEReference(instanceSpecificationEClass, 8);
-		createEReference(instanceSpecificationEClass, 9);
-		createEReference(instanceSpecificationEClass, 10);
-
-		slotEClass = createEClass(58);
-		createEReference(slotEClass, 4);
-		createEReference(slotEClass, 5);
-		createEReference(slotEClass, 6);
-
-		instanceValueEClass = createEClass(59);
-		createEReference(instanceValueEClass, 9);
-
-		literalUnlimitedNaturalEClass = createEClass(60);
-		createEAttribute(literalUnlimitedNaturalEClass, 8);
-
-		expressionEClass = createEClass(61);
-		createEAttribute(expressionEClass, 9);
-		createEReference(expressionEClass, 10);
-
-		classifierEClass = createEClass(62);
-		createEReference(classifierEClass, 18);
-		createEReference(classifierEClass, 19);
-		createEAttribute(classifierEClass, 20);
-		createEReference(classifierEClass, 21);
-		createEReference(classifierEClass, 22);
-		createEReference(classifierEClass, 23);
-		createEReference(classifierEClass, 24);
-
-		invalidTypeEClass = createEClass(63);
-
-		voidTypeEClass = createEClass(64);
-
-		elementTypeEClass = createEClass(65);
-
-		typeTypeEClass = createEClass(66);
-
-		anyTypeEClass = createEClass(67);
-
-		collectionTypeEClass = createEClass(68);
-
-		tupleTypeEClass = createEClass(69);
-
-		orderedSetTypeEClass = createEClass(70);
-
-		sequenceTypeEClass = createEClass(71);
-
-		bagTypeEClass = createEClass(72);
-
-		setTypeEClass = createEClass(73);
+		effectOperationEClass = createEClass(EFFECT_OPERATION);
+
+		multiplicityElementEClass = createEClass(MULTIPLICITY_ELEMENT);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_ORDERED);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__IS_UNIQUE);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER);
+		createEAttribute(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__UPPER_VALUE);
+		createEReference(multiplicityElementEClass, MULTIPLICITY_ELEMENT__LOWER_VALUE);
+
+		namespaceEClass = createEClass(NAMESPACE);
+		createEReference(namespaceEClass, NAMESPACE__ELEMENT_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__PACKAGE_IMPORT);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_RULE);
+		createEReference(namespaceEClass, NAMESPACE__MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__IMPORTED_MEMBER);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBER);
+
+		elementImportEClass = createEClass(ELEMENT_IMPORT);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__VISIBILITY);
+		createEAttribute(elementImportEClass, ELEMENT_IMPORT__ALIAS);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTED_ELEMENT);
+		createEReference(elementImportEClass, ELEMENT_IMPORT__IMPORTING_NAMESPACE);
+
+		directedRelationshipEClass = createEClass(DIRECTED_RELATIONSHIP);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__SOURCE);
+		createEReference(directedRelationshipEClass, DIRECTED_RELATIONSHIP__TARGET);
+
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEReference(relationshipEClass, RELATIONSHIP__RELATED_ELEMENT);
+
+		packageableElementEClass = createEClass(PACKAGEABLE_ELEMENT);
+
+		packageImportEClass = createEClass(PACKAGE_IMPORT);
+		createEAttribute(packageImportEClass, PACKAGE_IMPORT__VISIBILITY);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTED_PACKAGE);
+		createEReference(packageImportEClass, PACKAGE_IMPORT__IMPORTING_NAMESPACE);
+
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__PACKAGE_MERGE);
+		createEReference(packageEClass, PACKAGE__OWNED_TYPE);
+		createEReference(packageEClass, PACKAGE__NESTED_PACKAGE);
+		createEReference(packageEClass, PACKAGE__NESTING_PACKAGE);
+
+		packageMergeEClass = createEClass(PACKAGE_MERGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__MERGED_PACKAGE);
+		createEReference(packageMergeEClass, PACKAGE_MERGE__RECEIVING_PACKAGE);
+
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__PACKAGE);
+
+		constraintEClass = createEClass(CONSTRAINT);
+		createEReference(constraintEClass, CONSTRAINT__CONSTRAINED_ELEMENT);
+		createEReference(constraintEClass, CONSTRAINT__SPECIFICATION);
+		createEReference(constraintEClass, CONSTRAINT__CONTEXT);
+
+		valueSpecificationEClass = createEClass(VALUE_SPECIFICATION);
+
+		classEClass = createEClass(CLASS);
+		createEReference(classEClass, CLASS__NESTED_CLASSIFIER);
+		createEReference(classEClass, CLASS__OWNED_ATTRIBUTE);
+		createEReference(classEClass, CLASS__OWNED_OPERATION);
+		createEReference(classEClass, CLASS__SUPER_CLASS);
+
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED);
+		createEAttribute(propertyEClass, PROPERTY__IS_DERIVED_UNION);
+		createEAttribute(propertyEClass, PROPERTY__DEFAULT);
+		createEAttribute(propertyEClass, PROPERTY__AGGREGATION);
+		createEAttribute(propertyEClass, PROPERTY__IS_COMPOSITE);
+		createEReference(propertyEClass, PROPERTY__REDEFINED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__OWNING_ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__ASSOCIATION);
+		createEReference(propertyEClass, PROPERTY__DATATYPE);
+		createEReference(propertyEClass, PROPERTY__DEFAULT_VALUE);
+		createEReference(propertyEClass, PROPERTY__OPPOSITE);
+		createEReference(propertyEClass, PROPERTY__SUBSETTED_PROPERTY);
+		createEReference(propertyEClass, PROPERTY__CLASS);
+
+		structuralFeatureEClass = createEClass(STRUCTURAL_FEATURE);
+		createEAttribute(structuralFeatureEClass, STRUCTURAL_FEATURE__IS_READ_ONLY);
+
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__IS_STATIC);
+		createEReference(featureEClass, FEATURE__FEATURING_CLASSIFIER);
+
+		redefinableElementEClass = createEClass(REDEFINABLE_ELEMENT);
+		createEAttribute(redefinableElementEClass, REDEFINABLE_ELEMENT__IS_LEAF);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINED_ELEMENT);
+		createEReference(redefinableElementEClass, REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT);
+
+		associationEClass = createEClass(ASSOCIATION);
+		createEAttribute(associationEClass, ASSOCIATION__IS_DERIVED);
+		createEReference(associationEClass, ASSOCIATION__END_TYPE);
+		createEReference(associationEClass, ASSOCIATION__MEMBER_END);
+		createEReference(associationEClass, ASSOCIATION__NAVIGABLE_OWNED_END);
+		createEReference(associationEClass, ASSOCIATION__OWNED_END);
+
+		behavioralFeatureEClass = createEClass(BEHAVIORAL_FEATURE);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__OWNED_PARAMETER);
+		createEReference(behavioralFeatureEClass, BEHAVIORAL_FEATURE__RAISED_EXCEPTION);
+
+		opaqueExpressionEClass = createEClass(OPAQUE_EXPRESSION);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__BODY);
+		createEAttribute(opaqueExpressionEClass, OPAQUE_EXPRESSION__LANGUAGE);
+
+		literalSpecificationEClass = createEClass(LITERAL_SPECIFICATION);
+
+		literalIntegerEClass = createEClass(LITERAL_INTEGER);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
+
+		literalStringEClass = createEClass(LITERAL_STRING);
+		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
+
+		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
+
+		literalNullEClass = createEClass(LITERAL_NULL);
+
+		generalizationEClass = createEClass(GENERALIZATION);
+		createEAttribute(generalizationEClass, GENERALIZATION__IS_SUBSTITUTABLE);
+		createEReference(generalizationEClass, GENERALIZATION__SPECIFIC);
+		createEReference(generalizationEClass, GENERALIZATION__GENERAL);
+
+		instanceSpecificationEClass = createEClass(INSTANCE_SPECIFICATION);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__CLASSIFIER);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SLOT);
+		createEReference(instanceSpecificationEClass, INSTANCE_SPECIFICATION__SPECIFICATION);
+
+		slotEClass = createEClass(SLOT);
+		createEReference(slotEClass, SLOT__DEFINING_FEATURE);
+		createEReference(slotEClass, SLOT__VALUE);
+		createEReference(slotEClass, SLOT__OWNING_INSTANCE);
+
+		instanceValueEClass = createEClass(INSTANCE_VALUE);
+		createEReference(instanceValueEClass, INSTANCE_VALUE__INSTANCE);
+
+		literalUnlimitedNaturalEClass = createEClass(LITERAL_UNLIMITED_NATURAL);
+		createEAttribute(literalUnlimitedNaturalEClass, LITERAL_UNLIMITED_NATURAL__VALUE);
+
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__SYMBOL);
+		createEReference(expressionEClass, EXPRESSION__OPERAND);
+
+		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__FEATURE);
+		createEReference(classifierEClass, CLASSIFIER__GENERALIZATION);
+		createEAttribute(classifierEClass, CLASSIFIER__IS_ABSTRACT);
+		createEReference(classifierEClass, CLASSIFIER__INHERITED_MEMBER);
+		createEReference(classifierEClass, CLASSIFIER__ATTRIBUTE);
+		createEReference(classifierEClass, CLASSIFIER__REDEFINED_CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__GENERAL);
+
+		invalidTypeEClass = createEClass(INVALID_TYPE);
+
+		voidTypeEClass = createEClass(VOID_TYPE);
+
+		elementTypeEClass = createEClass(ELEMENT_TYPE);
+
+		typeTypeEClass = createEClass(TYPE_TYPE);
+
+		anyTypeEClass = createEClass(ANY_TYPE);
+
+		collectionTypeEClass = createEClass(COLLECTION_TYPE);
+
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
+
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
+
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
+
+		bagTypeEClass = createEClass(BAG_TYPE);
+
+		setTypeEClass = createEClass(SET_TYPE);
 
 		// Create enums
-		parameterDirectionKindEEnum = createEEnum(74);
-		visibilityKindEEnum = createEEnum(75);
-		aggregationKindEEnum = createEEnum(76);
+		parameterDirectionKindEEnum = createEEnum(PARAMETER_DIRECTION_KIND);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		aggregationKindEEnum = createEEnum(AGGREGATION_KIND);
 	}
 
 	private boolean isInitialized = false;
