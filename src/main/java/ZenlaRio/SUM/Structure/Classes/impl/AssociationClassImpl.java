@@ -18,6 +18,7 @@ import ZenlaRio.SUM.Structure.Classes.Reception;
 import ZenlaRio.SUM.Structure.Classes.StructuredClassifier;
 import ZenlaRio.SUM.Structure.Classes.Trigger;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 
 import java.util.Collection;
@@ -797,10 +798,10 @@ public class AssociationClassImpl extends AssociationImpl implements
 	{
 		switch (featureID)
 		{
-			case 39:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation())
 						.basicAdd(otherEnd, msgs);
-			case 53:
+			case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getInterfaceRealization())
 						.basicAdd(otherEnd, msgs);
 		}
@@ -818,33 +819,33 @@ public class AssociationClassImpl extends AssociationImpl implements
 	{
 		switch (featureID)
 		{
-			case 38:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return ((InternalEList<?>) getOwnedReception())
 						.basicRemove(otherEnd, msgs);
-			case 39:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<?>) getOwnedOperation())
 						.basicRemove(otherEnd, msgs);
-			case 40:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList<?>) getOwnedAttribute())
 						.basicRemove(otherEnd, msgs);
-			case 41:
+			case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList<?>) getNestedClassifier())
 						.basicRemove(otherEnd, msgs);
-			case 46:
+			case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
 				return ((InternalEList<?>) getRealization())
 						.basicRemove(otherEnd, msgs);
-			case 47:
+			case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
-			case 48:
+			case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>) getPackagedElement())
 						.basicRemove(otherEnd, msgs);
-			case 50:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return ((InternalEList<?>) getOwnedTrigger())
 						.basicRemove(otherEnd, msgs);
-			case 51:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return ((InternalEList<?>) getOwnedBehavior())
 						.basicRemove(otherEnd, msgs);
-			case 53:
+			case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<?>) getInterfaceRealization())
 						.basicRemove(otherEnd, msgs);
 		}
@@ -861,48 +862,48 @@ public class AssociationClassImpl extends AssociationImpl implements
 	{
 		switch (featureID)
 		{
-			case 38:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return getOwnedReception();
-			case 39:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
-			case 40:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 41:
+			case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 42:
+			case ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				return getRedefinedInterface();
-			case 43:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIsIndirectlyInstantiated() ? Boolean.TRUE
 						: Boolean.FALSE;
-			case 44:
+			case ClassesPackage.ASSOCIATION_CLASS__REQUIRED:
 				return getRequired();
-			case 45:
+			case ClassesPackage.ASSOCIATION_CLASS__PROVIDED:
 				return getProvided();
-			case 46:
+			case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
 				return getRealization();
-			case 47:
+			case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
 				return getOpDef();
-			case 48:
+			case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 49:
+			case ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				return getSuperClass();
-			case 50:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return getOwnedTrigger();
-			case 51:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return getOwnedBehavior();
-			case 52:
+			case ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				if (resolve)
 					return getClassifierBehavior();
 				return basicGetClassifierBehavior();
-			case 53:
+			case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return getInterfaceRealization();
-			case 54:
+			case ClassesPackage.ASSOCIATION_CLASS__SST_ABST:
 				return getSstAbst();
-			case 55:
+			case ClassesPackage.ASSOCIATION_CLASS__SSS_ABST:
 				return getSssAbst();
-			case 56:
+			case ClassesPackage.ASSOCIATION_CLASS__RST_ABST:
 				return getRstAbst();
-			case 57:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -919,99 +920,99 @@ public class AssociationClassImpl extends AssociationImpl implements
 	{
 		switch (featureID)
 		{
-			case 38:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				getOwnedReception().addAll(
 						(Collection<? extends Reception>) newValue);
 				return;
-			case 39:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll(
 						(Collection<? extends Operation>) newValue);
 				return;
-			case 40:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll(
 						(Collection<? extends Property>) newValue);
 				return;
-			case 41:
+			case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll(
 						(Collection<? extends Classifier>) newValue);
 				return;
-			case 42:
+			case ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				getRedefinedInterface().addAll(
 						(Collection<? extends Interface>) newValue);
 				return;
-			case 43:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated((Boolean) newValue);
 				return;
-			case 44:
+			case ClassesPackage.ASSOCIATION_CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired().addAll(
 						(Collection<? extends Interface>) newValue);
 				return;
-			case 45:
+			case ClassesPackage.ASSOCIATION_CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided().addAll(
 						(Collection<? extends Interface>) newValue);
 				return;
-			case 46:
+			case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll(
 						(Collection<? extends Realization>) newValue);
 				return;
-			case 47:
+			case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
 				setOpDef((OpDef) newValue);
 				return;
-			case 48:
+			case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll(
 						(Collection<? extends PackageableElement>) newValue);
 				return;
-			case 49:
+			case ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll(
 						(Collection<? extends ComponentClass>) newValue);
 				return;
-			case 50:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				getOwnedTrigger().addAll(
 						(Collection<? extends Trigger>) newValue);
 				return;
-			case 51:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				getOwnedBehavior().addAll(
 						(Collection<? extends Behavior>) newValue);
 				return;
-			case 52:
+			case ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior) newValue);
 				return;
-			case 53:
+			case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				getInterfaceRealization()
 						.addAll(
 								(Collection<? extends InterfaceRealization>) newValue);
 				return;
-			case 54:
+			case ClassesPackage.ASSOCIATION_CLASS__SST_ABST:
 				getSstAbst().clear();
 				getSstAbst().addAll(
 						(Collection<? extends ClassAbstraction>) newValue);
 				return;
-			case 55:
+			case ClassesPackage.ASSOCIATION_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				getSssAbst()
 						.addAll(
 								(Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>) newValue);
 				return;
-			case 56:
+			case ClassesPackage.ASSOCIATION_CLASS__RST_ABST:
 				getRstAbst().clear();
 				getRstAbst()
 						.addAll(
 								(Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>) newValue);
 				return;
-			case 57:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				setIsActive((Boolean) newValue);
 				return;
 		}
@@ -1028,64 +1029,64 @@ public class AssociationClassImpl extends AssociationImpl implements
 	{
 		switch (featureID)
 		{
-			case 38:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				return;
-			case 39:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
-			case 40:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 41:
+			case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 42:
+			case ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				return;
-			case 43:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 44:
+			case ClassesPackage.ASSOCIATION_CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 45:
+			case ClassesPackage.ASSOCIATION_CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 46:
+			case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 47:
+			case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
 				setOpDef((OpDef) null);
 				return;
-			case 48:
+			case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 49:
+			case ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
-			case 50:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				return;
-			case 51:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				return;
-			case 52:
+			case ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior) null);
 				return;
-			case 53:
+			case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				return;
-			case 54:
+			case ClassesPackage.ASSOCIATION_CLASS__SST_ABST:
 				getSstAbst().clear();
 				return;
-			case 55:
+			case ClassesPackage.ASSOCIATION_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				return;
-			case 56:
+			case ClassesPackage.ASSOCIATION_CLASS__RST_ABST:
 				getRstAbst().clear();
 				return;
-			case 57:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
 		}
@@ -1102,49 +1103,49 @@ public class AssociationClassImpl extends AssociationImpl implements
 	{
 		switch (featureID)
 		{
-			case 38:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return ownedReception != null && !ownedReception.isEmpty();
-			case 39:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 40:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 41:
+			case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null
 						&& !nestedClassifier.isEmpty();
-			case 42:
+			case ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				return redefinedInterface != null
 						&& !redefinedInterface.isEmpty();
-			case 43:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 44:
+			case ClassesPackage.ASSOCIATION_CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 45:
+			case ClassesPackage.ASSOCIATION_CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 46:
+			case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 47:
+			case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
 				return opDef != null;
-			case 48:
+			case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null
 						&& !packagedElement.isEmpty();
-			case 49:
+			case ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
-			case 50:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return ownedTrigger != null && !ownedTrigger.isEmpty();
-			case 51:
+			case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return ownedBehavior != null && !ownedBehavior.isEmpty();
-			case 52:
+			case ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				return classifierBehavior != null;
-			case 53:
+			case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return interfaceRealization != null
 						&& !interfaceRealization.isEmpty();
-			case 54:
+			case ClassesPackage.ASSOCIATION_CLASS__SST_ABST:
 				return sstAbst != null && !sstAbst.isEmpty();
-			case 55:
+			case ClassesPackage.ASSOCIATION_CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 56:
+			case ClassesPackage.ASSOCIATION_CLASS__RST_ABST:
 				return rstAbst != null && !rstAbst.isEmpty();
-			case 57:
+			case ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -1163,15 +1164,15 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (derivedFeatureID)
 			{
-				case 38:
+				case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 					return 30;
-				case 39:
+				case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 					return 31;
-				case 40:
+				case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 					return 32;
-				case 41:
+				case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 					return 33;
-				case 42:
+				case ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 					return 34;
 				default:
 					return -1;
@@ -1189,13 +1190,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (derivedFeatureID)
 			{
-				case 43:
+				case ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 					return 0;
-				case 44:
+				case ClassesPackage.ASSOCIATION_CLASS__REQUIRED:
 					return 1;
-				case 45:
+				case ClassesPackage.ASSOCIATION_CLASS__PROVIDED:
 					return 2;
-				case 46:
+				case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
 					return 3;
 				default:
 					return -1;
@@ -1205,11 +1206,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (derivedFeatureID)
 			{
-				case 47:
+				case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
 					return 39;
-				case 48:
+				case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 					return 40;
-				case 49:
+				case ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 					return 41;
 				default:
 					return -1;
@@ -1219,13 +1220,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (derivedFeatureID)
 			{
-				case 50:
+				case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 					return 30;
-				case 51:
+				case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 					return 31;
-				case 52:
+				case ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 					return 32;
-				case 53:
+				case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 					return 33;
 				default:
 					return -1;
@@ -1235,13 +1236,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (derivedFeatureID)
 			{
-				case 54:
+				case ClassesPackage.ASSOCIATION_CLASS__SST_ABST:
 					return 46;
-				case 55:
+				case ClassesPackage.ASSOCIATION_CLASS__SSS_ABST:
 					return 47;
-				case 56:
+				case ClassesPackage.ASSOCIATION_CLASS__RST_ABST:
 					return 48;
-				case 57:
+				case ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 					return 49;
 				default:
 					return -1;
@@ -1264,15 +1265,15 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (baseFeatureID)
 			{
-				case 30:
+				case ClassesPackage.INTERFACE__OWNED_RECEPTION:
 					return 38;
-				case 31:
+				case ClassesPackage.INTERFACE__OWNED_OPERATION:
 					return 39;
-				case 32:
+				case ClassesPackage.INTERFACE__OWNED_ATTRIBUTE:
 					return 40;
-				case 33:
+				case ClassesPackage.INTERFACE__NESTED_CLASSIFIER:
 					return 41;
-				case 34:
+				case ClassesPackage.INTERFACE__REDEFINED_INTERFACE:
 					return 42;
 				default:
 					return -1;
@@ -1290,13 +1291,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
 					return 43;
-				case 1:
+				case StructurePackage.COMPONENT__REQUIRED:
 					return 44;
-				case 2:
+				case StructurePackage.COMPONENT__PROVIDED:
 					return 45;
-				case 3:
+				case StructurePackage.COMPONENT__REALIZATION:
 					return 46;
 				default:
 					return -1;
@@ -1306,11 +1307,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (baseFeatureID)
 			{
-				case 39:
+				case ClassesPackage.COMPONENT_CLASS__OP_DEF:
 					return 47;
-				case 40:
+				case ClassesPackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
 					return 48;
-				case 41:
+				case ClassesPackage.COMPONENT_CLASS__SUPER_CLASS:
 					return 49;
 				default:
 					return -1;
@@ -1320,13 +1321,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (baseFeatureID)
 			{
-				case 30:
+				case ClassesPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER:
 					return 50;
-				case 31:
+				case ClassesPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR:
 					return 51;
-				case 32:
+				case ClassesPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR:
 					return 52;
-				case 33:
+				case ClassesPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION:
 					return 53;
 				default:
 					return -1;
@@ -1336,13 +1337,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			switch (baseFeatureID)
 			{
-				case 46:
+				case ClassesPackage.CLASS__SST_ABST:
 					return 54;
-				case 47:
+				case ClassesPackage.CLASS__SSS_ABST:
 					return 55;
-				case 48:
+				case ClassesPackage.CLASS__RST_ABST:
 					return 56;
-				case 49:
+				case ClassesPackage.CLASS__IS_ACTIVE:
 					return 57;
 				default:
 					return -1;

@@ -121,76 +121,76 @@ public class ClassesFactoryImpl extends EFactoryImpl implements ClassesFactory {
 		// cases would create the wrong type or throw. Gaps such as 11, 19, 20, 22, 28 and 30 have
 		// no case, so those classifiers are rejected by the default branch.
 		switch (eClass.getClassifierID()) {
-		case 0: return createAssociation();
-		case 1: return createProperty();
-		case 2: return createOperation();
-		case 3: return createUsage();
-		case 4: return createGeneralizationSet();
-		case 5: return createStructuredClassifier();
-		case 6: return createClass();
-		case 7: return createParameter();
-		case 8: return createAssociationClass();
-		case 9: return createProvides();
-		case 10: return createAcquires();
-		case 12: return createGeneralization();
-		case 13: return createPackageableElement();
-		case 14: return createInterface();
-		case 15: return createNests();
-		case 16: return createCreates();
-		case 17: return createComponentClass();
-		case 18: return createTimeEvent();
-		case 21: return createCallEvent();
-		case 23: return createChangeEvent();
-		case 24: return createReception();
-		case 25: return createTrigger();
-		case 26: return createSignalEvent();
-		case 27: return createAnyReceiveEvent();
-		case 29: return createSignal();
-		case 31: return createOpaqueExpression();
-		case 32: return createOpaqueBehavior();
-		case 33: return createFunctionBehavior();
-		case 37: return createComment();
-		case 39: return createElementImport();
-		case 42: return createPackageImport();
-		case 43: return createPackage();
-		case 44: return createPackageMerge();
-		case 46: return createConstraint();
-		case 52: return createDataType();
-		case 54: return createLiteralInteger();
-		case 55: return createLiteralString();
-		case 56: return createLiteralBoolean();
-		case 57: return createLiteralNull();
-		case 58: return createInstanceSpecification();
-		case 59: return createSlot();
-		case 60: return createEnumeration();
-		case 61: return createEnumerationLiteral();
-		case 62: return createPrimitiveType();
-		case 63: return createInstanceValue();
-		case 64: return createLiteralUnlimitedNatural();
-		case 65: return createExpression();
-		case 67: return createInterfaceRealization();
-		case 68: return createDependency();
-		case 69: return createAbstraction();
-		case 70: return createSubstitution();
-		case 71: return createRealization();
-		case 72: return createBoolean();
-		case 73: return createReal();
-		case 75: return createUnlimitedNatural();
-		case 76: return createInteger();
-		case 77: return createString();
-		case 78: return createMessageType();
-		case 91: return createQueryOperation();
-		case 92: return createEffectOperation();
-		case 93: return createInvalidType();
-		case 94: return createVoidType();
-		case 95: return createElementType();
-		case 96: return createTypeType();
-		case 97: return createAnyType();
-		case 99: return createTupleType();
-		case 100: return createOrderedSetType();
-		case 101: return createSequenceType();
-		case 102: return createBagType();
-		case 103: return createSetType();
+		case ClassesPackage.ASSOCIATION: return createAssociation();
+		case ClassesPackage.PROPERTY: return createProperty();
+		case ClassesPackage.OPERATION: return createOperation();
+		case ClassesPackage.USAGE: return createUsage();
+		case ClassesPackage.GENERALIZATION_SET: return createGeneralizationSet();
+		case ClassesPackage.STRUCTURED_CLASSIFIER: return createStructuredClassifier();
+		case ClassesPackage.CLASS: return createClass();
+		case ClassesPackage.PARAMETER: return createParameter();
+		case ClassesPackage.ASSOCIATION_CLASS: return createAssociationClass();
+		case ClassesPackage.PROVIDES: return createProvides();
+		case ClassesPackage.ACQUIRES: return createAcquires();
+		case ClassesPackage.GENERALIZATION: return createGeneralization();
+		case ClassesPackage.PACKAGEABLE_ELEMENT: return createPackageableElement();
+		case ClassesPackage.INTERFACE: return createInterface();
+		case ClassesPackage.NESTS: return createNests();
+		case ClassesPackage.CREATES: return createCreates();
+		case ClassesPackage.COMPONENT_CLASS: return createComponentClass();
+		case ClassesPackage.TIME_EVENT: return createTimeEvent();
+		case ClassesPackage.CALL_EVENT: return createCallEvent();
+		case ClassesPackage.CHANGE_EVENT: return createChangeEvent();
+		case ClassesPackage.RECEPTION: return createReception();
+		case ClassesPackage.TRIGGER: return createTrigger();
+		case ClassesPackage.SIGNAL_EVENT: return createSignalEvent();
+		case ClassesPackage.ANY_RECEIVE_EVENT: return createAnyReceiveEvent();
+		case ClassesPackage.SIGNAL: return createSignal();
+		case ClassesPackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+		case ClassesPackage.OPAQUE_BEHAVIOR: return createOpaqueBehavior();
+		case ClassesPackage.FUNCTION_BEHAVIOR: return createFunctionBehavior();
+		case ClassesPackage.COMMENT: return createComment();
+		case ClassesPackage.ELEMENT_IMPORT: return createElementImport();
+		case ClassesPackage.PACKAGE_IMPORT: return createPackageImport();
+		case ClassesPackage.PACKAGE: return createPackage();
+		case ClassesPackage.PACKAGE_MERGE: return createPackageMerge();
+		case ClassesPackage.CONSTRAINT: return createConstraint();
+		case ClassesPackage.DATA_TYPE: return createDataType();
+		case ClassesPackage.LITERAL_INTEGER: return createLiteralInteger();
+		case ClassesPackage.LITERAL_STRING: return createLiteralString();
+		case ClassesPackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+		case ClassesPackage.LITERAL_NULL: return createLiteralNull();
+		case ClassesPackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+		case ClassesPackage.SLOT: return createSlot();
+		case ClassesPackage.ENUMERATION: return createEnumeration();
+		case ClassesPackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+		case ClassesPackage.PRIMITIVE_TYPE: return createPrimitiveType();
+		case ClassesPackage.INSTANCE_VALUE: return createInstanceValue();
+		case ClassesPackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+		case ClassesPackage.EXPRESSION: return createExpression();
+		case ClassesPackage.INTERFACE_REALIZATION: return createInterfaceRealization();
+		case ClassesPackage.DEPENDENCY: return createDependency();
+		case ClassesPackage.ABSTRACTION: return createAbstraction();
+		case ClassesPackage.SUBSTITUTION: return createSubstitution();
+		case ClassesPackage.REALIZATION: return createRealization();
+		case ClassesPackage.BOOLEAN: return createBoolean();
+		case ClassesPackage.REAL: return createReal();
+		case ClassesPackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+		case ClassesPackage.INTEGER: return createInteger();
+		case ClassesPackage.STRING: return createString();
+		case ClassesPackage.MESSAGE_TYPE: return createMessageType();
+		case ClassesPackage.QUERY_OPERATION: return createQueryOperation();
+		case ClassesPackage.EFFECT_OPERATION: return createEffectOperation();
+		case ClassesPackage.INVALID_TYPE: return createInvalidType();
+		case ClassesPackage.VOID_TYPE: return createVoidType();
+		case ClassesPackage.ELEMENT_TYPE: return createElementType();
+		case ClassesPackage.TYPE_TYPE: return createTypeType();
+		case ClassesPackage.ANY_TYPE: return createAnyType();
+		case ClassesPackage.TUPLE_TYPE: return createTupleType();
+		case ClassesPackage.ORDERED_SET_TYPE: return createOrderedSetType();
+		case ClassesPackage.SEQUENCE_TYPE: return createSequenceType();
+		case ClassesPackage.BAG_TYPE: return createBagType();
+		case ClassesPackage.SET_TYPE: return createSetType();
 		default:
 			// Any classifier without a case, including IDs skipped above and classes from another
 			// package, ends here; the message uses the class name rather than the ID.
@@ -203,13 +203,13 @@ public class ClassesFactoryImpl extends EFactoryImpl implements ClassesFactory {
 		// Only the four data type IDs 104 to 107 can be parsed from text; every other data type,
 		// including the model's own class-like types, is rejected with IllegalArgumentException.
 		switch (eDataType.getClassifierID()) {
-		case 104:
+		case ClassesPackage.CALL_CONCURRENCY_KIND:
 			return createCallConcurrencyKindFromString(eDataType, initialValue);
-		case 105:
+		case ClassesPackage.PARAMETER_DIRECTION_KIND:
 			return createParameterDirectionKindFromString(eDataType, initialValue);
-		case 106:
+		case ClassesPackage.VISIBILITY_KIND:
 			return createVisibilityKindFromString(eDataType, initialValue);
-		case 107:
+		case ClassesPackage.AGGREGATION_KIND:
 			return createAggregationKindFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -221,13 +221,13 @@ public class ClassesFactoryImpl extends EFactoryImpl implements ClassesFactory {
 		// Must stay in step with createFromString: the same four IDs map to the matching
 		// converters so that a value written out can be read back.
 		switch (eDataType.getClassifierID()) {
-		case 104:
+		case ClassesPackage.CALL_CONCURRENCY_KIND:
 			return convertCallConcurrencyKindToString(eDataType, instanceValue);
-		case 105:
+		case ClassesPackage.PARAMETER_DIRECTION_KIND:
 			return convertParameterDirectionKindToString(eDataType, instanceValue);
-		case 106:
+		case ClassesPackage.VISIBILITY_KIND:
 			return convertVisibilityKindToString(eDataType, instanceValue);
-		case 107:
+		case ClassesPackage.AGGREGATION_KIND:
 			return convertAggregationKindToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -65,7 +65,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11:
+		case ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS:
 			// With resolve set, a proxy is resolved first. Otherwise the raw stored reference is
 			// returned.
 			if (resolve)
@@ -77,7 +77,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 11:
+		case ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS:
 			setComponentClass((ComponentClass) newValue);
 			return;
 		}
@@ -86,7 +86,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 11:
+		case ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS:
 			// Unsetting stores null, which eIsSet then reports as not set.
 			setComponentClass((ComponentClass) null);
 			return;
@@ -96,7 +96,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11:
+		case ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS:
 			return componentClass != null;
 		}
 		return super.eIsSet(featureID);
@@ -107,7 +107,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 		// this class has no counterpart there, hence -1.
 		if (baseClass == PackageableElement.class) {
 			switch (derivedFeatureID) {
-			case 11:
+			case ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS:
 				return 10;
 			default:
 				return -1;
@@ -120,7 +120,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 		// Inverse of eBaseStructuralFeatureID: PackageableElement feature 10 is feature 11 here.
 		if (baseClass == PackageableElement.class) {
 			switch (baseFeatureID) {
-			case 10:
+			case ClassesPackage.PACKAGEABLE_ELEMENT__COMPONENT_CLASS:
 				return 11;
 			default:
 				return -1;
