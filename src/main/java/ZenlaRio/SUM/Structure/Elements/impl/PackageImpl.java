@@ -234,13 +234,13 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		switch(featureID) {
 			// Called from the child side when it joins one of these lists. basicAdd adds without
 			// calling back, so the two ends do not loop.
-			case 8: return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
-			case 9: return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
-			case 13: return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
-			case 14: return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageMerge()).basicAdd(otherEnd, msgs);
-			case 15: return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedType()).basicAdd(otherEnd, msgs);
-			case 16: return ((InternalEList<InternalEObject>)(InternalEList<?>)getNestedPackage()).basicAdd(otherEnd, msgs);
-			case 17:
+			case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return ((InternalEList<InternalEObject>)(InternalEList<?>)getElementImport()).basicAdd(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageImport()).basicAdd(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__OWNED_MEMBER: return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedMember()).basicAdd(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__PACKAGE_MERGE: return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageMerge()).basicAdd(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__OWNED_TYPE: return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedType()).basicAdd(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__NESTED_PACKAGE: return ((InternalEList<InternalEObject>)(InternalEList<?>)getNestedPackage()).basicAdd(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE:
 				// A package joining another package's nestedPackage list leaves its current
 				// container first.
 				if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
@@ -252,15 +252,15 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-			case 8: return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
-			case 9: return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
-			case 10: return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
-			case 13: return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
-			case 14: return ((InternalEList<?>)getPackageMerge()).basicRemove(otherEnd, msgs);
-			case 15: return ((InternalEList<?>)getOwnedType()).basicRemove(otherEnd, msgs);
-			case 16: return ((InternalEList<?>)getNestedPackage()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return ((InternalEList<?>)getElementImport()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return ((InternalEList<?>)getPackageImport()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__OWNED_RULE: return ((InternalEList<?>)getOwnedRule()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__OWNED_MEMBER: return ((InternalEList<?>)getOwnedMember()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__PACKAGE_MERGE: return ((InternalEList<?>)getPackageMerge()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__OWNED_TYPE: return ((InternalEList<?>)getOwnedType()).basicRemove(otherEnd, msgs);
+			case ElementsPackage.PACKAGE__NESTED_PACKAGE: return ((InternalEList<?>)getNestedPackage()).basicRemove(otherEnd, msgs);
 			// Only clears the container field; the parent's list is updated by the caller.
-			case 17: return basicSetNestingPackage(null, msgs);
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return basicSetNestingPackage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -270,7 +270,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		switch(this.eContainerFeatureID) {
 			// When this package leaves its container, the parent is asked to drop it from
 			// nestedPackage (16).
-			case 17: return eInternalContainer().eInverseRemove(this, 16, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return eInternalContainer().eInverseRemove(this, 16, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -280,16 +280,16 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		switch(featureID) {
 			// For list features the resolve and coreType flags are ignored. The live list is
 			// returned, so edits through it change the model.
-			case 8: return getElementImport();
-			case 9: return getPackageImport();
-			case 10: return getOwnedRule();
-			case 11: return getMember();
-			case 12: return getImportedMember();
-			case 13: return getOwnedMember();
-			case 14: return getPackageMerge();
-			case 15: return getOwnedType();
-			case 16: return getNestedPackage();
-			case 17: return getNestingPackage();
+			case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return getElementImport();
+			case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return getPackageImport();
+			case ElementsPackage.PACKAGE__OWNED_RULE: return getOwnedRule();
+			case ElementsPackage.PACKAGE__MEMBER: return getMember();
+			case ElementsPackage.PACKAGE__IMPORTED_MEMBER: return getImportedMember();
+			case ElementsPackage.PACKAGE__OWNED_MEMBER: return getOwnedMember();
+			case ElementsPackage.PACKAGE__PACKAGE_MERGE: return getPackageMerge();
+			case ElementsPackage.PACKAGE__OWNED_TYPE: return getOwnedType();
+			case ElementsPackage.PACKAGE__NESTED_PACKAGE: return getNestedPackage();
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return getNestingPackage();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -301,14 +301,14 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 			// Setting a list replaces its whole content with clear then addAll. For containment
 			// lists, clearing detaches the old children. newValue must be a Collection, or the
 			// cast throws ClassCastException.
-			case 8: getElementImport().clear(); getElementImport().addAll((Collection<? extends ElementImport>) newValue); return;
-			case 9: getPackageImport().clear(); getPackageImport().addAll((Collection<? extends PackageImport>) newValue); return;
-			case 10: getOwnedRule().clear(); getOwnedRule().addAll((Collection<? extends Constraint>) newValue); return;
-			case 12: getImportedMember().clear(); getImportedMember().addAll((Collection<? extends PackageableElement>) newValue); return;
-			case 14: getPackageMerge().clear(); getPackageMerge().addAll((Collection<? extends PackageMerge>) newValue); return;
-			case 15: getOwnedType().clear(); getOwnedType().addAll((Collection<? extends Type>) newValue); return;
-			case 16: getNestedPackage().clear(); getNestedPackage().addAll((Collection<? extends ZenlaRio.SUM.Structure.Elements.Package>) newValue); return;
-			case 17: setNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)newValue); return;
+			case ElementsPackage.PACKAGE__ELEMENT_IMPORT: getElementImport().clear(); getElementImport().addAll((Collection<? extends ElementImport>) newValue); return;
+			case ElementsPackage.PACKAGE__PACKAGE_IMPORT: getPackageImport().clear(); getPackageImport().addAll((Collection<? extends PackageImport>) newValue); return;
+			case ElementsPackage.PACKAGE__OWNED_RULE: getOwnedRule().clear(); getOwnedRule().addAll((Collection<? extends Constraint>) newValue); return;
+			case ElementsPackage.PACKAGE__IMPORTED_MEMBER: getImportedMember().clear(); getImportedMember().addAll((Collection<? extends PackageableElement>) newValue); return;
+			case ElementsPackage.PACKAGE__PACKAGE_MERGE: getPackageMerge().clear(); getPackageMerge().addAll((Collection<? extends PackageMerge>) newValue); return;
+			case ElementsPackage.PACKAGE__OWNED_TYPE: getOwnedType().clear(); getOwnedType().addAll((Collection<? extends Type>) newValue); return;
+			case ElementsPackage.PACKAGE__NESTED_PACKAGE: getNestedPackage().clear(); getNestedPackage().addAll((Collection<? extends ZenlaRio.SUM.Structure.Elements.Package>) newValue); return;
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: setNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)newValue); return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -316,14 +316,14 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	@Override
 	public void eUnset(int featureID) {
 		switch(featureID) {
-			case 8: getElementImport().clear(); return;
-			case 9: getPackageImport().clear(); return;
-			case 10: getOwnedRule().clear(); return;
-			case 12: getImportedMember().clear(); return;
-			case 14: getPackageMerge().clear(); return;
-			case 15: getOwnedType().clear(); return;
-			case 16: getNestedPackage().clear(); return;
-			case 17: setNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)null); return;
+			case ElementsPackage.PACKAGE__ELEMENT_IMPORT: getElementImport().clear(); return;
+			case ElementsPackage.PACKAGE__PACKAGE_IMPORT: getPackageImport().clear(); return;
+			case ElementsPackage.PACKAGE__OWNED_RULE: getOwnedRule().clear(); return;
+			case ElementsPackage.PACKAGE__IMPORTED_MEMBER: getImportedMember().clear(); return;
+			case ElementsPackage.PACKAGE__PACKAGE_MERGE: getPackageMerge().clear(); return;
+			case ElementsPackage.PACKAGE__OWNED_TYPE: getOwnedType().clear(); return;
+			case ElementsPackage.PACKAGE__NESTED_PACKAGE: getNestedPackage().clear(); return;
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: setNestingPackage((ZenlaRio.SUM.Structure.Elements.Package)null); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -333,17 +333,17 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		switch(featureID) {
 			// Reads the fields directly so the query never creates a list. A list never created
 			// and an empty list both count as unset.
-			case 8: return this.elementImport != null && !this.elementImport.isEmpty();
-			case 9: return this.packageImport != null && !this.packageImport.isEmpty();
-			case 10: return this.ownedRule != null && !this.ownedRule.isEmpty();
-			case 11: return this.member != null && !this.member.isEmpty();
-			case 12: return this.importedMember != null && !this.importedMember.isEmpty();
-			case 13: return this.ownedMember != null && !this.ownedMember.isEmpty();
-			case 14: return this.packageMerge != null && !this.packageMerge.isEmpty();
-			case 15: return this.ownedType != null && !this.ownedType.isEmpty();
-			case 16: return this.nestedPackage != null && !this.nestedPackage.isEmpty();
+			case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return this.elementImport != null && !this.elementImport.isEmpty();
+			case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return this.packageImport != null && !this.packageImport.isEmpty();
+			case ElementsPackage.PACKAGE__OWNED_RULE: return this.ownedRule != null && !this.ownedRule.isEmpty();
+			case ElementsPackage.PACKAGE__MEMBER: return this.member != null && !this.member.isEmpty();
+			case ElementsPackage.PACKAGE__IMPORTED_MEMBER: return this.importedMember != null && !this.importedMember.isEmpty();
+			case ElementsPackage.PACKAGE__OWNED_MEMBER: return this.ownedMember != null && !this.ownedMember.isEmpty();
+			case ElementsPackage.PACKAGE__PACKAGE_MERGE: return this.packageMerge != null && !this.packageMerge.isEmpty();
+			case ElementsPackage.PACKAGE__OWNED_TYPE: return this.ownedType != null && !this.ownedType.isEmpty();
+			case ElementsPackage.PACKAGE__NESTED_PACKAGE: return this.nestedPackage != null && !this.nestedPackage.isEmpty();
 			// Set only while contained through feature 17.
-			case 17: return getNestingPackage() != null;
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return getNestingPackage() != null;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -354,12 +354,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		// other ID has no Namespace counterpart and gives -1.
 		if(baseClass == Namespace.class) {
 			switch(derivedFeatureID) {
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
+				case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return 8;
+				case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return 9;
+				case ElementsPackage.PACKAGE__OWNED_RULE: return 10;
+				case ElementsPackage.PACKAGE__MEMBER: return 11;
+				case ElementsPackage.PACKAGE__IMPORTED_MEMBER: return 12;
+				case ElementsPackage.PACKAGE__OWNED_MEMBER: return 13;
 				default: return -1;
 			}
 		}
@@ -372,12 +372,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		// -1 otherwise.
 		if(baseClass == Namespace.class) {
 			switch(baseFeatureID) {
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
+				case ElementsPackage.NAMESPACE__ELEMENT_IMPORT: return 8;
+				case ElementsPackage.NAMESPACE__PACKAGE_IMPORT: return 9;
+				case ElementsPackage.NAMESPACE__OWNED_RULE: return 10;
+				case ElementsPackage.NAMESPACE__MEMBER: return 11;
+				case ElementsPackage.NAMESPACE__IMPORTED_MEMBER: return 12;
+				case ElementsPackage.NAMESPACE__OWNED_MEMBER: return 13;
 				default: return -1;
 			}
 		}

@@ -161,7 +161,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
 				// The namespace is adding this to its packageImport list, so any current container
 				// is left first.
 				if (eInternalContainer() != null)
@@ -174,7 +174,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
 				return basicSetImportingNamespace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -183,7 +183,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 9:
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
 				// Asks the namespace to drop this from its packageImport list.
 				return eInternalContainer().eInverseRemove(this, 9, Namespace.class, msgs);
 		}
@@ -193,13 +193,13 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch(featureID) {
-			case 7: return getVisibility();
-			case 8: 
+			case ElementsPackage.PACKAGE_IMPORT__VISIBILITY: return getVisibility();
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTED_PACKAGE: 
 				// With resolve false the stored reference is returned, which may be an unresolved
 				// proxy.
 				if(resolve) return getImportedPackage();
 				return basicGetImportedPackage();
-			case 9: return getImportingNamespace();
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE: return getImportingNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -207,9 +207,9 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch(featureID) {
-			case 7: setVisibility((VisibilityKind)newValue); return;
-			case 8: setImportedPackage((ZenlaRio.SUM.Structure.Elements.Package)newValue); return;
-			case 9: setImportingNamespace((Namespace)newValue); return;
+			case ElementsPackage.PACKAGE_IMPORT__VISIBILITY: setVisibility((VisibilityKind)newValue); return;
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTED_PACKAGE: setImportedPackage((ZenlaRio.SUM.Structure.Elements.Package)newValue); return;
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE: setImportingNamespace((Namespace)newValue); return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -217,9 +217,9 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public void eUnset(int featureID) {
 		switch(featureID) {
-			case 7: setVisibility(VISIBILITY_EDEFAULT); return;
-			case 8: setImportedPackage((ZenlaRio.SUM.Structure.Elements.Package) null); return;
-			case 9: setImportingNamespace((Namespace)null); return;
+			case ElementsPackage.PACKAGE_IMPORT__VISIBILITY: setVisibility(VISIBILITY_EDEFAULT); return;
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTED_PACKAGE: setImportedPackage((ZenlaRio.SUM.Structure.Elements.Package) null); return;
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE: setImportingNamespace((Namespace)null); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -227,10 +227,10 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch(featureID) {
-			case 7: return visibility != VISIBILITY_EDEFAULT;
+			case ElementsPackage.PACKAGE_IMPORT__VISIBILITY: return visibility != VISIBILITY_EDEFAULT;
 			// Tests the raw field so the check never triggers proxy resolution.
-			case 8: return importedPackage != null;
-			case 9: return getImportingNamespace() != null;
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTED_PACKAGE: return importedPackage != null;
+			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE: return getImportingNamespace() != null;
 		}
 		return super.eIsSet(featureID);
 	}
