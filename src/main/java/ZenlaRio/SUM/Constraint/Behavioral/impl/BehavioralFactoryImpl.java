@@ -114,137 +114,137 @@ public class BehavioralFactoryImpl extends EFactoryImpl implements
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case BehavioralPackage.PRE:
 			return createPre();
-		case 4:
+		case BehavioralPackage.OP_DEF:
 			return createOpDef();
-		case 5:
+		case BehavioralPackage.DEF_EXP:
 			return createDefExp();
-		case 6:
+		case BehavioralPackage.QUERY_OPERATION:
 			return createQueryOperation();
-		case 7:
+		case BehavioralPackage.BODY:
 			return createBody();
-		case 8:
+		case BehavioralPackage.BODY_EXP:
 			return createBodyExp();
-		case 9:
+		case BehavioralPackage.EFFECT_OPERATION:
 			return createEffectOperation();
-		case 10:
+		case BehavioralPackage.POST:
 			return createPost();
-		case 11:
+		case BehavioralPackage.POST_EXP:
 			return createPostExp();
-		case 12:
+		case BehavioralPackage.PRE_EXP:
 			return createPreExp();
-		case 13:
+		case BehavioralPackage.EXPRESSION_IN_OCL:
 			return createExpressionInOcl();
-		case 14:
+		case BehavioralPackage.NAMED_ELEMENT:
 			return createNamedElement();
-		case 15:
+		case BehavioralPackage.DIRECTED_RELATIONSHIP:
 			return createDirectedRelationship();
-		case 19:
+		case BehavioralPackage.VARIABLE:
 			return createVariable();
-		case 21:
+		case BehavioralPackage.MESSAGE_EXP:
 			return createMessageExp();
-		case 23:
+		case BehavioralPackage.ITERATE_EXP:
 			return createIterateExp();
-		case 24:
+		case BehavioralPackage.LOOP_EXP:
 			return createLoopExp();
-		case 25:
+		case BehavioralPackage.OPERATION_CALL_EXP:
 			return createOperationCallExp();
-		case 27:
+		case BehavioralPackage.NAVIGATION_CALL_EXP:
 			return createNavigationCallExp();
-		case 28:
+		case BehavioralPackage.IF_EXP:
 			return createIfExp();
-		case 29:
+		case BehavioralPackage.LET_EXP:
 			return createLetExp();
-		case 30:
+		case BehavioralPackage.COLLECTION_LITERAL_EXP:
 			return createCollectionLiteralExp();
-		case 33:
+		case BehavioralPackage.ENUMERATION:
 			return createEnumeration();
-		case 35:
+		case BehavioralPackage.ENUMERATION_LITERAL:
 			return createEnumerationLiteral();
-		case 36:
+		case BehavioralPackage.BOOLEAN:
 			return createBoolean();
-		case 38:
+		case BehavioralPackage.REAL:
 			return createReal();
-		case 40:
+		case BehavioralPackage.UNLIMITED_NATURAL:
 			return createUnlimitedNatural();
-		case 41:
+		case BehavioralPackage.INTEGER:
 			return createInteger();
-		case 42:
+		case BehavioralPackage.STRING:
 			return createString();
-		case 43:
+		case BehavioralPackage.MESSAGE_TYPE:
 			return createMessageType();
-		case 44:
+		case BehavioralPackage.COMMENT:
 			return createComment();
-		case 57:
+		case BehavioralPackage.OPERATION:
 			return createOperation();
-		case 58:
+		case BehavioralPackage.PARAMETER:
 			return createParameter();
-		case 59:
+		case BehavioralPackage.MULTIPLICITY_ELEMENT:
 			return createMultiplicityElement();
-		case 61:
+		case BehavioralPackage.ELEMENT_IMPORT:
 			return createElementImport();
-		case 64:
+		case BehavioralPackage.PACKAGE_IMPORT:
 			return createPackageImport();
-		case 65:
+		case BehavioralPackage.PACKAGE:
 			return createPackage();
-		case 66:
+		case BehavioralPackage.PACKAGE_MERGE:
 			return createPackageMerge();
-		case 68:
+		case BehavioralPackage.CLASS:
 			return createClass();
-		case 69:
+		case BehavioralPackage.PROPERTY:
 			return createProperty();
-		case 73:
+		case BehavioralPackage.ASSOCIATION:
 			return createAssociation();
-		case 75:
+		case BehavioralPackage.OPAQUE_EXPRESSION:
 			return createOpaqueExpression();
-		case 77:
+		case BehavioralPackage.LITERAL_INTEGER:
 			return createLiteralInteger();
-		case 78:
+		case BehavioralPackage.LITERAL_STRING:
 			return createLiteralString();
-		case 79:
+		case BehavioralPackage.LITERAL_BOOLEAN:
 			return createLiteralBoolean();
-		case 80:
+		case BehavioralPackage.LITERAL_NULL:
 			return createLiteralNull();
-		case 81:
+		case BehavioralPackage.GENERALIZATION:
 			return createGeneralization();
-		case 82:
+		case BehavioralPackage.INSTANCE_SPECIFICATION:
 			return createInstanceSpecification();
-		case 83:
+		case BehavioralPackage.SLOT:
 			return createSlot();
-		case 84:
+		case BehavioralPackage.INSTANCE_VALUE:
 			return createInstanceValue();
-		case 85:
+		case BehavioralPackage.LITERAL_UNLIMITED_NATURAL:
 			return createLiteralUnlimitedNatural();
-		case 86:
+		case BehavioralPackage.EXPRESSION:
 			return createExpression();
-		case 88:
+		case BehavioralPackage.INVALID_TYPE:
 			return createInvalidType();
-		case 89:
+		case BehavioralPackage.VOID_TYPE:
 			return createVoidType();
-		case 90:
+		case BehavioralPackage.ELEMENT_TYPE:
 			return createElementType();
-		case 91:
+		case BehavioralPackage.TYPE_TYPE:
 			return createTypeType();
-		case 92:
+		case BehavioralPackage.ANY_TYPE:
 			return createAnyType();
-		case 94:
+		case BehavioralPackage.TUPLE_TYPE:
 			return createTupleType();
-		case 95:
+		case BehavioralPackage.ORDERED_SET_TYPE:
 			return createOrderedSetType();
-		case 96:
+		case BehavioralPackage.SEQUENCE_TYPE:
 			return createSequenceType();
-		case 97:
+		case BehavioralPackage.BAG_TYPE:
 			return createBagType();
-		case 98:
+		case BehavioralPackage.SET_TYPE:
 			return createSetType();
-		case 99:
+		case BehavioralPackage.VARIABLE_EXP:
 			return createVariableExp();
-		case 100:
+		case BehavioralPackage.TYPE_EXP:
 			return createTypeExp();
-		case 101:
+		case BehavioralPackage.STATE_EXP:
 			return createStateExp();
-		case 102:
+		case BehavioralPackage.ITERATOR_EXP:
 			return createIteratorExp();
 		default:
 			throw new IllegalArgumentException("The class '" //$NON-NLS-1$
@@ -258,12 +258,12 @@ public class BehavioralFactoryImpl extends EFactoryImpl implements
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 103:
+		case BehavioralPackage.PARAMETER_DIRECTION_KIND:
 			return createParameterDirectionKindFromString(eDataType,
 					initialValue);
-		case 104:
+		case BehavioralPackage.VISIBILITY_KIND:
 			return createVisibilityKindFromString(eDataType, initialValue);
-		case 105:
+		case BehavioralPackage.AGGREGATION_KIND:
 			return createAggregationKindFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" //$NON-NLS-1$
@@ -277,12 +277,12 @@ public class BehavioralFactoryImpl extends EFactoryImpl implements
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 103:
+		case BehavioralPackage.PARAMETER_DIRECTION_KIND:
 			return convertParameterDirectionKindToString(eDataType,
 					instanceValue);
-		case 104:
+		case BehavioralPackage.VISIBILITY_KIND:
 			return convertVisibilityKindToString(eDataType, instanceValue);
-		case 105:
+		case BehavioralPackage.AGGREGATION_KIND:
 			return convertAggregationKindToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" //$NON-NLS-1$

@@ -602,23 +602,23 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				if (eInternalContainer() != null) {
 					msgs = eBasicRemoveFromContainer(msgs);
 				}
 				return basicSetOwningAssociation((Association) otherEnd, msgs);
-			case 28 :
+			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				if (association != null) {
 					msgs = ((InternalEObject) association).eInverseRemove(this,
 							28, Association.class, msgs);
 				}
 				return basicSetAssociation((Association) otherEnd, msgs);
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				if (eInternalContainer() != null) {
 					msgs = eBasicRemoveFromContainer(msgs);
 				}
 				return basicSetDatatype((DataType) otherEnd, msgs);
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				if (eInternalContainer() != null) {
 					msgs = eBasicRemoveFromContainer(msgs);
 				}
@@ -632,15 +632,15 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				return basicSetOwningAssociation(null, msgs);
-			case 28 :
+			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				return basicSetAssociation(null, msgs);
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				return basicSetDatatype(null, msgs);
-			case 30 :
+			case BehavioralPackage.PROPERTY__DEFAULT_VALUE :
 				return basicSetDefaultValue(null, msgs);
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				return basicSetClass(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -649,13 +649,13 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(final NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				return eInternalContainer().eInverseRemove(this,
 						30, Association.class, msgs);
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				return eInternalContainer().eInverseRemove(this,
 						31, DataType.class, msgs);
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				return eInternalContainer().eInverseRemove(this,
 						26,
 						ZenlaRio.SUM.Constraint.Behavioral.Class.class, msgs);
@@ -666,37 +666,37 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 21 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED :
 				return isIsDerived();
-			case 22 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED_UNION :
 				return isIsDerivedUnion();
-			case 23 :
+			case BehavioralPackage.PROPERTY__DEFAULT :
 				return getDefault();
-			case 24 :
+			case BehavioralPackage.PROPERTY__AGGREGATION :
 				return getAggregation();
-			case 25 :
+			case BehavioralPackage.PROPERTY__IS_COMPOSITE :
 				return isIsComposite();
-			case 26 :
+			case BehavioralPackage.PROPERTY__REDEFINED_PROPERTY :
 				return getRedefinedProperty();
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				return getOwningAssociation();
-			case 28 :
+			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				if (resolve) {
 					return getAssociation();
 				}
 				return basicGetAssociation();
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				return getDatatype();
-			case 30 :
+			case BehavioralPackage.PROPERTY__DEFAULT_VALUE :
 				return getDefaultValue();
-			case 31 :
+			case BehavioralPackage.PROPERTY__OPPOSITE :
 				if (resolve) {
 					return getOpposite();
 				}
 				return basicGetOpposite();
-			case 32 :
+			case BehavioralPackage.PROPERTY__SUBSETTED_PROPERTY :
 				return getSubsettedProperty();
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				return getClass_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -706,45 +706,45 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 21 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED :
 				setIsDerived((Boolean) newValue);
 				return;
-			case 22 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED_UNION :
 				setIsDerivedUnion((Boolean) newValue);
 				return;
-			case 23 :
+			case BehavioralPackage.PROPERTY__DEFAULT :
 				setDefault((String) newValue);
 				return;
-			case 24 :
+			case BehavioralPackage.PROPERTY__AGGREGATION :
 				setAggregation((AggregationKind) newValue);
 				return;
-			case 25 :
+			case BehavioralPackage.PROPERTY__IS_COMPOSITE :
 				setIsComposite((Boolean) newValue);
 				return;
-			case 26 :
+			case BehavioralPackage.PROPERTY__REDEFINED_PROPERTY :
 				getRedefinedProperty().clear();
 				getRedefinedProperty().addAll((Collection<? extends Property>) newValue);
 				return;
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				setOwningAssociation((Association) newValue);
 				return;
-			case 28 :
+			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				setAssociation((Association) newValue);
 				return;
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				setDatatype((DataType) newValue);
 				return;
-			case 30 :
+			case BehavioralPackage.PROPERTY__DEFAULT_VALUE :
 				setDefaultValue((ValueSpecification) newValue);
 				return;
-			case 31 :
+			case BehavioralPackage.PROPERTY__OPPOSITE :
 				setOpposite((Property) newValue);
 				return;
-			case 32 :
+			case BehavioralPackage.PROPERTY__SUBSETTED_PROPERTY :
 				getSubsettedProperty().clear();
 				getSubsettedProperty().addAll((Collection<? extends Property>) newValue);
 				return;
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				setClass((ZenlaRio.SUM.Constraint.Behavioral.Class) newValue);
 				return;
 		}
@@ -754,43 +754,43 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 21 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED :
 				setIsDerived(IS_DERIVED_EDEFAULT);
 				return;
-			case 22 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED_UNION :
 				setIsDerivedUnion(IS_DERIVED_UNION_EDEFAULT);
 				return;
-			case 23 :
+			case BehavioralPackage.PROPERTY__DEFAULT :
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 24 :
+			case BehavioralPackage.PROPERTY__AGGREGATION :
 				setAggregation(AGGREGATION_EDEFAULT);
 				return;
-			case 25 :
+			case BehavioralPackage.PROPERTY__IS_COMPOSITE :
 				setIsComposite(IS_COMPOSITE_EDEFAULT);
 				return;
-			case 26 :
+			case BehavioralPackage.PROPERTY__REDEFINED_PROPERTY :
 				getRedefinedProperty().clear();
 				return;
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				setOwningAssociation((Association) null);
 				return;
-			case 28 :
+			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				setAssociation((Association) null);
 				return;
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				setDatatype((DataType) null);
 				return;
-			case 30 :
+			case BehavioralPackage.PROPERTY__DEFAULT_VALUE :
 				setDefaultValue((ValueSpecification) null);
 				return;
-			case 31 :
+			case BehavioralPackage.PROPERTY__OPPOSITE :
 				setOpposite((Property) null);
 				return;
-			case 32 :
+			case BehavioralPackage.PROPERTY__SUBSETTED_PROPERTY :
 				getSubsettedProperty().clear();
 				return;
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				setClass((ZenlaRio.SUM.Constraint.Behavioral.Class) null);
 				return;
 		}
@@ -800,31 +800,31 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 21 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED :
 				return isDerived != IS_DERIVED_EDEFAULT;
-			case 22 :
+			case BehavioralPackage.PROPERTY__IS_DERIVED_UNION :
 				return isDerivedUnion != IS_DERIVED_UNION_EDEFAULT;
-			case 23 :
+			case BehavioralPackage.PROPERTY__DEFAULT :
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-			case 24 :
+			case BehavioralPackage.PROPERTY__AGGREGATION :
 				return aggregation != AGGREGATION_EDEFAULT;
-			case 25 :
+			case BehavioralPackage.PROPERTY__IS_COMPOSITE :
 				return isComposite != IS_COMPOSITE_EDEFAULT;
-			case 26 :
+			case BehavioralPackage.PROPERTY__REDEFINED_PROPERTY :
 				return redefinedProperty != null && !redefinedProperty.isEmpty();
-			case 27 :
+			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				return getOwningAssociation() != null;
-			case 28 :
+			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				return association != null;
-			case 29 :
+			case BehavioralPackage.PROPERTY__DATATYPE :
 				return getDatatype() != null;
-			case 30 :
+			case BehavioralPackage.PROPERTY__DEFAULT_VALUE :
 				return defaultValue != null;
-			case 31 :
+			case BehavioralPackage.PROPERTY__OPPOSITE :
 				return opposite != null;
-			case 32 :
+			case BehavioralPackage.PROPERTY__SUBSETTED_PROPERTY :
 				return subsettedProperty != null && !subsettedProperty.isEmpty();
-			case 33 :
+			case BehavioralPackage.PROPERTY__CLASS :
 				return getClass_() != null;
 		}
 		return super.eIsSet(featureID);

@@ -424,26 +424,26 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetResultOwner(
                     (ExpressionInOcl)otherEnd, 
                     msgs
                 );
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetVarOwner(
                     (ExpressionInOcl)otherEnd, 
                     msgs
                 );
-            case 12:
+            case BehavioralPackage.VARIABLE__REFERRING_EXP:
                 return ((InternalEList)getReferringExp()).basicAdd(
                     otherEnd, 
                     msgs
                 );
-            case 13:
+            case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 // Another expression is taking the init slot, so the current one is told to drop
                 // its back-reference. The negative id -14 addresses this object's own feature slot
                 // 13 as a container link, in line with the usual EMF convention.
@@ -459,14 +459,14 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                     (OclExpression)otherEnd,
                     msgs
                 );
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetBaseExp(
                     (IterateExp)otherEnd,
                     msgs
                 );
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetLoopExp(
@@ -485,20 +485,20 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         switch (featureID) {
             // Inverse removal only clears this side. The opposite end has already removed its own
             // link.
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 return basicSetResultOwner(null, msgs);
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 return basicSetVarOwner(null, msgs);
-            case 12:
+            case BehavioralPackage.VARIABLE__REFERRING_EXP:
                 return ((InternalEList)getReferringExp()).basicRemove(
                     otherEnd,
                     msgs
                 );
-            case 13:
+            case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 return basicSetInitExpression(null, msgs);
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 return basicSetBaseExp(null, msgs);
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 return basicSetLoopExp(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -511,28 +511,28 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         // container, so the container drops it correctly. For example, under feature 14 the
         // IterateExp removes it from its feature 16.
         switch (eContainerFeatureID) {
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 return eInternalContainer().eInverseRemove(
                     this,
                     2,
                     ExpressionInOcl.class,
                     msgs
                 );
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 return eInternalContainer().eInverseRemove(
                     this,
                     3,
                     ExpressionInOcl.class,
                     msgs
                 );
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 return eInternalContainer().eInverseRemove(
                     this,
                     16,
                     IterateExp.class,
                     msgs
                 );
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 return eInternalContainer().eInverseRemove(
                     this,
                     14,
@@ -549,24 +549,24 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             boolean resolve,
             boolean coreType) {
         switch (featureID) {
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 return getResultOwner();
-            case 10:
+            case BehavioralPackage.VARIABLE__SELF_OWNER:
                 // With resolve false, the stored reference is returned without proxy resolution.
                 if (resolve) return getSelfOwner();
                 return basicGetSelfOwner();
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 return getVarOwner();
-            case 12:
+            case BehavioralPackage.VARIABLE__REFERRING_EXP:
                 return getReferringExp();
-            case 13:
+            case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 return getInitExpression();
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 return getBaseExp();
-            case 15:
+            case BehavioralPackage.VARIABLE__REPRESENTED_PARAMETER:
                 if (resolve) return getRepresentedParameter();
                 return basicGetRepresentedParameter();
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 return getLoopExp();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -575,31 +575,31 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 setResultOwner((ExpressionInOcl)newValue);
                 return;
-            case 10:
+            case BehavioralPackage.VARIABLE__SELF_OWNER:
                 setSelfOwner((ExpressionInOcl)newValue);
                 return;
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 setVarOwner((ExpressionInOcl)newValue);
                 return;
-            case 12:
+            case BehavioralPackage.VARIABLE__REFERRING_EXP:
                 // Replaces the whole list. Clearing it unlinks every old VariableExp through the
                 // inverse list before the new ones are added and linked.
                 getReferringExp().clear();
                 getReferringExp().addAll((Collection)newValue);
                 return;
-            case 13:
+            case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 setInitExpression((OclExpression)newValue);
                 return;
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 setBaseExp((IterateExp)newValue);
                 return;
-            case 15:
+            case BehavioralPackage.VARIABLE__REPRESENTED_PARAMETER:
                 setRepresentedParameter((Parameter)newValue);
                 return;
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 setLoopExp((LoopExp)newValue);
                 return;
         }
@@ -609,28 +609,28 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 setResultOwner(null);
                 return;
-            case 10:
+            case BehavioralPackage.VARIABLE__SELF_OWNER:
                 setSelfOwner(null);
                 return;
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 setVarOwner(null);
                 return;
-            case 12:
+            case BehavioralPackage.VARIABLE__REFERRING_EXP:
                 getReferringExp().clear();
                 return;
-            case 13:
+            case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 setInitExpression(null);
                 return;
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 setBaseExp(null);
                 return;
-            case 15:
+            case BehavioralPackage.VARIABLE__REPRESENTED_PARAMETER:
                 setRepresentedParameter(null);
                 return;
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 setLoopExp(null);
                 return;
         }
@@ -640,25 +640,25 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 9:
+            case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 // For container features, "set" means this variable currently sits in that
                 // particular container.
                 return getResultOwner() != null;
-            case 10:
+            case BehavioralPackage.VARIABLE__SELF_OWNER:
                 return selfOwner != null;
-            case 11:
+            case BehavioralPackage.VARIABLE__VAR_OWNER:
                 return getVarOwner() != null;
-            case 12:
+            case BehavioralPackage.VARIABLE__REFERRING_EXP:
                 // An uncreated list and an empty list both count as unset, so this check never
                 // creates the list.
                 return referringExp != null && !referringExp.isEmpty();
-            case 13:
+            case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 return initExpression != null;
-            case 14:
+            case BehavioralPackage.VARIABLE__BASE_EXP:
                 return getBaseExp() != null;
-            case 15:
+            case BehavioralPackage.VARIABLE__REPRESENTED_PARAMETER:
                 return representedParameter != null;
-            case 16:
+            case BehavioralPackage.VARIABLE__LOOP_EXP:
                 return getLoopExp() != null;
         }
         return super.eIsSet(featureID);
