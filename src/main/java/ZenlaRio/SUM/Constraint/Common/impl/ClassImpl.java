@@ -79,9 +79,9 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 		// Only the two containment-with-inverse lists take inverse adds; nested classifiers have
 		// no inverse, so 25 falls through to the superclass.
 		switch(featureID) {
-			case 26 :
+			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);
-			case 27 :
+			case CommonPackage.CLASS__OWNED_OPERATION :
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -92,11 +92,11 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 		// Nested classifiers appear here but not in eInverseAdd, because removing a contained
 		// child still has to unhook it from this list.
 		switch(featureID) {
-			case 25 :
+			case CommonPackage.CLASS__NESTED_CLASSIFIER :
 				return ((InternalEList<?>) getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 26 :
+			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				return ((InternalEList<?>) getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 27 :
+			case CommonPackage.CLASS__OWNED_OPERATION :
 				return ((InternalEList<?>) getOwnedOperation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,13 +105,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch(featureID) {
-			case 25 :
+			case CommonPackage.CLASS__NESTED_CLASSIFIER :
 				return getNestedClassifier();
-			case 26 :
+			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				return getOwnedAttribute();
-			case 27 :
+			case CommonPackage.CLASS__OWNED_OPERATION :
 				return getOwnedOperation();
-			case 28 :
+			case CommonPackage.CLASS__SUPER_CLASS :
 				return getSuperClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,19 +124,19 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 		// followed by an addition rather than a single set; a null newValue fails on addAll after
 		// the list is already empty.
 		switch(featureID) {
-			case 25 :
+			case CommonPackage.CLASS__NESTED_CLASSIFIER :
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection<? extends Classifier>) newValue);
 				return;
-			case 26 :
+			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection<? extends Property>) newValue);
 				return;
-			case 27 :
+			case CommonPackage.CLASS__OWNED_OPERATION :
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection<? extends Operation>) newValue);
 				return;
-			case 28 :
+			case CommonPackage.CLASS__SUPER_CLASS :
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ZenlaRio.SUM.Constraint.Common.Class>) newValue);
 				return;
@@ -147,16 +147,16 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 	@Override
 	public void eUnset(int featureID) {
 		switch(featureID) {
-			case 25 :
+			case CommonPackage.CLASS__NESTED_CLASSIFIER :
 				getNestedClassifier().clear();
 				return;
-			case 26 :
+			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				getOwnedAttribute().clear();
 				return;
-			case 27 :
+			case CommonPackage.CLASS__OWNED_OPERATION :
 				getOwnedOperation().clear();
 				return;
-			case 28 :
+			case CommonPackage.CLASS__SUPER_CLASS :
 				getSuperClass().clear();
 				return;
 		}
@@ -168,13 +168,13 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 		// Tests the field rather than the getter, so asking never creates an empty list; an empty
 		// list counts as unset.
 		switch(featureID) {
-			case 25 :
+			case CommonPackage.CLASS__NESTED_CLASSIFIER :
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 26 :
+			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 27 :
+			case CommonPackage.CLASS__OWNED_OPERATION :
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 28 :
+			case CommonPackage.CLASS__SUPER_CLASS :
 				return superClass != null && !superClass.isEmpty();
 		}
 		return super.eIsSet(featureID);

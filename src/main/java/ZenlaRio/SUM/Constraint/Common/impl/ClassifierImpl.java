@@ -249,17 +249,17 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-		case 11 :
+		case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getElementImport()).basicAdd(otherEnd, msgs);
-		case 19 :
+		case CommonPackage.CLASSIFIER__GENERALIZATION :
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getGeneralization()).basicAdd(otherEnd, msgs);
-		case 16 :
+		case CommonPackage.CLASSIFIER__OWNED_MEMBER :
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedMember()).basicAdd(otherEnd, msgs);
-		case 12 :
+		case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPackageImport()).basicAdd(otherEnd, msgs);
-		case 18 :
+		case CommonPackage.CLASSIFIER__FEATURE :
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFeature()).basicAdd(otherEnd, msgs);
-		case 17 :
+		case CommonPackage.CLASSIFIER__PACKAGE :
 			// Inverse add from a package: leave any old container first, then record the new one
 			// without calling back into the package.
 			if(eInternalContainer() != null)
@@ -272,19 +272,19 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-		case 11 :
+		case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 			return ((InternalEList<?>) getElementImport()).basicRemove(otherEnd, msgs);
-		case 19 :
+		case CommonPackage.CLASSIFIER__GENERALIZATION :
 			return ((InternalEList<?>) getGeneralization()).basicRemove(otherEnd, msgs);
-		case 16 :
+		case CommonPackage.CLASSIFIER__OWNED_MEMBER :
 			return ((InternalEList<?>) getOwnedMember()).basicRemove(otherEnd, msgs);
-		case 13 :
+		case CommonPackage.CLASSIFIER__OWNED_RULE :
 			return ((InternalEList<?>) getOwnedRule()).basicRemove(otherEnd, msgs);
-		case 12 :
+		case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 			return ((InternalEList<?>) getPackageImport()).basicRemove(otherEnd, msgs);
-		case 18 :
+		case CommonPackage.CLASSIFIER__FEATURE :
 			return ((InternalEList<?>) getFeature()).basicRemove(otherEnd, msgs);
-		case 17 :
+		case CommonPackage.CLASSIFIER__PACKAGE :
 			// Only the container pointer is cleared; the package has already taken this object out
 			// of its own list.
 			return basicSetPackage(null, msgs);
@@ -295,7 +295,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch(eContainerFeatureID) {
-		case 17 :
+		case CommonPackage.CLASSIFIER__PACKAGE :
 			// Leaving a package through feature 17 has to remove this classifier from the
 			// package's list 15 as well.
 			return eInternalContainer().eInverseRemove(this, 15, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
@@ -306,34 +306,34 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch(featureID) {
-			case 11 :
+			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 				return getElementImport();
-			case 12 :
+			case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 				return getPackageImport();
-			case 13 :
+			case CommonPackage.CLASSIFIER__OWNED_RULE :
 				return getOwnedRule();
-			case 14 :
+			case CommonPackage.CLASSIFIER__MEMBER :
 				return getMember();
-			case 15 :
+			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
 				return getImportedMember();
-			case 16 :
+			case CommonPackage.CLASSIFIER__OWNED_MEMBER :
 				return getOwnedMember();
-			case 17 :
+			case CommonPackage.CLASSIFIER__PACKAGE :
 				return getPackage();
-			case 18 :
+			case CommonPackage.CLASSIFIER__FEATURE :
 				return getFeature();
-			case 19 :
+			case CommonPackage.CLASSIFIER__GENERALIZATION :
 				return getGeneralization();
-			case 20 :
+			case CommonPackage.CLASSIFIER__IS_ABSTRACT :
 				// Boxed so that reflective callers receive an Object.
 				return isIsAbstract() ? Boolean.TRUE : Boolean.FALSE;
-			case 21 :
+			case CommonPackage.CLASSIFIER__INHERITED_MEMBER :
 				return getInheritedMember();
-			case 22 :
+			case CommonPackage.CLASSIFIER__ATTRIBUTE :
 				return getAttribute();
-			case 23 :
+			case CommonPackage.CLASSIFIER__REDEFINED_CLASSIFIER :
 				return getRedefinedClassifier();
-			case 24 :
+			case CommonPackage.CLASSIFIER__GENERAL :
 				return getGeneral();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -343,43 +343,43 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch(featureID) {
-			case 11 :
+			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 				getElementImport().clear();
 				getElementImport().addAll((Collection<? extends ElementImport>) newValue);
 				return;
-			case 12 :
+			case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 				getPackageImport().clear();
 				getPackageImport().addAll((Collection<? extends PackageImport>) newValue);
 				return;
-			case 13 :
+			case CommonPackage.CLASSIFIER__OWNED_RULE :
 				getOwnedRule().clear();
 				getOwnedRule().addAll((Collection<? extends Constraint>) newValue);
 				return;
 			// Members (14), owned members (16), features (18), attributes (22) and the package via
 			// a list are not settable here; those IDs go on to the superclass.
-			case 15 :
+			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
 				getImportedMember().clear();
 				getImportedMember().addAll((Collection<? extends PackageableElement>) newValue);
 				return;
-			case 17 :
+			case CommonPackage.CLASSIFIER__PACKAGE :
 				setPackage((ZenlaRio.SUM.Constraint.Common.Package) newValue);
 				return;
-			case 19 :
+			case CommonPackage.CLASSIFIER__GENERALIZATION :
 				getGeneralization().clear();
 				getGeneralization().addAll((Collection<? extends Generalization>) newValue);
 				return;
-			case 20 :
+			case CommonPackage.CLASSIFIER__IS_ABSTRACT :
 				setIsAbstract((Boolean) newValue);
 				return;
-			case 21 :
+			case CommonPackage.CLASSIFIER__INHERITED_MEMBER :
 				getInheritedMember().clear();
 				getInheritedMember().addAll((Collection<? extends NamedElement>) newValue);
 				return;
-			case 23 :
+			case CommonPackage.CLASSIFIER__REDEFINED_CLASSIFIER :
 				getRedefinedClassifier().clear();
 				getRedefinedClassifier().addAll((Collection<? extends Classifier>) newValue);
 				return;
-			case 24 :
+			case CommonPackage.CLASSIFIER__GENERAL :
 				getGeneral().clear();
 				getGeneral().addAll((Collection<? extends Classifier>) newValue);
 				return;
@@ -390,34 +390,34 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch(featureID) {
-			case 11 :
+			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 				getElementImport().clear();
 				return;
-			case 12 :
+			case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 				getPackageImport().clear();
 				return;
-			case 13 :
+			case CommonPackage.CLASSIFIER__OWNED_RULE :
 				getOwnedRule().clear();
 				return;
-			case 15 :
+			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
 				getImportedMember().clear();
 				return;
-			case 17 :
+			case CommonPackage.CLASSIFIER__PACKAGE :
 				setPackage((ZenlaRio.SUM.Constraint.Common.Package) null);
 				return;
-			case 19 :
+			case CommonPackage.CLASSIFIER__GENERALIZATION :
 				getGeneralization().clear();
 				return;
-			case 20 :
+			case CommonPackage.CLASSIFIER__IS_ABSTRACT :
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
-			case 21 :
+			case CommonPackage.CLASSIFIER__INHERITED_MEMBER :
 				getInheritedMember().clear();
 				return;
-			case 23 :
+			case CommonPackage.CLASSIFIER__REDEFINED_CLASSIFIER :
 				getRedefinedClassifier().clear();
 				return;
-			case 24 :
+			case CommonPackage.CLASSIFIER__GENERAL :
 				getGeneral().clear();
 				return;
 		}
@@ -427,36 +427,36 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch(featureID) {
-			case 11 :
+			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 				return elementImport != null && !elementImport.isEmpty();
-			case 12 :
+			case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 				return packageImport != null && !packageImport.isEmpty();
-			case 13 :
+			case CommonPackage.CLASSIFIER__OWNED_RULE :
 				return ownedRule != null && !ownedRule.isEmpty();
-			case 14 :
+			case CommonPackage.CLASSIFIER__MEMBER :
 				return member != null && !member.isEmpty();
-			case 15 :
+			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
 				return importedMember != null && !importedMember.isEmpty();
-			case 16 :
+			case CommonPackage.CLASSIFIER__OWNED_MEMBER :
 				return ownedMember != null && !ownedMember.isEmpty();
-			case 17 :
+			case CommonPackage.CLASSIFIER__PACKAGE :
 				// Goes through the getter, so an object held by another container counts as unset.
 				return getPackage() != null;
-			case 18 :
+			case CommonPackage.CLASSIFIER__FEATURE :
 				return feature != null && !feature.isEmpty();
-			case 19 :
+			case CommonPackage.CLASSIFIER__GENERALIZATION :
 				return generalization != null && !generalization.isEmpty();
-			case 20 :
+			case CommonPackage.CLASSIFIER__IS_ABSTRACT :
 				// Set only when the value differs from the default; an explicit false reads as
 				// unset.
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
-			case 21 :
+			case CommonPackage.CLASSIFIER__INHERITED_MEMBER :
 				return inheritedMember != null && !inheritedMember.isEmpty();
-			case 22 :
+			case CommonPackage.CLASSIFIER__ATTRIBUTE :
 				return attribute != null && !attribute.isEmpty();
-			case 23 :
+			case CommonPackage.CLASSIFIER__REDEFINED_CLASSIFIER :
 				return redefinedClassifier != null && !redefinedClassifier.isEmpty();
-			case 24 :
+			case CommonPackage.CLASSIFIER__GENERAL :
 				return general != null && !general.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -469,17 +469,17 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		// -1 means the feature does not exist there.
 		if(baseClass == Namespace.class) {
 			switch(derivedFeatureID) {
-			case 11 :
+			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
 				return 8;
-			case 12 :
+			case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
 				return 9;
-			case 13 :
+			case CommonPackage.CLASSIFIER__OWNED_RULE :
 				return 10;
-			case 14 :
+			case CommonPackage.CLASSIFIER__MEMBER :
 				return 11;
-			case 15 :
+			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
 				return 12;
-			case 16 :
+			case CommonPackage.CLASSIFIER__OWNED_MEMBER :
 				return 13;
 			default :
 				return -1;
@@ -493,7 +493,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		}
 		if(baseClass == Type.class) {
 			switch(derivedFeatureID) {
-			case 17 :
+			case CommonPackage.CLASSIFIER__PACKAGE :
 				return 8;
 			default :
 				return -1;
@@ -507,17 +507,17 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		// Inverse of eBaseStructuralFeatureID; the two tables must be kept as exact mirrors.
 		if(baseClass == Namespace.class) {
 			switch(baseFeatureID) {
-			case 8 :
+			case CommonPackage.NAMESPACE__ELEMENT_IMPORT :
 				return 11;
-			case 9 :
+			case CommonPackage.NAMESPACE__PACKAGE_IMPORT :
 				return 12;
-			case 10 :
+			case CommonPackage.NAMESPACE__OWNED_RULE :
 				return 13;
-			case 11 :
+			case CommonPackage.NAMESPACE__MEMBER :
 				return 14;
-			case 12 :
+			case CommonPackage.NAMESPACE__IMPORTED_MEMBER :
 				return 15;
-			case 13 :
+			case CommonPackage.NAMESPACE__OWNED_MEMBER :
 				return 16;
 			default :
 				return -1;
@@ -531,7 +531,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		}
 		if(baseClass == Type.class) {
 			switch(baseFeatureID) {
-			case 8 :
+			case CommonPackage.TYPE__PACKAGE :
 				return 17;
 			default :
 				return -1;

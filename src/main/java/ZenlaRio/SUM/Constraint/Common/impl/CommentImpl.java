@@ -71,9 +71,9 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	{
 		switch (featureID)
 		{
-			case 4:
+			case CommonPackage.COMMENT__BODY:
 				return getBody();
-			case 5:
+			case CommonPackage.COMMENT__ANNOTATED_ELEMENT:
 				return getAnnotatedElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,10 +85,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	{
 		switch (featureID)
 		{
-			case 4:
+			case CommonPackage.COMMENT__BODY:
 				setBody((String)newValue);
 				return;
-			case 5:
+			case CommonPackage.COMMENT__ANNOTATED_ELEMENT:
 				// Replaces rather than merges: the list is cleared first, so the new collection
 				// becomes the whole content; a null value fails in addAll after the clear.
 				getAnnotatedElement().clear();
@@ -103,10 +103,10 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	{
 		switch (featureID)
 		{
-			case 4:
+			case CommonPackage.COMMENT__BODY:
 				setBody(BODY_EDEFAULT);
 				return;
-			case 5:
+			case CommonPackage.COMMENT__ANNOTATED_ELEMENT:
 				getAnnotatedElement().clear();
 				return;
 		}
@@ -118,11 +118,11 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	{
 		switch (featureID)
 		{
-			case 4:
+			case CommonPackage.COMMENT__BODY:
 				// The body counts as set whenever it differs from the null default, so even an
 				// empty string is set.
 				return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
-			case 5:
+			case CommonPackage.COMMENT__ANNOTATED_ELEMENT:
 				// A list never created and an empty list both read as unset.
 				return annotatedElement != null && !annotatedElement.isEmpty();
 		}

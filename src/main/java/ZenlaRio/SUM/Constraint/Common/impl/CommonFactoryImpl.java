@@ -111,66 +111,66 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory
 		// exception.
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createNamedElement();
-			case 1: return createDirectedRelationship();
-			case 5: return createVariable();
-			case 7: return createQueryExp();
-			case 8: return createPostExp();
-			case 9: return createPreExp();
-			case 10: return createMessageExp();
-			case 12: return createIterateExp();
-			case 13: return createLoopExp();
-			case 14: return createOperationCallExp();
-			case 16: return createNavigationCallExp();
-			case 17: return createIfExp();
-			case 18: return createLetExp();
-			case 19: return createCollectionLiteralExp();
-			case 22: return createEnumeration();
-			case 24: return createEnumerationLiteral();
-			case 25: return createBoolean();
-			case 27: return createReal();
-			case 29: return createUnlimitedNatural();
-			case 30: return createInteger();
-			case 31: return createString();
-			case 32: return createMessageType();
-			case 33: return createComment();
-			case 46: return createOperation();
-			case 47: return createParameter();
-			case 48: return createQueryOperation();
-			case 49: return createEffectOperation();
-			case 50: return createMultiplicityElement();
-			case 52: return createElementImport();
-			case 55: return createPackageImport();
-			case 56: return createPackage();
-			case 57: return createPackageMerge();
-			case 59: return createClass();
-			case 60: return createProperty();
-			case 64: return createAssociation();
-			case 66: return createOpaqueExpression();
-			case 68: return createLiteralInteger();
-			case 69: return createLiteralString();
-			case 70: return createLiteralBoolean();
-			case 71: return createLiteralNull();
-			case 72: return createGeneralization();
-			case 73: return createInstanceSpecification();
-			case 74: return createSlot();
-			case 75: return createInstanceValue();
-			case 76: return createLiteralUnlimitedNatural();
-			case 77: return createExpression();
-			case 79: return createInvalidType();
-			case 80: return createVoidType();
-			case 81: return createElementType();
-			case 82: return createTypeType();
-			case 83: return createAnyType();
-			case 85: return createTupleType();
-			case 86: return createOrderedSetType();
-			case 87: return createSequenceType();
-			case 88: return createBagType();
-			case 89: return createSetType();
-			case 90: return createVariableExp();
-			case 91: return createTypeExp();
-			case 92: return createStateExp();
-			case 93: return createIteratorExp();
+			case CommonPackage.NAMED_ELEMENT: return createNamedElement();
+			case CommonPackage.DIRECTED_RELATIONSHIP: return createDirectedRelationship();
+			case CommonPackage.VARIABLE: return createVariable();
+			case CommonPackage.QUERY_EXP: return createQueryExp();
+			case CommonPackage.POST_EXP: return createPostExp();
+			case CommonPackage.PRE_EXP: return createPreExp();
+			case CommonPackage.MESSAGE_EXP: return createMessageExp();
+			case CommonPackage.ITERATE_EXP: return createIterateExp();
+			case CommonPackage.LOOP_EXP: return createLoopExp();
+			case CommonPackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case CommonPackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case CommonPackage.IF_EXP: return createIfExp();
+			case CommonPackage.LET_EXP: return createLetExp();
+			case CommonPackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case CommonPackage.ENUMERATION: return createEnumeration();
+			case CommonPackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case CommonPackage.BOOLEAN: return createBoolean();
+			case CommonPackage.REAL: return createReal();
+			case CommonPackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case CommonPackage.INTEGER: return createInteger();
+			case CommonPackage.STRING: return createString();
+			case CommonPackage.MESSAGE_TYPE: return createMessageType();
+			case CommonPackage.COMMENT: return createComment();
+			case CommonPackage.OPERATION: return createOperation();
+			case CommonPackage.PARAMETER: return createParameter();
+			case CommonPackage.QUERY_OPERATION: return createQueryOperation();
+			case CommonPackage.EFFECT_OPERATION: return createEffectOperation();
+			case CommonPackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case CommonPackage.ELEMENT_IMPORT: return createElementImport();
+			case CommonPackage.PACKAGE_IMPORT: return createPackageImport();
+			case CommonPackage.PACKAGE: return createPackage();
+			case CommonPackage.PACKAGE_MERGE: return createPackageMerge();
+			case CommonPackage.CLASS: return createClass();
+			case CommonPackage.PROPERTY: return createProperty();
+			case CommonPackage.ASSOCIATION: return createAssociation();
+			case CommonPackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case CommonPackage.LITERAL_INTEGER: return createLiteralInteger();
+			case CommonPackage.LITERAL_STRING: return createLiteralString();
+			case CommonPackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case CommonPackage.LITERAL_NULL: return createLiteralNull();
+			case CommonPackage.GENERALIZATION: return createGeneralization();
+			case CommonPackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case CommonPackage.SLOT: return createSlot();
+			case CommonPackage.INSTANCE_VALUE: return createInstanceValue();
+			case CommonPackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case CommonPackage.EXPRESSION: return createExpression();
+			case CommonPackage.INVALID_TYPE: return createInvalidType();
+			case CommonPackage.VOID_TYPE: return createVoidType();
+			case CommonPackage.ELEMENT_TYPE: return createElementType();
+			case CommonPackage.TYPE_TYPE: return createTypeType();
+			case CommonPackage.ANY_TYPE: return createAnyType();
+			case CommonPackage.TUPLE_TYPE: return createTupleType();
+			case CommonPackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case CommonPackage.SEQUENCE_TYPE: return createSequenceType();
+			case CommonPackage.BAG_TYPE: return createBagType();
+			case CommonPackage.SET_TYPE: return createSetType();
+			case CommonPackage.VARIABLE_EXP: return createVariableExp();
+			case CommonPackage.TYPE_EXP: return createTypeExp();
+			case CommonPackage.STATE_EXP: return createStateExp();
+			case CommonPackage.ITERATOR_EXP: return createIteratorExp();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -183,11 +183,11 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory
 		// rejected.
 		switch (eDataType.getClassifierID())
 		{
-			case 94:
+			case CommonPackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 95:
+			case CommonPackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 96:
+			case CommonPackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -200,11 +200,11 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory
 		// Mirrors createFromString: the same three IDs, and the same rejection for all others.
 		switch (eDataType.getClassifierID())
 		{
-			case 94:
+			case CommonPackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 95:
+			case CommonPackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 96:
+			case CommonPackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
