@@ -105,63 +105,63 @@ public class OclExpressionsFactoryImpl extends EFactoryImpl implements OclExpres
 		// renumbering the model without updating these cases would make create build the wrong
 		// type or reject a valid one.
 		switch (eClass.getClassifierID()) {
-			case 0: return createMessageExp();
-			case 2: return createIterateExp();
-			case 3: return createLoopExp();
-			case 4: return createOperationCallExp();
-			case 6: return createNavigationCallExp();
-			case 7: return createIfExp();
-			case 8: return createLetExp();
-			case 9: return createCollectionLiteralExp();
-			case 13: return createEnumeration();
-			case 15: return createEnumerationLiteral();
-			case 16: return createBoolean();
-			case 18: return createReal();
-			case 20: return createUnlimitedNatural();
-			case 21: return createInteger();
-			case 22: return createString();
-			case 23: return createMessageType();
-			case 25: return createNamedElement();
-			case 26: return createComment();
-			case 39: return createOperation();
-			case 40: return createParameter();
-			case 41: return createQueryOperation();
-			case 42: return createEffectOperation();
-			case 43: return createMultiplicityElement();
-			case 45: return createElementImport();
-			case 49: return createPackageImport();
-			case 50: return createPackage();
-			case 51: return createPackageMerge();
-			case 53: return createConstraint();
-			case 55: return createClass();
-			case 56: return createProperty();
-			case 60: return createAssociation();
-			case 62: return createOpaqueExpression();
-			case 64: return createLiteralInteger();
-			case 65: return createLiteralString();
-			case 66: return createLiteralBoolean();
-			case 67: return createLiteralNull();
-			case 68: return createGeneralization();
-			case 69: return createInstanceSpecification();
-			case 70: return createSlot();
-			case 71: return createInstanceValue();
-			case 72: return createLiteralUnlimitedNatural();
-			case 73: return createExpression();
-			case 75: return createInvalidType();
-			case 76: return createVoidType();
-			case 77: return createElementType();
-			case 78: return createTypeType();
-			case 79: return createAnyType();
-			case 81: return createTupleType();
-			case 82: return createOrderedSetType();
-			case 83: return createSequenceType();
-			case 84: return createBagType();
-			case 85: return createSetType();
-			case 86: return createVariable();
-			case 87: return createVariableExp();
-			case 88: return createTypeExp();
-			case 89: return createStateExp();
-			case 90: return createIteratorExp();
+			case OclExpressionsPackage.MESSAGE_EXP: return createMessageExp();
+			case OclExpressionsPackage.ITERATE_EXP: return createIterateExp();
+			case OclExpressionsPackage.LOOP_EXP: return createLoopExp();
+			case OclExpressionsPackage.OPERATION_CALL_EXP: return createOperationCallExp();
+			case OclExpressionsPackage.NAVIGATION_CALL_EXP: return createNavigationCallExp();
+			case OclExpressionsPackage.IF_EXP: return createIfExp();
+			case OclExpressionsPackage.LET_EXP: return createLetExp();
+			case OclExpressionsPackage.COLLECTION_LITERAL_EXP: return createCollectionLiteralExp();
+			case OclExpressionsPackage.ENUMERATION: return createEnumeration();
+			case OclExpressionsPackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case OclExpressionsPackage.BOOLEAN: return createBoolean();
+			case OclExpressionsPackage.REAL: return createReal();
+			case OclExpressionsPackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case OclExpressionsPackage.INTEGER: return createInteger();
+			case OclExpressionsPackage.STRING: return createString();
+			case OclExpressionsPackage.MESSAGE_TYPE: return createMessageType();
+			case OclExpressionsPackage.NAMED_ELEMENT: return createNamedElement();
+			case OclExpressionsPackage.COMMENT: return createComment();
+			case OclExpressionsPackage.OPERATION: return createOperation();
+			case OclExpressionsPackage.PARAMETER: return createParameter();
+			case OclExpressionsPackage.QUERY_OPERATION: return createQueryOperation();
+			case OclExpressionsPackage.EFFECT_OPERATION: return createEffectOperation();
+			case OclExpressionsPackage.MULTIPLICITY_ELEMENT: return createMultiplicityElement();
+			case OclExpressionsPackage.ELEMENT_IMPORT: return createElementImport();
+			case OclExpressionsPackage.PACKAGE_IMPORT: return createPackageImport();
+			case OclExpressionsPackage.PACKAGE: return createPackage();
+			case OclExpressionsPackage.PACKAGE_MERGE: return createPackageMerge();
+			case OclExpressionsPackage.CONSTRAINT: return createConstraint();
+			case OclExpressionsPackage.CLASS: return createClass();
+			case OclExpressionsPackage.PROPERTY: return createProperty();
+			case OclExpressionsPackage.ASSOCIATION: return createAssociation();
+			case OclExpressionsPackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case OclExpressionsPackage.LITERAL_INTEGER: return createLiteralInteger();
+			case OclExpressionsPackage.LITERAL_STRING: return createLiteralString();
+			case OclExpressionsPackage.LITERAL_BOOLEAN: return createLiteralBoolean();
+			case OclExpressionsPackage.LITERAL_NULL: return createLiteralNull();
+			case OclExpressionsPackage.GENERALIZATION: return createGeneralization();
+			case OclExpressionsPackage.INSTANCE_SPECIFICATION: return createInstanceSpecification();
+			case OclExpressionsPackage.SLOT: return createSlot();
+			case OclExpressionsPackage.INSTANCE_VALUE: return createInstanceValue();
+			case OclExpressionsPackage.LITERAL_UNLIMITED_NATURAL: return createLiteralUnlimitedNatural();
+			case OclExpressionsPackage.EXPRESSION: return createExpression();
+			case OclExpressionsPackage.INVALID_TYPE: return createInvalidType();
+			case OclExpressionsPackage.VOID_TYPE: return createVoidType();
+			case OclExpressionsPackage.ELEMENT_TYPE: return createElementType();
+			case OclExpressionsPackage.TYPE_TYPE: return createTypeType();
+			case OclExpressionsPackage.ANY_TYPE: return createAnyType();
+			case OclExpressionsPackage.TUPLE_TYPE: return createTupleType();
+			case OclExpressionsPackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case OclExpressionsPackage.SEQUENCE_TYPE: return createSequenceType();
+			case OclExpressionsPackage.BAG_TYPE: return createBagType();
+			case OclExpressionsPackage.SET_TYPE: return createSetType();
+			case OclExpressionsPackage.VARIABLE: return createVariable();
+			case OclExpressionsPackage.VARIABLE_EXP: return createVariableExp();
+			case OclExpressionsPackage.TYPE_EXP: return createTypeExp();
+			case OclExpressionsPackage.STATE_EXP: return createStateExp();
+			case OclExpressionsPackage.ITERATOR_EXP: return createIteratorExp();
 			// IDs with no case, such as 1, 5 or 10 to 12, belong to classifiers this factory does
 			// not instantiate, so asking for them throws rather than returning null.
 			default:
@@ -174,11 +174,11 @@ public class OclExpressionsFactoryImpl extends EFactoryImpl implements OclExpres
 		// Only the three enumeration data types, IDs 91 to 93, have a string form here; any other
 		// data type is rejected.
 		switch (eDataType.getClassifierID()) {
-			case 91:
+			case OclExpressionsPackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);
-			case 92:
+			case OclExpressionsPackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 93:
+			case OclExpressionsPackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -190,11 +190,11 @@ public class OclExpressionsFactoryImpl extends EFactoryImpl implements OclExpres
 		// The IDs must match those in createFromString so a value written by convertToString can
 		// be read back by the same case.
 		switch (eDataType.getClassifierID()) {
-			case 91:
+			case OclExpressionsPackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType, instanceValue);
-			case 92:
+			case OclExpressionsPackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 93:
+			case OclExpressionsPackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

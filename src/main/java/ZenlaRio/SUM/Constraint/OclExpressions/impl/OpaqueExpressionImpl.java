@@ -71,9 +71,9 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__BODY:
 				return getBody();
-			case 10:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				return getLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,14 +83,14 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__BODY:
 				// Set replaces the whole contents: clear first, then add, so old entries never mix
 				// with new ones. newValue must be a collection of strings, otherwise the cast
 				// fails.
 				getBody().clear();
 				getBody().addAll((Collection<? extends String>)newValue);
 				return;
-			case 10:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				getLanguage().clear();
 				getLanguage().addAll((Collection<? extends String>)newValue);
 				return;
@@ -101,12 +101,12 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__BODY:
 				// Unsetting empties the list but keeps the object, and eIsSet then reports false
 				// because the list is empty.
 				getBody().clear();
 				return;
-			case 10:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				getLanguage().clear();
 				return;
 		}
@@ -116,11 +116,11 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__BODY:
 				// A list that exists but is empty counts as unset, matching what eUnset leaves
 				// behind.
 				return body != null && !body.isEmpty();
-			case 10:
+			case OclExpressionsPackage.OPAQUE_EXPRESSION__LANGUAGE:
 				return language != null && !language.isEmpty();
 		}
 		return super.eIsSet(featureID);
