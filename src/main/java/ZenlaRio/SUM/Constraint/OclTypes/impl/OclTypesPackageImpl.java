@@ -342,14 +342,14 @@ public class OclTypesPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		messageTypeEClass = createEClass(0);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
 
 		// The integer argument is the classifier ID handed to EMF. The three classes take 0, 1 and
 		// 2 in the order they are created here. Adding or reordering classes means renumbering
 		// them together.
-		classifierEClass = createEClass(1);
+		classifierEClass = createEClass(CLASSIFIER);
 
-		classEClass = createEClass(2);
+		classEClass = createEClass(CLASS);
 	}
 
 	private boolean isInitialized = false;
