@@ -18,6 +18,7 @@ import ZenlaRio.SUM.Constraint.Structural.StructuredClassifier;
 import ZenlaRio.SUM.Constraint.Structural.Trigger;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Subject.View;
@@ -230,7 +231,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (ownedReception == null) {
 			// Lists are created lazily on first access. The third argument is this feature's ID
 			// and must match the IDs used in eGet, eSet, eUnset, eIsSet and eInverseRemove.
-			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, 39);
+			ownedReception = new EObjectContainmentEList<Reception>(Reception.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -240,7 +241,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (ownedOperation == null) {
 			// The last argument is the feature ID on Operation that points back to its owner, so
 			// adding here also sets the operation's owner side.
-			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 40, 42);
+			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION, StructuralPackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -248,7 +249,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
-			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, 41);
+			ownedAttribute = new EObjectContainmentEList<Property>(Property.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -256,7 +257,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<Classifier> getNestedClassifier() {
 		if (nestedClassifier == null) {
-			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 42);
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -266,7 +267,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (redefinedInterface == null) {
 			// This is a resolving, non-containment list: proxies are resolved when elements are
 			// read, and elements stay owned by their own containers.
-			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, 43);
+			redefinedInterface = new EObjectResolvingEList<Interface>(Interface.class, this, StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -283,13 +284,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// A SET notification is sent even when the new value equals the old one, and only if some
 		// adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 
 	@Override
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
 		if (required == null) {
-			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 45);
+			required = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, StructuralPackage.ASSOCIATION_CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -297,7 +298,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
 		if (provided == null) {
-			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, 46);
+			provided = new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(ZenlaRio.SUM.Structure.Classes.Interface.class, this, StructuralPackage.ASSOCIATION_CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -305,7 +306,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<Realization> getRealization() {
 		if (realization == null) {
-			realization = new EObjectContainmentEList<Realization>(Realization.class, this, 47);
+			realization = new EObjectContainmentEList<Realization>(Realization.class, this, StructuralPackage.ASSOCIATION_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -324,7 +325,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		OpDef oldOpDef = opDef;
 		opDef = newOpDef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldOpDef, newOpDef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StructuralPackage.ASSOCIATION_CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -335,9 +336,9 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (newOpDef != opDef) {
 			NotificationChain msgs = null;
 			if (opDef != null)
-				msgs = ((InternalEObject)opDef).eInverseRemove(this, -49, null, msgs);
+				msgs = ((InternalEObject)opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructuralPackage.ASSOCIATION_CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
-				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, -49, null, msgs);
+				msgs = ((InternalEObject)newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructuralPackage.ASSOCIATION_CLASS__OP_DEF, null, msgs);
 			// Field and notification are updated only after both inverse calls, and everything
 			// gathered in msgs is dispatched once at the end, so listeners never see a
 			// half-updated containment.
@@ -345,13 +346,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, newOpDef, newOpDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.ASSOCIATION_CLASS__OP_DEF, newOpDef, newOpDef));
 	}
 
 	@Override
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
-			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, 49);
+			packagedElement = new EObjectContainmentEList<PackageableElement>(PackageableElement.class, this, StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -359,7 +360,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
-			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, 50);
+			superClass = new EObjectResolvingEList<ComponentClass>(ComponentClass.class, this, StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -368,7 +369,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
 			// The last argument 3 is the feature ID on View that points back to this owner.
-			packageableElement = new EObjectContainmentWithInverseEList<View>(View.class, this, 51, 3);
+			packageableElement = new EObjectContainmentWithInverseEList<View>(View.class, this, StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT, 3);
 		}
 		return packageableElement;
 	}
@@ -377,7 +378,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<Abstraction> getOwnedAbstractions() {
 		if (ownedAbstractions == null) {
 			// The last argument 4 is the feature ID on Abstraction that points back to this owner.
-			ownedAbstractions = new EObjectContainmentWithInverseEList<Abstraction>(Abstraction.class, this, 52, 4);
+			ownedAbstractions = new EObjectContainmentWithInverseEList<Abstraction>(Abstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS, 4);
 		}
 		return ownedAbstractions;
 	}
@@ -385,7 +386,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
-			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, 53);
+			ownedTrigger = new EObjectContainmentEList<Trigger>(Trigger.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -393,7 +394,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<Behavior> getOwnedBehavior() {
 		if (ownedBehavior == null) {
-			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, 54);
+			ownedBehavior = new EObjectContainmentEList<Behavior>(Behavior.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -408,7 +409,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 			classifierBehavior = (Behavior)eResolveProxy(oldClassifierBehavior);
 			if (classifierBehavior != oldClassifierBehavior) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 55, oldClassifierBehavior, classifierBehavior));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 			}
 		}
 		return classifierBehavior;
@@ -429,7 +430,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		Behavior oldClassifierBehavior = classifierBehavior;
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 55, oldClassifierBehavior, classifierBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 	}
 
 	@Override
@@ -437,7 +438,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		if (interfaceRealization == null) {
 			// The last argument 19 is the feature ID on InterfaceRealization that points back to
 			// this owner.
-			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, 56, 19);
+			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION, StructuralPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -445,7 +446,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<ClassAbstraction> getSstAbst() {
 		if (sstAbst == null) {
-			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, 57);
+			sstAbst = new EObjectResolvingEList<ClassAbstraction>(ClassAbstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -453,7 +454,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
-			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction.class, this, 58);
+			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>(ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -461,7 +462,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
 		if (rstAbst == null) {
-			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, 59);
+			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -476,7 +477,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		boolean oldIsActive = isActive;
 		isActive = newIsActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 60, oldIsActive, isActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE, oldIsActive, isActive));
 	}
 
 	@Override
@@ -491,13 +492,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// Only the four containment lists built with an inverse feature (40, 51, 52, 56) receive
 		// inverse adds here. Every other ID, including features of superclasses, goes to super.
 		switch (featureID) {
-			case 40:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
-			case 51:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPackageableElement()).basicAdd(otherEnd, msgs);
-			case 52:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedAbstractions()).basicAdd(otherEnd, msgs);
-			case 56:
+			case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInterfaceRealization()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -509,31 +510,31 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// container is removed from the matching list or field. Non-containment references need no
 		// entry.
 		switch (featureID) {
-			case 39:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return ((InternalEList<?>)getOwnedReception()).basicRemove(otherEnd, msgs);
-			case 40:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<?>)getOwnedOperation()).basicRemove(otherEnd, msgs);
-			case 41:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList<?>)getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 42:
+			case StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList<?>)getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 47:
+			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
-			case 48:
+			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
 				// Feature 48 is a single containment reference, not a list, so a child leaving
 				// this container just nulls the field through basicSetOpDef.
 				return basicSetOpDef(null, msgs);
-			case 49:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList<?>)getPackagedElement()).basicRemove(otherEnd, msgs);
-			case 51:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<?>)getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 52:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS:
 				return ((InternalEList<?>)getOwnedAbstractions()).basicRemove(otherEnd, msgs);
-			case 53:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return ((InternalEList<?>)getOwnedTrigger()).basicRemove(otherEnd, msgs);
-			case 54:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return ((InternalEList<?>)getOwnedBehavior()).basicRemove(otherEnd, msgs);
-			case 56:
+			case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<?>)getInterfaceRealization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -542,54 +543,54 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 39:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return getOwnedReception();
-			case 40:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
-			case 41:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 42:
+			case StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 43:
+			case StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				return getRedefinedInterface();
-			case 44:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				// Booleans are boxed to the shared Boolean constants instead of allocating new
 				// objects.
 				return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-			case 45:
+			case StructuralPackage.ASSOCIATION_CLASS__REQUIRED:
 				return getRequired();
-			case 46:
+			case StructuralPackage.ASSOCIATION_CLASS__PROVIDED:
 				return getProvided();
-			case 47:
+			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				return getRealization();
-			case 48:
+			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
 				return getOpDef();
-			case 49:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 50:
+			case StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				return getSuperClass();
-			case 51:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return getPackageableElement();
-			case 52:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS:
 				return getOwnedAbstractions();
-			case 53:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return getOwnedTrigger();
-			case 54:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return getOwnedBehavior();
-			case 55:
+			case StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				// The resolve flag only matters for this feature, the one single-valued
 				// non-containment reference that is resolved lazily.
 				if (resolve) return getClassifierBehavior();
 				return basicGetClassifierBehavior();
-			case 56:
+			case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return getInterfaceRealization();
-			case 57:
+			case StructuralPackage.ASSOCIATION_CLASS__SST_ABST:
 				return getSstAbst();
-			case 58:
+			case StructuralPackage.ASSOCIATION_CLASS__SSS_ABST:
 				return getSssAbst();
-			case 59:
+			case StructuralPackage.ASSOCIATION_CLASS__RST_ABST:
 				return getRstAbst();
-			case 60:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -602,90 +603,90 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// clearing detaches the old children from this object first. newValue must be a Collection
 		// of the right element type, or the cast fails.
 		switch (featureID) {
-			case 39:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				getOwnedReception().addAll((Collection<? extends Reception>)newValue);
 				return;
-			case 40:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 41:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 42:
+			case StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection<? extends Classifier>)newValue);
 				return;
-			case 43:
+			case StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				getRedefinedInterface().addAll((Collection<? extends Interface>)newValue);
 				return;
-			case 44:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				// Unboxing means a null newValue here throws NullPointerException; use eUnset to
 				// restore the default.
 				setIsIndirectlyInstantiated((Boolean)newValue);
 				return;
-			case 45:
+			case StructuralPackage.ASSOCIATION_CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 46:
+			case StructuralPackage.ASSOCIATION_CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided().addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>)newValue);
 				return;
-			case 47:
+			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll((Collection<? extends Realization>)newValue);
 				return;
-			case 48:
+			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
 				setOpDef((OpDef)newValue);
 				return;
-			case 49:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackageableElement>)newValue);
 				return;
-			case 50:
+			case StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ComponentClass>)newValue);
 				return;
-			case 51:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				getPackageableElement().addAll((Collection<? extends View>)newValue);
 				return;
-			case 52:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS:
 				getOwnedAbstractions().clear();
 				getOwnedAbstractions().addAll((Collection<? extends Abstraction>)newValue);
 				return;
-			case 53:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				getOwnedTrigger().addAll((Collection<? extends Trigger>)newValue);
 				return;
-			case 54:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				getOwnedBehavior().addAll((Collection<? extends Behavior>)newValue);
 				return;
-			case 55:
+			case StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)newValue);
 				return;
-			case 56:
+			case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				getInterfaceRealization().addAll((Collection<? extends InterfaceRealization>)newValue);
 				return;
-			case 57:
+			case StructuralPackage.ASSOCIATION_CLASS__SST_ABST:
 				getSstAbst().clear();
 				getSstAbst().addAll((Collection<? extends ClassAbstraction>)newValue);
 				return;
-			case 58:
+			case StructuralPackage.ASSOCIATION_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				getSssAbst().addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>)newValue);
 				return;
-			case 59:
+			case StructuralPackage.ASSOCIATION_CLASS__RST_ABST:
 				getRstAbst().clear();
 				getRstAbst().addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>)newValue);
 				return;
-			case 60:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				setIsActive((Boolean)newValue);
 				return;
 		}
@@ -698,70 +699,70 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// their default or null through the normal setters, so notifications and inverse updates
 		// still happen.
 		switch (featureID) {
-			case 39:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				return;
-			case 40:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
-			case 41:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 42:
+			case StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 43:
+			case StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				return;
-			case 44:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 45:
+			case StructuralPackage.ASSOCIATION_CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 46:
+			case StructuralPackage.ASSOCIATION_CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 47:
+			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 48:
+			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
 				setOpDef((OpDef)null);
 				return;
-			case 49:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 50:
+			case StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
-			case 51:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				return;
-			case 52:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS:
 				getOwnedAbstractions().clear();
 				return;
-			case 53:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				return;
-			case 54:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				return;
-			case 55:
+			case StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior)null);
 				return;
-			case 56:
+			case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				return;
-			case 57:
+			case StructuralPackage.ASSOCIATION_CLASS__SST_ABST:
 				getSstAbst().clear();
 				return;
-			case 58:
+			case StructuralPackage.ASSOCIATION_CLASS__SSS_ABST:
 				getSssAbst().clear();
 				return;
-			case 59:
+			case StructuralPackage.ASSOCIATION_CLASS__RST_ABST:
 				getRstAbst().clear();
 				return;
-			case 60:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
 		}
@@ -774,53 +775,53 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// list emptied by eUnset both report unset. The fields are read directly so that the check
 		// does not create the list.
 		switch (featureID) {
-			case 39:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
 				return ownedReception != null && !ownedReception.isEmpty();
-			case 40:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 41:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 42:
+			case StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 43:
+			case StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
 				return redefinedInterface != null && !redefinedInterface.isEmpty();
-			case 44:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
 				// Booleans count as set only when different from their default, so explicitly
 				// storing false is indistinguishable from never setting it.
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 45:
+			case StructuralPackage.ASSOCIATION_CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 46:
+			case StructuralPackage.ASSOCIATION_CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 47:
+			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 48:
+			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
 				// Feature 48 counts as set whenever a value is stored. Feature 55 below is tested
 				// the same way on the raw field, and may hold an unresolved proxy.
 				return opDef != null;
-			case 49:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
-			case 50:
+			case StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
-			case 51:
+			case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT:
 				return packageableElement != null && !packageableElement.isEmpty();
-			case 52:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS:
 				return ownedAbstractions != null && !ownedAbstractions.isEmpty();
-			case 53:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
 				return ownedTrigger != null && !ownedTrigger.isEmpty();
-			case 54:
+			case StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
 				return ownedBehavior != null && !ownedBehavior.isEmpty();
-			case 55:
+			case StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
 				return classifierBehavior != null;
-			case 56:
+			case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
 				return interfaceRealization != null && !interfaceRealization.isEmpty();
-			case 57:
+			case StructuralPackage.ASSOCIATION_CLASS__SST_ABST:
 				return sstAbst != null && !sstAbst.isEmpty();
-			case 58:
+			case StructuralPackage.ASSOCIATION_CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 59:
+			case StructuralPackage.ASSOCIATION_CLASS__RST_ABST:
 				return rstAbst != null && !rstAbst.isEmpty();
-			case 60:
+			case StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -834,11 +835,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// and in every switch on feature IDs.
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-				case 39: return 31;
-				case 40: return 32;
-				case 41: return 33;
-				case 42: return 34;
-				case 43: return 35;
+				case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION: return StructuralPackage.INTERFACE__OWNED_RECEPTION;
+				case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION: return StructuralPackage.INTERFACE__OWNED_OPERATION;
+				case StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE: return StructuralPackage.INTERFACE__OWNED_ATTRIBUTE;
+				case StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER: return StructuralPackage.INTERFACE__NESTED_CLASSIFIER;
+				case StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE: return StructuralPackage.INTERFACE__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -851,38 +852,38 @@ public class AssociationClassImpl extends AssociationImpl implements
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 44: return 0;
-				case 45: return 1;
-				case 46: return 2;
-				case 47: return 3;
+				case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
+				case StructuralPackage.ASSOCIATION_CLASS__REQUIRED: return 1;
+				case StructuralPackage.ASSOCIATION_CLASS__PROVIDED: return 2;
+				case StructuralPackage.ASSOCIATION_CLASS__REALIZATION: return 3;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-				case 48: return 40;
-				case 49: return 41;
-				case 50: return 42;
-				case 51: return 43;
-				case 52: return 44;
+				case StructuralPackage.ASSOCIATION_CLASS__OP_DEF: return StructuralPackage.COMPONENT_CLASS__OP_DEF;
+				case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT: return StructuralPackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+				case StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS: return StructuralPackage.COMPONENT_CLASS__SUPER_CLASS;
+				case StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT: return StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+				case StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS: return StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-				case 53: return 31;
-				case 54: return 32;
-				case 55: return 33;
-				case 56: return 34;
+				case StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER: return StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+				case StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR: return StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+				case StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR: return StructuralPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+				case StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION: return StructuralPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ZenlaRio.SUM.Constraint.Structural.Class.class) {
 			switch (derivedFeatureID) {
-				case 57: return 49;
-				case 58: return 50;
-				case 59: return 51;
-				case 60: return 52;
+				case StructuralPackage.ASSOCIATION_CLASS__SST_ABST: return StructuralPackage.CLASS__SST_ABST;
+				case StructuralPackage.ASSOCIATION_CLASS__SSS_ABST: return StructuralPackage.CLASS__SSS_ABST;
+				case StructuralPackage.ASSOCIATION_CLASS__RST_ABST: return StructuralPackage.CLASS__RST_ABST;
+				case StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE: return StructuralPackage.CLASS__IS_ACTIVE;
 				default: return -1;
 			}
 		}
@@ -895,11 +896,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 		// feature 44 becomes 52 here. Keep the two tables symmetric.
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-				case 31: return 39;
-				case 32: return 40;
-				case 33: return 41;
-				case 34: return 42;
-				case 35: return 43;
+				case StructuralPackage.INTERFACE__OWNED_RECEPTION: return StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION;
+				case StructuralPackage.INTERFACE__OWNED_OPERATION: return StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION;
+				case StructuralPackage.INTERFACE__OWNED_ATTRIBUTE: return StructuralPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE;
+				case StructuralPackage.INTERFACE__NESTED_CLASSIFIER: return StructuralPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER;
+				case StructuralPackage.INTERFACE__REDEFINED_INTERFACE: return StructuralPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE;
 				default: return -1;
 			}
 		}
@@ -910,38 +911,38 @@ public class AssociationClassImpl extends AssociationImpl implements
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0: return 44;
-				case 1: return 45;
-				case 2: return 46;
-				case 3: return 47;
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED: return StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case StructurePackage.COMPONENT__REQUIRED: return StructuralPackage.ASSOCIATION_CLASS__REQUIRED;
+				case StructurePackage.COMPONENT__PROVIDED: return StructuralPackage.ASSOCIATION_CLASS__PROVIDED;
+				case StructurePackage.COMPONENT__REALIZATION: return StructuralPackage.ASSOCIATION_CLASS__REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-				case 40: return 48;
-				case 41: return 49;
-				case 42: return 50;
-				case 43: return 51;
-				case 44: return 52;
+				case StructuralPackage.COMPONENT_CLASS__OP_DEF: return StructuralPackage.ASSOCIATION_CLASS__OP_DEF;
+				case StructuralPackage.COMPONENT_CLASS__PACKAGED_ELEMENT: return StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT;
+				case StructuralPackage.COMPONENT_CLASS__SUPER_CLASS: return StructuralPackage.ASSOCIATION_CLASS__SUPER_CLASS;
+				case StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT: return StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT;
+				case StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS: return StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-				case 31: return 53;
-				case 32: return 54;
-				case 33: return 55;
-				case 34: return 56;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER: return StructuralPackage.ASSOCIATION_CLASS__OWNED_TRIGGER;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR: return StructuralPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR: return StructuralPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION: return StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ZenlaRio.SUM.Constraint.Structural.Class.class) {
 			switch (baseFeatureID) {
-				case 49: return 57;
-				case 50: return 58;
-				case 51: return 59;
-				case 52: return 60;
+				case StructuralPackage.CLASS__SST_ABST: return StructuralPackage.ASSOCIATION_CLASS__SST_ABST;
+				case StructuralPackage.CLASS__SSS_ABST: return StructuralPackage.ASSOCIATION_CLASS__SSS_ABST;
+				case StructuralPackage.CLASS__RST_ABST: return StructuralPackage.ASSOCIATION_CLASS__RST_ABST;
+				case StructuralPackage.CLASS__IS_ACTIVE: return StructuralPackage.ASSOCIATION_CLASS__IS_ACTIVE;
 				default: return -1;
 			}
 		}

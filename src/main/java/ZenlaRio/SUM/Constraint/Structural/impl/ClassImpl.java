@@ -17,6 +17,7 @@ import ZenlaRio.SUM.Constraint.Structural.StructuredClassifier;
 import ZenlaRio.SUM.Constraint.Structural.Trigger;
 import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
+import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
 import ZenlaRio.Views.Subject.View;
@@ -358,7 +359,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (ownedReception == null) {
 			ownedReception =
 					(EList<Reception>) new EObjectContainmentEList<Reception>(Reception.class, this,
-							31);
+							StructuralPackage.CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -372,8 +373,8 @@ public class ClassImpl extends ClassifierImpl implements
 		if (ownedOperation == null) {
 			ownedOperation =
 					(EList<Operation>) new EObjectContainmentWithInverseEList<Operation>(
-							Operation.class, this, 32,
-							42);
+							Operation.class, this, StructuralPackage.CLASS__OWNED_OPERATION,
+							StructuralPackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -387,7 +388,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (ownedAttribute == null) {
 			ownedAttribute =
 					(EList<Property>) new EObjectContainmentEList<Property>(Property.class, this,
-							33);
+							StructuralPackage.CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -401,7 +402,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (nestedClassifier == null) {
 			nestedClassifier =
 					(EList<Classifier>) new EObjectContainmentEList<Classifier>(Classifier.class,
-							this, 34);
+							this, StructuralPackage.CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -415,7 +416,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (redefinedInterface == null) {
 			redefinedInterface =
 					(EList<Interface>) new EObjectResolvingEList<Interface>(Interface.class, this,
-							35);
+							StructuralPackage.CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -438,7 +439,7 @@ public class ClassImpl extends ClassifierImpl implements
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					36, oldIsIndirectlyInstantiated,
+					StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED, oldIsIndirectlyInstantiated,
 					isIndirectlyInstantiated));
 	}
 
@@ -450,7 +451,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (required == null) {
 			required =
 					(EList<ZenlaRio.SUM.Structure.Classes.Interface>) new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
-							ZenlaRio.SUM.Structure.Classes.Interface.class, this, 37);
+							ZenlaRio.SUM.Structure.Classes.Interface.class, this, StructuralPackage.CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -463,7 +464,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (provided == null) {
 			provided =
 					(EList<ZenlaRio.SUM.Structure.Classes.Interface>) new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
-							ZenlaRio.SUM.Structure.Classes.Interface.class, this, 38);
+							ZenlaRio.SUM.Structure.Classes.Interface.class, this, StructuralPackage.CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -477,7 +478,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (realization == null) {
 			realization =
 					(EList<Realization>) new EObjectContainmentEList<Realization>(
-							Realization.class, this, 39);
+							Realization.class, this, StructuralPackage.CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -502,7 +503,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
 					new ENotificationImpl(this, Notification.SET,
-							40, oldOpDef, newOpDef);
+							StructuralPackage.CLASS__OP_DEF, oldOpDef, newOpDef);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -523,18 +524,18 @@ public class ClassImpl extends ClassifierImpl implements
 			if (opDef != null)
 				msgs =
 						((InternalEObject) opDef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 40, null, msgs);
+								- StructuralPackage.CLASS__OP_DEF, null, msgs);
 			if (newOpDef != null)
 				msgs =
 						((InternalEObject) newOpDef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 40, null, msgs);
+								- StructuralPackage.CLASS__OP_DEF, null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					40, newOpDef, newOpDef));
+					StructuralPackage.CLASS__OP_DEF, newOpDef, newOpDef));
 		}
 	}
 
@@ -547,7 +548,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (packagedElement == null) {
 			packagedElement =
 					(EList<PackageableElement>) new EObjectContainmentEList<PackageableElement>(
-							PackageableElement.class, this, 41);
+							PackageableElement.class, this, StructuralPackage.CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -561,7 +562,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (superClass == null) {
 			superClass =
 					(EList<ComponentClass>) new EObjectResolvingEList<ComponentClass>(
-							ComponentClass.class, this, 42);
+							ComponentClass.class, this, StructuralPackage.CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -575,7 +576,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (packageableElement == null) {
 			packageableElement =
 					(EList<View>) new EObjectContainmentWithInverseEList<View>(View.class, this,
-							43,
+							StructuralPackage.CLASS__PACKAGEABLE_ELEMENT,
 							3);
 		}
 		return packageableElement;
@@ -590,7 +591,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (ownedAbstractions == null) {
 			ownedAbstractions =
 					(EList<Abstraction>) new EObjectContainmentWithInverseEList<Abstraction>(
-							Abstraction.class, this, 44,
+							Abstraction.class, this, StructuralPackage.CLASS__OWNED_ABSTRACTIONS,
 							4);
 		}
 		return ownedAbstractions;
@@ -605,7 +606,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (ownedTrigger == null) {
 			ownedTrigger =
 					(EList<Trigger>) new EObjectContainmentEList<Trigger>(Trigger.class, this,
-							45);
+							StructuralPackage.CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -619,7 +620,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (ownedBehavior == null) {
 			ownedBehavior =
 					(EList<Behavior>) new EObjectContainmentEList<Behavior>(Behavior.class, this,
-							46);
+							StructuralPackage.CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -635,7 +636,7 @@ public class ClassImpl extends ClassifierImpl implements
 			if (classifierBehavior != oldClassifierBehavior) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							47, oldClassifierBehavior, classifierBehavior));
+							StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 			}
 		}
 		return classifierBehavior;
@@ -658,7 +659,7 @@ public class ClassImpl extends ClassifierImpl implements
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					47, oldClassifierBehavior, classifierBehavior));
+					StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR, oldClassifierBehavior, classifierBehavior));
 	}
 
 	/**
@@ -671,8 +672,8 @@ public class ClassImpl extends ClassifierImpl implements
 			interfaceRealization =
 					(EList<InterfaceRealization>) new EObjectContainmentWithInverseEList<InterfaceRealization>(
 							InterfaceRealization.class, this,
-							48,
-							19);
+							StructuralPackage.CLASS__INTERFACE_REALIZATION,
+							StructuralPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -686,7 +687,7 @@ public class ClassImpl extends ClassifierImpl implements
 		if (sstAbst == null) {
 			sstAbst =
 					(EList<ClassAbstraction>) new EObjectResolvingEList<ClassAbstraction>(
-							ClassAbstraction.class, this, 49);
+							ClassAbstraction.class, this, StructuralPackage.CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -701,7 +702,7 @@ public class ClassImpl extends ClassifierImpl implements
 			sssAbst =
 					(EList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>) new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>(
 							ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction.class,
-							this, 50);
+							this, StructuralPackage.CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -716,7 +717,7 @@ public class ClassImpl extends ClassifierImpl implements
 			rstAbst =
 					(EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>) new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(
 							ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class,
-							this, 51);
+							this, StructuralPackage.CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -739,7 +740,7 @@ public class ClassImpl extends ClassifierImpl implements
 		isActive = newIsActive;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					52, oldIsActive, isActive));
+					StructuralPackage.CLASS__IS_ACTIVE, oldIsActive, isActive));
 	}
 
 	/**
@@ -760,16 +761,16 @@ public class ClassImpl extends ClassifierImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 32:
+			case StructuralPackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedOperation())
 						.basicAdd(otherEnd, msgs);
-			case 43:
+			case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getPackageableElement())
 						.basicAdd(otherEnd, msgs);
-			case 44:
+			case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedAbstractions())
 						.basicAdd(otherEnd, msgs);
-			case 48:
+			case StructuralPackage.CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getInterfaceRealization())
 						.basicAdd(otherEnd, msgs);
 		}
@@ -785,29 +786,29 @@ public class ClassImpl extends ClassifierImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 31:
+			case StructuralPackage.CLASS__OWNED_RECEPTION:
 				return ((InternalEList< ? >) getOwnedReception()).basicRemove(otherEnd, msgs);
-			case 32:
+			case StructuralPackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList< ? >) getOwnedOperation()).basicRemove(otherEnd, msgs);
-			case 33:
+			case StructuralPackage.CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList< ? >) getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 34:
+			case StructuralPackage.CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList< ? >) getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 39:
+			case StructuralPackage.CLASS__REALIZATION:
 				return ((InternalEList< ? >) getRealization()).basicRemove(otherEnd, msgs);
-			case 40:
+			case StructuralPackage.CLASS__OP_DEF:
 				return basicSetOpDef(null, msgs);
-			case 41:
+			case StructuralPackage.CLASS__PACKAGED_ELEMENT:
 				return ((InternalEList< ? >) getPackagedElement()).basicRemove(otherEnd, msgs);
-			case 43:
+			case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
 				return ((InternalEList< ? >) getPackageableElement()).basicRemove(otherEnd, msgs);
-			case 44:
+			case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
 				return ((InternalEList< ? >) getOwnedAbstractions()).basicRemove(otherEnd, msgs);
-			case 45:
+			case StructuralPackage.CLASS__OWNED_TRIGGER:
 				return ((InternalEList< ? >) getOwnedTrigger()).basicRemove(otherEnd, msgs);
-			case 46:
+			case StructuralPackage.CLASS__OWNED_BEHAVIOR:
 				return ((InternalEList< ? >) getOwnedBehavior()).basicRemove(otherEnd, msgs);
-			case 48:
+			case StructuralPackage.CLASS__INTERFACE_REALIZATION:
 				return ((InternalEList< ? >) getInterfaceRealization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -821,51 +822,51 @@ public class ClassImpl extends ClassifierImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 31:
+			case StructuralPackage.CLASS__OWNED_RECEPTION:
 				return getOwnedReception();
-			case 32:
+			case StructuralPackage.CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
-			case 33:
+			case StructuralPackage.CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 34:
+			case StructuralPackage.CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 35:
+			case StructuralPackage.CLASS__REDEFINED_INTERFACE:
 				return getRedefinedInterface();
-			case 36:
+			case StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIsIndirectlyInstantiated() ? Boolean.TRUE : Boolean.FALSE;
-			case 37:
+			case StructuralPackage.CLASS__REQUIRED:
 				return getRequired();
-			case 38:
+			case StructuralPackage.CLASS__PROVIDED:
 				return getProvided();
-			case 39:
+			case StructuralPackage.CLASS__REALIZATION:
 				return getRealization();
-			case 40:
+			case StructuralPackage.CLASS__OP_DEF:
 				return getOpDef();
-			case 41:
+			case StructuralPackage.CLASS__PACKAGED_ELEMENT:
 				return getPackagedElement();
-			case 42:
+			case StructuralPackage.CLASS__SUPER_CLASS:
 				return getSuperClass();
-			case 43:
+			case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
 				return getPackageableElement();
-			case 44:
+			case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
 				return getOwnedAbstractions();
-			case 45:
+			case StructuralPackage.CLASS__OWNED_TRIGGER:
 				return getOwnedTrigger();
-			case 46:
+			case StructuralPackage.CLASS__OWNED_BEHAVIOR:
 				return getOwnedBehavior();
-			case 47:
+			case StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR:
 				if (resolve)
 					return getClassifierBehavior();
 				return basicGetClassifierBehavior();
-			case 48:
+			case StructuralPackage.CLASS__INTERFACE_REALIZATION:
 				return getInterfaceRealization();
-			case 49:
+			case StructuralPackage.CLASS__SST_ABST:
 				return getSstAbst();
-			case 50:
+			case StructuralPackage.CLASS__SSS_ABST:
 				return getSssAbst();
-			case 51:
+			case StructuralPackage.CLASS__RST_ABST:
 				return getRstAbst();
-			case 52:
+			case StructuralPackage.CLASS__IS_ACTIVE:
 				return isIsActive() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -880,95 +881,95 @@ public class ClassImpl extends ClassifierImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 31:
+			case StructuralPackage.CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				getOwnedReception().addAll((Collection<? extends Reception>) newValue);
 				return;
-			case 32:
+			case StructuralPackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection<? extends Operation>) newValue);
 				return;
-			case 33:
+			case StructuralPackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection<? extends Property>) newValue);
 				return;
-			case 34:
+			case StructuralPackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection<? extends Classifier>) newValue);
 				return;
-			case 35:
+			case StructuralPackage.CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				getRedefinedInterface().addAll((Collection<? extends Interface>) newValue);
 				return;
-			case 36:
+			case StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated((Boolean) newValue);
 				return;
-			case 37:
+			case StructuralPackage.CLASS__REQUIRED:
 				getRequired().clear();
 				getRequired()
 						.addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>) newValue);
 				return;
-			case 38:
+			case StructuralPackage.CLASS__PROVIDED:
 				getProvided().clear();
 				getProvided()
 						.addAll((Collection<? extends ZenlaRio.SUM.Structure.Classes.Interface>) newValue);
 				return;
-			case 39:
+			case StructuralPackage.CLASS__REALIZATION:
 				getRealization().clear();
 				getRealization().addAll((Collection<? extends Realization>) newValue);
 				return;
-			case 40:
+			case StructuralPackage.CLASS__OP_DEF:
 				setOpDef((OpDef) newValue);
 				return;
-			case 41:
+			case StructuralPackage.CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection<? extends PackageableElement>) newValue);
 				return;
-			case 42:
+			case StructuralPackage.CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				getSuperClass().addAll((Collection<? extends ComponentClass>) newValue);
 				return;
-			case 43:
+			case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				getPackageableElement().addAll((Collection<? extends View>) newValue);
 				return;
-			case 44:
+			case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
 				getOwnedAbstractions().clear();
 				getOwnedAbstractions().addAll((Collection<? extends Abstraction>) newValue);
 				return;
-			case 45:
+			case StructuralPackage.CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				getOwnedTrigger().addAll((Collection<? extends Trigger>) newValue);
 				return;
-			case 46:
+			case StructuralPackage.CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				getOwnedBehavior().addAll((Collection<? extends Behavior>) newValue);
 				return;
-			case 47:
+			case StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior) newValue);
 				return;
-			case 48:
+			case StructuralPackage.CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				getInterfaceRealization()
 						.addAll((Collection<? extends InterfaceRealization>) newValue);
 				return;
-			case 49:
+			case StructuralPackage.CLASS__SST_ABST:
 				getSstAbst().clear();
 				getSstAbst().addAll((Collection<? extends ClassAbstraction>) newValue);
 				return;
-			case 50:
+			case StructuralPackage.CLASS__SSS_ABST:
 				getSssAbst()
 						.clear();
 				getSssAbst()
 						.addAll((Collection<? extends ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>) newValue);
 				return;
-			case 51:
+			case StructuralPackage.CLASS__RST_ABST:
 				getRstAbst()
 						.clear();
 				getRstAbst()
 						.addAll((Collection<? extends ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>) newValue);
 				return;
-			case 52:
+			case StructuralPackage.CLASS__IS_ACTIVE:
 				setIsActive((Boolean) newValue);
 				return;
 		}
@@ -983,72 +984,72 @@ public class ClassImpl extends ClassifierImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 31:
+			case StructuralPackage.CLASS__OWNED_RECEPTION:
 				getOwnedReception().clear();
 				return;
-			case 32:
+			case StructuralPackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
-			case 33:
+			case StructuralPackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 34:
+			case StructuralPackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 35:
+			case StructuralPackage.CLASS__REDEFINED_INTERFACE:
 				getRedefinedInterface().clear();
 				return;
-			case 36:
+			case StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				setIsIndirectlyInstantiated(IS_INDIRECTLY_INSTANTIATED_EDEFAULT);
 				return;
-			case 37:
+			case StructuralPackage.CLASS__REQUIRED:
 				getRequired().clear();
 				return;
-			case 38:
+			case StructuralPackage.CLASS__PROVIDED:
 				getProvided().clear();
 				return;
-			case 39:
+			case StructuralPackage.CLASS__REALIZATION:
 				getRealization().clear();
 				return;
-			case 40:
+			case StructuralPackage.CLASS__OP_DEF:
 				setOpDef((OpDef) null);
 				return;
-			case 41:
+			case StructuralPackage.CLASS__PACKAGED_ELEMENT:
 				getPackagedElement().clear();
 				return;
-			case 42:
+			case StructuralPackage.CLASS__SUPER_CLASS:
 				getSuperClass().clear();
 				return;
-			case 43:
+			case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
 				getPackageableElement().clear();
 				return;
-			case 44:
+			case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
 				getOwnedAbstractions().clear();
 				return;
-			case 45:
+			case StructuralPackage.CLASS__OWNED_TRIGGER:
 				getOwnedTrigger().clear();
 				return;
-			case 46:
+			case StructuralPackage.CLASS__OWNED_BEHAVIOR:
 				getOwnedBehavior().clear();
 				return;
-			case 47:
+			case StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR:
 				setClassifierBehavior((Behavior) null);
 				return;
-			case 48:
+			case StructuralPackage.CLASS__INTERFACE_REALIZATION:
 				getInterfaceRealization().clear();
 				return;
-			case 49:
+			case StructuralPackage.CLASS__SST_ABST:
 				getSstAbst().clear();
 				return;
-			case 50:
+			case StructuralPackage.CLASS__SSS_ABST:
 				getSssAbst()
 						.clear();
 				return;
-			case 51:
+			case StructuralPackage.CLASS__RST_ABST:
 				getRstAbst()
 						.clear();
 				return;
-			case 52:
+			case StructuralPackage.CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
 		}
@@ -1063,49 +1064,49 @@ public class ClassImpl extends ClassifierImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 31:
+			case StructuralPackage.CLASS__OWNED_RECEPTION:
 				return ownedReception != null && !ownedReception.isEmpty();
-			case 32:
+			case StructuralPackage.CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
-			case 33:
+			case StructuralPackage.CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 34:
+			case StructuralPackage.CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 35:
+			case StructuralPackage.CLASS__REDEFINED_INTERFACE:
 				return redefinedInterface != null && !redefinedInterface.isEmpty();
-			case 36:
+			case StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 				return isIndirectlyInstantiated != IS_INDIRECTLY_INSTANTIATED_EDEFAULT;
-			case 37:
+			case StructuralPackage.CLASS__REQUIRED:
 				return required != null && !required.isEmpty();
-			case 38:
+			case StructuralPackage.CLASS__PROVIDED:
 				return provided != null && !provided.isEmpty();
-			case 39:
+			case StructuralPackage.CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
-			case 40:
+			case StructuralPackage.CLASS__OP_DEF:
 				return opDef != null;
-			case 41:
+			case StructuralPackage.CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
-			case 42:
+			case StructuralPackage.CLASS__SUPER_CLASS:
 				return superClass != null && !superClass.isEmpty();
-			case 43:
+			case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
 				return packageableElement != null && !packageableElement.isEmpty();
-			case 44:
+			case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
 				return ownedAbstractions != null && !ownedAbstractions.isEmpty();
-			case 45:
+			case StructuralPackage.CLASS__OWNED_TRIGGER:
 				return ownedTrigger != null && !ownedTrigger.isEmpty();
-			case 46:
+			case StructuralPackage.CLASS__OWNED_BEHAVIOR:
 				return ownedBehavior != null && !ownedBehavior.isEmpty();
-			case 47:
+			case StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR:
 				return classifierBehavior != null;
-			case 48:
+			case StructuralPackage.CLASS__INTERFACE_REALIZATION:
 				return interfaceRealization != null && !interfaceRealization.isEmpty();
-			case 49:
+			case StructuralPackage.CLASS__SST_ABST:
 				return sstAbst != null && !sstAbst.isEmpty();
-			case 50:
+			case StructuralPackage.CLASS__SSS_ABST:
 				return sssAbst != null && !sssAbst.isEmpty();
-			case 51:
+			case StructuralPackage.CLASS__RST_ABST:
 				return rstAbst != null && !rstAbst.isEmpty();
-			case 52:
+			case StructuralPackage.CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -1120,16 +1121,16 @@ public class ClassImpl extends ClassifierImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
-				case 31:
-					return 31;
-				case 32:
-					return 32;
-				case 33:
-					return 33;
-				case 34:
-					return 34;
-				case 35:
-					return 35;
+				case StructuralPackage.CLASS__OWNED_RECEPTION:
+					return StructuralPackage.INTERFACE__OWNED_RECEPTION;
+				case StructuralPackage.CLASS__OWNED_OPERATION:
+					return StructuralPackage.INTERFACE__OWNED_OPERATION;
+				case StructuralPackage.CLASS__OWNED_ATTRIBUTE:
+					return StructuralPackage.INTERFACE__OWNED_ATTRIBUTE;
+				case StructuralPackage.CLASS__NESTED_CLASSIFIER:
+					return StructuralPackage.INTERFACE__NESTED_CLASSIFIER;
+				case StructuralPackage.CLASS__REDEFINED_INTERFACE:
+					return StructuralPackage.INTERFACE__REDEFINED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -1142,13 +1143,13 @@ public class ClassImpl extends ClassifierImpl implements
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case 36:
+				case StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
 					return 0;
-				case 37:
+				case StructuralPackage.CLASS__REQUIRED:
 					return 1;
-				case 38:
+				case StructuralPackage.CLASS__PROVIDED:
 					return 2;
-				case 39:
+				case StructuralPackage.CLASS__REALIZATION:
 					return 3;
 				default:
 					return -1;
@@ -1156,30 +1157,30 @@ public class ClassImpl extends ClassifierImpl implements
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (derivedFeatureID) {
-				case 40:
-					return 40;
-				case 41:
-					return 41;
-				case 42:
-					return 42;
-				case 43:
-					return 43;
-				case 44:
-					return 44;
+				case StructuralPackage.CLASS__OP_DEF:
+					return StructuralPackage.COMPONENT_CLASS__OP_DEF;
+				case StructuralPackage.CLASS__PACKAGED_ELEMENT:
+					return StructuralPackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
+				case StructuralPackage.CLASS__SUPER_CLASS:
+					return StructuralPackage.COMPONENT_CLASS__SUPER_CLASS;
+				case StructuralPackage.CLASS__PACKAGEABLE_ELEMENT:
+					return StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT;
+				case StructuralPackage.CLASS__OWNED_ABSTRACTIONS:
+					return StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (derivedFeatureID) {
-				case 45:
-					return 31;
-				case 46:
-					return 32;
-				case 47:
-					return 33;
-				case 48:
-					return 34;
+				case StructuralPackage.CLASS__OWNED_TRIGGER:
+					return StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
+				case StructuralPackage.CLASS__OWNED_BEHAVIOR:
+					return StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
+				case StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR:
+					return StructuralPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
+				case StructuralPackage.CLASS__INTERFACE_REALIZATION:
+					return StructuralPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 				default:
 					return -1;
 			}
@@ -1196,16 +1197,16 @@ public class ClassImpl extends ClassifierImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
-				case 31:
-					return 31;
-				case 32:
-					return 32;
-				case 33:
-					return 33;
-				case 34:
-					return 34;
-				case 35:
-					return 35;
+				case StructuralPackage.INTERFACE__OWNED_RECEPTION:
+					return StructuralPackage.CLASS__OWNED_RECEPTION;
+				case StructuralPackage.INTERFACE__OWNED_OPERATION:
+					return StructuralPackage.CLASS__OWNED_OPERATION;
+				case StructuralPackage.INTERFACE__OWNED_ATTRIBUTE:
+					return StructuralPackage.CLASS__OWNED_ATTRIBUTE;
+				case StructuralPackage.INTERFACE__NESTED_CLASSIFIER:
+					return StructuralPackage.CLASS__NESTED_CLASSIFIER;
+				case StructuralPackage.INTERFACE__REDEFINED_INTERFACE:
+					return StructuralPackage.CLASS__REDEFINED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -1218,44 +1219,44 @@ public class ClassImpl extends ClassifierImpl implements
 		}
 		if (baseClass == Component.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 36;
-				case 1:
-					return 37;
-				case 2:
-					return 38;
-				case 3:
-					return 39;
+				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
+					return StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED;
+				case StructurePackage.COMPONENT__REQUIRED:
+					return StructuralPackage.CLASS__REQUIRED;
+				case StructurePackage.COMPONENT__PROVIDED:
+					return StructuralPackage.CLASS__PROVIDED;
+				case StructurePackage.COMPONENT__REALIZATION:
+					return StructuralPackage.CLASS__REALIZATION;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == ComponentClass.class) {
 			switch (baseFeatureID) {
-				case 40:
-					return 40;
-				case 41:
-					return 41;
-				case 42:
-					return 42;
-				case 43:
-					return 43;
-				case 44:
-					return 44;
+				case StructuralPackage.COMPONENT_CLASS__OP_DEF:
+					return StructuralPackage.CLASS__OP_DEF;
+				case StructuralPackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
+					return StructuralPackage.CLASS__PACKAGED_ELEMENT;
+				case StructuralPackage.COMPONENT_CLASS__SUPER_CLASS:
+					return StructuralPackage.CLASS__SUPER_CLASS;
+				case StructuralPackage.COMPONENT_CLASS__PACKAGEABLE_ELEMENT:
+					return StructuralPackage.CLASS__PACKAGEABLE_ELEMENT;
+				case StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS:
+					return StructuralPackage.CLASS__OWNED_ABSTRACTIONS;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == BehavioredClassifier.class) {
 			switch (baseFeatureID) {
-				case 31:
-					return 45;
-				case 32:
-					return 46;
-				case 33:
-					return 47;
-				case 34:
-					return 48;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER:
+					return StructuralPackage.CLASS__OWNED_TRIGGER;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR:
+					return StructuralPackage.CLASS__OWNED_BEHAVIOR;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR:
+					return StructuralPackage.CLASS__CLASSIFIER_BEHAVIOR;
+				case StructuralPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION:
+					return StructuralPackage.CLASS__INTERFACE_REALIZATION;
 				default:
 					return -1;
 			}

@@ -149,183 +149,183 @@ public class StructuralFactoryImpl extends EFactoryImpl implements
 		// Case values are the classifier IDs of the Structural package
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case StructuralPackage.INV:
 				return createInv();
-			case 2:
+			case StructuralPackage.DERIVED:
 				return createDerived();
-			case 3:
+			case StructuralPackage.INIT:
 				return createInit();
-			case 4:
+			case StructuralPackage.PROP_DEF:
 				return createPropDef();
-			case 5:
+			case StructuralPackage.NAMED_ELEMENT:
 				return createNamedElement();
-			case 6:
+			case StructuralPackage.DIRECTED_RELATIONSHIP:
 				return createDirectedRelationship();
-			case 10:
+			case StructuralPackage.VARIABLE:
 				return createVariable();
-			case 12:
+			case StructuralPackage.QUERY_EXP:
 				return createQueryExp();
-			case 13:
+			case StructuralPackage.POST_EXP:
 				return createPostExp();
-			case 14:
+			case StructuralPackage.PRE_EXP:
 				return createPreExp();
-			case 15:
+			case StructuralPackage.MESSAGE_EXP:
 				return createMessageExp();
-			case 17:
+			case StructuralPackage.ITERATE_EXP:
 				return createIterateExp();
-			case 18:
+			case StructuralPackage.LOOP_EXP:
 				return createLoopExp();
-			case 19:
+			case StructuralPackage.OPERATION_CALL_EXP:
 				return createOperationCallExp();
-			case 21:
+			case StructuralPackage.NAVIGATION_CALL_EXP:
 				return createNavigationCallExp();
-			case 22:
+			case StructuralPackage.IF_EXP:
 				return createIfExp();
-			case 23:
+			case StructuralPackage.LET_EXP:
 				return createLetExp();
-			case 24:
+			case StructuralPackage.COLLECTION_LITERAL_EXP:
 				return createCollectionLiteralExp();
-			case 27:
+			case StructuralPackage.ENUMERATION:
 				return createEnumeration();
-			case 29:
+			case StructuralPackage.ENUMERATION_LITERAL:
 				return createEnumerationLiteral();
-			case 30:
+			case StructuralPackage.BOOLEAN:
 				return createBoolean();
-			case 32:
+			case StructuralPackage.REAL:
 				return createReal();
-			case 34:
+			case StructuralPackage.UNLIMITED_NATURAL:
 				return createUnlimitedNatural();
-			case 35:
+			case StructuralPackage.INTEGER:
 				return createInteger();
-			case 36:
+			case StructuralPackage.STRING:
 				return createString();
-			case 37:
+			case StructuralPackage.MESSAGE_TYPE:
 				return createMessageType();
-			case 38:
+			case StructuralPackage.COMMENT:
 				return createComment();
-			case 51:
+			case StructuralPackage.OPERATION:
 				return createOperation();
-			case 52:
+			case StructuralPackage.PARAMETER:
 				return createParameter();
-			case 53:
+			case StructuralPackage.QUERY_OPERATION:
 				return createQueryOperation();
-			case 54:
+			case StructuralPackage.EFFECT_OPERATION:
 				return createEffectOperation();
-			case 55:
+			case StructuralPackage.MULTIPLICITY_ELEMENT:
 				return createMultiplicityElement();
-			case 57:
+			case StructuralPackage.ELEMENT_IMPORT:
 				return createElementImport();
-			case 60:
+			case StructuralPackage.PACKAGE_IMPORT:
 				return createPackageImport();
-			case 61:
+			case StructuralPackage.PACKAGE:
 				return createPackage();
-			case 62:
+			case StructuralPackage.PACKAGE_MERGE:
 				return createPackageMerge();
-			case 64:
+			case StructuralPackage.CLASS:
 				return createClass();
-			case 65:
+			case StructuralPackage.PROPERTY:
 				return createProperty();
-			case 69:
+			case StructuralPackage.ASSOCIATION:
 				return createAssociation();
-			case 71:
+			case StructuralPackage.OPAQUE_EXPRESSION:
 				return createOpaqueExpression();
-			case 73:
+			case StructuralPackage.LITERAL_INTEGER:
 				return createLiteralInteger();
-			case 74:
+			case StructuralPackage.LITERAL_STRING:
 				return createLiteralString();
-			case 75:
+			case StructuralPackage.LITERAL_BOOLEAN:
 				return createLiteralBoolean();
-			case 76:
+			case StructuralPackage.LITERAL_NULL:
 				return createLiteralNull();
-			case 77:
+			case StructuralPackage.GENERALIZATION:
 				return createGeneralization();
-			case 78:
+			case StructuralPackage.INSTANCE_SPECIFICATION:
 				return createInstanceSpecification();
-			case 79:
+			case StructuralPackage.SLOT:
 				return createSlot();
-			case 80:
+			case StructuralPackage.INSTANCE_VALUE:
 				return createInstanceValue();
-			case 81:
+			case StructuralPackage.LITERAL_UNLIMITED_NATURAL:
 				return createLiteralUnlimitedNatural();
-			case 82:
+			case StructuralPackage.EXPRESSION:
 				return createExpression();
-			case 84:
+			case StructuralPackage.INVALID_TYPE:
 				return createInvalidType();
-			case 85:
+			case StructuralPackage.VOID_TYPE:
 				return createVoidType();
-			case 86:
+			case StructuralPackage.ELEMENT_TYPE:
 				return createElementType();
-			case 87:
+			case StructuralPackage.TYPE_TYPE:
 				return createTypeType();
-			case 88:
+			case StructuralPackage.ANY_TYPE:
 				return createAnyType();
-			case 90:
+			case StructuralPackage.TUPLE_TYPE:
 				return createTupleType();
-			case 91:
+			case StructuralPackage.ORDERED_SET_TYPE:
 				return createOrderedSetType();
-			case 92:
+			case StructuralPackage.SEQUENCE_TYPE:
 				return createSequenceType();
-			case 93:
+			case StructuralPackage.BAG_TYPE:
 				return createBagType();
-			case 94:
+			case StructuralPackage.SET_TYPE:
 				return createSetType();
-			case 95:
+			case StructuralPackage.VARIABLE_EXP:
 				return createVariableExp();
-			case 96:
+			case StructuralPackage.TYPE_EXP:
 				return createTypeExp();
-			case 97:
+			case StructuralPackage.STATE_EXP:
 				return createStateExp();
-			case 98:
+			case StructuralPackage.ITERATOR_EXP:
 				return createIteratorExp();
-			case 99:
+			case StructuralPackage.USAGE:
 				return createUsage();
-			case 100:
+			case StructuralPackage.GENERALIZATION_SET:
 				return createGeneralizationSet();
-			case 101:
+			case StructuralPackage.STRUCTURED_CLASSIFIER:
 				return createStructuredClassifier();
-			case 102:
+			case StructuralPackage.ASSOCIATION_CLASS:
 				return createAssociationClass();
-			case 103:
+			case StructuralPackage.PROVIDES:
 				return createProvides();
-			case 104:
+			case StructuralPackage.ACQUIRES:
 				return createAcquires();
-			case 106:
+			case StructuralPackage.INTERFACE:
 				return createInterface();
-			case 107:
+			case StructuralPackage.NESTS:
 				return createNests();
-			case 108:
+			case StructuralPackage.CREATES:
 				return createCreates();
-			case 109:
+			case StructuralPackage.COMPONENT_CLASS:
 				return createComponentClass();
-			case 110:
+			case StructuralPackage.TIME_EVENT:
 				return createTimeEvent();
-			case 112:
+			case StructuralPackage.CALL_EVENT:
 				return createCallEvent();
-			case 114:
+			case StructuralPackage.CHANGE_EVENT:
 				return createChangeEvent();
-			case 115:
+			case StructuralPackage.RECEPTION:
 				return createReception();
-			case 116:
+			case StructuralPackage.TRIGGER:
 				return createTrigger();
-			case 117:
+			case StructuralPackage.SIGNAL_EVENT:
 				return createSignalEvent();
-			case 118:
+			case StructuralPackage.ANY_RECEIVE_EVENT:
 				return createAnyReceiveEvent();
-			case 120:
+			case StructuralPackage.SIGNAL:
 				return createSignal();
-			case 122:
+			case StructuralPackage.OPAQUE_BEHAVIOR:
 				return createOpaqueBehavior();
-			case 123:
+			case StructuralPackage.FUNCTION_BEHAVIOR:
 				return createFunctionBehavior();
-			case 124:
+			case StructuralPackage.INTERFACE_REALIZATION:
 				return createInterfaceRealization();
-			case 125:
+			case StructuralPackage.DEPENDENCY:
 				return createDependency();
-			case 126:
+			case StructuralPackage.ABSTRACTION:
 				return createAbstraction();
-			case 127:
+			case StructuralPackage.SUBSTITUTION:
 				return createSubstitution();
-			case 128:
+			case StructuralPackage.REALIZATION:
 				return createRealization();
 			default:
 				throw new IllegalArgumentException("The class '"
@@ -338,14 +338,14 @@ public class StructuralFactoryImpl extends EFactoryImpl implements
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 129:
+			case StructuralPackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType,
 						initialValue);
-			case 130:
+			case StructuralPackage.VISIBILITY_KIND:
 				return createVisibilityKindFromString(eDataType, initialValue);
-			case 131:
+			case StructuralPackage.AGGREGATION_KIND:
 				return createAggregationKindFromString(eDataType, initialValue);
-			case 132:
+			case StructuralPackage.CALL_CONCURRENCY_KIND:
 				return createCallConcurrencyKindFromString(eDataType,
 						initialValue);
 			default:
@@ -359,14 +359,14 @@ public class StructuralFactoryImpl extends EFactoryImpl implements
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 129:
+			case StructuralPackage.PARAMETER_DIRECTION_KIND:
 				return convertParameterDirectionKindToString(eDataType,
 						instanceValue);
-			case 130:
+			case StructuralPackage.VISIBILITY_KIND:
 				return convertVisibilityKindToString(eDataType, instanceValue);
-			case 131:
+			case StructuralPackage.AGGREGATION_KIND:
 				return convertAggregationKindToString(eDataType, instanceValue);
-			case 132:
+			case StructuralPackage.CALL_CONCURRENCY_KIND:
 				return convertCallConcurrencyKindToString(eDataType,
 						instanceValue);
 			default:
