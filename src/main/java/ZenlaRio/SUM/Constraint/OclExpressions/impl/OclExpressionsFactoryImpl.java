@@ -171,8 +171,8 @@ public class OclExpressionsFactoryImpl extends EFactoryImpl implements OclExpres
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only the three enumeration data types, IDs 91 to 93, have a string form here; any other
-		// data type is rejected.
+		// Only the three enumeration data types, ParameterDirectionKind, VisibilityKind and
+		// AggregationKind, have a string form here; any other data type is rejected.
 		switch (eDataType.getClassifierID()) {
 			case OclExpressionsPackage.PARAMETER_DIRECTION_KIND:
 				return createParameterDirectionKindFromString(eDataType, initialValue);

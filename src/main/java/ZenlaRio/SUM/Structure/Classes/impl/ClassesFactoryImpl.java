@@ -200,8 +200,9 @@ public class ClassesFactoryImpl extends EFactoryImpl implements ClassesFactory {
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only the four data type IDs 104 to 107 can be parsed from text; every other data type,
-		// including the model's own class-like types, is rejected with IllegalArgumentException.
+		// Only the four data types CallConcurrencyKind, ParameterDirectionKind, VisibilityKind and
+		// AggregationKind can be parsed from text; every other data type, including the model's own
+		// class-like types, is rejected with IllegalArgumentException.
 		switch (eDataType.getClassifierID()) {
 		case ClassesPackage.CALL_CONCURRENCY_KIND:
 			return createCallConcurrencyKindFromString(eDataType, initialValue);

@@ -77,8 +77,8 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public EList<Constraint> getOwnedRule() {
 		if( this.ownedRule == null ) {
 			// Plain containment with no inverse ID, because Constraint has no reference back. So
-			// eInverseAdd has no case 10, while eInverseRemove still handles 10 so the list drops
-			// a constraint that leaves this package.
+			// eInverseAdd has no ownedRule case, while eInverseRemove still handles ownedRule so the
+			// list drops a constraint that leaves this package.
 			this.ownedRule = new EObjectContainmentEList<Constraint>(
 					Constraint.class, this, 10);
 		}
@@ -342,7 +342,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 			case ElementsPackage.PACKAGE__PACKAGE_MERGE: return this.packageMerge != null && !this.packageMerge.isEmpty();
 			case ElementsPackage.PACKAGE__OWNED_TYPE: return this.ownedType != null && !this.ownedType.isEmpty();
 			case ElementsPackage.PACKAGE__NESTED_PACKAGE: return this.nestedPackage != null && !this.nestedPackage.isEmpty();
-			// Set only while contained through feature 17.
+			// Set only while contained through nestingPackage.
 			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return getNestingPackage() != null;
 		}
 		return super.eIsSet(featureID);

@@ -139,16 +139,16 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory
             case TypesPackage.BAG_TYPE: return createBagType();
             case TypesPackage.SET_TYPE: return createSetType();
             default:
-                // Reached for abstract classifiers, for enum data types 74 to 76 (which go through
-                // createFromString instead) and for an EClass from another package whose ID
-                // happens to miss.
+                // Reached for abstract classifiers, for the enum data types ParameterDirectionKind,
+                // VisibilityKind and AggregationKind (which go through createFromString instead) and
+                // for an EClass from another package whose ID happens to miss.
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
 
     /**
-     * Only the three enum data types, IDs 74 to 76, can be parsed; any other data type ID throws
-     * rather than returning null.
+     * Only the three enum data types, ParameterDirectionKind, VisibilityKind and AggregationKind,
+     * can be parsed; any other data type ID throws rather than returning null.
      */
     @Override
     public Object createFromString(EDataType eDataType, String initialValue)
@@ -167,8 +167,8 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory
     }
 
     /**
-     * Mirrors createFromString over the same IDs 74 to 76, so a value read with one can be written
-     * back with the other.
+     * Mirrors createFromString over the same three enum data types, so a value read with one can be
+     * written back with the other.
      */
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue)
