@@ -202,7 +202,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         // sets that expression's feature 14 back to this variable, and it resolves proxies on
         // access.
         if (referringExp == null) {
-            referringExp = (EList)new EObjectWithInverseResolvingEList(
+            referringExp = new EObjectWithInverseResolvingEList<VariableExp>(
                 VariableExp.class,
                 this,
                 12,

@@ -358,7 +358,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Reception> getOwnedReception() {
 		if (ownedReception == null) {
 			ownedReception =
-					(EList<Reception>) new EObjectContainmentEList<Reception>(Reception.class, this,
+					new EObjectContainmentEList<Reception>(Reception.class, this,
 							StructuralPackage.CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
@@ -372,7 +372,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Operation> getOwnedOperation() {
 		if (ownedOperation == null) {
 			ownedOperation =
-					(EList<Operation>) new EObjectContainmentWithInverseEList<Operation>(
+					new EObjectContainmentWithInverseEList<Operation>(
 							Operation.class, this, StructuralPackage.CLASS__OWNED_OPERATION,
 							StructuralPackage.OPERATION__INTERFACE);
 		}
@@ -387,7 +387,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Property> getOwnedAttribute() {
 		if (ownedAttribute == null) {
 			ownedAttribute =
-					(EList<Property>) new EObjectContainmentEList<Property>(Property.class, this,
+					new EObjectContainmentEList<Property>(Property.class, this,
 							StructuralPackage.CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
@@ -401,7 +401,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Classifier> getNestedClassifier() {
 		if (nestedClassifier == null) {
 			nestedClassifier =
-					(EList<Classifier>) new EObjectContainmentEList<Classifier>(Classifier.class,
+					new EObjectContainmentEList<Classifier>(Classifier.class,
 							this, StructuralPackage.CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
@@ -415,7 +415,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Interface> getRedefinedInterface() {
 		if (redefinedInterface == null) {
 			redefinedInterface =
-					(EList<Interface>) new EObjectResolvingEList<Interface>(Interface.class, this,
+					new EObjectResolvingEList<Interface>(Interface.class, this,
 							StructuralPackage.CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
@@ -450,7 +450,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getRequired() {
 		if (required == null) {
 			required =
-					(EList<ZenlaRio.SUM.Structure.Classes.Interface>) new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
+					new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
 							ZenlaRio.SUM.Structure.Classes.Interface.class, this, StructuralPackage.CLASS__REQUIRED);
 		}
 		return required;
@@ -463,7 +463,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<ZenlaRio.SUM.Structure.Classes.Interface> getProvided() {
 		if (provided == null) {
 			provided =
-					(EList<ZenlaRio.SUM.Structure.Classes.Interface>) new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
+					new EObjectResolvingEList<ZenlaRio.SUM.Structure.Classes.Interface>(
 							ZenlaRio.SUM.Structure.Classes.Interface.class, this, StructuralPackage.CLASS__PROVIDED);
 		}
 		return provided;
@@ -477,7 +477,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Realization> getRealization() {
 		if (realization == null) {
 			realization =
-					(EList<Realization>) new EObjectContainmentEList<Realization>(
+					new EObjectContainmentEList<Realization>(
 							Realization.class, this, StructuralPackage.CLASS__REALIZATION);
 		}
 		return realization;
@@ -547,7 +547,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<PackageableElement> getPackagedElement() {
 		if (packagedElement == null) {
 			packagedElement =
-					(EList<PackageableElement>) new EObjectContainmentEList<PackageableElement>(
+					new EObjectContainmentEList<PackageableElement>(
 							PackageableElement.class, this, StructuralPackage.CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
@@ -561,7 +561,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<ComponentClass> getSuperClass() {
 		if (superClass == null) {
 			superClass =
-					(EList<ComponentClass>) new EObjectResolvingEList<ComponentClass>(
+					new EObjectResolvingEList<ComponentClass>(
 							ComponentClass.class, this, StructuralPackage.CLASS__SUPER_CLASS);
 		}
 		return superClass;
@@ -575,7 +575,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
 			packageableElement =
-					(EList<View>) new EObjectContainmentWithInverseEList<View>(View.class, this,
+					new EObjectContainmentWithInverseEList<View>(View.class, this,
 							StructuralPackage.CLASS__PACKAGEABLE_ELEMENT,
 							3);
 		}
@@ -590,7 +590,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Abstraction> getOwnedAbstractions() {
 		if (ownedAbstractions == null) {
 			ownedAbstractions =
-					(EList<Abstraction>) new EObjectContainmentWithInverseEList<Abstraction>(
+					new EObjectContainmentWithInverseEList<Abstraction>(
 							Abstraction.class, this, StructuralPackage.CLASS__OWNED_ABSTRACTIONS,
 							4);
 		}
@@ -605,7 +605,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Trigger> getOwnedTrigger() {
 		if (ownedTrigger == null) {
 			ownedTrigger =
-					(EList<Trigger>) new EObjectContainmentEList<Trigger>(Trigger.class, this,
+					new EObjectContainmentEList<Trigger>(Trigger.class, this,
 							StructuralPackage.CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
@@ -619,7 +619,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<Behavior> getOwnedBehavior() {
 		if (ownedBehavior == null) {
 			ownedBehavior =
-					(EList<Behavior>) new EObjectContainmentEList<Behavior>(Behavior.class, this,
+					new EObjectContainmentEList<Behavior>(Behavior.class, this,
 							StructuralPackage.CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
@@ -670,7 +670,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
 			interfaceRealization =
-					(EList<InterfaceRealization>) new EObjectContainmentWithInverseEList<InterfaceRealization>(
+					new EObjectContainmentWithInverseEList<InterfaceRealization>(
 							InterfaceRealization.class, this,
 							StructuralPackage.CLASS__INTERFACE_REALIZATION,
 							StructuralPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
@@ -686,7 +686,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<ClassAbstraction> getSstAbst() {
 		if (sstAbst == null) {
 			sstAbst =
-					(EList<ClassAbstraction>) new EObjectResolvingEList<ClassAbstraction>(
+					new EObjectResolvingEList<ClassAbstraction>(
 							ClassAbstraction.class, this, StructuralPackage.CLASS__SST_ABST);
 		}
 		return sstAbst;
@@ -700,7 +700,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction> getSssAbst() {
 		if (sssAbst == null) {
 			sssAbst =
-					(EList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>) new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>(
+					new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>(
 							ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction.class,
 							this, StructuralPackage.CLASS__SSS_ABST);
 		}
@@ -715,7 +715,7 @@ public class ClassImpl extends ClassifierImpl implements
 	public EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction> getRstAbst() {
 		if (rstAbst == null) {
 			rstAbst =
-					(EList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>) new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(
+					new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(
 							ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class,
 							this, StructuralPackage.CLASS__RST_ABST);
 		}
