@@ -213,7 +213,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		final boolean oldIsDerived = isDerived;
 		isDerived = newIsDerived;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIsDerived,
+			eNotify(new ENotificationImpl(this, Notification.SET, BehavioralPackage.PROPERTY__IS_DERIVED, oldIsDerived,
 					isDerived));
 		}
 	}
@@ -228,7 +228,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		final boolean oldIsDerivedUnion = isDerivedUnion;
 		isDerivedUnion = newIsDerivedUnion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, BehavioralPackage.PROPERTY__IS_DERIVED_UNION,
 					oldIsDerivedUnion, isDerivedUnion));
 		}
 	}
@@ -243,7 +243,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		final String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDefault,
+			eNotify(new ENotificationImpl(this, Notification.SET, BehavioralPackage.PROPERTY__DEFAULT, oldDefault,
 					default_));
 		}
 	}
@@ -258,7 +258,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		final AggregationKind oldAggregation = aggregation;
 		aggregation = newAggregation == null ? AGGREGATION_EDEFAULT : newAggregation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+			eNotify(new ENotificationImpl(this, Notification.SET, BehavioralPackage.PROPERTY__AGGREGATION,
 					oldAggregation, aggregation));
 		}
 	}
@@ -273,7 +273,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		final boolean oldIsComposite = isComposite;
 		isComposite = newIsComposite;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 25,
+			eNotify(new ENotificationImpl(this, Notification.SET, BehavioralPackage.PROPERTY__IS_COMPOSITE,
 					oldIsComposite, isComposite));
 		}
 	}
@@ -282,14 +282,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public EList<Property> getRedefinedProperty() {
 		if (redefinedProperty == null) {
 			redefinedProperty = new EObjectResolvingEList<>(Property.class, this,
-					26);
+					BehavioralPackage.PROPERTY__REDEFINED_PROPERTY);
 		}
 		return redefinedProperty;
 	}
 
 	@Override
 	public Association getOwningAssociation() {
-		if (eContainerFeatureID != 27) {
+		if (eContainerFeatureID != BehavioralPackage.PROPERTY__OWNING_ASSOCIATION) {
 			return null;
 		}
 		return (Association) eContainer();
@@ -298,14 +298,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public NotificationChain basicSetOwningAssociation(final Association newOwningAssociation,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newOwningAssociation,
-				27, msgs);
+				BehavioralPackage.PROPERTY__OWNING_ASSOCIATION, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setOwningAssociation(final Association newOwningAssociation) {
 		if (newOwningAssociation != eInternalContainer()
-				|| eContainerFeatureID != 27
+				|| eContainerFeatureID != BehavioralPackage.PROPERTY__OWNING_ASSOCIATION
 					&& newOwningAssociation != null) {
 			if (EcoreUtil.isAncestor(this, newOwningAssociation)) {
 				throw new IllegalArgumentException(
@@ -317,7 +317,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 			if (newOwningAssociation != null) {
 				msgs = ((InternalEObject) newOwningAssociation).eInverseAdd(this,
-						30, Association.class, msgs);
+						BehavioralPackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			}
 			msgs = basicSetOwningAssociation(newOwningAssociation, msgs);
 			if (msgs != null) {
@@ -325,7 +325,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, newOwningAssociation,
+					BehavioralPackage.PROPERTY__OWNING_ASSOCIATION, newOwningAssociation,
 					newOwningAssociation));
 		}
 	}
@@ -338,7 +338,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			if (association != oldAssociation) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							28, oldAssociation, association));
+							BehavioralPackage.PROPERTY__ASSOCIATION, oldAssociation, association));
 				}
 			}
 		}
@@ -355,7 +355,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		association = newAssociation;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					28, oldAssociation, newAssociation);
+					BehavioralPackage.PROPERTY__ASSOCIATION, oldAssociation, newAssociation);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -371,11 +371,11 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			NotificationChain msgs = null;
 			if (association != null) {
 				msgs = ((InternalEObject) association).eInverseRemove(this,
-						28, Association.class, msgs);
+						BehavioralPackage.ASSOCIATION__MEMBER_END, Association.class, msgs);
 			}
 			if (newAssociation != null) {
 				msgs = ((InternalEObject) newAssociation).eInverseAdd(this,
-						28, Association.class, msgs);
+						BehavioralPackage.ASSOCIATION__MEMBER_END, Association.class, msgs);
 			}
 			msgs = basicSetAssociation(newAssociation, msgs);
 			if (msgs != null) {
@@ -383,26 +383,26 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, newAssociation, newAssociation));
+					BehavioralPackage.PROPERTY__ASSOCIATION, newAssociation, newAssociation));
 		}
 	}
 
 	@Override
 	public DataType getDatatype() {
-		if (eContainerFeatureID != 29) {
+		if (eContainerFeatureID != BehavioralPackage.PROPERTY__DATATYPE) {
 			return null;
 		}
 		return (DataType) eContainer();
 	}
 
 	public NotificationChain basicSetDatatype(final DataType newDatatype, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDatatype, 29, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDatatype, BehavioralPackage.PROPERTY__DATATYPE, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setDatatype(final DataType newDatatype) {
-		if (newDatatype != eInternalContainer() || eContainerFeatureID != 29
+		if (newDatatype != eInternalContainer() || eContainerFeatureID != BehavioralPackage.PROPERTY__DATATYPE
 				&& newDatatype != null) {
 			if (EcoreUtil.isAncestor(this, newDatatype)) {
 				throw new IllegalArgumentException(
@@ -414,7 +414,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 			if (newDatatype != null) {
 				msgs = ((InternalEObject) newDatatype).eInverseAdd(this,
-						31, DataType.class, msgs);
+						BehavioralPackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
 			}
 			msgs = basicSetDatatype(newDatatype, msgs);
 			if (msgs != null) {
@@ -422,7 +422,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, newDatatype, newDatatype));
+					BehavioralPackage.PROPERTY__DATATYPE, newDatatype, newDatatype));
 		}
 	}
 
@@ -437,7 +437,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					30, oldDefaultValue, newDefaultValue);
+					BehavioralPackage.PROPERTY__DEFAULT_VALUE, oldDefaultValue, newDefaultValue);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -453,11 +453,11 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			NotificationChain msgs = null;
 			if (defaultValue != null) {
 				msgs = ((InternalEObject) defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 30, null, msgs);
+						- BehavioralPackage.PROPERTY__DEFAULT_VALUE, null, msgs);
 			}
 			if (newDefaultValue != null) {
 				msgs = ((InternalEObject) newDefaultValue).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+						EOPPOSITE_FEATURE_BASE - BehavioralPackage.PROPERTY__DEFAULT_VALUE, null, msgs);
 			}
 			msgs = basicSetDefaultValue(newDefaultValue, msgs);
 			if (msgs != null) {
@@ -465,7 +465,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30, newDefaultValue, newDefaultValue));
+					BehavioralPackage.PROPERTY__DEFAULT_VALUE, newDefaultValue, newDefaultValue));
 		}
 	}
 
@@ -477,7 +477,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			if (opposite != oldOpposite) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							31, oldOpposite, opposite));
+							BehavioralPackage.PROPERTY__OPPOSITE, oldOpposite, opposite));
 				}
 			}
 		}
@@ -494,7 +494,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		opposite = newOpposite;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31, oldOpposite, opposite));
+					BehavioralPackage.PROPERTY__OPPOSITE, oldOpposite, opposite));
 		}
 	}
 
@@ -502,14 +502,14 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public EList<Property> getSubsettedProperty() {
 		if (subsettedProperty == null) {
 			subsettedProperty = new EObjectResolvingEList<>(Property.class, this,
-					32);
+					BehavioralPackage.PROPERTY__SUBSETTED_PROPERTY);
 		}
 		return subsettedProperty;
 	}
 
 	@Override
 	public ZenlaRio.SUM.Constraint.Behavioral.Class getClass_() {
-		if (eContainerFeatureID != 33) {
+		if (eContainerFeatureID != BehavioralPackage.PROPERTY__CLASS) {
 			return null;
 		}
 		return (ZenlaRio.SUM.Constraint.Behavioral.Class) eContainer();
@@ -517,13 +517,13 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	public NotificationChain basicSetClass(final ZenlaRio.SUM.Constraint.Behavioral.Class newClass,
 			NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newClass, 33, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newClass, BehavioralPackage.PROPERTY__CLASS, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setClass(final ZenlaRio.SUM.Constraint.Behavioral.Class newClass) {
-		if (newClass != eInternalContainer() || eContainerFeatureID != 33
+		if (newClass != eInternalContainer() || eContainerFeatureID != BehavioralPackage.PROPERTY__CLASS
 				&& newClass != null) {
 			if (EcoreUtil.isAncestor(this, newClass)) {
 				throw new IllegalArgumentException(
@@ -535,7 +535,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 			if (newClass != null) {
 				msgs = ((InternalEObject) newClass).eInverseAdd(this,
-						26, ZenlaRio.SUM.Constraint.Behavioral.Class.class,
+						BehavioralPackage.CLASS__OWNED_ATTRIBUTE, ZenlaRio.SUM.Constraint.Behavioral.Class.class,
 						msgs);
 			}
 			msgs = basicSetClass(newClass, msgs);
@@ -544,7 +544,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33, newClass, newClass));
+					BehavioralPackage.PROPERTY__CLASS, newClass, newClass));
 		}
 	}
 
@@ -610,7 +610,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			case BehavioralPackage.PROPERTY__ASSOCIATION :
 				if (association != null) {
 					msgs = ((InternalEObject) association).eInverseRemove(this,
-							28, Association.class, msgs);
+							BehavioralPackage.ASSOCIATION__MEMBER_END, Association.class, msgs);
 				}
 				return basicSetAssociation((Association) otherEnd, msgs);
 			case BehavioralPackage.PROPERTY__DATATYPE :
@@ -651,13 +651,13 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		switch (eContainerFeatureID) {
 			case BehavioralPackage.PROPERTY__OWNING_ASSOCIATION :
 				return eInternalContainer().eInverseRemove(this,
-						30, Association.class, msgs);
+						BehavioralPackage.ASSOCIATION__OWNED_END, Association.class, msgs);
 			case BehavioralPackage.PROPERTY__DATATYPE :
 				return eInternalContainer().eInverseRemove(this,
-						31, DataType.class, msgs);
+						BehavioralPackage.DATA_TYPE__OWNED_ATTRIBUTE, DataType.class, msgs);
 			case BehavioralPackage.PROPERTY__CLASS :
 				return eInternalContainer().eInverseRemove(this,
-						26,
+						BehavioralPackage.CLASS__OWNED_ATTRIBUTE,
 						ZenlaRio.SUM.Constraint.Behavioral.Class.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);

@@ -11,6 +11,7 @@ import ZenlaRio.SUM.Constraint.Behavioral.VariableExp;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -44,7 +45,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     public ExpressionInOcl getResultOwner() {
         // The container is shared by several features, so only feature 9 counts as a result owner.
         // A variable held under any other containment feature returns null here.
-        if (eContainerFeatureID != 9) return null;
+        if (eContainerFeatureID != BehavioralPackage.VARIABLE__RESULT_OWNER) return null;
         return (ExpressionInOcl)eContainer();
     }
 
@@ -54,7 +55,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         msgs =
             eBasicSetContainer(
                 (InternalEObject)newResultOwner,
-                9,
+                BehavioralPackage.VARIABLE__RESULT_OWNER,
                 msgs
             );
         return msgs;
@@ -65,7 +66,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         // Setting the same owner again only sends a touch notification, with old and new values
         // the same.
         if (newResultOwner != eInternalContainer() ||
-                (eContainerFeatureID != 9 && newResultOwner != null)) {
+                (eContainerFeatureID != BehavioralPackage.VARIABLE__RESULT_OWNER && newResultOwner != null)) {
             // Blocks making this variable contain its own ancestor, which would turn the
             // containment tree into a cycle.
             if (EcoreUtil.isAncestor(this, newResultOwner))
@@ -85,7 +86,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 msgs =
                     ((InternalEObject)newResultOwner).eInverseAdd(
                         this,
-                        2,
+                        BehavioralPackage.EXPRESSION_IN_OCL__CONTEXT_VARIABLE,
                         ExpressionInOcl.class,
                         msgs
                     );
@@ -97,8 +98,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         else if (eNotificationRequired())
                 eNotify(new ENotificationImpl(
                     this,
-                    1,
-                    9,
+                    Notification.SET,
+                    BehavioralPackage.VARIABLE__RESULT_OWNER,
                     newResultOwner,
                     newResultOwner
                 ));
@@ -115,8 +116,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(
                         this, 
-                        9, 
-                        10, 
+                        Notification.RESOLVE, 
+                        BehavioralPackage.VARIABLE__SELF_OWNER, 
                         oldSelfOwner, 
                         selfOwner
                     ));
@@ -139,15 +140,15 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(
                 this,
-                1,
-                10,
+                Notification.SET,
+                BehavioralPackage.VARIABLE__SELF_OWNER,
                 oldSelfOwner,
                 selfOwner
             ));
     }
 
     public ExpressionInOcl getVarOwner() {
-        if (eContainerFeatureID != 11) return null;
+        if (eContainerFeatureID != BehavioralPackage.VARIABLE__VAR_OWNER) return null;
         return (ExpressionInOcl)eContainer();
     }
 
@@ -156,7 +157,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             NotificationChain msgs) {
         msgs = eBasicSetContainer(
             (InternalEObject)newVarOwner, 
-            11, 
+            BehavioralPackage.VARIABLE__VAR_OWNER, 
             msgs
         );
         return msgs;
@@ -166,7 +167,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         // Same re-parenting rules as setResultOwner, but under containment feature 11, and the
         // owner records the variable in its feature 3.
         if (newVarOwner != eInternalContainer() ||
-                (eContainerFeatureID != 11 && newVarOwner != null)) {
+                (eContainerFeatureID != BehavioralPackage.VARIABLE__VAR_OWNER && newVarOwner != null)) {
             if (EcoreUtil.isAncestor(this, newVarOwner))
                 throw new IllegalArgumentException(
                     (new StringBuilder())
@@ -180,7 +181,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 msgs =
                     ((InternalEObject)newVarOwner).eInverseAdd(
                         this,
-                        3,
+                        BehavioralPackage.EXPRESSION_IN_OCL__PARAMETER_VARIABLE,
                         ExpressionInOcl.class,
                         msgs
                     );
@@ -190,8 +191,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         else if (eNotificationRequired())
                 eNotify(new ENotificationImpl(
                     this,
-                    1,
-                    11,
+                    Notification.SET,
+                    BehavioralPackage.VARIABLE__VAR_OWNER,
                     newVarOwner,
                     newVarOwner
                 ));
@@ -205,8 +206,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             referringExp = new EObjectWithInverseResolvingEList<VariableExp>(
                 VariableExp.class,
                 this,
-                12,
-                14
+                BehavioralPackage.VARIABLE__REFERRING_EXP,
+                BehavioralPackage.VARIABLE_EXP__REFERRED_VARIABLE
             );
         }
         return referringExp;
@@ -228,8 +229,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             ENotificationImpl notification = 
                 new ENotificationImpl(
                     this,
-                    1,
-                    13,
+                    Notification.SET,
+                    BehavioralPackage.VARIABLE__INIT_EXPRESSION,
                     oldInitExpression,
                     newInitExpression
                 );
@@ -249,14 +250,14 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             if (initExpression != null)
                 msgs = ((InternalEObject)initExpression).eInverseRemove(
                     this,
-                    13,
+                    BehavioralPackage.OCL_EXPRESSION__VARIABLE,
                     OclExpression.class,
                     msgs
                 );
             if (newInitExpression != null)
                 msgs = ((InternalEObject)newInitExpression).eInverseAdd(
                     this,
-                    13,
+                    BehavioralPackage.OCL_EXPRESSION__VARIABLE,
                     OclExpression.class,
                     msgs
                 );
@@ -267,8 +268,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(
                 this, 
-                1, 
-                13, 
+                Notification.SET, 
+                BehavioralPackage.VARIABLE__INIT_EXPRESSION, 
                 newInitExpression, 
                 newInitExpression
             ));
@@ -276,7 +277,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     }
 
     public IterateExp getBaseExp() {
-        if (eContainerFeatureID != 14) return null;
+        if (eContainerFeatureID != BehavioralPackage.VARIABLE__BASE_EXP) return null;
         return (IterateExp)eContainer();
     }
 
@@ -286,7 +287,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         msgs = 
             eBasicSetContainer(
                 (InternalEObject)newBaseExp,
-                14, 
+                BehavioralPackage.VARIABLE__BASE_EXP, 
                 msgs
             );
         return msgs;
@@ -296,7 +297,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         // Same re-parenting pattern under feature 14, with IterateExp recording the variable in
         // its feature 16.
         if (newBaseExp != eInternalContainer() ||
-                (eContainerFeatureID != 14 && newBaseExp != null)) {
+                (eContainerFeatureID != BehavioralPackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
             if (EcoreUtil.isAncestor(this, newBaseExp))
                 throw new IllegalArgumentException(
                     (new StringBuilder())
@@ -312,7 +313,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 msgs =
                     ((InternalEObject)newBaseExp).eInverseAdd(
                         this,
-                        16, IterateExp.class,
+                        BehavioralPackage.ITERATE_EXP__RESULT, IterateExp.class,
                         msgs
                     );
             msgs = basicSetBaseExp(newBaseExp, msgs);
@@ -321,8 +322,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(
                 this, 
-                1, 
-                14, 
+                Notification.SET, 
+                BehavioralPackage.VARIABLE__BASE_EXP, 
                 newBaseExp, 
                 newBaseExp
             ));
@@ -342,8 +343,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(
                         this,
-                        9,
-                        15, 
+                        Notification.RESOLVE,
+                        BehavioralPackage.VARIABLE__REPRESENTED_PARAMETER, 
                         oldRepresentedParameter, 
                         representedParameter
                     ));
@@ -363,15 +364,15 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(
                 this,
-                1,
-                15,
+                Notification.SET,
+                BehavioralPackage.VARIABLE__REPRESENTED_PARAMETER,
                 oldRepresentedParameter,
                 representedParameter
             ));
     }
 
     public LoopExp getLoopExp() {
-        if (eContainerFeatureID != 16) return null;
+        if (eContainerFeatureID != BehavioralPackage.VARIABLE__LOOP_EXP) return null;
         return (LoopExp)eContainer();
     }
 
@@ -380,7 +381,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             NotificationChain msgs) {
         msgs = eBasicSetContainer(
             (InternalEObject)newLoopExp,
-            16,
+            BehavioralPackage.VARIABLE__LOOP_EXP,
             msgs
         );
         return msgs;
@@ -390,7 +391,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         // Same re-parenting pattern under feature 16, with LoopExp recording the variable in its
         // feature 14.
         if (newLoopExp != eInternalContainer() ||
-                (eContainerFeatureID != 16 && newLoopExp != null)) {
+                (eContainerFeatureID != BehavioralPackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
             if (EcoreUtil.isAncestor(this, newLoopExp))
                 throw new IllegalArgumentException(
                     (new StringBuilder())
@@ -404,7 +405,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 msgs =
                     ((InternalEObject)newLoopExp).eInverseAdd(
                         this,
-                        14,
+                        BehavioralPackage.LOOP_EXP__ITERATOR,
                         LoopExp.class,
                         msgs
                     );
@@ -414,8 +415,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(
                 this,
-                1,
-                16,
+                Notification.SET,
+                BehavioralPackage.VARIABLE__LOOP_EXP,
                 newLoopExp,
                 newLoopExp
             ));
@@ -451,7 +452,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                     msgs = 
                         ((InternalEObject)initExpression).eInverseRemove(
                             this,
-                            -14,
+                            EOPPOSITE_FEATURE_BASE - BehavioralPackage.VARIABLE__INIT_EXPRESSION,
                             null, 
                             msgs
                         );
@@ -514,28 +515,28 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 return eInternalContainer().eInverseRemove(
                     this,
-                    2,
+                    BehavioralPackage.EXPRESSION_IN_OCL__CONTEXT_VARIABLE,
                     ExpressionInOcl.class,
                     msgs
                 );
             case BehavioralPackage.VARIABLE__VAR_OWNER:
                 return eInternalContainer().eInverseRemove(
                     this,
-                    3,
+                    BehavioralPackage.EXPRESSION_IN_OCL__PARAMETER_VARIABLE,
                     ExpressionInOcl.class,
                     msgs
                 );
             case BehavioralPackage.VARIABLE__BASE_EXP:
                 return eInternalContainer().eInverseRemove(
                     this,
-                    16,
+                    BehavioralPackage.ITERATE_EXP__RESULT,
                     IterateExp.class,
                     msgs
                 );
             case BehavioralPackage.VARIABLE__LOOP_EXP:
                 return eInternalContainer().eInverseRemove(
                     this,
-                    14,
+                    BehavioralPackage.LOOP_EXP__ITERATOR,
                     LoopExp.class,
                     msgs
                 );
