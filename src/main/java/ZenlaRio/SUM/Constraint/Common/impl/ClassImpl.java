@@ -43,28 +43,28 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 	@Override
 	public EList<Classifier> getNestedClassifier() {
 		if(nestedClassifier == null)
-			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, 25);
+			nestedClassifier = new EObjectContainmentEList<Classifier>(Classifier.class, this, CommonPackage.CLASS__NESTED_CLASSIFIER);
 		return nestedClassifier;
 	}
 	
 	@Override
 	public EList<Property> getOwnedAttribute() {
 		if(ownedAttribute == null) 
-			ownedAttribute = new EObjectContainmentWithInverseEList<Property>(Property.class, this, 26, 33);
+			ownedAttribute = new EObjectContainmentWithInverseEList<Property>(Property.class, this, CommonPackage.CLASS__OWNED_ATTRIBUTE, CommonPackage.PROPERTY__CLASS);
 		return ownedAttribute;
 	}
 	
 	@Override
 	public EList<Operation> getOwnedOperation() {
 		if(ownedOperation == null) 
-			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, 27, 26);
+			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(Operation.class, this, CommonPackage.CLASS__OWNED_OPERATION, CommonPackage.OPERATION__CLASS);
 		return ownedOperation;
 	}
 	
 	@Override
 	public EList<ZenlaRio.SUM.Constraint.Common.Class> getSuperClass() {
 		if(superClass == null) 
-			superClass = new EObjectResolvingEList<ZenlaRio.SUM.Constraint.Common.Class>(ZenlaRio.SUM.Constraint.Common.Class.class, this, 28);
+			superClass = new EObjectResolvingEList<ZenlaRio.SUM.Constraint.Common.Class>(ZenlaRio.SUM.Constraint.Common.Class.class, this, CommonPackage.CLASS__SUPER_CLASS);
 		return superClass;
 	}
 	

@@ -64,14 +64,14 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public EList<Classifier> getRedefinedClassifier() {
 		if(redefinedClassifier == null) 
-			redefinedClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, 23);
+			redefinedClassifier = new EObjectResolvingEList<Classifier>(Classifier.class, this, CommonPackage.CLASSIFIER__REDEFINED_CLASSIFIER);
 		return redefinedClassifier;
 	}
 	
 	@Override
 	public EList<NamedElement> getMember() {
 		if(member == null)
-			member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, 14);
+			member = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, CommonPackage.CLASSIFIER__MEMBER);
 		return member;
 	}
 	
@@ -81,7 +81,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		// Inverse feature 8 on Generalization points back to this classifier, so adding a
 		// generalization sets that back-reference.
 		if(generalization == null) {
-			generalization = new EObjectContainmentWithInverseEList<Generalization>(Generalization.class, this, 19, 8);
+			generalization = new EObjectContainmentWithInverseEList<Generalization>(Generalization.class, this, CommonPackage.CLASSIFIER__GENERALIZATION, CommonPackage.GENERALIZATION__SPECIFIC);
 		}
 		return generalization;
 	}
@@ -91,7 +91,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public EList<ElementImport> getElementImport() {
 		if(elementImport == null) {
-			elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this, 11, 10);
+			elementImport = new EObjectContainmentWithInverseEList<ElementImport>(ElementImport.class, this, CommonPackage.CLASSIFIER__ELEMENT_IMPORT, CommonPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
 		}
 		return elementImport;
 	}
@@ -99,7 +99,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public EList<Constraint> getOwnedRule() {
 		if(ownedRule == null) 
-			ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this, 13);
+			ownedRule = new EObjectContainmentEList<Constraint>(Constraint.class, this, CommonPackage.CLASSIFIER__OWNED_RULE);
 		return ownedRule;
 	}
 
@@ -113,7 +113,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public EList<PackageImport> getPackageImport() {
 		if(packageImport == null) 
-			packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this, 12, 9);
+			packageImport = new EObjectContainmentWithInverseEList<PackageImport>(PackageImport.class, this, CommonPackage.CLASSIFIER__PACKAGE_IMPORT, CommonPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 		return packageImport;
 	}
 	
@@ -121,13 +121,13 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	public ZenlaRio.SUM.Constraint.Common.Package getPackage() {
 		// The package is the container, but only when this object was placed through feature 17;
 		// under any other container this returns null.
-		if(eContainerFeatureID != 17)
+		if(eContainerFeatureID != CommonPackage.CLASSIFIER__PACKAGE)
 			return null;
 		return (ZenlaRio.SUM.Constraint.Common.Package) eContainer();
 	}
 	
 	public NotificationChain basicSetPackage(ZenlaRio.SUM.Constraint.Common.Package newPackage, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPackage, 17, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPackage, CommonPackage.CLASSIFIER__PACKAGE, msgs);
 		return msgs;
 	}
 	
@@ -135,7 +135,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	public void setPackage(ZenlaRio.SUM.Constraint.Common.Package newPackage) {
 		// Skips the work only when the same package is set again through feature 17; setting it
 		// again still sends a SET notification with equal old and new values.
-		if(newPackage != eInternalContainer() ||(eContainerFeatureID != 17 && newPackage != null)) {
+		if(newPackage != eInternalContainer() ||(eContainerFeatureID != CommonPackage.CLASSIFIER__PACKAGE && newPackage != null)) {
 			// Blocks cycles: a package that is already inside this classifier cannot become its
 			// container.
 			if(EcoreUtil.isAncestor(this, newPackage))
@@ -144,21 +144,21 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 			if(eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if(newPackage != null)
-				msgs = ((InternalEObject)newPackage).eInverseAdd(this, 15, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
+				msgs = ((InternalEObject)newPackage).eInverseAdd(this, CommonPackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
 			msgs = basicSetPackage(newPackage, msgs);
 			// Every change collected on the chain is sent in a single dispatch, after both ends
 			// are consistent.
 			if(msgs != null) msgs.dispatch();
 		}
 		else if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newPackage, newPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CLASSIFIER__PACKAGE, newPackage, newPackage));
 	}
 	
 	@Override
 	public EList<Feature> getFeature() {
 		// Many-to-many inverse: adding a feature also adds this classifier to that feature's
 		// inverse feature 12.
-		if(feature == null) feature = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, 18, 12);
+		if(feature == null) feature = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, CommonPackage.CLASSIFIER__FEATURE, CommonPackage.FEATURE__FEATURING_CLASSIFIER);
 		return feature;
 	}
 	
@@ -172,27 +172,27 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.CLASSIFIER__IS_ABSTRACT, oldIsAbstract, isAbstract));
 	}
 	
 	@Override
 	public EList<NamedElement> getInheritedMember() {
 		if(inheritedMember == null)
-			inheritedMember = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, 21);
+			inheritedMember = new EObjectResolvingEList<NamedElement>(NamedElement.class, this, CommonPackage.CLASSIFIER__INHERITED_MEMBER);
 		return inheritedMember;
 	}
 	
 	@Override
 	public EList<Property> getAttribute() {
 		if(attribute == null)
-			attribute = new EObjectResolvingEList<Property>(Property.class, this, 22);
+			attribute = new EObjectResolvingEList<Property>(Property.class, this, CommonPackage.CLASSIFIER__ATTRIBUTE);
 		return attribute;
 	}
 	
 	@Override
 	public EList<Classifier> getGeneral() {
 		if(general == null)
-			general = new EObjectResolvingEList<Classifier>(Classifier.class, this, 24);
+			general = new EObjectResolvingEList<Classifier>(Classifier.class, this, CommonPackage.CLASSIFIER__GENERAL);
 		return general;
 	}
 	
@@ -235,14 +235,14 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public EList<NamedElement> getOwnedMember() {
 		if(ownedMember == null)
-			ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this, 16, 7);
+			ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(NamedElement.class, this, CommonPackage.CLASSIFIER__OWNED_MEMBER, CommonPackage.NAMED_ELEMENT__NAMESPACE);
 		return ownedMember;
 	}
 
 	@Override
 	public EList<PackageableElement> getImportedMember() {
 		if(importedMember == null)
-			importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this, 15);
+			importedMember = new EObjectResolvingEList<PackageableElement>(PackageableElement.class, this, CommonPackage.CLASSIFIER__IMPORTED_MEMBER);
 		return importedMember;
 	}
 
@@ -298,7 +298,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		case CommonPackage.CLASSIFIER__PACKAGE :
 			// Leaving a package through feature 17 has to remove this classifier from the
 			// package's list 15 as well.
-			return eInternalContainer().eInverseRemove(this, 15, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
+			return eInternalContainer().eInverseRemove(this, CommonPackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -470,17 +470,17 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if(baseClass == Namespace.class) {
 			switch(derivedFeatureID) {
 			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :
-				return 8;
+				return CommonPackage.NAMESPACE__ELEMENT_IMPORT;
 			case CommonPackage.CLASSIFIER__PACKAGE_IMPORT :
-				return 9;
+				return CommonPackage.NAMESPACE__PACKAGE_IMPORT;
 			case CommonPackage.CLASSIFIER__OWNED_RULE :
-				return 10;
+				return CommonPackage.NAMESPACE__OWNED_RULE;
 			case CommonPackage.CLASSIFIER__MEMBER :
-				return 11;
+				return CommonPackage.NAMESPACE__MEMBER;
 			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
-				return 12;
+				return CommonPackage.NAMESPACE__IMPORTED_MEMBER;
 			case CommonPackage.CLASSIFIER__OWNED_MEMBER :
-				return 13;
+				return CommonPackage.NAMESPACE__OWNED_MEMBER;
 			default :
 				return -1;
 			}
@@ -494,7 +494,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if(baseClass == Type.class) {
 			switch(derivedFeatureID) {
 			case CommonPackage.CLASSIFIER__PACKAGE :
-				return 8;
+				return CommonPackage.TYPE__PACKAGE;
 			default :
 				return -1;
 			}
@@ -508,17 +508,17 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if(baseClass == Namespace.class) {
 			switch(baseFeatureID) {
 			case CommonPackage.NAMESPACE__ELEMENT_IMPORT :
-				return 11;
+				return CommonPackage.CLASSIFIER__ELEMENT_IMPORT;
 			case CommonPackage.NAMESPACE__PACKAGE_IMPORT :
-				return 12;
+				return CommonPackage.CLASSIFIER__PACKAGE_IMPORT;
 			case CommonPackage.NAMESPACE__OWNED_RULE :
-				return 13;
+				return CommonPackage.CLASSIFIER__OWNED_RULE;
 			case CommonPackage.NAMESPACE__MEMBER :
-				return 14;
+				return CommonPackage.CLASSIFIER__MEMBER;
 			case CommonPackage.NAMESPACE__IMPORTED_MEMBER :
-				return 15;
+				return CommonPackage.CLASSIFIER__IMPORTED_MEMBER;
 			case CommonPackage.NAMESPACE__OWNED_MEMBER :
-				return 16;
+				return CommonPackage.CLASSIFIER__OWNED_MEMBER;
 			default :
 				return -1;
 			}
@@ -532,7 +532,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 		if(baseClass == Type.class) {
 			switch(baseFeatureID) {
 			case CommonPackage.TYPE__PACKAGE :
-				return 17;
+				return CommonPackage.CLASSIFIER__PACKAGE;
 			default :
 				return -1;
 			}

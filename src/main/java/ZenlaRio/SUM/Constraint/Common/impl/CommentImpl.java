@@ -49,7 +49,7 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 		String oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.COMMENT__BODY, oldBody, body));
 	}
 
 	public EList<Element> getAnnotatedElement()
@@ -60,7 +60,7 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 		{
 			// Resolving list: proxies among the annotated elements are resolved on access, and it
 			// registers under feature ID 5 for notifications.
-			annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, 5);
+			annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, CommonPackage.COMMENT__ANNOTATED_ELEMENT);
 		}
 		return annotatedElement;
 	}
