@@ -54,7 +54,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 		if (body == null) {
 			// A unique list quietly drops a string equal to one already present, so two identical
 			// body entries cannot both be stored.
-			body = new EDataTypeUniqueEList<String>(String.class, this, 9);
+			body = new EDataTypeUniqueEList<String>(String.class, this, OclExpressionsPackage.OPAQUE_EXPRESSION__BODY);
 		}
 		return body;
 	}
@@ -63,7 +63,7 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 		if (language == null) {
 			// Feature ID 10 ties this list to the language cases below; being unique, it also
 			// drops duplicate language names.
-			language = new EDataTypeUniqueEList<String>(String.class, this, 10);
+			language = new EDataTypeUniqueEList<String>(String.class, this, OclExpressionsPackage.OPAQUE_EXPRESSION__LANGUAGE);
 		}
 		return language;
 	}
