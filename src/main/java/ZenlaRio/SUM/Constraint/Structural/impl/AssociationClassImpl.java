@@ -20,7 +20,9 @@ import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
 import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
+import ZenlaRio.Views.Subject.SubjectPackage;
 import ZenlaRio.Views.Subject.View;
 
 import java.util.Collection;
@@ -369,7 +371,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
 			// The last argument 3 is the feature ID on View that points back to this owner.
-			packageableElement = new EObjectContainmentWithInverseEList<View>(View.class, this, StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT, 3);
+			packageableElement = new EObjectContainmentWithInverseEList<View>(View.class, this, StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT, SubjectPackage.VIEW__SUBJECT);
 		}
 		return packageableElement;
 	}
@@ -378,7 +380,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	public EList<Abstraction> getOwnedAbstractions() {
 		if (ownedAbstractions == null) {
 			// The last argument 4 is the feature ID on Abstraction that points back to this owner.
-			ownedAbstractions = new EObjectContainmentWithInverseEList<Abstraction>(Abstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS, 4);
+			ownedAbstractions = new EObjectContainmentWithInverseEList<Abstraction>(Abstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS, AllViewsPackage.ABSTRACTION__OWNER);
 		}
 		return ownedAbstractions;
 	}
@@ -852,10 +854,10 @@ public class AssociationClassImpl extends AssociationImpl implements
 		}
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
-				case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return 0;
-				case StructuralPackage.ASSOCIATION_CLASS__REQUIRED: return 1;
-				case StructuralPackage.ASSOCIATION_CLASS__PROVIDED: return 2;
-				case StructuralPackage.ASSOCIATION_CLASS__REALIZATION: return 3;
+				case StructuralPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED: return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
+				case StructuralPackage.ASSOCIATION_CLASS__REQUIRED: return StructurePackage.COMPONENT__REQUIRED;
+				case StructuralPackage.ASSOCIATION_CLASS__PROVIDED: return StructurePackage.COMPONENT__PROVIDED;
+				case StructuralPackage.ASSOCIATION_CLASS__REALIZATION: return StructurePackage.COMPONENT__REALIZATION;
 				default: return -1;
 			}
 		}

@@ -19,7 +19,9 @@ import ZenlaRio.SUM.Structure.Classes.Realization;
 import ZenlaRio.SUM.Structure.Component;
 import ZenlaRio.SUM.Structure.StructurePackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
+import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
 import ZenlaRio.Transformation.Specification.Structural.Type.ClassAbstraction;
+import ZenlaRio.Views.Subject.SubjectPackage;
 import ZenlaRio.Views.Subject.View;
 
 import java.util.Collection;
@@ -577,7 +579,7 @@ public class ClassImpl extends ClassifierImpl implements
 			packageableElement =
 					new EObjectContainmentWithInverseEList<View>(View.class, this,
 							StructuralPackage.CLASS__PACKAGEABLE_ELEMENT,
-							3);
+							SubjectPackage.VIEW__SUBJECT);
 		}
 		return packageableElement;
 	}
@@ -592,7 +594,7 @@ public class ClassImpl extends ClassifierImpl implements
 			ownedAbstractions =
 					new EObjectContainmentWithInverseEList<Abstraction>(
 							Abstraction.class, this, StructuralPackage.CLASS__OWNED_ABSTRACTIONS,
-							4);
+							AllViewsPackage.ABSTRACTION__OWNER);
 		}
 		return ownedAbstractions;
 	}
@@ -1144,13 +1146,13 @@ public class ClassImpl extends ClassifierImpl implements
 		if (baseClass == Component.class) {
 			switch (derivedFeatureID) {
 				case StructuralPackage.CLASS__IS_INDIRECTLY_INSTANTIATED:
-					return 0;
+					return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
 				case StructuralPackage.CLASS__REQUIRED:
-					return 1;
+					return StructurePackage.COMPONENT__REQUIRED;
 				case StructuralPackage.CLASS__PROVIDED:
-					return 2;
+					return StructurePackage.COMPONENT__PROVIDED;
 				case StructuralPackage.CLASS__REALIZATION:
-					return 3;
+					return StructurePackage.COMPONENT__REALIZATION;
 				default:
 					return -1;
 			}
