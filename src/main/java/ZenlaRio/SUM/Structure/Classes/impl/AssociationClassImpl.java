@@ -362,7 +362,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			ownedReception = new EObjectContainmentEList<Reception>(
 					Reception.class, this,
-					38);
+					ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION);
 		}
 		return ownedReception;
 	}
@@ -378,8 +378,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			ownedOperation = new EObjectContainmentWithInverseEList<Operation>(
 					Operation.class, this,
-					39,
-					41);
+					ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION,
+					ClassesPackage.OPERATION__INTERFACE);
 		}
 		return ownedOperation;
 	}
@@ -395,7 +395,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			ownedAttribute = new EObjectContainmentEList<Property>(
 					Property.class, this,
-					40);
+					ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE);
 		}
 		return ownedAttribute;
 	}
@@ -411,7 +411,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			nestedClassifier = new EObjectContainmentEList<Classifier>(
 					Classifier.class, this,
-					41);
+					ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER);
 		}
 		return nestedClassifier;
 	}
@@ -427,7 +427,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			redefinedInterface = new EObjectResolvingEList<Interface>(
 					Interface.class, this,
-					42);
+					ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE);
 		}
 		return redefinedInterface;
 	}
@@ -454,7 +454,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		isIndirectlyInstantiated = newIsIndirectlyInstantiated;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					43,
+					ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED,
 					oldIsIndirectlyInstantiated, isIndirectlyInstantiated));
 	}
 
@@ -469,7 +469,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			required = new EObjectResolvingEList<Interface>(
 					Interface.class, this,
-					44);
+					ClassesPackage.ASSOCIATION_CLASS__REQUIRED);
 		}
 		return required;
 	}
@@ -485,7 +485,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			provided = new EObjectResolvingEList<Interface>(
 					Interface.class, this,
-					45);
+					ClassesPackage.ASSOCIATION_CLASS__PROVIDED);
 		}
 		return provided;
 	}
@@ -501,7 +501,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			realization = new EObjectContainmentEList<Realization>(
 					Realization.class, this,
-					46);
+					ClassesPackage.ASSOCIATION_CLASS__REALIZATION);
 		}
 		return realization;
 	}
@@ -530,7 +530,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			ENotificationImpl notification = new ENotificationImpl(
 					this, Notification.SET,
-					47,
+					ClassesPackage.ASSOCIATION_CLASS__OP_DEF,
 					oldOpDef, newOpDef);
 			if (msgs == null)
 				msgs = notification;
@@ -552,11 +552,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 			NotificationChain msgs = null;
 			if (opDef != null)
 				msgs = ((InternalEObject) opDef).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 47,
+						EOPPOSITE_FEATURE_BASE - ClassesPackage.ASSOCIATION_CLASS__OP_DEF,
 						null, msgs);
 			if (newOpDef != null)
 				msgs = ((InternalEObject) newOpDef).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 47,
+						EOPPOSITE_FEATURE_BASE - ClassesPackage.ASSOCIATION_CLASS__OP_DEF,
 						null, msgs);
 			msgs = basicSetOpDef(newOpDef, msgs);
 			if (msgs != null)
@@ -564,7 +564,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					47,
+					ClassesPackage.ASSOCIATION_CLASS__OP_DEF,
 					newOpDef, newOpDef));
 	}
 
@@ -579,7 +579,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			packagedElement = new EObjectContainmentEList<PackageableElement>(
 					PackageableElement.class, this,
-					48);
+					ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT);
 		}
 		return packagedElement;
 	}
@@ -595,7 +595,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			superClass = new EObjectResolvingEList<ComponentClass>(
 					ComponentClass.class, this,
-					49);
+					ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS);
 		}
 		return superClass;
 	}
@@ -611,7 +611,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			ownedTrigger = new EObjectContainmentEList<Trigger>(
 					Trigger.class, this,
-					50);
+					ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER);
 		}
 		return ownedTrigger;
 	}
@@ -627,7 +627,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			ownedBehavior = new EObjectContainmentEList<Behavior>(
 					Behavior.class, this,
-					51);
+					ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR);
 		}
 		return ownedBehavior;
 	}
@@ -650,7 +650,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							52,
+							ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR,
 							oldClassifierBehavior,
 							classifierBehavior));
 			}
@@ -679,7 +679,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		classifierBehavior = newClassifierBehavior;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					52,
+					ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR,
 					oldClassifierBehavior, classifierBehavior));
 	}
 
@@ -694,8 +694,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(
 					InterfaceRealization.class, this,
-					53,
-					18);
+					ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION,
+					ClassesPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
 		return interfaceRealization;
 	}
@@ -711,7 +711,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		{
 			sstAbst = new EObjectResolvingEList<ClassAbstraction>(
 					ClassAbstraction.class, this,
-					54);
+					ClassesPackage.ASSOCIATION_CLASS__SST_ABST);
 		}
 		return sstAbst;
 	}
@@ -728,7 +728,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 			sssAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction>(
 					ZenlaRio.Transformation.Specification.Structural.Service.ClassAbstraction.class,
 					this,
-					55);
+					ClassesPackage.ASSOCIATION_CLASS__SSS_ABST);
 		}
 		return sssAbst;
 	}
@@ -745,7 +745,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 			rstAbst = new EObjectResolvingEList<ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction>(
 					ZenlaRio.Transformation.Realization.Structural.Type.ClassAbstraction.class,
 					this,
-					56);
+					ClassesPackage.ASSOCIATION_CLASS__RST_ABST);
 		}
 		return rstAbst;
 	}
@@ -771,7 +771,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 		isActive = newIsActive;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					57,
+					ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE,
 					oldIsActive, isActive));
 	}
 
@@ -1165,15 +1165,15 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (derivedFeatureID)
 			{
 				case ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION:
-					return 30;
+					return ClassesPackage.INTERFACE__OWNED_RECEPTION;
 				case ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
-					return 31;
+					return ClassesPackage.INTERFACE__OWNED_OPERATION;
 				case ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE:
-					return 32;
+					return ClassesPackage.INTERFACE__OWNED_ATTRIBUTE;
 				case ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER:
-					return 33;
+					return ClassesPackage.INTERFACE__NESTED_CLASSIFIER;
 				case ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE:
-					return 34;
+					return ClassesPackage.INTERFACE__REDEFINED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -1191,13 +1191,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (derivedFeatureID)
 			{
 				case ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED:
-					return 0;
+					return StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED;
 				case ClassesPackage.ASSOCIATION_CLASS__REQUIRED:
-					return 1;
+					return StructurePackage.COMPONENT__REQUIRED;
 				case ClassesPackage.ASSOCIATION_CLASS__PROVIDED:
-					return 2;
+					return StructurePackage.COMPONENT__PROVIDED;
 				case ClassesPackage.ASSOCIATION_CLASS__REALIZATION:
-					return 3;
+					return StructurePackage.COMPONENT__REALIZATION;
 				default:
 					return -1;
 			}
@@ -1207,11 +1207,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (derivedFeatureID)
 			{
 				case ClassesPackage.ASSOCIATION_CLASS__OP_DEF:
-					return 39;
+					return ClassesPackage.COMPONENT_CLASS__OP_DEF;
 				case ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
-					return 40;
+					return ClassesPackage.COMPONENT_CLASS__PACKAGED_ELEMENT;
 				case ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS:
-					return 41;
+					return ClassesPackage.COMPONENT_CLASS__SUPER_CLASS;
 				default:
 					return -1;
 			}
@@ -1221,13 +1221,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (derivedFeatureID)
 			{
 				case ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER:
-					return 30;
+					return ClassesPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER;
 				case ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR:
-					return 31;
+					return ClassesPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR;
 				case ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR:
-					return 32;
+					return ClassesPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR;
 				case ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION:
-					return 33;
+					return ClassesPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION;
 				default:
 					return -1;
 			}
@@ -1237,13 +1237,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (derivedFeatureID)
 			{
 				case ClassesPackage.ASSOCIATION_CLASS__SST_ABST:
-					return 46;
+					return ClassesPackage.CLASS__SST_ABST;
 				case ClassesPackage.ASSOCIATION_CLASS__SSS_ABST:
-					return 47;
+					return ClassesPackage.CLASS__SSS_ABST;
 				case ClassesPackage.ASSOCIATION_CLASS__RST_ABST:
-					return 48;
+					return ClassesPackage.CLASS__RST_ABST;
 				case ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE:
-					return 49;
+					return ClassesPackage.CLASS__IS_ACTIVE;
 				default:
 					return -1;
 			}
@@ -1266,15 +1266,15 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (baseFeatureID)
 			{
 				case ClassesPackage.INTERFACE__OWNED_RECEPTION:
-					return 38;
+					return ClassesPackage.ASSOCIATION_CLASS__OWNED_RECEPTION;
 				case ClassesPackage.INTERFACE__OWNED_OPERATION:
-					return 39;
+					return ClassesPackage.ASSOCIATION_CLASS__OWNED_OPERATION;
 				case ClassesPackage.INTERFACE__OWNED_ATTRIBUTE:
-					return 40;
+					return ClassesPackage.ASSOCIATION_CLASS__OWNED_ATTRIBUTE;
 				case ClassesPackage.INTERFACE__NESTED_CLASSIFIER:
-					return 41;
+					return ClassesPackage.ASSOCIATION_CLASS__NESTED_CLASSIFIER;
 				case ClassesPackage.INTERFACE__REDEFINED_INTERFACE:
-					return 42;
+					return ClassesPackage.ASSOCIATION_CLASS__REDEFINED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -1292,13 +1292,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (baseFeatureID)
 			{
 				case StructurePackage.COMPONENT__IS_INDIRECTLY_INSTANTIATED:
-					return 43;
+					return ClassesPackage.ASSOCIATION_CLASS__IS_INDIRECTLY_INSTANTIATED;
 				case StructurePackage.COMPONENT__REQUIRED:
-					return 44;
+					return ClassesPackage.ASSOCIATION_CLASS__REQUIRED;
 				case StructurePackage.COMPONENT__PROVIDED:
-					return 45;
+					return ClassesPackage.ASSOCIATION_CLASS__PROVIDED;
 				case StructurePackage.COMPONENT__REALIZATION:
-					return 46;
+					return ClassesPackage.ASSOCIATION_CLASS__REALIZATION;
 				default:
 					return -1;
 			}
@@ -1308,11 +1308,11 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (baseFeatureID)
 			{
 				case ClassesPackage.COMPONENT_CLASS__OP_DEF:
-					return 47;
+					return ClassesPackage.ASSOCIATION_CLASS__OP_DEF;
 				case ClassesPackage.COMPONENT_CLASS__PACKAGED_ELEMENT:
-					return 48;
+					return ClassesPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT;
 				case ClassesPackage.COMPONENT_CLASS__SUPER_CLASS:
-					return 49;
+					return ClassesPackage.ASSOCIATION_CLASS__SUPER_CLASS;
 				default:
 					return -1;
 			}
@@ -1322,13 +1322,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (baseFeatureID)
 			{
 				case ClassesPackage.BEHAVIORED_CLASSIFIER__OWNED_TRIGGER:
-					return 50;
+					return ClassesPackage.ASSOCIATION_CLASS__OWNED_TRIGGER;
 				case ClassesPackage.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR:
-					return 51;
+					return ClassesPackage.ASSOCIATION_CLASS__OWNED_BEHAVIOR;
 				case ClassesPackage.BEHAVIORED_CLASSIFIER__CLASSIFIER_BEHAVIOR:
-					return 52;
+					return ClassesPackage.ASSOCIATION_CLASS__CLASSIFIER_BEHAVIOR;
 				case ClassesPackage.BEHAVIORED_CLASSIFIER__INTERFACE_REALIZATION:
-					return 53;
+					return ClassesPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION;
 				default:
 					return -1;
 			}
@@ -1338,13 +1338,13 @@ public class AssociationClassImpl extends AssociationImpl implements
 			switch (baseFeatureID)
 			{
 				case ClassesPackage.CLASS__SST_ABST:
-					return 54;
+					return ClassesPackage.ASSOCIATION_CLASS__SST_ABST;
 				case ClassesPackage.CLASS__SSS_ABST:
-					return 55;
+					return ClassesPackage.ASSOCIATION_CLASS__SSS_ABST;
 				case ClassesPackage.CLASS__RST_ABST:
-					return 56;
+					return ClassesPackage.ASSOCIATION_CLASS__RST_ABST;
 				case ClassesPackage.CLASS__IS_ACTIVE:
-					return 57;
+					return ClassesPackage.ASSOCIATION_CLASS__IS_ACTIVE;
 				default:
 					return -1;
 			}

@@ -38,7 +38,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							11,
+							ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS,
 							oldComponentClass, componentClass));
 			}
 		}
@@ -59,7 +59,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 			eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							11,
+							ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS,
 							oldComponentClass, componentClass));
 	}
 
@@ -108,7 +108,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 		if (baseClass == PackageableElement.class) {
 			switch (derivedFeatureID) {
 			case ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS:
-				return 10;
+				return ClassesPackage.PACKAGEABLE_ELEMENT__COMPONENT_CLASS;
 			default:
 				return -1;
 			}
@@ -121,7 +121,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 		if (baseClass == PackageableElement.class) {
 			switch (baseFeatureID) {
 			case ClassesPackage.PACKAGEABLE_ELEMENT__COMPONENT_CLASS:
-				return 11;
+				return ClassesPackage.VALUE_SPECIFICATION__COMPONENT_CLASS;
 			default:
 				return -1;
 			}
