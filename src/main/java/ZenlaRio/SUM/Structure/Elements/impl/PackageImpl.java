@@ -59,7 +59,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		// Adding an element to the list also sets that element's container reference.
 		if( this.elementImport == null ) {
 			this.elementImport = new EObjectContainmentWithInverseEList<ElementImport>(
-					ElementImport.class, this, 8, 10);
+					ElementImport.class, this, ElementsPackage.PACKAGE__ELEMENT_IMPORT, ElementsPackage.ELEMENT_IMPORT__IMPORTING_NAMESPACE);
 		}
 		return this.elementImport;
 	}
@@ -68,7 +68,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public EList<PackageImport> getPackageImport() {
 		if( this.packageImport == null ) {
 			this.packageImport = new EObjectContainmentWithInverseEList<PackageImport>(
-					PackageImport.class, this, 9, 9);
+					PackageImport.class, this, ElementsPackage.PACKAGE__PACKAGE_IMPORT, ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE);
 		}
 		return this.packageImport;
 	}
@@ -80,7 +80,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 			// eInverseAdd has no ownedRule case, while eInverseRemove still handles ownedRule so the
 			// list drops a constraint that leaves this package.
 			this.ownedRule = new EObjectContainmentEList<Constraint>(
-					Constraint.class, this, 10);
+					Constraint.class, this, ElementsPackage.PACKAGE__OWNED_RULE);
 		}
 		return this.ownedRule;
 	}
@@ -91,7 +91,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 			// Non-containment list: entries are only referenced, not owned, and proxies are
 			// resolved when read.
 			this.member = new EObjectResolvingEList<NamedElement>(
-					NamedElement.class, this, 11);
+					NamedElement.class, this, ElementsPackage.PACKAGE__MEMBER);
 		}
 		return this.member;
 	}
@@ -100,7 +100,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public EList<PackageableElement> getImportedMember() {
 		if( this.importedMember == null ) {
 			this.importedMember = new EObjectResolvingEList<PackageableElement>(
-					PackageableElement.class, this, 12);
+					PackageableElement.class, this, ElementsPackage.PACKAGE__IMPORTED_MEMBER);
 		}
 		return this.importedMember;
 	}
@@ -109,7 +109,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public EList<NamedElement> getOwnedMember() {
 		if( this.ownedMember == null ) {
 			this.ownedMember = new EObjectContainmentWithInverseEList<NamedElement>(
-					NamedElement.class, this, 13, 7);
+					NamedElement.class, this, ElementsPackage.PACKAGE__OWNED_MEMBER, ElementsPackage.NAMED_ELEMENT__NAMESPACE);
 		}
 		return this.ownedMember;
 	}
@@ -118,7 +118,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public EList<PackageMerge> getPackageMerge() {
 		if( this.packageMerge == null ) {
 			this.packageMerge = new EObjectContainmentWithInverseEList<PackageMerge>(
-					PackageMerge.class, this, 14, 8);
+					PackageMerge.class, this, ElementsPackage.PACKAGE__PACKAGE_MERGE, ElementsPackage.PACKAGE_MERGE__RECEIVING_PACKAGE);
 		}
 		return this.packageMerge;
 	}
@@ -127,7 +127,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public EList<Type> getOwnedType() {
 		if( this.ownedType == null ) {
 			this.ownedType = new EObjectContainmentWithInverseEList<Type>(
-					Type.class, this, 15, 8);
+					Type.class, this, ElementsPackage.PACKAGE__OWNED_TYPE, ElementsPackage.TYPE__PACKAGE);
 		}
 		return this.ownedType;
 	}
@@ -140,8 +140,8 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 			this.nestedPackage = new EObjectContainmentWithInverseEList<ZenlaRio.SUM.Structure.Elements.Package>(
 					ZenlaRio.SUM.Structure.Elements.Package.class, 
 					this, 
-					16, 
-					17);
+					ElementsPackage.PACKAGE__NESTED_PACKAGE, 
+					ElementsPackage.PACKAGE__NESTING_PACKAGE);
 		}
 		return this.nestedPackage;
 	}
@@ -150,7 +150,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public ZenlaRio.SUM.Structure.Elements.Package getNestingPackage() {
 		// The container may hold this object through some other feature. Only 17 means it sits in
 		// a package's nestedPackage list; otherwise, or with no container, the result is null.
-		if(this.eContainerFeatureID != 17) return null;
+		if(this.eContainerFeatureID != ElementsPackage.PACKAGE__NESTING_PACKAGE) return null;
 		return (ZenlaRio.SUM.Structure.Elements.Package)this.eContainer();
 	}
 	
@@ -159,7 +159,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	 * parent's nestedPackage lists in step.
 	 */
 	public NotificationChain basicSetNestingPackage(ZenlaRio.SUM.Structure.Elements.Package newNestingPackage, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newNestingPackage, 17, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newNestingPackage, ElementsPackage.PACKAGE__NESTING_PACKAGE, msgs);
 		return msgs;
 	}
 	
@@ -168,7 +168,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		// Real work is needed when the parent object changes, or when the same parent holds this
 		// under a different feature. Otherwise only a SET notification with equal old and new
 		// values is sent.
-		if(newNestingPackage != eInternalContainer() || (eContainerFeatureID != 17 && newNestingPackage != null)) {
+		if(newNestingPackage != eInternalContainer() || (eContainerFeatureID != ElementsPackage.PACKAGE__NESTING_PACKAGE && newNestingPackage != null)) {
 			// isAncestor is true when the new parent is this package or lies inside it, which
 			// would create a containment cycle.
 			if(EcoreUtil.isAncestor(this, newNestingPackage))
@@ -178,11 +178,11 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 			// list, then set the container field. All queued notifications are dispatched once at
 			// the end. A null argument only detaches.
 			if(eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
-			if (newNestingPackage != null) msgs = ((InternalEObject)newNestingPackage).eInverseAdd(this, 16, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
+			if (newNestingPackage != null) msgs = ((InternalEObject)newNestingPackage).eInverseAdd(this, ElementsPackage.PACKAGE__NESTED_PACKAGE, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
 			msgs = basicSetNestingPackage(newNestingPackage, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newNestingPackage, newNestingPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.PACKAGE__NESTING_PACKAGE, newNestingPackage, newNestingPackage));
 	}
 	
 	/** @throws UnsupportedOperationException 'elements_public_or_private'*/
@@ -270,7 +270,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		switch(this.eContainerFeatureID) {
 			// When this package leaves its container, the parent is asked to drop it from
 			// nestedPackage (16).
-			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return eInternalContainer().eInverseRemove(this, 16, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
+			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return eInternalContainer().eInverseRemove(this, ElementsPackage.PACKAGE__NESTED_PACKAGE, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -354,12 +354,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		// other ID has no Namespace counterpart and gives -1.
 		if(baseClass == Namespace.class) {
 			switch(derivedFeatureID) {
-				case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return 8;
-				case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return 9;
-				case ElementsPackage.PACKAGE__OWNED_RULE: return 10;
-				case ElementsPackage.PACKAGE__MEMBER: return 11;
-				case ElementsPackage.PACKAGE__IMPORTED_MEMBER: return 12;
-				case ElementsPackage.PACKAGE__OWNED_MEMBER: return 13;
+				case ElementsPackage.PACKAGE__ELEMENT_IMPORT: return ElementsPackage.NAMESPACE__ELEMENT_IMPORT;
+				case ElementsPackage.PACKAGE__PACKAGE_IMPORT: return ElementsPackage.NAMESPACE__PACKAGE_IMPORT;
+				case ElementsPackage.PACKAGE__OWNED_RULE: return ElementsPackage.NAMESPACE__OWNED_RULE;
+				case ElementsPackage.PACKAGE__MEMBER: return ElementsPackage.NAMESPACE__MEMBER;
+				case ElementsPackage.PACKAGE__IMPORTED_MEMBER: return ElementsPackage.NAMESPACE__IMPORTED_MEMBER;
+				case ElementsPackage.PACKAGE__OWNED_MEMBER: return ElementsPackage.NAMESPACE__OWNED_MEMBER;
 				default: return -1;
 			}
 		}
@@ -372,12 +372,12 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 		// -1 otherwise.
 		if(baseClass == Namespace.class) {
 			switch(baseFeatureID) {
-				case ElementsPackage.NAMESPACE__ELEMENT_IMPORT: return 8;
-				case ElementsPackage.NAMESPACE__PACKAGE_IMPORT: return 9;
-				case ElementsPackage.NAMESPACE__OWNED_RULE: return 10;
-				case ElementsPackage.NAMESPACE__MEMBER: return 11;
-				case ElementsPackage.NAMESPACE__IMPORTED_MEMBER: return 12;
-				case ElementsPackage.NAMESPACE__OWNED_MEMBER: return 13;
+				case ElementsPackage.NAMESPACE__ELEMENT_IMPORT: return ElementsPackage.PACKAGE__ELEMENT_IMPORT;
+				case ElementsPackage.NAMESPACE__PACKAGE_IMPORT: return ElementsPackage.PACKAGE__PACKAGE_IMPORT;
+				case ElementsPackage.NAMESPACE__OWNED_RULE: return ElementsPackage.PACKAGE__OWNED_RULE;
+				case ElementsPackage.NAMESPACE__MEMBER: return ElementsPackage.PACKAGE__MEMBER;
+				case ElementsPackage.NAMESPACE__IMPORTED_MEMBER: return ElementsPackage.PACKAGE__IMPORTED_MEMBER;
+				case ElementsPackage.NAMESPACE__OWNED_MEMBER: return ElementsPackage.PACKAGE__OWNED_MEMBER;
 				default: return -1;
 			}
 		}

@@ -52,7 +52,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 		// PUBLIC the same as never set.
 		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVisibility, visibility));
+			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.PACKAGE_IMPORT__VISIBILITY, oldVisibility, visibility));
 	}
 	
 	/**
@@ -68,7 +68,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 			InternalEObject oldImportedPackage = (InternalEObject) importedPackage;
 			importedPackage = (ZenlaRio.SUM.Structure.Elements.Package) eResolveProxy(oldImportedPackage);
 			if(importedPackage != oldImportedPackage && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldImportedPackage, importedPackage));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, ElementsPackage.PACKAGE_IMPORT__IMPORTED_PACKAGE, oldImportedPackage, importedPackage));
 		}
 		return importedPackage;
 	}
@@ -92,7 +92,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 		// updated.
 		importedPackage = newImportedPackage;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldImportedPackage, importedPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, ElementsPackage.PACKAGE_IMPORT__IMPORTED_PACKAGE, oldImportedPackage, importedPackage));
 	}
 	
 	/**
@@ -104,7 +104,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	public Namespace getImportingNamespace() {
 		// Only containment through feature 9 counts. Under any other feature, or with no
 		// container, the result is null.
-		if(eContainerFeatureID != 9)
+		if(eContainerFeatureID != ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE)
 			return null;
 		return (Namespace) eContainer();
 	}
@@ -117,7 +117,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	 * @return {@link NotificationChain} of the ongoing process.
 	 */
 	public NotificationChain basicSetImportingNamespace(Namespace newImportingNamespace, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newImportingNamespace, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newImportingNamespace, ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE, msgs);
 		return msgs;
 	}
 	
@@ -132,7 +132,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 		// sent.
 		if(
 				newImportingNamespace != eInternalContainer() || 
-				( eContainerFeatureID != 9 && newImportingNamespace != null ) ) {
+				( eContainerFeatureID != ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE && newImportingNamespace != null ) ) {
 			if(EcoreUtil.isAncestor(this, newImportingNamespace))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -141,14 +141,14 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 			if(eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if(newImportingNamespace != null)
-				msgs = ((InternalEObject) newImportingNamespace).eInverseAdd(this, 9,
+				msgs = ((InternalEObject) newImportingNamespace).eInverseAdd(this, ElementsPackage.NAMESPACE__PACKAGE_IMPORT,
 							Namespace.class, msgs);
 			msgs = basicSetImportingNamespace(newImportingNamespace, msgs);
 			if(msgs != null)
 				msgs.dispatch();
 		} else if(eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 9, 
+					new ENotificationImpl(this, Notification.SET, ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE, 
 							newImportingNamespace, newImportingNamespace) );
 	}
 	
@@ -185,7 +185,7 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 		switch (eContainerFeatureID) {
 			case ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE:
 				// Asks the namespace to drop this from its packageImport list.
-				return eInternalContainer().eInverseRemove(this, 9, Namespace.class, msgs);
+				return eInternalContainer().eInverseRemove(this, ElementsPackage.NAMESPACE__PACKAGE_IMPORT, Namespace.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
