@@ -43,7 +43,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     }
 
     public ExpressionInOcl getResultOwner() {
-        // The container is shared by several features, so only feature 9 counts as a result owner.
+        // The container is shared by several features, so only resultOwner makes it a result owner.
         // A variable held under any other containment feature returns null here.
         if (eContainerFeatureID != BehavioralPackage.VARIABLE__RESULT_OWNER) return null;
         return (ExpressionInOcl)eContainer();
@@ -80,8 +80,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             // owner's list or reference no longer points here before the new owner adopts it.
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // The new owner records this variable in its feature 2. The local container pointer is
-            // set afterwards, so both ends agree before the one batched dispatch.
+            // The new owner records this variable in its contextVariable. The local container
+            // pointer is set afterwards, so both ends agree before the one batched dispatch.
             if (newResultOwner != null)
                 msgs =
                     ((InternalEObject)newResultOwner).eInverseAdd(
@@ -107,7 +107,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
 
     public ExpressionInOcl getSelfOwner() {
         // A proxy is resolved lazily on first access and the resolved object replaces the field. A
-        // resolve event (type 9) fires only if resolution returned a different object.
+        // RESOLVE event fires only if resolution returned a different object.
         if (selfOwner != null && selfOwner.eIsProxy()) {
             InternalEObject oldSelfOwner = (InternalEObject)selfOwner;
             selfOwner =
@@ -164,8 +164,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     }
 
     public void setVarOwner(ExpressionInOcl newVarOwner) {
-        // Same re-parenting rules as setResultOwner, but under containment feature 11, and the
-        // owner records the variable in its feature 3.
+        // Same re-parenting rules as setResultOwner, but under containment feature varOwner, and
+        // the owner records the variable in its parameterVariable.
         if (newVarOwner != eInternalContainer() ||
                 (eContainerFeatureID != BehavioralPackage.VARIABLE__VAR_OWNER && newVarOwner != null)) {
             if (EcoreUtil.isAncestor(this, newVarOwner))
@@ -200,8 +200,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
 
     public EList<VariableExp> getReferringExp() {
         // Created on first use. The list keeps both ends in sync: adding a VariableExp here also
-        // sets that expression's feature 14 back to this variable, and it resolves proxies on
-        // access.
+        // sets that expression's referredVariable back to this variable, and it resolves proxies
+        // on access.
         if (referringExp == null) {
             referringExp = new EObjectWithInverseResolvingEList<VariableExp>(
                 VariableExp.class,
@@ -246,7 +246,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
         if (newInitExpression != initExpression) {
             NotificationChain msgs = null;
             // The init expression is bidirectional: the old expression is unlinked and the new one
-            // linked through its feature 13 before the field changes.
+            // linked through its variable feature before the field changes.
             if (initExpression != null)
                 msgs = ((InternalEObject)initExpression).eInverseRemove(
                     this,
@@ -294,8 +294,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     }
 
     public void setBaseExp(IterateExp newBaseExp) {
-        // Same re-parenting pattern under feature 14, with IterateExp recording the variable in
-        // its feature 16.
+        // Same re-parenting pattern under baseExp, with IterateExp recording the variable in its
+        // result.
         if (newBaseExp != eInternalContainer() ||
                 (eContainerFeatureID != BehavioralPackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
             if (EcoreUtil.isAncestor(this, newBaseExp))
@@ -307,8 +307,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // The opposite-end feature id is 16 on the IterateExp side, while this side stores the
-            // link as 14. The two ids differ and must not be swapped.
+            // The opposite-end feature is result on the IterateExp side, while this side stores
+            // the link as baseExp. The two ids differ and must not be swapped.
             if (newBaseExp != null)
                 msgs =
                     ((InternalEObject)newBaseExp).eInverseAdd(
@@ -388,8 +388,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     }
 
     public void setLoopExp(LoopExp newLoopExp) {
-        // Same re-parenting pattern under feature 16, with LoopExp recording the variable in its
-        // feature 14.
+        // Same re-parenting pattern under loopExp, with LoopExp recording the variable in its
+        // iterator.
         if (newLoopExp != eInternalContainer() ||
                 (eContainerFeatureID != BehavioralPackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
             if (EcoreUtil.isAncestor(this, newLoopExp))
@@ -446,8 +446,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 );
             case BehavioralPackage.VARIABLE__INIT_EXPRESSION:
                 // Another expression is taking the init slot, so the current one is told to drop
-                // its back-reference. The negative id -14 addresses this object's own feature slot
-                // 13 as a container link, in line with the usual EMF convention.
+                // its back-reference. The negative id addresses this object's own initExpression
+                // feature as a container link, in line with the usual EMF convention.
                 if (initExpression != null)
                     msgs = 
                         ((InternalEObject)initExpression).eInverseRemove(
@@ -509,8 +509,8 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
     public NotificationChain eBasicRemoveFromContainerFeature(
             NotificationChain msgs) {
         // Maps whichever containment feature holds this variable to the matching feature id on the
-        // container, so the container drops it correctly. For example, under feature 14 the
-        // IterateExp removes it from its feature 16.
+        // container, so the container drops it correctly. For example, under baseExp the
+        // IterateExp removes it from its result.
         switch (eContainerFeatureID) {
             case BehavioralPackage.VARIABLE__RESULT_OWNER:
                 return eInternalContainer().eInverseRemove(

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * EMF model class for a Class: adds nested classifiers, owned attributes, owned operations and
- * superclasses to the Classifier features, under feature IDs 25 to 28.
+ * superclasses to the Classifier features.
  */
 public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint.Common.Class {
 	
@@ -77,7 +77,7 @@ public class ClassImpl extends ClassifierImpl implements ZenlaRio.SUM.Constraint
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// Only the two containment-with-inverse lists take inverse adds; nested classifiers have
-		// no inverse, so 25 falls through to the superclass.
+		// no inverse, so nestedClassifier falls through to the superclass.
 		switch(featureID) {
 			case CommonPackage.CLASS__OWNED_ATTRIBUTE :
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwnedAttribute()).basicAdd(otherEnd, msgs);

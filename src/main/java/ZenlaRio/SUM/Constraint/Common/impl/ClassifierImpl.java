@@ -29,8 +29,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Abstract EMF base for classifiers; it holds the Namespace, Type and Classifier features with IDs
- * 11 to 24, and the IDs used in the switches must match the generated package.
+ * Abstract EMF base for classifiers; it holds the Namespace, Type and Classifier features.
  */
 public abstract class ClassifierImpl extends RedefinableElementImpl implements Classifier {
 	
@@ -78,7 +77,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	
 	@Override
 	public EList<Generalization> getGeneralization() {
-		// Inverse feature 8 on Generalization points back to this classifier, so adding a
+		// Inverse feature specific on Generalization points back to this classifier, so adding a
 		// generalization sets that back-reference.
 		if(generalization == null) {
 			generalization = new EObjectContainmentWithInverseEList<Generalization>(Generalization.class, this, CommonPackage.CLASSIFIER__GENERALIZATION, CommonPackage.GENERALIZATION__SPECIFIC);
@@ -119,8 +118,8 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	
 	@Override
 	public ZenlaRio.SUM.Constraint.Common.Package getPackage() {
-		// The package is the container, but only when this object was placed through feature 17;
-		// under any other container this returns null.
+		// The package is the container, but only when this object was placed through its package
+		// feature; under any other container this returns null.
 		if(eContainerFeatureID != CommonPackage.CLASSIFIER__PACKAGE)
 			return null;
 		return (ZenlaRio.SUM.Constraint.Common.Package) eContainer();
@@ -133,8 +132,8 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	
 	@Override
 	public void setPackage(ZenlaRio.SUM.Constraint.Common.Package newPackage) {
-		// Skips the work only when the same package is set again through feature 17; setting it
-		// again still sends a SET notification with equal old and new values.
+		// Skips the work only when the same package is set again through the package feature;
+		// setting it again still sends a SET notification with equal old and new values.
 		if(newPackage != eInternalContainer() ||(eContainerFeatureID != CommonPackage.CLASSIFIER__PACKAGE && newPackage != null)) {
 			// Blocks cycles: a package that is already inside this classifier cannot become its
 			// container.
@@ -157,7 +156,7 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	@Override
 	public EList<Feature> getFeature() {
 		// Many-to-many inverse: adding a feature also adds this classifier to that feature's
-		// inverse feature 12.
+		// inverse featuringClassifier.
 		if(feature == null) feature = new EObjectWithInverseResolvingEList.ManyInverse<Feature>(Feature.class, this, CommonPackage.CLASSIFIER__FEATURE, CommonPackage.FEATURE__FEATURING_CLASSIFIER);
 		return feature;
 	}
@@ -296,8 +295,8 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch(eContainerFeatureID) {
 		case CommonPackage.CLASSIFIER__PACKAGE :
-			// Leaving a package through feature 17 has to remove this classifier from the
-			// package's list 15 as well.
+			// Leaving a package through the package feature has to remove this classifier from the
+			// package's ownedType list as well.
 			return eInternalContainer().eInverseRemove(this, CommonPackage.PACKAGE__OWNED_TYPE, ZenlaRio.SUM.Constraint.Common.Package.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -355,8 +354,8 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 				getOwnedRule().clear();
 				getOwnedRule().addAll((Collection<? extends Constraint>) newValue);
 				return;
-			// Members (14), owned members (16), features (18), attributes (22) and the package via
-			// a list are not settable here; those IDs go on to the superclass.
+			// Members, owned members, features, attributes and the package via a list are not
+			// settable here; those IDs go on to the superclass.
 			case CommonPackage.CLASSIFIER__IMPORTED_MEMBER :
 				getImportedMember().clear();
 				getImportedMember().addAll((Collection<? extends PackageableElement>) newValue);
@@ -464,9 +463,8 @@ public abstract class ClassifierImpl extends RedefinableElementImpl implements C
 	
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// Maps this class's feature IDs to the IDs in an inherited interface; for example,
-		// elementImport is 11 here and 8 in Namespace, and the package is 17 here and 8 in Type.
-		// -1 means the feature does not exist there.
+		// Maps this class's feature IDs to the IDs in an inherited interface, such as elementImport
+		// in Namespace or package in Type. -1 means the feature does not exist there.
 		if(baseClass == Namespace.class) {
 			switch(derivedFeatureID) {
 			case CommonPackage.CLASSIFIER__ELEMENT_IMPORT :

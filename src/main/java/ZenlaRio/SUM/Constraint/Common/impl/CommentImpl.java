@@ -41,7 +41,7 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 	}
 
 	/**
-	 * Fires a SET notification with feature ID 4 only when adapters are listening, carrying both
+	 * Fires a SET notification for body only when adapters are listening, carrying both
 	 * old and new body.
 	 */
 	public void setBody(String newBody)
@@ -59,7 +59,7 @@ public class CommentImpl extends StructuralBehavioralElementImpl implements Comm
 		if (annotatedElement == null)
 		{
 			// Resolving list: proxies among the annotated elements are resolved on access, and it
-			// registers under feature ID 5 for notifications.
+			// registers under annotatedElement for notifications.
 			annotatedElement = new EObjectResolvingEList<Element>(Element.class, this, CommonPackage.COMMENT__ANNOTATED_ELEMENT);
 		}
 		return annotatedElement;

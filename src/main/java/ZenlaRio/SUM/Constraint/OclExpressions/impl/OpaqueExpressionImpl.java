@@ -48,7 +48,6 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 
 	/**
 	 * Created lazily on first access, so a body that was never read stays null and costs nothing.
-	 * The number 9 is the feature ID and must match the case in eGet, eSet, eUnset and eIsSet.
 	 */
 	public EList<String> getBody() {
 		if (body == null) {
@@ -61,8 +60,8 @@ public class OpaqueExpressionImpl extends ValueSpecificationImpl implements Opaq
 
 	public EList<String> getLanguage() {
 		if (language == null) {
-			// Feature ID 10 ties this list to the language cases below; being unique, it also
-			// drops duplicate language names.
+			// The language feature ID ties this list to the language cases below; being unique, it
+			// also drops duplicate language names.
 			language = new EDataTypeUniqueEList<String>(String.class, this, OclExpressionsPackage.OPAQUE_EXPRESSION__LANGUAGE);
 		}
 		return language;

@@ -224,7 +224,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		// Reports the metaclass that the feature IDs 39 to 60 below belong to.
+		// Reports the metaclass that the feature IDs below belong to.
 		return StructuralPackage.eINSTANCE.getAssociationClass();
 	}
 
@@ -370,7 +370,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<View> getPackageableElement() {
 		if (packageableElement == null) {
-			// The last argument 3 is the feature ID on View that points back to this owner.
+			// The last argument is the feature ID on View that points back to this owner.
 			packageableElement = new EObjectContainmentWithInverseEList<View>(View.class, this, StructuralPackage.ASSOCIATION_CLASS__PACKAGEABLE_ELEMENT, SubjectPackage.VIEW__SUBJECT);
 		}
 		return packageableElement;
@@ -379,7 +379,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<Abstraction> getOwnedAbstractions() {
 		if (ownedAbstractions == null) {
-			// The last argument 4 is the feature ID on Abstraction that points back to this owner.
+			// The last argument is the feature ID on Abstraction that points back to this owner.
 			ownedAbstractions = new EObjectContainmentWithInverseEList<Abstraction>(Abstraction.class, this, StructuralPackage.ASSOCIATION_CLASS__OWNED_ABSTRACTIONS, AllViewsPackage.ABSTRACTION__OWNER);
 		}
 		return ownedAbstractions;
@@ -438,7 +438,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@Override
 	public EList<InterfaceRealization> getInterfaceRealization() {
 		if (interfaceRealization == null) {
-			// The last argument 19 is the feature ID on InterfaceRealization that points back to
+			// The last argument is the feature ID on InterfaceRealization that points back to
 			// this owner.
 			interfaceRealization = new EObjectContainmentWithInverseEList<InterfaceRealization>(InterfaceRealization.class, this, StructuralPackage.ASSOCIATION_CLASS__INTERFACE_REALIZATION, StructuralPackage.INTERFACE_REALIZATION__IMPLEMENTING_CLASSIFIER);
 		}
@@ -491,8 +491,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Only the four containment lists built with an inverse feature (40, 51, 52, 56) receive
-		// inverse adds here. Every other ID, including features of superclasses, goes to super.
+		// Only the four containment lists built with an inverse feature receive inverse adds here.
+		// Every other ID, including features of superclasses, goes to super.
 		switch (featureID) {
 			case StructuralPackage.ASSOCIATION_CLASS__OWNED_OPERATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedOperation()).basicAdd(otherEnd, msgs);
@@ -523,7 +523,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				return ((InternalEList<?>)getRealization()).basicRemove(otherEnd, msgs);
 			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
-				// Feature 48 is a single containment reference, not a list, so a child leaving
+				// opDef is a single containment reference, not a list, so a child leaving
 				// this container just nulls the field through basicSetOpDef.
 				return basicSetOpDef(null, msgs);
 			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
@@ -798,8 +798,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 			case StructuralPackage.ASSOCIATION_CLASS__REALIZATION:
 				return realization != null && !realization.isEmpty();
 			case StructuralPackage.ASSOCIATION_CLASS__OP_DEF:
-				// Feature 48 counts as set whenever a value is stored. Feature 55 below is tested
-				// the same way on the raw field, and may hold an unresolved proxy.
+				// opDef counts as set whenever a value is stored. classifierBehavior below is
+				// tested the same way on the raw field, and may hold an unresolved proxy.
 				return opDef != null;
 			case StructuralPackage.ASSOCIATION_CLASS__PACKAGED_ELEMENT:
 				return packagedElement != null && !packagedElement.isEmpty();
@@ -831,10 +831,8 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// These tables translate this class's feature IDs 39 to 60 into the local IDs each
-		// mixed-in type uses, for example 48 here becomes 40 in ComponentClass. Any change to
-		// feature order in StructuralPackage must be mirrored here, in eDerivedStructuralFeatureID
-		// and in every switch on feature IDs.
+		// These tables translate this class's feature IDs into the local IDs each mixed-in type
+		// uses for the same feature.
 		if (baseClass == Interface.class) {
 			switch (derivedFeatureID) {
 				case StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION: return StructuralPackage.INTERFACE__OWNED_RECEPTION;
@@ -894,8 +892,7 @@ public class AssociationClassImpl extends AssociationImpl implements
 
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		// This is the exact inverse of eBaseStructuralFeatureID, for example ComponentClass
-		// feature 44 becomes 52 here. Keep the two tables symmetric.
+		// This is the exact inverse of eBaseStructuralFeatureID. Keep the two tables symmetric.
 		if (baseClass == Interface.class) {
 			switch (baseFeatureID) {
 				case StructuralPackage.INTERFACE__OWNED_RECEPTION: return StructuralPackage.ASSOCIATION_CLASS__OWNED_RECEPTION;

@@ -11,8 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Abstract base for value specifications. It adds one reference, componentClass, whose feature ID
- * is 11.
+ * Abstract base for value specifications. It adds one reference, componentClass.
  */
 public abstract class ValueSpecificationImpl extends TypedElementImpl
 		implements ValueSpecification {
@@ -53,8 +52,6 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 	public void setComponentClass(ComponentClass newComponentClass) {
 		ComponentClass oldComponentClass = componentClass;
 		componentClass = newComponentClass;
-		// This literal 11 is the componentClass feature ID. It must match the value in
-		// getComponentClass and in every case label below.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
 							this,
@@ -103,7 +100,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 	}
 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// Feature 11 here is feature 10 in PackageableElement's numbering. Any other feature of
+		// Maps componentClass to its ID in PackageableElement's numbering. Any other feature of
 		// this class has no counterpart there, hence -1.
 		if (baseClass == PackageableElement.class) {
 			switch (derivedFeatureID) {
@@ -117,7 +114,7 @@ public abstract class ValueSpecificationImpl extends TypedElementImpl
 	}
 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		// Inverse of eBaseStructuralFeatureID: PackageableElement feature 10 is feature 11 here.
+		// Inverse of eBaseStructuralFeatureID: maps PackageableElement's componentClass back.
 		if (baseClass == PackageableElement.class) {
 			switch (baseFeatureID) {
 			case ClassesPackage.PACKAGEABLE_ELEMENT__COMPONENT_CLASS:

@@ -25,8 +25,9 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Package model class. Features 8–13 are the Namespace features and keep the same IDs here. 14–16
- * are the package's own lists, and 17 is the container reference back to the nesting package.
+ * Package model class. The Namespace features keep the same IDs here. packageMerge, ownedType and
+ * nestedPackage are the package's own lists, and nestingPackage is the container reference back to
+ * the nesting package.
  */
 public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.Structure.Elements.Package {
 	
@@ -55,7 +56,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	
 	@Override
 	public EList<ElementImport> getElementImport() {
-		// The two numbers are this list's feature ID and the opposite feature ID on ElementImport.
+		// The two IDs are this list's feature ID and the opposite feature ID on ElementImport.
 		// Adding an element to the list also sets that element's container reference.
 		if( this.elementImport == null ) {
 			this.elementImport = new EObjectContainmentWithInverseEList<ElementImport>(
@@ -135,7 +136,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	@Override
 	public EList<ZenlaRio.SUM.Structure.Elements.Package> getNestedPackage() {
 		if(this.nestedPackage == null) {
-			// The inverse is 17, this class's own nestingPackage feature, so a package added here
+			// The inverse is this class's own nestingPackage feature, so a package added here
 			// returns this package from getNestingPackage.
 			this.nestedPackage = new EObjectContainmentWithInverseEList<ZenlaRio.SUM.Structure.Elements.Package>(
 					ZenlaRio.SUM.Structure.Elements.Package.class, 
@@ -148,8 +149,9 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	
 	@Override
 	public ZenlaRio.SUM.Structure.Elements.Package getNestingPackage() {
-		// The container may hold this object through some other feature. Only 17 means it sits in
-		// a package's nestedPackage list; otherwise, or with no container, the result is null.
+		// The container may hold this object through some other feature. Only nestingPackage means
+		// it sits in a package's nestedPackage list; otherwise, or with no container, the result is
+		// null.
 		if(this.eContainerFeatureID != ElementsPackage.PACKAGE__NESTING_PACKAGE) return null;
 		return (ZenlaRio.SUM.Structure.Elements.Package)this.eContainer();
 	}
@@ -269,7 +271,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch(this.eContainerFeatureID) {
 			// When this package leaves its container, the parent is asked to drop it from
-			// nestedPackage (16).
+			// nestedPackage.
 			case ElementsPackage.PACKAGE__NESTING_PACKAGE: return eInternalContainer().eInverseRemove(this, ElementsPackage.PACKAGE__NESTED_PACKAGE, ZenlaRio.SUM.Structure.Elements.Package.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -350,7 +352,7 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// Namespace features 8–13 keep the same ID in Package, so the mapping is identity. Any
+		// The Namespace features keep the same ID in Package, so the mapping is identity. Any
 		// other ID has no Namespace counterpart and gives -1.
 		if(baseClass == Namespace.class) {
 			switch(derivedFeatureID) {
@@ -368,8 +370,8 @@ public class PackageImpl extends PackageableElementImpl implements ZenlaRio.SUM.
 	
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		// Reverse of the mapping in eBaseStructuralFeatureID, with the same identity for 8–13 and
-		// -1 otherwise.
+		// Reverse of the mapping in eBaseStructuralFeatureID, with the same identity for the
+		// Namespace features and -1 otherwise.
 		if(baseClass == Namespace.class) {
 			switch(baseFeatureID) {
 				case ElementsPackage.NAMESPACE__ELEMENT_IMPORT: return ElementsPackage.PACKAGE__ELEMENT_IMPORT;

@@ -13,8 +13,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * Owned by a Namespace through its packageImport list (container feature 9). It refers to an
- * imported package (feature 8) and carries a visibility (feature 7).
+ * Owned by a Namespace through its packageImport list (container feature importingNamespace).
+ * It refers to an imported package and carries a visibility.
  */
 public class PackageImportImpl extends DirectedRelationshipImpl implements PackageImport {
 	
@@ -102,8 +102,8 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 	 */
 	@Override
 	public Namespace getImportingNamespace() {
-		// Only containment through feature 9 counts. Under any other feature, or with no
-		// container, the result is null.
+		// Only containment through importingNamespace counts. Under any other feature, or with
+		// no container, the result is null.
 		if(eContainerFeatureID != ElementsPackage.PACKAGE_IMPORT__IMPORTING_NAMESPACE)
 			return null;
 		return (Namespace) eContainer();
@@ -136,8 +136,8 @@ public class PackageImportImpl extends DirectedRelationshipImpl implements Packa
 			if(EcoreUtil.isAncestor(this, newImportingNamespace))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			// Detach first, then add to the new namespace's packageImport list (also feature 9
-			// there), then set the container field. All notifications are dispatched together.
+			// Detach first, then add to the new namespace's packageImport list, then set the
+			// container field. All notifications are dispatched together.
 			if(eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if(newImportingNamespace != null)
