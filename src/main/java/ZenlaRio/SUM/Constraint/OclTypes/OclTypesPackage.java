@@ -16,7 +16,6 @@ public interface OclTypesPackage extends EPackage {
 
 	/**
 	 * The IDs do not follow declaration order: MESSAGE_TYPE is 0, CLASSIFIER 1, CLASS 2.
-	 * OclTypesFactoryImpl.create switches on them, so keep both in step.
 	 */
 	int CLASSIFIER = 1;
 

@@ -106,9 +106,8 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory
 	@Override
 	public EObject create(EClass eClass)
 	{
-		// The IDs must match the classifier IDs the package assigns; gaps are abstract or
-		// data-type classifiers that cannot be instantiated, and any of them falls through to the
-		// exception.
+		// Classifiers with no case are abstract or data-type classifiers that cannot be
+		// instantiated, and any of them falls through to the exception.
 		switch (eClass.getClassifierID())
 		{
 			case CommonPackage.NAMED_ELEMENT: return createNamedElement();
@@ -179,8 +178,7 @@ public class CommonFactoryImpl extends EFactoryImpl implements CommonFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue)
 	{
-		// Only IDs 94 to 96, the three enum data types, parse from text; any other data type is
-		// rejected.
+		// Only the three enum data types parse from text; any other data type is rejected.
 		switch (eDataType.getClassifierID())
 		{
 			case CommonPackage.PARAMETER_DIRECTION_KIND:

@@ -101,9 +101,6 @@ public class OclExpressionsFactoryImpl extends EFactoryImpl implements OclExpres
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number must equal the classifier ID the package assigns to that class;
-		// renumbering the model without updating these cases would make create build the wrong
-		// type or reject a valid one.
 		switch (eClass.getClassifierID()) {
 			case OclExpressionsPackage.MESSAGE_EXP: return createMessageExp();
 			case OclExpressionsPackage.ITERATE_EXP: return createIterateExp();
@@ -162,8 +159,9 @@ public class OclExpressionsFactoryImpl extends EFactoryImpl implements OclExpres
 			case OclExpressionsPackage.TYPE_EXP: return createTypeExp();
 			case OclExpressionsPackage.STATE_EXP: return createStateExp();
 			case OclExpressionsPackage.ITERATOR_EXP: return createIteratorExp();
-			// IDs with no case, such as 1, 5 or 10 to 12, belong to classifiers this factory does
-			// not instantiate, so asking for them throws rather than returning null.
+			// Classifiers with no case, such as CallExp, FeatureCallExp, LiteralExp, OclExpression
+			// or TypedElement, are not instantiated by this factory, so asking for them throws
+			// rather than returning null.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -35,7 +35,7 @@ public class OclTypesFactoryImpl extends EFactoryImpl implements OclTypesFactory
 	@Override
 	public EObject create(EClass eClass) {
 		// Dispatch uses only the classifier ID, so eClass must belong to this package. CLASSIFIER
-		// (ID 1) is abstract and falls through to the exception.
+		// is abstract and falls through to the exception.
 		switch (eClass.getClassifierID()) {
 			case OclTypesPackage.MESSAGE_TYPE: return createMessageType();
 			case OclTypesPackage.CLASS: return createClass();

@@ -344,9 +344,8 @@ public class OclTypesPackageImpl extends EPackageImpl implements
 		// Create classes and their features
 		messageTypeEClass = createEClass(MESSAGE_TYPE);
 
-		// The integer argument is the classifier ID handed to EMF. The three classes take 0, 1 and
-		// 2 in the order they are created here. Adding or reordering classes means renumbering
-		// them together.
+		// The argument is the classifier ID handed to EMF. The three classes are created here in
+		// ID order. Adding or reordering classes means renumbering them together.
 		classifierEClass = createEClass(CLASSIFIER);
 
 		classEClass = createEClass(CLASS);

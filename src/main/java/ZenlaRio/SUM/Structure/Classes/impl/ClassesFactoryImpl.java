@@ -116,9 +116,8 @@ public class ClassesFactoryImpl extends EFactoryImpl implements ClassesFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		// Dispatch is on the classifier ID of the requested EClass, so each case number must match
-		// the ID the package assigns to that class; renumbering the package without updating these
-		// cases would create the wrong type or throw. Gaps such as 11, 19, 20, 22, 28 and 30 have
+		// Dispatch is on the classifier ID of the requested EClass. Abstract classes such as
+		// Requires, Event, BehavioralFeature, MessageEvent, BehavioredClassifier and Behavior have
 		// no case, so those classifiers are rejected by the default branch.
 		switch (eClass.getClassifierID()) {
 		case ClassesPackage.ASSOCIATION: return createAssociation();

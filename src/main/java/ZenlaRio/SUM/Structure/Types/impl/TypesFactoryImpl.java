@@ -87,8 +87,8 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory
     }
 
     /**
-     * The case numbers must match the classifier IDs assigned in TypesPackage. Abstract classes
-     * and data types have no case (gaps such as 0, 2, 5 and 7), so asking to create them throws.
+     * Abstract classes and data types have no case (such as TypedElement, DataType, PrimitiveType
+     * and Numeric), so asking to create them throws.
      */
     public EObject create(EClass eClass)
     {
