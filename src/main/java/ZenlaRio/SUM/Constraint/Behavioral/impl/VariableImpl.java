@@ -71,10 +71,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
             // containment tree into a cycle.
             if (EcoreUtil.isAncestor(this, newResultOwner))
                 throw new IllegalArgumentException(
-                    (new StringBuilder())
-                        .append("Recursive containment not allowed for ")
-                        .append(toString()).toString()
-                    );
+                    "Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             // Detach from the current container first, whatever feature holds it, so the old
             // owner's list or reference no longer points here before the new owner adopts it.
@@ -170,10 +167,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 (eContainerFeatureID != BehavioralPackage.VARIABLE__VAR_OWNER && newVarOwner != null)) {
             if (EcoreUtil.isAncestor(this, newVarOwner))
                 throw new IllegalArgumentException(
-                    (new StringBuilder())
-                        .append("Recursive containment not allowed for ")
-                        .append(toString()).toString()
-                    );
+                    "Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
@@ -300,10 +294,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 (eContainerFeatureID != BehavioralPackage.VARIABLE__BASE_EXP && newBaseExp != null)) {
             if (EcoreUtil.isAncestor(this, newBaseExp))
                 throw new IllegalArgumentException(
-                    (new StringBuilder())
-                        .append("Recursive containment not allowed for ")
-                        .append(toString()).toString()
-                    );
+                    "Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
@@ -394,10 +385,7 @@ public class VariableImpl extends ZenlaRio.SUM.Structure.Types.impl.TypedElement
                 (eContainerFeatureID != BehavioralPackage.VARIABLE__LOOP_EXP && newLoopExp != null)) {
             if (EcoreUtil.isAncestor(this, newLoopExp))
                 throw new IllegalArgumentException(
-                    (new StringBuilder())
-                        .append("Recursive containment not allowed for ")
-                        .append(toString()).toString()
-                    );
+                    "Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
