@@ -349,22 +349,22 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     // Called by the opposite end when it links to this object; the current partner is released
     // first, so each reference holds at most one object.
     switch (featureID) {
-      case 1:
+      case AllViewsPackage.ABSTRACTION__SE:
         if (se != null) {
           msgs = ((InternalEObject)se).eInverseRemove(this, 4, Element.class, msgs);
         }
         return basicSetSe((Element)newContainedObject, msgs);
-      case 2:
+      case AllViewsPackage.ABSTRACTION__VIEW:
         if (view != null) {
           msgs = ((InternalEObject)view).eInverseRemove(this, 7, View.class, msgs);
         }
         return basicSetView((View)newContainedObject, msgs);
-      case 3:
+      case AllViewsPackage.ABSTRACTION__VE:
         if (ve != null) {
           msgs = ((InternalEObject)ve).eInverseRemove(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
         }
         return basicSetVe((ZenlaRio.Views.ConcreteSyntax.Element)newContainedObject, msgs);
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         if (eInternalContainer() != null) {
           msgs = eBasicRemoveFromContainer(msgs);
         }
@@ -381,15 +381,15 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     // Called by the opposite end when it unlinks; only the local field is cleared, because the
     // other side has already changed.
     switch (featureID) {
-      case 0:
+      case AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION:
         return basicSetTransformationExpression(null, msgs);
-      case 1:
+      case AllViewsPackage.ABSTRACTION__SE:
         return basicSetSe(null, msgs);
-      case 2:
+      case AllViewsPackage.ABSTRACTION__VIEW:
         return basicSetView(null, msgs);
-      case 3:
+      case AllViewsPackage.ABSTRACTION__VE:
         return basicSetVe(null, msgs);
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         return basicSetOwner(null, msgs);
       default:
         return super.eInverseRemove(destroyedContainedObject, featureID, msgs);
@@ -402,7 +402,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     // Through feature 4, removal goes through the owner's feature 44 list.
     switch (eContainerFeatureID) {
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         return eInternalContainer().eInverseRemove(this, 44, ComponentClass.class, msgs);
       default:
         return super.eBasicRemoveFromContainerFeature(msgs);
@@ -416,18 +416,18 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     // The resolve flag decides whether proxies are resolved; the containment and owner features
     // never hold proxies.
     switch (featureID) {
-      case 0:
+      case AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION:
         return getTransformationExpression();
-      case 1:
+      case AllViewsPackage.ABSTRACTION__SE:
         if (resolve) return getSe();
         return basicGetSe();
-      case 2:
+      case AllViewsPackage.ABSTRACTION__VIEW:
         if (resolve) return getView();
         return basicGetView();
-      case 3:
+      case AllViewsPackage.ABSTRACTION__VE:
         if (resolve) return getVe();
         return basicGetVe();
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         return getOwner();
     }
     return super.eGet(featureID, resolve, coreTypes);
@@ -438,19 +438,19 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION:
         setTransformationExpression((TransformationExpression)newValue);
         return;
-      case 1:
+      case AllViewsPackage.ABSTRACTION__SE:
         setSe((Element)newValue);
         return;
-      case 2:
+      case AllViewsPackage.ABSTRACTION__VIEW:
         setView((View)newValue);
         return;
-      case 3:
+      case AllViewsPackage.ABSTRACTION__VE:
         setVe((ZenlaRio.Views.ConcreteSyntax.Element)newValue);
         return;
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         setOwner((ComponentClass)newValue);
         return;
     }
@@ -464,19 +464,19 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     // Unsetting goes through the public setters, so inverse ends are updated just as they are for
     // an explicit null.
     switch (featureID) {
-      case 0:
+      case AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION:
         setTransformationExpression((TransformationExpression)null);
         return;
-      case 1:
+      case AllViewsPackage.ABSTRACTION__SE:
         setSe((Element)null);
         return;
-      case 2:
+      case AllViewsPackage.ABSTRACTION__VIEW:
         setView((View)null);
         return;
-      case 3:
+      case AllViewsPackage.ABSTRACTION__VE:
         setVe((ZenlaRio.Views.ConcreteSyntax.Element)null);
         return;
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         setOwner((ComponentClass)null);
         return;
     }
@@ -489,15 +489,15 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION:
         return transformationExpression != null;
-      case 1:
+      case AllViewsPackage.ABSTRACTION__SE:
         return se != null;
-      case 2:
+      case AllViewsPackage.ABSTRACTION__VIEW:
         return view != null;
-      case 3:
+      case AllViewsPackage.ABSTRACTION__VE:
         return ve != null;
-      case 4:
+      case AllViewsPackage.ABSTRACTION__OWNER:
         // The owner counts as set only when this object is contained through feature 4.
         return getOwner() != null;
     }

@@ -821,77 +821,77 @@ public class AllViewsPackageImpl extends EPackageImpl implements AllViewsPackage
         isCreated = true;
 
         // Create classes and their features; references of the subclasses follow the 5 inherited ones
-        abstractionEClass = createEClass(0);
-        createEReference(abstractionEClass, 0);
-        createEReference(abstractionEClass, 1);
-        createEReference(abstractionEClass, 2);
-        createEReference(abstractionEClass, 3);
-        createEReference(abstractionEClass, 4);
+        abstractionEClass = createEClass(ABSTRACTION);
+        createEReference(abstractionEClass, ABSTRACTION__TRANSFORMATION_EXPRESSION);
+        createEReference(abstractionEClass, ABSTRACTION__SE);
+        createEReference(abstractionEClass, ABSTRACTION__VIEW);
+        createEReference(abstractionEClass, ABSTRACTION__VE);
+        createEReference(abstractionEClass, ABSTRACTION__OWNER);
 
-        transformationExpressionEClass = createEClass(1);
+        transformationExpressionEClass = createEClass(TRANSFORMATION_EXPRESSION);
 
-        classifierAbstractionEClass = createEClass(2);
-        createEReference(classifierAbstractionEClass, 5);
+        classifierAbstractionEClass = createEClass(CLASSIFIER_ABSTRACTION);
+        createEReference(classifierAbstractionEClass, CLASSIFIER_ABSTRACTION__SUM);
 
-        elementAbstractionEClass = createEClass(3);
-        createEReference(elementAbstractionEClass, 5);
+        elementAbstractionEClass = createEClass(ELEMENT_ABSTRACTION);
+        createEReference(elementAbstractionEClass, ELEMENT_ABSTRACTION__SUM);
 
-        namedElementAbstractionEClass = createEClass(4);
-        createEReference(namedElementAbstractionEClass, 5);
+        namedElementAbstractionEClass = createEClass(NAMED_ELEMENT_ABSTRACTION);
+        createEReference(namedElementAbstractionEClass, NAMED_ELEMENT_ABSTRACTION__SUM);
 
-        commentAbstractionEClass = createEClass(5);
-        createEReference(commentAbstractionEClass, 5);
+        commentAbstractionEClass = createEClass(COMMENT_ABSTRACTION);
+        createEReference(commentAbstractionEClass, COMMENT_ABSTRACTION__SUM);
 
-        componentClassEClass = createEClass(6);
+        componentClassEClass = createEClass(COMPONENT_CLASS);
 
-        expressionInOclEClass = createEClass(7);
+        expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
 
-        booleanEClass = createEClass(8);
+        booleanEClass = createEClass(BOOLEAN);
 
-        unlimitedNaturalEClass = createEClass(9);
+        unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-        integerEClass = createEClass(10);
+        integerEClass = createEClass(INTEGER);
 
-        realEClass = createEClass(11);
+        realEClass = createEClass(REAL);
 
-        stringEClass = createEClass(12);
+        stringEClass = createEClass(STRING);
 
-        enumerationEClass = createEClass(13);
+        enumerationEClass = createEClass(ENUMERATION);
 
-        sequenceTypeEClass = createEClass(14);
+        sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-        orderedSetTypeEClass = createEClass(15);
+        orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-        setTypeEClass = createEClass(16);
+        setTypeEClass = createEClass(SET_TYPE);
 
-        booleanLiteralExpEClass = createEClass(17);
+        booleanLiteralExpEClass = createEClass(BOOLEAN_LITERAL_EXP);
 
-        tupleTypeEClass = createEClass(18);
+        tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-        bagTypeEClass = createEClass(19);
+        bagTypeEClass = createEClass(BAG_TYPE);
 
-        unlimitedNaturalExpEClass = createEClass(20);
+        unlimitedNaturalExpEClass = createEClass(UNLIMITED_NATURAL_EXP);
 
-        integerLiteralExpEClass = createEClass(21);
+        integerLiteralExpEClass = createEClass(INTEGER_LITERAL_EXP);
 
-        realLiteralExpEClass = createEClass(22);
+        realLiteralExpEClass = createEClass(REAL_LITERAL_EXP);
 
-        stringLiteralExpEClass = createEClass(23);
+        stringLiteralExpEClass = createEClass(STRING_LITERAL_EXP);
 
-        enumerationLiteralExpEClass = createEClass(24);
+        enumerationLiteralExpEClass = createEClass(ENUMERATION_LITERAL_EXP);
 
-        sequenceLiteralExpEClass = createEClass(25);
+        sequenceLiteralExpEClass = createEClass(SEQUENCE_LITERAL_EXP);
 
-        orderedSetLiteralExpEClass = createEClass(26);
+        orderedSetLiteralExpEClass = createEClass(ORDERED_SET_LITERAL_EXP);
 
-        setLiteralExpEClass = createEClass(27);
+        setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
 
-        bagLiteralExpEClass = createEClass(28);
+        bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
 
-        tupleLiteralExpEClass = createEClass(29);
+        tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 
-        typedElementAbstractionEClass = createEClass(30);
-        createEReference(typedElementAbstractionEClass, 5);
+        typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
+        createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
       }
 
     /**

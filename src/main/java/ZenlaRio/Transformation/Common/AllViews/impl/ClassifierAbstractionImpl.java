@@ -58,7 +58,7 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 		switch (featureID) {
 			// Feature ID 5 must match the ID in the notifications above and in eSet, eUnset and
 			// eIsSet.
-			case 5:
+			case AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -67,7 +67,7 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)null);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class CommentAbstractionImpl extends AbstractionImpl implements CommentAb
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.COMMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -65,7 +65,7 @@ public class CommentAbstractionImpl extends AbstractionImpl implements CommentAb
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.COMMENT_ABSTRACTION__SUM:
 				setSum((Comment)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class CommentAbstractionImpl extends AbstractionImpl implements CommentAb
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.COMMENT_ABSTRACTION__SUM:
 				setSum((Comment)null);
 				return;
 		}
@@ -83,7 +83,7 @@ public class CommentAbstractionImpl extends AbstractionImpl implements CommentAb
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.COMMENT_ABSTRACTION__SUM:
 				// Unset means null, matching eUnset, which stores null through setSum so listeners
 				// still get a SET notification.
 				return sum != null;

@@ -54,7 +54,7 @@ public class ElementAbstractionImpl extends AbstractionImpl implements ElementAb
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.ELEMENT_ABSTRACTION__SUM:
 				// With resolve false, callers can inspect the reference without loading a proxy
 				// target.
 				if (resolve) return getSum();
@@ -65,7 +65,7 @@ public class ElementAbstractionImpl extends AbstractionImpl implements ElementAb
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class ElementAbstractionImpl extends AbstractionImpl implements ElementAb
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)null);
 				return;
 		}
@@ -83,7 +83,7 @@ public class ElementAbstractionImpl extends AbstractionImpl implements ElementAb
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

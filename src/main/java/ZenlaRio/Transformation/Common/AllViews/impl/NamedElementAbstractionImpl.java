@@ -50,7 +50,7 @@ public class NamedElementAbstractionImpl extends AbstractionImpl implements Name
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -59,7 +59,7 @@ public class NamedElementAbstractionImpl extends AbstractionImpl implements Name
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				setSum((NamedElement)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class NamedElementAbstractionImpl extends AbstractionImpl implements Name
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				// Unsetting stores null, which eIsSet then reports as not set.
 				setSum((NamedElement)null);
 				return;
@@ -78,7 +78,7 @@ public class NamedElementAbstractionImpl extends AbstractionImpl implements Name
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AllViewsPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

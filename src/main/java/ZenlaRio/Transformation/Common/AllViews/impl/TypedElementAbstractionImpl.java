@@ -78,7 +78,7 @@ public class TypedElementAbstractionImpl extends AbstractionImpl implements Type
 	{
 		switch (featureID)
 		{
-			case 5:
+			case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -90,7 +90,7 @@ public class TypedElementAbstractionImpl extends AbstractionImpl implements Type
 	{
 		switch (featureID)
 		{
-			case 5:
+			case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				setSum((TypedElement)newValue);
 				return;
 		}
@@ -102,7 +102,7 @@ public class TypedElementAbstractionImpl extends AbstractionImpl implements Type
 	{
 		switch (featureID)
 		{
-			case 5:
+			case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				setSum((TypedElement)null);
 				return;
 		}
@@ -114,7 +114,7 @@ public class TypedElementAbstractionImpl extends AbstractionImpl implements Type
 	{
 		switch (featureID)
 		{
-			case 5:
+			case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -99,19 +99,19 @@ public class AllViewsSwitch<T>
 		switch (classifierID) {
 		// Abstraction has no supertype in this package, so a null result goes straight to
 		// defaultCase.
-		case 0: {
+		case AllViewsPackage.ABSTRACTION: {
 			Abstraction abstraction = (Abstraction) theEObject;
 			T result = caseAbstraction(abstraction);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case AllViewsPackage.TRANSFORMATION_EXPRESSION: {
 			TransformationExpression transformationExpression = (TransformationExpression) theEObject;
 			// A TransformationExpression is also passed, as its supertype, to
 			// caseExpressionInOcl_1. That method takes the ExpressionInOcl type from the
 			// ZenlaRio.SUM constraint package, not the one from this package, which is handled by
-			// caseExpressionInOcl under case 7.
+			// caseExpressionInOcl under the EXPRESSION_IN_OCL case.
 			T result = caseTransformationExpression(transformationExpression);
 			if (result == null)
 				result = caseExpressionInOcl_1(transformationExpression);
@@ -119,7 +119,7 @@ public class AllViewsSwitch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case AllViewsPackage.CLASSIFIER_ABSTRACTION: {
 			ClassifierAbstraction classifierAbstraction = (ClassifierAbstraction) theEObject;
 			T result = caseClassifierAbstraction(classifierAbstraction);
 			if (result == null)
@@ -128,7 +128,7 @@ public class AllViewsSwitch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case AllViewsPackage.ELEMENT_ABSTRACTION: {
 			ElementAbstraction elementAbstraction = (ElementAbstraction) theEObject;
 			T result = caseElementAbstraction(elementAbstraction);
 			if (result == null)
@@ -137,7 +137,7 @@ public class AllViewsSwitch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case AllViewsPackage.NAMED_ELEMENT_ABSTRACTION: {
 			NamedElementAbstraction namedElementAbstraction = (NamedElementAbstraction) theEObject;
 			T result = caseNamedElementAbstraction(namedElementAbstraction);
 			if (result == null)
@@ -146,7 +146,7 @@ public class AllViewsSwitch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case AllViewsPackage.COMMENT_ABSTRACTION: {
 			CommentAbstraction commentAbstraction = (CommentAbstraction) theEObject;
 			T result = caseCommentAbstraction(commentAbstraction);
 			if (result == null)
@@ -155,14 +155,14 @@ public class AllViewsSwitch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case AllViewsPackage.COMPONENT_CLASS: {
 			ComponentClass componentClass = (ComponentClass) theEObject;
 			T result = caseComponentClass(componentClass);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case AllViewsPackage.EXPRESSION_IN_OCL: {
 			ExpressionInOcl expressionInOcl = (ExpressionInOcl) theEObject;
 			T result = caseExpressionInOcl(expressionInOcl);
 			if (result == null)
@@ -171,161 +171,161 @@ public class AllViewsSwitch<T>
 		}
 		// The model defines its own Boolean, Integer and String types. They are fully qualified
 		// here so they do not clash with the java.lang types of the same names.
-		case 8: {
+		case AllViewsPackage.BOOLEAN: {
 			ZenlaRio.Transformation.Common.AllViews.Boolean booleanObject = (ZenlaRio.Transformation.Common.AllViews.Boolean) theEObject;
 			T result = caseBoolean(booleanObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case AllViewsPackage.UNLIMITED_NATURAL: {
 			UnlimitedNatural unlimitedNatural = (UnlimitedNatural) theEObject;
 			T result = caseUnlimitedNatural(unlimitedNatural);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case AllViewsPackage.INTEGER: {
 			ZenlaRio.Transformation.Common.AllViews.Integer integer = (ZenlaRio.Transformation.Common.AllViews.Integer) theEObject;
 			T result = caseInteger(integer);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case AllViewsPackage.REAL: {
 			Real real = (Real) theEObject;
 			T result = caseReal(real);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case AllViewsPackage.STRING: {
 			ZenlaRio.Transformation.Common.AllViews.String string = (ZenlaRio.Transformation.Common.AllViews.String) theEObject;
 			T result = caseString(string);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case AllViewsPackage.ENUMERATION: {
 			Enumeration enumeration = (Enumeration) theEObject;
 			T result = caseEnumeration(enumeration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case AllViewsPackage.SEQUENCE_TYPE: {
 			SequenceType sequenceType = (SequenceType) theEObject;
 			T result = caseSequenceType(sequenceType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case AllViewsPackage.ORDERED_SET_TYPE: {
 			OrderedSetType orderedSetType = (OrderedSetType) theEObject;
 			T result = caseOrderedSetType(orderedSetType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case AllViewsPackage.SET_TYPE: {
 			SetType setType = (SetType) theEObject;
 			T result = caseSetType(setType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case AllViewsPackage.BOOLEAN_LITERAL_EXP: {
 			BooleanLiteralExp booleanLiteralExp = (BooleanLiteralExp) theEObject;
 			T result = caseBooleanLiteralExp(booleanLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case AllViewsPackage.TUPLE_TYPE: {
 			TupleType tupleType = (TupleType) theEObject;
 			T result = caseTupleType(tupleType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case AllViewsPackage.BAG_TYPE: {
 			BagType bagType = (BagType) theEObject;
 			T result = caseBagType(bagType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case AllViewsPackage.UNLIMITED_NATURAL_EXP: {
 			UnlimitedNaturalExp unlimitedNaturalExp = (UnlimitedNaturalExp) theEObject;
 			T result = caseUnlimitedNaturalExp(unlimitedNaturalExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case AllViewsPackage.INTEGER_LITERAL_EXP: {
 			IntegerLiteralExp integerLiteralExp = (IntegerLiteralExp) theEObject;
 			T result = caseIntegerLiteralExp(integerLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case AllViewsPackage.REAL_LITERAL_EXP: {
 			RealLiteralExp realLiteralExp = (RealLiteralExp) theEObject;
 			T result = caseRealLiteralExp(realLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case AllViewsPackage.STRING_LITERAL_EXP: {
 			StringLiteralExp stringLiteralExp = (StringLiteralExp) theEObject;
 			T result = caseStringLiteralExp(stringLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case AllViewsPackage.ENUMERATION_LITERAL_EXP: {
 			EnumerationLiteralExp enumerationLiteralExp = (EnumerationLiteralExp) theEObject;
 			T result = caseEnumerationLiteralExp(enumerationLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case AllViewsPackage.SEQUENCE_LITERAL_EXP: {
 			SequenceLiteralExp sequenceLiteralExp = (SequenceLiteralExp) theEObject;
 			T result = caseSequenceLiteralExp(sequenceLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case AllViewsPackage.ORDERED_SET_LITERAL_EXP: {
 			OrderedSetLiteralExp orderedSetLiteralExp = (OrderedSetLiteralExp) theEObject;
 			T result = caseOrderedSetLiteralExp(orderedSetLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case AllViewsPackage.SET_LITERAL_EXP: {
 			SetLiteralExp setLiteralExp = (SetLiteralExp) theEObject;
 			T result = caseSetLiteralExp(setLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case AllViewsPackage.BAG_LITERAL_EXP: {
 			BagLiteralExp bagLiteralExp = (BagLiteralExp) theEObject;
 			T result = caseBagLiteralExp(bagLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case AllViewsPackage.TUPLE_LITERAL_EXP: {
 			TupleLiteralExp tupleLiteralExp = (TupleLiteralExp) theEObject;
 			T result = caseTupleLiteralExp(tupleLiteralExp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION: {
 			TypedElementAbstraction typedElementAbstraction = (TypedElementAbstraction) theEObject;
 			T result = caseTypedElementAbstraction(typedElementAbstraction);
 			if (result == null)
