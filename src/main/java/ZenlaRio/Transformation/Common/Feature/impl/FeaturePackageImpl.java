@@ -262,24 +262,24 @@ public class FeaturePackageImpl extends EPackageImpl implements FeaturePackage
 		isCreated = true;
 
 		// Create classes and their features
-		propertyAbstractionEClass = createEClass(0);
+		propertyAbstractionEClass = createEClass(PROPERTY_ABSTRACTION);
 		// The 5 passed with each reference is that feature's ID inside its class, counted after
 		// the features inherited from the supertype added in initializePackageContents. Every
 		// class here declares exactly one own feature, so each getX_Sum accessor reads index 0 of
 		// that class's own feature list.
-		createEReference(propertyAbstractionEClass, 5);
+		createEReference(propertyAbstractionEClass, PROPERTY_ABSTRACTION__SUM);
 
-		operationAbstractionEClass = createEClass(1);
-		createEReference(operationAbstractionEClass, 5);
+		operationAbstractionEClass = createEClass(OPERATION_ABSTRACTION);
+		createEReference(operationAbstractionEClass, OPERATION_ABSTRACTION__SUM);
 
-		generalizationSetAbstractionEClass = createEClass(2);
-		createEReference(generalizationSetAbstractionEClass, 5);
+		generalizationSetAbstractionEClass = createEClass(GENERALIZATION_SET_ABSTRACTION);
+		createEReference(generalizationSetAbstractionEClass, GENERALIZATION_SET_ABSTRACTION__SUM);
 
-		featureAbstractionEClass = createEClass(3);
-		createEReference(featureAbstractionEClass, 5);
+		featureAbstractionEClass = createEClass(FEATURE_ABSTRACTION);
+		createEReference(featureAbstractionEClass, FEATURE_ABSTRACTION__SUM);
 
-		associationAbstractionEClass = createEClass(4);
-		createEReference(associationAbstractionEClass, 5);
+		associationAbstractionEClass = createEClass(ASSOCIATION_ABSTRACTION);
+		createEReference(associationAbstractionEClass, ASSOCIATION_ABSTRACTION__SUM);
 	}
 
 	private boolean isInitialized = false;

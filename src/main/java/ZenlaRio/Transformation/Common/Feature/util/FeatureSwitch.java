@@ -74,7 +74,7 @@ public class FeatureSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0:
+			case FeaturePackage.PROPERTY_ABSTRACTION:
 				{
 					PropertyAbstraction propertyAbstraction = (PropertyAbstraction)theEObject;
 					T result = casePropertyAbstraction(propertyAbstraction);
@@ -82,7 +82,7 @@ public class FeatureSwitch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 1:
+			case FeaturePackage.OPERATION_ABSTRACTION:
 				{
 					OperationAbstraction operationAbstraction = (OperationAbstraction)theEObject;
 					T result = caseOperationAbstraction(operationAbstraction);
@@ -90,7 +90,7 @@ public class FeatureSwitch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 2:
+			case FeaturePackage.GENERALIZATION_SET_ABSTRACTION:
 				{
 					GeneralizationSetAbstraction generalizationSetAbstraction = (GeneralizationSetAbstraction)theEObject;
 					T result = caseGeneralizationSetAbstraction(generalizationSetAbstraction);
@@ -98,7 +98,7 @@ public class FeatureSwitch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 3:
+			case FeaturePackage.FEATURE_ABSTRACTION:
 				{
 					FeatureAbstraction featureAbstraction = (FeatureAbstraction)theEObject;
 					T result = caseFeatureAbstraction(featureAbstraction);
@@ -106,7 +106,7 @@ public class FeatureSwitch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 4:
+			case FeaturePackage.ASSOCIATION_ABSTRACTION:
 				{
 					AssociationAbstraction associationAbstraction = (AssociationAbstraction)theEObject;
 					T result = caseAssociationAbstraction(associationAbstraction);
