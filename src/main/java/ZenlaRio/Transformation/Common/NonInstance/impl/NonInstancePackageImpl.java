@@ -319,14 +319,14 @@ public class NonInstancePackageImpl extends EPackageImpl implements NonInstanceP
 		isCreated = true;
 
 		// Create classes and their features
-		generalizationAbstractionEClass = createEClass(0);
-		createEReference(generalizationAbstractionEClass, 5);
+		generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
+		createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
 
-		multiplicityElementAbstractionEClass = createEClass(1);
-		createEReference(multiplicityElementAbstractionEClass, 5);
+		multiplicityElementAbstractionEClass = createEClass(MULTIPLICITY_ELEMENT_ABSTRACTION);
+		createEReference(multiplicityElementAbstractionEClass, MULTIPLICITY_ELEMENT_ABSTRACTION__SUM);
 
-		parameterAbstractionEClass = createEClass(2);
-		createEReference(parameterAbstractionEClass, 5);
+		parameterAbstractionEClass = createEClass(PARAMETER_ABSTRACTION);
+		createEReference(parameterAbstractionEClass, PARAMETER_ABSTRACTION__SUM);
 	}
 
 	/**
