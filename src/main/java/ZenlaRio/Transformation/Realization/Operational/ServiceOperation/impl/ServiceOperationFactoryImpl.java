@@ -72,41 +72,41 @@ public class ServiceOperationFactoryImpl extends EFactoryImpl implements Service
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createGeneralizationAbstraction();
-            case 1: return createMultiplicityElementAbstraction();
-            case 2: return createParameterAbstraction();
-            case 3: return createTransformationExpression();
-            case 4: return createClassifierAbstraction();
-            case 5: return createElementAbstraction();
-            case 6: return createNamedElementAbstraction();
-            case 7: return createCommentAbstraction();
-            case 8: return createComponentClass();
-            case 9: return createExpressionInOcl();
-            // Cases 10, 12 and 14 build this package's Boolean, Integer and String classes, not
+            case ServiceOperationPackage.GENERALIZATION_ABSTRACTION: return createGeneralizationAbstraction();
+            case ServiceOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION: return createMultiplicityElementAbstraction();
+            case ServiceOperationPackage.PARAMETER_ABSTRACTION: return createParameterAbstraction();
+            case ServiceOperationPackage.TRANSFORMATION_EXPRESSION: return createTransformationExpression();
+            case ServiceOperationPackage.CLASSIFIER_ABSTRACTION: return createClassifierAbstraction();
+            case ServiceOperationPackage.ELEMENT_ABSTRACTION: return createElementAbstraction();
+            case ServiceOperationPackage.NAMED_ELEMENT_ABSTRACTION: return createNamedElementAbstraction();
+            case ServiceOperationPackage.COMMENT_ABSTRACTION: return createCommentAbstraction();
+            case ServiceOperationPackage.COMPONENT_CLASS: return createComponentClass();
+            case ServiceOperationPackage.EXPRESSION_IN_OCL: return createExpressionInOcl();
+            // The BOOLEAN, INTEGER and STRING cases build this package's Boolean, Integer and String classes, not
             // the Java wrapper or String types.
-            case 10: return createBoolean();
-            case 11: return createUnlimitedNatural();
-            case 12: return createInteger();
-            case 13: return createReal();
-            case 14: return createString();
-            case 15: return createEnumeration();
-            case 16: return createSequenceType();
-            case 17: return createOrderedSetType();
-            case 18: return createSetType();
-            case 19: return createBooleanLiteralExp();
-            case 20: return createTupleType();
-            case 21: return createBagType();
-            case 22: return createUnlimitedNaturalExp();
-            case 23: return createIntegerLiteralExp();
-            case 24: return createRealLiteralExp();
-            case 25: return createStringLiteralExp();
-            case 26: return createEnumerationLiteralExp();
-            case 27: return createSequenceLiteralExp();
-            case 28: return createOrderedSetLiteralExp();
-            case 29: return createSetLiteralExp();
-            case 30: return createBagLiteralExp();
-            case 31: return createTupleLiteralExp();
-            case 32: return createTypedElementAbstraction();
+            case ServiceOperationPackage.BOOLEAN: return createBoolean();
+            case ServiceOperationPackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+            case ServiceOperationPackage.INTEGER: return createInteger();
+            case ServiceOperationPackage.REAL: return createReal();
+            case ServiceOperationPackage.STRING: return createString();
+            case ServiceOperationPackage.ENUMERATION: return createEnumeration();
+            case ServiceOperationPackage.SEQUENCE_TYPE: return createSequenceType();
+            case ServiceOperationPackage.ORDERED_SET_TYPE: return createOrderedSetType();
+            case ServiceOperationPackage.SET_TYPE: return createSetType();
+            case ServiceOperationPackage.BOOLEAN_LITERAL_EXP: return createBooleanLiteralExp();
+            case ServiceOperationPackage.TUPLE_TYPE: return createTupleType();
+            case ServiceOperationPackage.BAG_TYPE: return createBagType();
+            case ServiceOperationPackage.UNLIMITED_NATURAL_EXP: return createUnlimitedNaturalExp();
+            case ServiceOperationPackage.INTEGER_LITERAL_EXP: return createIntegerLiteralExp();
+            case ServiceOperationPackage.REAL_LITERAL_EXP: return createRealLiteralExp();
+            case ServiceOperationPackage.STRING_LITERAL_EXP: return createStringLiteralExp();
+            case ServiceOperationPackage.ENUMERATION_LITERAL_EXP: return createEnumerationLiteralExp();
+            case ServiceOperationPackage.SEQUENCE_LITERAL_EXP: return createSequenceLiteralExp();
+            case ServiceOperationPackage.ORDERED_SET_LITERAL_EXP: return createOrderedSetLiteralExp();
+            case ServiceOperationPackage.SET_LITERAL_EXP: return createSetLiteralExp();
+            case ServiceOperationPackage.BAG_LITERAL_EXP: return createBagLiteralExp();
+            case ServiceOperationPackage.TUPLE_LITERAL_EXP: return createTupleLiteralExp();
+            case ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION: return createTypedElementAbstraction();
         }
         // Any classifier ID without a case throws, naming the class, rather than returning null.
         throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
@@ -133,7 +133,7 @@ public class ServiceOperationFactoryImpl extends EFactoryImpl implements Service
 
     /**
      * TransformationExpressionImpl extends the SUM Behavioral ExpressionInOclImpl, yet is created
-     * here under this package's classifier ID 3.
+     * here under this package's classifier ID TRANSFORMATION_EXPRESSION.
      */
     public TransformationExpression createTransformationExpression() {
         TransformationExpressionImpl transformationExpression = new TransformationExpressionImpl();

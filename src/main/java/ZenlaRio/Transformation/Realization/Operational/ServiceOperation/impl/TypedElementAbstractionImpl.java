@@ -72,7 +72,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve)
 					return getSum();
 				return basicGetSum();
@@ -82,7 +82,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				setSum((TypedElement)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				setSum((TypedElement)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);
