@@ -79,7 +79,7 @@ public class ParameterAbstractionImpl extends EObjectImpl implements ParameterAb
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypeOperationPackage.PARAMETER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -91,7 +91,7 @@ public class ParameterAbstractionImpl extends EObjectImpl implements ParameterAb
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypeOperationPackage.PARAMETER_ABSTRACTION__SUM:
 				setSum((Parameter) newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ParameterAbstractionImpl extends EObjectImpl implements ParameterAb
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypeOperationPackage.PARAMETER_ABSTRACTION__SUM:
 				setSum((Parameter)null);
 				return;
 		}
@@ -115,7 +115,7 @@ public class ParameterAbstractionImpl extends EObjectImpl implements ParameterAb
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypeOperationPackage.PARAMETER_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);
