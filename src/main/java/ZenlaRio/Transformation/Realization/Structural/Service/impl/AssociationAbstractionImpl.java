@@ -83,7 +83,7 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -95,7 +95,7 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
 				setSum((Association)newValue);
 				return;
 		}
@@ -107,7 +107,7 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
 				setSum((Association)null);
 				return;
 		}
@@ -119,7 +119,7 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -94,7 +94,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)newValue);
 				return;
 		}
@@ -106,7 +106,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)null);
 				return;
 		}
@@ -118,7 +118,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
 				// Null counts as unset, so eUnset and setSum(null) leave the same state.
 				return sum != null;
 		}

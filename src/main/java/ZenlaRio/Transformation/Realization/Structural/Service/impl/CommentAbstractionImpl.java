@@ -79,7 +79,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.COMMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -91,7 +91,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.COMMENT_ABSTRACTION__SUM:
 				setSum((Comment)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.COMMENT_ABSTRACTION__SUM:
 				// Unset is simply a set to null, which eIsSet then reports as false.
 				setSum((Comment)null);
 				return;
@@ -116,7 +116,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.COMMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				// With resolve false the raw field is returned, possibly an unresolved proxy.
 				if (resolve) return getSum();
 				return basicGetSum();
@@ -93,7 +93,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				setSum((ComponentClass)newValue);
 				return;
 		}
@@ -105,7 +105,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				setSum((ComponentClass)null);
 				return;
 		}
@@ -117,7 +117,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	{
 		switch (featureID)
 		{
-			case 5:
+			case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				// Null is reported as unset, so eUnset and setSum(null) are equivalent.
 				return sum != null;
 		}

@@ -80,7 +80,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -92,7 +92,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)null);
 				return;
 		}
@@ -116,7 +116,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.ELEMENT_ABSTRACTION__SUM:
 				// Only a non-null reference counts as set, so setting null equals unsetting.
 				return sum != null;
 		}

@@ -80,7 +80,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.FEATURE_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -92,7 +92,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.FEATURE_ABSTRACTION__SUM:
 				setSum((Feature)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.FEATURE_ABSTRACTION__SUM:
 				// Unsetting stores null, after which eIsSet returns false.
 				setSum((Feature)null);
 				return;
@@ -117,7 +117,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.FEATURE_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -94,7 +94,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
 				setSum((Generalization)newValue);
 				return;
 		}
@@ -106,7 +106,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
 				setSum((Generalization)null);
 				return;
 		}
@@ -118,7 +118,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ServicePackage.GENERALIZATION_ABSTRACTION__SUM:
 				// A null reference counts as unset, so eUnset and setSum(null) agree.
 				return sum != null;
 		}

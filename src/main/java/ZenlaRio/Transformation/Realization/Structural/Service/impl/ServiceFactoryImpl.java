@@ -91,47 +91,47 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory
 		switch (eClass.getClassifierID())
 		{
 		
-			case 0: return createComponentClassAbstraction();
-			case 1: return createAssociationAbstraction();
-			case 2: return createPropertyAbstraction();
-			case 3: return createOperationAbstraction();
-			case 4: return createGeneralizationSetAbstraction();
-			case 5: return createFeatureAbstraction();
-			case 6: return createGeneralizationAbstraction();
-			case 7: return createMultiplicityElementAbstraction();
-			case 8: return createParameterAbstraction();
-			case 9: return createTransformationExpression();
-			case 10: return createClassifierAbstraction();
-			case 11: return createElementAbstraction();
-			case 12: return createNamedElementAbstraction();
-			case 13: return createCommentAbstraction();
-			case 14: return createComponentClass();
-			case 15: return createExpressionInOcl();
+			case ServicePackage.COMPONENT_CLASS_ABSTRACTION: return createComponentClassAbstraction();
+			case ServicePackage.ASSOCIATION_ABSTRACTION: return createAssociationAbstraction();
+			case ServicePackage.PROPERTY_ABSTRACTION: return createPropertyAbstraction();
+			case ServicePackage.OPERATION_ABSTRACTION: return createOperationAbstraction();
+			case ServicePackage.GENERALIZATION_SET_ABSTRACTION: return createGeneralizationSetAbstraction();
+			case ServicePackage.FEATURE_ABSTRACTION: return createFeatureAbstraction();
+			case ServicePackage.GENERALIZATION_ABSTRACTION: return createGeneralizationAbstraction();
+			case ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION: return createMultiplicityElementAbstraction();
+			case ServicePackage.PARAMETER_ABSTRACTION: return createParameterAbstraction();
+			case ServicePackage.TRANSFORMATION_EXPRESSION: return createTransformationExpression();
+			case ServicePackage.CLASSIFIER_ABSTRACTION: return createClassifierAbstraction();
+			case ServicePackage.ELEMENT_ABSTRACTION: return createElementAbstraction();
+			case ServicePackage.NAMED_ELEMENT_ABSTRACTION: return createNamedElementAbstraction();
+			case ServicePackage.COMMENT_ABSTRACTION: return createCommentAbstraction();
+			case ServicePackage.COMPONENT_CLASS: return createComponentClass();
+			case ServicePackage.EXPRESSION_IN_OCL: return createExpressionInOcl();
 			// IDs 16 to 20 are this package's own primitive-type classifiers. They are created as
 			// model objects, not as Java values.
-			case 16: return createBoolean();
-			case 17: return createUnlimitedNatural();
-			case 18: return createInteger();
-			case 19: return createReal();
-			case 20: return createString();
-			case 21: return createEnumeration();
-			case 22: return createSequenceType();
-			case 23: return createOrderedSetType();
-			case 24: return createSetType();
-			case 25: return createBooleanLiteralExp();
-			case 26: return createTupleType();
-			case 27: return createBagType();
-			case 28: return createUnlimitedNaturalExp();
-			case 29: return createIntegerLiteralExp();
-			case 30: return createRealLiteralExp();
-			case 31: return createStringLiteralExp();
-			case 32: return createEnumerationLiteralExp();
-			case 33: return createSequenceLiteralExp();
-			case 34: return createOrderedSetLiteralExp();
-			case 35: return createSetLiteralExp();
-			case 36: return createBagLiteralExp();
-			case 37: return createTupleLiteralExp();
-			case 38: return createTypedElementAbstraction();
+			case ServicePackage.BOOLEAN: return createBoolean();
+			case ServicePackage.UNLIMITED_NATURAL: return createUnlimitedNatural();
+			case ServicePackage.INTEGER: return createInteger();
+			case ServicePackage.REAL: return createReal();
+			case ServicePackage.STRING: return createString();
+			case ServicePackage.ENUMERATION: return createEnumeration();
+			case ServicePackage.SEQUENCE_TYPE: return createSequenceType();
+			case ServicePackage.ORDERED_SET_TYPE: return createOrderedSetType();
+			case ServicePackage.SET_TYPE: return createSetType();
+			case ServicePackage.BOOLEAN_LITERAL_EXP: return createBooleanLiteralExp();
+			case ServicePackage.TUPLE_TYPE: return createTupleType();
+			case ServicePackage.BAG_TYPE: return createBagType();
+			case ServicePackage.UNLIMITED_NATURAL_EXP: return createUnlimitedNaturalExp();
+			case ServicePackage.INTEGER_LITERAL_EXP: return createIntegerLiteralExp();
+			case ServicePackage.REAL_LITERAL_EXP: return createRealLiteralExp();
+			case ServicePackage.STRING_LITERAL_EXP: return createStringLiteralExp();
+			case ServicePackage.ENUMERATION_LITERAL_EXP: return createEnumerationLiteralExp();
+			case ServicePackage.SEQUENCE_LITERAL_EXP: return createSequenceLiteralExp();
+			case ServicePackage.ORDERED_SET_LITERAL_EXP: return createOrderedSetLiteralExp();
+			case ServicePackage.SET_LITERAL_EXP: return createSetLiteralExp();
+			case ServicePackage.BAG_LITERAL_EXP: return createBagLiteralExp();
+			case ServicePackage.TUPLE_LITERAL_EXP: return createTupleLiteralExp();
+			case ServicePackage.TYPED_ELEMENT_ABSTRACTION: return createTypedElementAbstraction();
 			// Any ID outside 0 to 38 ends here, and the message names the offending class.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

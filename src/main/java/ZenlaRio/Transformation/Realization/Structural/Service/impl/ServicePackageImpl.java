@@ -607,103 +607,103 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		componentClassAbstractionEClass = createEClass(0);
+		componentClassAbstractionEClass = createEClass(COMPONENT_CLASS_ABSTRACTION);
 		// The second argument is the feature ID within the class. The two classes that use 5
 		// rather than 0 must gain their inherited features from the supertype Abstraction in
 		// initializePackageContents(); the reference is still the only feature they declare
 		// locally, so getEStructuralFeatures().get(0) returns it.
-		createEReference(componentClassAbstractionEClass, 5);
+		createEReference(componentClassAbstractionEClass, COMPONENT_CLASS_ABSTRACTION__SUM);
 
-		associationAbstractionEClass = createEClass(1);
-		createEReference(associationAbstractionEClass, 5);
+		associationAbstractionEClass = createEClass(ASSOCIATION_ABSTRACTION);
+		createEReference(associationAbstractionEClass, ASSOCIATION_ABSTRACTION__SUM);
 
-		propertyAbstractionEClass = createEClass(2);
-		createEReference(propertyAbstractionEClass, 0);
+		propertyAbstractionEClass = createEClass(PROPERTY_ABSTRACTION);
+		createEReference(propertyAbstractionEClass, PROPERTY_ABSTRACTION__SUM);
 
-		operationAbstractionEClass = createEClass(3);
-		createEReference(operationAbstractionEClass, 0);
+		operationAbstractionEClass = createEClass(OPERATION_ABSTRACTION);
+		createEReference(operationAbstractionEClass, OPERATION_ABSTRACTION__SUM);
 
-		generalizationSetAbstractionEClass = createEClass(4);
-		createEReference(generalizationSetAbstractionEClass, 0);
+		generalizationSetAbstractionEClass = createEClass(GENERALIZATION_SET_ABSTRACTION);
+		createEReference(generalizationSetAbstractionEClass, GENERALIZATION_SET_ABSTRACTION__SUM);
 
-		featureAbstractionEClass = createEClass(5);
-		createEReference(featureAbstractionEClass, 0);
+		featureAbstractionEClass = createEClass(FEATURE_ABSTRACTION);
+		createEReference(featureAbstractionEClass, FEATURE_ABSTRACTION__SUM);
 
-		generalizationAbstractionEClass = createEClass(6);
-		createEReference(generalizationAbstractionEClass, 0);
+		generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
+		createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
 
-		multiplicityElementAbstractionEClass = createEClass(7);
-		createEReference(multiplicityElementAbstractionEClass, 0);
+		multiplicityElementAbstractionEClass = createEClass(MULTIPLICITY_ELEMENT_ABSTRACTION);
+		createEReference(multiplicityElementAbstractionEClass, MULTIPLICITY_ELEMENT_ABSTRACTION__SUM);
 
-		parameterAbstractionEClass = createEClass(8);
-		createEReference(parameterAbstractionEClass, 0);
+		parameterAbstractionEClass = createEClass(PARAMETER_ABSTRACTION);
+		createEReference(parameterAbstractionEClass, PARAMETER_ABSTRACTION__SUM);
 
 		// This class is created without a reference; its features come only from its supertype
 		// ExpressionInOcl, which is set up in initializePackageContents().
-		transformationExpressionEClass = createEClass(9);
+		transformationExpressionEClass = createEClass(TRANSFORMATION_EXPRESSION);
 
-		classifierAbstractionEClass = createEClass(10);
-		createEReference(classifierAbstractionEClass, 0);
+		classifierAbstractionEClass = createEClass(CLASSIFIER_ABSTRACTION);
+		createEReference(classifierAbstractionEClass, CLASSIFIER_ABSTRACTION__SUM);
 
-		elementAbstractionEClass = createEClass(11);
-		createEReference(elementAbstractionEClass, 0);
+		elementAbstractionEClass = createEClass(ELEMENT_ABSTRACTION);
+		createEReference(elementAbstractionEClass, ELEMENT_ABSTRACTION__SUM);
 
-		namedElementAbstractionEClass = createEClass(12);
-		createEReference(namedElementAbstractionEClass, 0);
+		namedElementAbstractionEClass = createEClass(NAMED_ELEMENT_ABSTRACTION);
+		createEReference(namedElementAbstractionEClass, NAMED_ELEMENT_ABSTRACTION__SUM);
 
-		commentAbstractionEClass = createEClass(13);
-		createEReference(commentAbstractionEClass, 0);
+		commentAbstractionEClass = createEClass(COMMENT_ABSTRACTION);
+		createEReference(commentAbstractionEClass, COMMENT_ABSTRACTION__SUM);
 
-		componentClassEClass = createEClass(14);
+		componentClassEClass = createEClass(COMPONENT_CLASS);
 
-		expressionInOclEClass = createEClass(15);
+		expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
 
-		booleanEClass = createEClass(16);
+		booleanEClass = createEClass(BOOLEAN);
 
-		unlimitedNaturalEClass = createEClass(17);
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-		integerEClass = createEClass(18);
+		integerEClass = createEClass(INTEGER);
 
-		realEClass = createEClass(19);
+		realEClass = createEClass(REAL);
 
-		stringEClass = createEClass(20);
+		stringEClass = createEClass(STRING);
 
-		enumerationEClass = createEClass(21);
+		enumerationEClass = createEClass(ENUMERATION);
 
-		sequenceTypeEClass = createEClass(22);
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-		orderedSetTypeEClass = createEClass(23);
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-		setTypeEClass = createEClass(24);
+		setTypeEClass = createEClass(SET_TYPE);
 
-		booleanLiteralExpEClass = createEClass(25);
+		booleanLiteralExpEClass = createEClass(BOOLEAN_LITERAL_EXP);
 
-		tupleTypeEClass = createEClass(26);
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-		bagTypeEClass = createEClass(27);
+		bagTypeEClass = createEClass(BAG_TYPE);
 
-		unlimitedNaturalExpEClass = createEClass(28);
+		unlimitedNaturalExpEClass = createEClass(UNLIMITED_NATURAL_EXP);
 
-		integerLiteralExpEClass = createEClass(29);
+		integerLiteralExpEClass = createEClass(INTEGER_LITERAL_EXP);
 
-		realLiteralExpEClass = createEClass(30);
+		realLiteralExpEClass = createEClass(REAL_LITERAL_EXP);
 
-		stringLiteralExpEClass = createEClass(31);
+		stringLiteralExpEClass = createEClass(STRING_LITERAL_EXP);
 
-		enumerationLiteralExpEClass = createEClass(32);
+		enumerationLiteralExpEClass = createEClass(ENUMERATION_LITERAL_EXP);
 
-		sequenceLiteralExpEClass = createEClass(33);
+		sequenceLiteralExpEClass = createEClass(SEQUENCE_LITERAL_EXP);
 
-		orderedSetLiteralExpEClass = createEClass(34);
+		orderedSetLiteralExpEClass = createEClass(ORDERED_SET_LITERAL_EXP);
 
-		setLiteralExpEClass = createEClass(35);
+		setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
 
-		bagLiteralExpEClass = createEClass(36);
+		bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
 
-		tupleLiteralExpEClass = createEClass(37);
+		tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 
-		typedElementAbstractionEClass = createEClass(38);
-		createEReference(typedElementAbstractionEClass, 0);
+		typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
+		createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
 	}
 
 	private boolean isInitialized = false;

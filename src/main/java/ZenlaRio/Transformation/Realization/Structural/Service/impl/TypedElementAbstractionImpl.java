@@ -73,7 +73,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	{
 		switch (featureID) 
 		{
-			case 0:
+			case ServicePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				// With resolve false, callers get the raw value, which may be a proxy.
 				if (resolve) return getSum();
 				return basicGetSum();
@@ -86,7 +86,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	{
 		switch (featureID) 
 		{
-			case 0:
+			case ServicePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				setSum((TypedElement)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	{
 		switch (featureID) 
 		{
-			case 0:
+			case ServicePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				// Unsetting is the same as setting null, so eIsSet reports false afterwards.
 				setSum((TypedElement)null);
 				return;
@@ -111,7 +111,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	{
 		switch (featureID) 
 		{
-			case 0:
+			case ServicePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);
