@@ -85,7 +85,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 		switch (featureID)
 		{
 			// Feature ID 0 is sum; with resolve false the raw field is returned.
-			case 0:
+			case TypePackage.ASSOCIATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -97,7 +97,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ASSOCIATION_ABSTRACTION__SUM:
 				setSum((Association)newValue);
 				return;
 		}
@@ -109,7 +109,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ASSOCIATION_ABSTRACTION__SUM:
 				// Unset stores null, so eIsSet(0) reports false afterwards.
 				setSum((Association)null);
 				return;
@@ -122,7 +122,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ASSOCIATION_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

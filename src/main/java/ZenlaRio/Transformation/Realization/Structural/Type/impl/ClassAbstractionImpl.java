@@ -128,10 +128,10 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 		{
 			// IDs 5 and 6 must stay in step with the metaclass feature order and with the
 			// notification IDs used above.
-			case 5:
+			case TypePackage.CLASS_ABSTRACTION__CLASS:
 				if (resolve) return getClass_();
 				return basicGetClass();
-			case 6:
+			case TypePackage.CLASS_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -143,10 +143,10 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.CLASS_ABSTRACTION__CLASS:
 				setClass((Class)newValue);
 				return;
-			case 6:
+			case TypePackage.CLASS_ABSTRACTION__SUM:
 				setSum((Class)newValue);
 				return;
 		}
@@ -158,11 +158,11 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.CLASS_ABSTRACTION__CLASS:
 				// Unsetting stores null, which eIsSet treats as not set.
 				setClass((Class)null);
 				return;
-			case 6:
+			case TypePackage.CLASS_ABSTRACTION__SUM:
 				setSum((Class)null);
 				return;
 		}
@@ -174,9 +174,9 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.CLASS_ABSTRACTION__CLASS:
 				return class_ != null;
-			case 6:
+			case TypePackage.CLASS_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -97,7 +97,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)newValue);
 				return;
 		}
@@ -109,7 +109,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)null);
 				return;
 		}
@@ -122,7 +122,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 		switch (featureID)
 		{
 			// A null sum counts as unset, which matches what eUnset stores.
-			case 0:
+			case TypePackage.CLASSIFIER_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.COMMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -97,7 +97,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.COMMENT_ABSTRACTION__SUM:
 				setSum((Comment)newValue);
 				return;
 		}
@@ -109,7 +109,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.COMMENT_ABSTRACTION__SUM:
 				// Storing null makes eIsSet(0) false.
 				setSum((Comment)null);
 				return;
@@ -122,7 +122,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.COMMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -97,7 +97,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)newValue);
 				return;
 		}
@@ -109,7 +109,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ELEMENT_ABSTRACTION__SUM:
 				// Unset stores null, and eIsSet then reports false.
 				setSum((Element)null);
 				return;
@@ -122,7 +122,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	{
 		switch (featureID)
 		{
-			case 0:
+			case TypePackage.ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

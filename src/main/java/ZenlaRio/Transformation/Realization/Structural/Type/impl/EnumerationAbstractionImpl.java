@@ -157,7 +157,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				if (enumeration != null)
 					msgs = ((InternalEObject)enumeration).eInverseRemove(this, 34, Enumeration.class, msgs);
 				return basicSetEnumeration((Enumeration)otherEnd, msgs);
@@ -174,7 +174,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				return basicSetEnumeration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -185,10 +185,10 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				if (resolve) return getEnumeration();
 				return basicGetEnumeration();
-			case 6:
+			case TypePackage.ENUMERATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -200,10 +200,10 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				setEnumeration((Enumeration)newValue);
 				return;
-			case 6:
+			case TypePackage.ENUMERATION_ABSTRACTION__SUM:
 				setSum((ZenlaRio.SUM.Structure.Types.Enumeration)newValue);
 				return;
 		}
@@ -215,12 +215,12 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				// Unsetting goes through setEnumeration so the old enumeration also drops its
 				// link.
 				setEnumeration((Enumeration)null);
 				return;
-			case 6:
+			case TypePackage.ENUMERATION_ABSTRACTION__SUM:
 				setSum((ZenlaRio.SUM.Structure.Types.Enumeration)null);
 				return;
 		}
@@ -232,9 +232,9 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	{
 		switch (featureID)
 		{
-			case 5:
+			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				return enumeration != null;
-			case 6:
+			case TypePackage.ENUMERATION_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

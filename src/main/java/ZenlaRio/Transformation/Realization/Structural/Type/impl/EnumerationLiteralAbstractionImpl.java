@@ -141,7 +141,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 		switch (featureID) {
 		// Reached when the literal's side sets the link. The previous literal must drop its
 		// back-reference before this end is overwritten.
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
 						this, 16,
@@ -155,7 +155,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			// Clears only this end, so the call does not bounce back to the literal.
 			return basicSetEnumerationLiteral(null, msgs);
 		}
@@ -165,11 +165,11 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			if (resolve)
 				return getEnumerationLiteral();
 			return basicGetEnumerationLiteral();
-		case 6:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -180,10 +180,10 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			setEnumerationLiteral((EnumerationLiteral) newValue);
 			return;
-		case 6:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__SUM:
 			setSum((ZenlaRio.SUM.Structure.Types.EnumerationLiteral) newValue);
 			return;
 		}
@@ -193,10 +193,10 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			setEnumerationLiteral((EnumerationLiteral) null);
 			return;
-		case 6:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__SUM:
 			setSum((ZenlaRio.SUM.Structure.Types.EnumerationLiteral) null);
 			return;
 		}
@@ -206,10 +206,10 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			// A null reference counts as unset, so this agrees with eUnset, which stores null.
 			return enumerationLiteral != null;
-		case 6:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__SUM:
 			return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.FEATURE_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -72,7 +72,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.FEATURE_ABSTRACTION__SUM:
 			setSum((Feature) newValue);
 			return;
 		}
@@ -82,7 +82,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.FEATURE_ABSTRACTION__SUM:
 			setSum((Feature) null);
 			return;
 		}
@@ -92,7 +92,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.FEATURE_ABSTRACTION__SUM:
 			// Null means unset, matching eUnset, which stores null.
 			return sum != null;
 		}

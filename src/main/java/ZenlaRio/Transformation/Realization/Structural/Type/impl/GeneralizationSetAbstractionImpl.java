@@ -64,7 +64,7 @@ public class GeneralizationSetAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_SET_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -75,7 +75,7 @@ public class GeneralizationSetAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_SET_ABSTRACTION__SUM:
 			setSum((GeneralizationSet) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class GeneralizationSetAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_SET_ABSTRACTION__SUM:
 			setSum((GeneralizationSet) null);
 			return;
 		}
@@ -95,7 +95,7 @@ public class GeneralizationSetAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_SET_ABSTRACTION__SUM:
 			// A null reference counts as unset; eUnset stores null, so both agree.
 			return sum != null;
 		}

@@ -67,7 +67,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				if (resolve)
 					return getSum();
 				return basicGetSum();
@@ -78,7 +78,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				setSum((MultiplicityElement) newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				setSum((MultiplicityElement) null);
 				return;
 		}
@@ -98,7 +98,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				// Null means unset, consistent with eUnset storing null.
 				return sum != null;
 		}

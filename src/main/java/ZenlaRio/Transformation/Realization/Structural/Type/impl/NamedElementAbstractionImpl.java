@@ -62,7 +62,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -73,7 +73,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			setSum((NamedElement) newValue);
 			return;
 		}
@@ -83,7 +83,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			setSum((NamedElement) null);
 			return;
 		}
@@ -93,7 +93,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			// Null counts as unset, matching what eUnset stores.
 			return sum != null;
 		}

@@ -63,7 +63,7 @@ public class OperationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.OPERATION_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -74,7 +74,7 @@ public class OperationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.OPERATION_ABSTRACTION__SUM:
 			setSum((Operation) newValue);
 			return;
 		}
@@ -84,7 +84,7 @@ public class OperationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.OPERATION_ABSTRACTION__SUM:
 			setSum((Operation) null);
 			return;
 		}
@@ -94,7 +94,7 @@ public class OperationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.OPERATION_ABSTRACTION__SUM:
 			// Null means unset, matching eUnset, which stores null.
 			return sum != null;
 		}

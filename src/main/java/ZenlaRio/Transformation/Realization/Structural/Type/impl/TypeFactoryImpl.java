@@ -87,87 +87,87 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-        case 0:
+        case TypePackage.ENUMERATION_ABSTRACTION:
             return createEnumerationAbstraction();
-        case 1:
+        case TypePackage.CLASS_ABSTRACTION:
             return createClassAbstraction();
-        case 2:
+        case TypePackage.ENUMERATION_LITERAL_ABSTRACTION:
             return createEnumerationLiteralAbstraction();
-        case 3:
+        case TypePackage.PROPERTY_ABSTRACTION:
             return createPropertyAbstraction();
-        case 4:
+        case TypePackage.OPERATION_ABSTRACTION:
             return createOperationAbstraction();
-        case 5:
+        case TypePackage.GENERALIZATION_SET_ABSTRACTION:
             return createGeneralizationSetAbstraction();
-        case 6:
+        case TypePackage.FEATURE_ABSTRACTION:
             return createFeatureAbstraction();
-        case 7:
+        case TypePackage.ASSOCIATION_ABSTRACTION:
             return createAssociationAbstraction();
-        case 8:
+        case TypePackage.GENERALIZATION_ABSTRACTION:
             return createGeneralizationAbstraction();
-        case 9:
+        case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION:
             return createMultiplicityElementAbstraction();
-        case 10:
+        case TypePackage.PARAMETER_ABSTRACTION:
             return createParameterAbstraction();
-        case 11:
+        case TypePackage.TRANSFORMATION_EXPRESSION:
             return createTransformationExpression();
-        case 12:
+        case TypePackage.CLASSIFIER_ABSTRACTION:
             return createClassifierAbstraction();
-        case 13:
+        case TypePackage.ELEMENT_ABSTRACTION:
             return createElementAbstraction();
-        case 14:
+        case TypePackage.NAMED_ELEMENT_ABSTRACTION:
             return createNamedElementAbstraction();
-        case 15:
+        case TypePackage.COMMENT_ABSTRACTION:
             return createCommentAbstraction();
-        case 16:
+        case TypePackage.COMPONENT_CLASS:
             return createComponentClass();
-        case 17:
+        case TypePackage.EXPRESSION_IN_OCL:
             return createExpressionInOcl();
-        case 18:
+        case TypePackage.BOOLEAN:
             return createBoolean();
-        case 19:
+        case TypePackage.UNLIMITED_NATURAL:
             return createUnlimitedNatural();
-        case 20:
+        case TypePackage.INTEGER:
             return createInteger();
-        case 21:
+        case TypePackage.REAL:
             return createReal();
-        case 22:
+        case TypePackage.STRING:
             return createString();
-        case 23:
+        case TypePackage.ENUMERATION:
             return createEnumeration();
-        case 24:
+        case TypePackage.SEQUENCE_TYPE:
             return createSequenceType();
-        case 25:
+        case TypePackage.ORDERED_SET_TYPE:
             return createOrderedSetType();
-        case 26:
+        case TypePackage.SET_TYPE:
             return createSetType();
-        case 27:
+        case TypePackage.BOOLEAN_LITERAL_EXP:
             return createBooleanLiteralExp();
-        case 28:
+        case TypePackage.TUPLE_TYPE:
             return createTupleType();
-        case 29:
+        case TypePackage.BAG_TYPE:
             return createBagType();
-        case 30:
+        case TypePackage.UNLIMITED_NATURAL_EXP:
             return createUnlimitedNaturalExp();
-        case 31:
+        case TypePackage.INTEGER_LITERAL_EXP:
             return createIntegerLiteralExp();
-        case 32:
+        case TypePackage.REAL_LITERAL_EXP:
             return createRealLiteralExp();
-        case 33:
+        case TypePackage.STRING_LITERAL_EXP:
             return createStringLiteralExp();
-        case 34:
+        case TypePackage.ENUMERATION_LITERAL_EXP:
             return createEnumerationLiteralExp();
-        case 35:
+        case TypePackage.SEQUENCE_LITERAL_EXP:
             return createSequenceLiteralExp();
-        case 36:
+        case TypePackage.ORDERED_SET_LITERAL_EXP:
             return createOrderedSetLiteralExp();
-        case 37:
+        case TypePackage.SET_LITERAL_EXP:
             return createSetLiteralExp();
-        case 38:
+        case TypePackage.BAG_LITERAL_EXP:
             return createBagLiteralExp();
-        case 39:
+        case TypePackage.TUPLE_LITERAL_EXP:
             return createTupleLiteralExp();
-        case 40:
+        case TypePackage.TYPED_ELEMENT_ABSTRACTION:
             return createTypedElementAbstraction();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -729,79 +729,79 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		// The second argument of createEReference is a feature id, not a list position. The
 		// getters read by position in the class's declared features, so the order of these calls
 		// is what decides their results.
-		enumerationAbstractionEClass = createEClass(0);
+		enumerationAbstractionEClass = createEClass(ENUMERATION_ABSTRACTION);
 		// The first three classes use feature ids 5 and 6, while the other classes start at 0. The
 		// ids must equal the feature-id constants the package interface declares for these
 		// classes. Edit them together with those constants.
-		createEReference(enumerationAbstractionEClass, 5);
-		createEReference(enumerationAbstractionEClass, 6);
-		classAbstractionEClass = createEClass(1);
-		createEReference(classAbstractionEClass, 5);
-		createEReference(classAbstractionEClass, 6);
-		enumerationLiteralAbstractionEClass = createEClass(2);
-		createEReference(enumerationLiteralAbstractionEClass, 5);
-		createEReference(enumerationLiteralAbstractionEClass, 6);
-		propertyAbstractionEClass = createEClass(3);
+		createEReference(enumerationAbstractionEClass, ENUMERATION_ABSTRACTION__ENUMERATION);
+		createEReference(enumerationAbstractionEClass, ENUMERATION_ABSTRACTION__SUM);
+		classAbstractionEClass = createEClass(CLASS_ABSTRACTION);
+		createEReference(classAbstractionEClass, CLASS_ABSTRACTION__CLASS);
+		createEReference(classAbstractionEClass, CLASS_ABSTRACTION__SUM);
+		enumerationLiteralAbstractionEClass = createEClass(ENUMERATION_LITERAL_ABSTRACTION);
+		createEReference(enumerationLiteralAbstractionEClass, ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL);
+		createEReference(enumerationLiteralAbstractionEClass, ENUMERATION_LITERAL_ABSTRACTION__SUM);
+		propertyAbstractionEClass = createEClass(PROPERTY_ABSTRACTION);
 		// The *Abstraction classes from here down each get one reference, with feature id 0.
 		// initializePackageContents makes it the required reference named sum.
-		createEReference(propertyAbstractionEClass, 0);
-		operationAbstractionEClass = createEClass(4);
-		createEReference(operationAbstractionEClass, 0);
-		generalizationSetAbstractionEClass = createEClass(5);
-		createEReference(generalizationSetAbstractionEClass, 0);
-		featureAbstractionEClass = createEClass(6);
-		createEReference(featureAbstractionEClass, 0);
-		associationAbstractionEClass = createEClass(7);
-		createEReference(associationAbstractionEClass, 0);
-		generalizationAbstractionEClass = createEClass(8);
-		createEReference(generalizationAbstractionEClass, 0);
-		multiplicityElementAbstractionEClass = createEClass(9);
-		createEReference(multiplicityElementAbstractionEClass, 0);
-		parameterAbstractionEClass = createEClass(10);
-		createEReference(parameterAbstractionEClass, 0);
+		createEReference(propertyAbstractionEClass, PROPERTY_ABSTRACTION__SUM);
+		operationAbstractionEClass = createEClass(OPERATION_ABSTRACTION);
+		createEReference(operationAbstractionEClass, OPERATION_ABSTRACTION__SUM);
+		generalizationSetAbstractionEClass = createEClass(GENERALIZATION_SET_ABSTRACTION);
+		createEReference(generalizationSetAbstractionEClass, GENERALIZATION_SET_ABSTRACTION__SUM);
+		featureAbstractionEClass = createEClass(FEATURE_ABSTRACTION);
+		createEReference(featureAbstractionEClass, FEATURE_ABSTRACTION__SUM);
+		associationAbstractionEClass = createEClass(ASSOCIATION_ABSTRACTION);
+		createEReference(associationAbstractionEClass, ASSOCIATION_ABSTRACTION__SUM);
+		generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
+		createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
+		multiplicityElementAbstractionEClass = createEClass(MULTIPLICITY_ELEMENT_ABSTRACTION);
+		createEReference(multiplicityElementAbstractionEClass, MULTIPLICITY_ELEMENT_ABSTRACTION__SUM);
+		parameterAbstractionEClass = createEClass(PARAMETER_ABSTRACTION);
+		createEReference(parameterAbstractionEClass, PARAMETER_ABSTRACTION__SUM);
 		// No reference is created here. TransformationExpression gets its features through its
 		// supertype.
-		transformationExpressionEClass = createEClass(11);
-		classifierAbstractionEClass = createEClass(12);
-		createEReference(classifierAbstractionEClass, 0);
-		elementAbstractionEClass = createEClass(13);
-		createEReference(elementAbstractionEClass, 0);
-		namedElementAbstractionEClass = createEClass(14);
-		createEReference(namedElementAbstractionEClass, 0);
-		commentAbstractionEClass = createEClass(15);
-		createEReference(commentAbstractionEClass, 0);
+		transformationExpressionEClass = createEClass(TRANSFORMATION_EXPRESSION);
+		classifierAbstractionEClass = createEClass(CLASSIFIER_ABSTRACTION);
+		createEReference(classifierAbstractionEClass, CLASSIFIER_ABSTRACTION__SUM);
+		elementAbstractionEClass = createEClass(ELEMENT_ABSTRACTION);
+		createEReference(elementAbstractionEClass, ELEMENT_ABSTRACTION__SUM);
+		namedElementAbstractionEClass = createEClass(NAMED_ELEMENT_ABSTRACTION);
+		createEReference(namedElementAbstractionEClass, NAMED_ELEMENT_ABSTRACTION__SUM);
+		commentAbstractionEClass = createEClass(COMMENT_ABSTRACTION);
+		createEReference(commentAbstractionEClass, COMMENT_ABSTRACTION__SUM);
 		// Classes 16 to 39 are created without features. Keep their ids consecutive, because
 		// classifier lookups by id depend on it.
-		componentClassEClass = createEClass(16);
-		expressionInOclEClass = createEClass(17);
-		booleanEClass = createEClass(18);
-		unlimitedNaturalEClass = createEClass(19);
-		integerEClass = createEClass(20);
-		realEClass = createEClass(21);
-		stringEClass = createEClass(22);
-		enumerationEClass = createEClass(23);
-		sequenceTypeEClass = createEClass(24);
-		orderedSetTypeEClass = createEClass(25);
-		setTypeEClass = createEClass(26);
-		booleanLiteralExpEClass = createEClass(27);
-		tupleTypeEClass = createEClass(28);
-		bagTypeEClass = createEClass(29);
-		unlimitedNaturalExpEClass = createEClass(30);
-		integerLiteralExpEClass = createEClass(31);
-		realLiteralExpEClass = createEClass(32);
-		stringLiteralExpEClass = createEClass(33);
-		enumerationLiteralExpEClass = createEClass(34);
-		sequenceLiteralExpEClass = createEClass(35);
-		orderedSetLiteralExpEClass = createEClass(36);
-		setLiteralExpEClass = createEClass(37);
-		bagLiteralExpEClass = createEClass(38);
-		tupleLiteralExpEClass = createEClass(39);
+		componentClassEClass = createEClass(COMPONENT_CLASS);
+		expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
+		booleanEClass = createEClass(BOOLEAN);
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
+		integerEClass = createEClass(INTEGER);
+		realEClass = createEClass(REAL);
+		stringEClass = createEClass(STRING);
+		enumerationEClass = createEClass(ENUMERATION);
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
+		setTypeEClass = createEClass(SET_TYPE);
+		booleanLiteralExpEClass = createEClass(BOOLEAN_LITERAL_EXP);
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
+		bagTypeEClass = createEClass(BAG_TYPE);
+		unlimitedNaturalExpEClass = createEClass(UNLIMITED_NATURAL_EXP);
+		integerLiteralExpEClass = createEClass(INTEGER_LITERAL_EXP);
+		realLiteralExpEClass = createEClass(REAL_LITERAL_EXP);
+		stringLiteralExpEClass = createEClass(STRING_LITERAL_EXP);
+		enumerationLiteralExpEClass = createEClass(ENUMERATION_LITERAL_EXP);
+		sequenceLiteralExpEClass = createEClass(SEQUENCE_LITERAL_EXP);
+		orderedSetLiteralExpEClass = createEClass(ORDERED_SET_LITERAL_EXP);
+		setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
+		bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
+		tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 		// Created last as id 40, after the feature-less classes. Moving it changes every id below
 		// it in the interface constants.
-		typedElementAbstractionEClass = createEClass(40);
+		typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
 		// The single sum reference of TypedElementAbstraction, read back at index 0 by
 		// getTypedElementAbstraction_Sum.
-		createEReference(typedElementAbstractionEClass, 0);
+		createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
 	}
 	/**
 	 * Guards against running initialization twice. A second run would add supertypes again and

@@ -95,7 +95,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
             if (resolve) {
                 return getSum();
             }
@@ -111,7 +111,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
             setSum((TypedElement) newValue);
             return;
         }
@@ -125,7 +125,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
             setSum((TypedElement) null);
             return;
         }
@@ -139,7 +139,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
             return sum != null;
         }
         return super.eIsSet(featureID);
