@@ -73,7 +73,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature ID 0 must match the ID used in the notifications above.
-			case 0:
+			case ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -83,7 +83,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				// Clears the field to null, so eIsSet then reports false.
 				setSum((Classifier)null);
 				return;
@@ -104,7 +104,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 		switch (featureID) {
 			// Only feature 5 is handled here and every other ID goes to AbstractionImpl, so 5 must
 			// match the notifications above.
-			case 5:
+			case ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -85,7 +85,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				setSum((ComponentClass)newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				// Clears the field to null, so eIsSet then reports false.
 				setSum((ComponentClass)null);
 				return;
@@ -106,7 +106,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

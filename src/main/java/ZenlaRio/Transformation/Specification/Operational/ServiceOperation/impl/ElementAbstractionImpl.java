@@ -72,7 +72,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature ID 0 must match the ID used in the notifications above.
-			case 0:
+			case ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -82,7 +82,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				// Clears the field to null, so eIsSet then reports false.
 				setSum((Element)null);
 				return;
@@ -103,7 +103,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -592,86 +592,86 @@ public class ServiceOperationPackageImpl extends EPackageImpl implements Service
     // Reference ids count features inherited from supertypes. ComponentClassAbstraction later
     // gains a supertype from AllViews, so its reference takes id 5 rather than 0. The other
     // classes with a "sum" reference have no supertype and use 0.
-    componentClassAbstractionEClass = createEClass(0);
-    createEReference(componentClassAbstractionEClass, 5);
+    componentClassAbstractionEClass = createEClass(COMPONENT_CLASS_ABSTRACTION);
+    createEReference(componentClassAbstractionEClass, COMPONENT_CLASS_ABSTRACTION__SUM);
 
-    generalizationAbstractionEClass = createEClass(1);
-    createEReference(generalizationAbstractionEClass, 0);
+    generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
+    createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
 
-    multiplicityElementAbstractionEClass = createEClass(2);
-    createEReference(multiplicityElementAbstractionEClass, 0);
+    multiplicityElementAbstractionEClass = createEClass(MULTIPLICITY_ELEMENT_ABSTRACTION);
+    createEReference(multiplicityElementAbstractionEClass, MULTIPLICITY_ELEMENT_ABSTRACTION__SUM);
 
-    parameterAbstractionEClass = createEClass(3);
-    createEReference(parameterAbstractionEClass, 0);
+    parameterAbstractionEClass = createEClass(PARAMETER_ABSTRACTION);
+    createEReference(parameterAbstractionEClass, PARAMETER_ABSTRACTION__SUM);
 
     // TransformationExpression has no feature of its own here. Its features all come from the
     // ExpressionInOcl supertype added during initialisation.
-    transformationExpressionEClass = createEClass(4);
+    transformationExpressionEClass = createEClass(TRANSFORMATION_EXPRESSION);
 
-    classifierAbstractionEClass = createEClass(5);
-    createEReference(classifierAbstractionEClass, 0);
+    classifierAbstractionEClass = createEClass(CLASSIFIER_ABSTRACTION);
+    createEReference(classifierAbstractionEClass, CLASSIFIER_ABSTRACTION__SUM);
 
-    elementAbstractionEClass = createEClass(6);
-    createEReference(elementAbstractionEClass, 0);
+    elementAbstractionEClass = createEClass(ELEMENT_ABSTRACTION);
+    createEReference(elementAbstractionEClass, ELEMENT_ABSTRACTION__SUM);
 
-    namedElementAbstractionEClass = createEClass(7);
-    createEReference(namedElementAbstractionEClass, 0);
+    namedElementAbstractionEClass = createEClass(NAMED_ELEMENT_ABSTRACTION);
+    createEReference(namedElementAbstractionEClass, NAMED_ELEMENT_ABSTRACTION__SUM);
 
-    commentAbstractionEClass = createEClass(8);
-    createEReference(commentAbstractionEClass, 0);
+    commentAbstractionEClass = createEClass(COMMENT_ABSTRACTION);
+    createEReference(commentAbstractionEClass, COMMENT_ABSTRACTION__SUM);
 
     // From here through id 32 the classes are declared with no features or supertypes of their
     // own. They exist only as distinct types.
-    componentClassEClass = createEClass(9);
+    componentClassEClass = createEClass(COMPONENT_CLASS);
 
-    expressionInOclEClass = createEClass(10);
+    expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
 
-    booleanEClass = createEClass(11);
+    booleanEClass = createEClass(BOOLEAN);
 
-    unlimitedNaturalEClass = createEClass(12);
+    unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-    integerEClass = createEClass(13);
+    integerEClass = createEClass(INTEGER);
 
-    realEClass = createEClass(14);
+    realEClass = createEClass(REAL);
 
-    stringEClass = createEClass(15);
+    stringEClass = createEClass(STRING);
 
-    enumerationEClass = createEClass(16);
+    enumerationEClass = createEClass(ENUMERATION);
 
-    sequenceTypeEClass = createEClass(17);
+    sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-    orderedSetTypeEClass = createEClass(18);
+    orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-    setTypeEClass = createEClass(19);
+    setTypeEClass = createEClass(SET_TYPE);
 
-    booleanLiteralExpEClass = createEClass(20);
+    booleanLiteralExpEClass = createEClass(BOOLEAN_LITERAL_EXP);
 
-    tupleTypeEClass = createEClass(21);
+    tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-    bagTypeEClass = createEClass(22);
+    bagTypeEClass = createEClass(BAG_TYPE);
 
-    unlimitedNaturalExpEClass = createEClass(23);
+    unlimitedNaturalExpEClass = createEClass(UNLIMITED_NATURAL_EXP);
 
-    integerLiteralExpEClass = createEClass(24);
+    integerLiteralExpEClass = createEClass(INTEGER_LITERAL_EXP);
 
-    realLiteralExpEClass = createEClass(25);
+    realLiteralExpEClass = createEClass(REAL_LITERAL_EXP);
 
-    stringLiteralExpEClass = createEClass(26);
+    stringLiteralExpEClass = createEClass(STRING_LITERAL_EXP);
 
-    enumerationLiteralExpEClass = createEClass(27);
+    enumerationLiteralExpEClass = createEClass(ENUMERATION_LITERAL_EXP);
 
-    sequenceLiteralExpEClass = createEClass(28);
+    sequenceLiteralExpEClass = createEClass(SEQUENCE_LITERAL_EXP);
 
-    orderedSetLiteralExpEClass = createEClass(29);
+    orderedSetLiteralExpEClass = createEClass(ORDERED_SET_LITERAL_EXP);
 
-    setLiteralExpEClass = createEClass(30);
+    setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
 
-    bagLiteralExpEClass = createEClass(31);
+    bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
 
-    tupleLiteralExpEClass = createEClass(32);
+    tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 
-    typedElementAbstractionEClass = createEClass(33);
-    createEReference(typedElementAbstractionEClass, 0);
+    typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
+    createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
   }
 
   /**

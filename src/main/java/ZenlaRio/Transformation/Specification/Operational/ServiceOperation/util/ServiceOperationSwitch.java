@@ -113,207 +113,207 @@ public class ServiceOperationSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION: {
 				ComponentClassAbstraction componentClassAbstraction = (ComponentClassAbstraction)theEObject;
 				T result = caseComponentClassAbstraction(componentClassAbstraction);
 				if (result == null) result = caseAbstraction(componentClassAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ServiceOperationPackage.GENERALIZATION_ABSTRACTION: {
 				GeneralizationAbstraction generalizationAbstraction = (GeneralizationAbstraction)theEObject;
 				T result = caseGeneralizationAbstraction(generalizationAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ServiceOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION: {
 				MultiplicityElementAbstraction multiplicityElementAbstraction = (MultiplicityElementAbstraction)theEObject;
 				T result = caseMultiplicityElementAbstraction(multiplicityElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ServiceOperationPackage.PARAMETER_ABSTRACTION: {
 				ParameterAbstraction parameterAbstraction = (ParameterAbstraction)theEObject;
 				T result = caseParameterAbstraction(parameterAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ServiceOperationPackage.TRANSFORMATION_EXPRESSION: {
 				TransformationExpression transformationExpression = (TransformationExpression)theEObject;
 				T result = caseTransformationExpression(transformationExpression);
 				if (result == null) result = caseExpressionInOcl_1(transformationExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ServiceOperationPackage.CLASSIFIER_ABSTRACTION: {
 				ClassifierAbstraction classifierAbstraction = (ClassifierAbstraction)theEObject;
 				T result = caseClassifierAbstraction(classifierAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ServiceOperationPackage.ELEMENT_ABSTRACTION: {
 				ElementAbstraction elementAbstraction = (ElementAbstraction)theEObject;
 				T result = caseElementAbstraction(elementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ServiceOperationPackage.NAMED_ELEMENT_ABSTRACTION: {
 				NamedElementAbstraction namedElementAbstraction = (NamedElementAbstraction)theEObject;
 				T result = caseNamedElementAbstraction(namedElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ServiceOperationPackage.COMMENT_ABSTRACTION: {
 				CommentAbstraction commentAbstraction = (CommentAbstraction)theEObject;
 				T result = caseCommentAbstraction(commentAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ServiceOperationPackage.COMPONENT_CLASS: {
 				ComponentClass componentClass = (ComponentClass)theEObject;
 				T result = caseComponentClass(componentClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ServiceOperationPackage.EXPRESSION_IN_OCL: {
 				ExpressionInOcl expressionInOcl = (ExpressionInOcl)theEObject;
 				T result = caseExpressionInOcl(expressionInOcl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ServiceOperationPackage.BOOLEAN: {
 				ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Boolean booleanObject = (ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Boolean)theEObject;
 				T result = caseBoolean(booleanObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ServiceOperationPackage.UNLIMITED_NATURAL: {
 				UnlimitedNatural unlimitedNatural = (UnlimitedNatural)theEObject;
 				T result = caseUnlimitedNatural(unlimitedNatural);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ServiceOperationPackage.INTEGER: {
 				ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Integer integer = (ZenlaRio.Transformation.Specification.Operational.ServiceOperation.Integer)theEObject;
 				T result = caseInteger(integer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ServiceOperationPackage.REAL: {
 				Real real = (Real)theEObject;
 				T result = caseReal(real);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ServiceOperationPackage.STRING: {
 				ZenlaRio.Transformation.Specification.Operational.ServiceOperation.String stringObject = (ZenlaRio.Transformation.Specification.Operational.ServiceOperation.String)theEObject;
 				T result = caseString(stringObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ServiceOperationPackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ServiceOperationPackage.SEQUENCE_TYPE: {
 				SequenceType sequenceType = (SequenceType)theEObject;
 				T result = caseSequenceType(sequenceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ServiceOperationPackage.ORDERED_SET_TYPE: {
 				OrderedSetType orderedSetType = (OrderedSetType)theEObject;
 				T result = caseOrderedSetType(orderedSetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ServiceOperationPackage.SET_TYPE: {
 				SetType setType = (SetType)theEObject;
 				T result = caseSetType(setType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ServiceOperationPackage.BOOLEAN_LITERAL_EXP: {
 				BooleanLiteralExp booleanLiteralExp = (BooleanLiteralExp)theEObject;
 				T result = caseBooleanLiteralExp(booleanLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ServiceOperationPackage.TUPLE_TYPE: {
 				TupleType tupleType = (TupleType)theEObject;
 				T result = caseTupleType(tupleType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ServiceOperationPackage.BAG_TYPE: {
 				BagType bagType = (BagType)theEObject;
 				T result = caseBagType(bagType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ServiceOperationPackage.UNLIMITED_NATURAL_EXP: {
 				UnlimitedNaturalExp unlimitedNaturalExp = (UnlimitedNaturalExp)theEObject;
 				T result = caseUnlimitedNaturalExp(unlimitedNaturalExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ServiceOperationPackage.INTEGER_LITERAL_EXP: {
 				IntegerLiteralExp integerLiteralExp = (IntegerLiteralExp)theEObject;
 				T result = caseIntegerLiteralExp(integerLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ServiceOperationPackage.REAL_LITERAL_EXP: {
 				RealLiteralExp realLiteralExp = (RealLiteralExp)theEObject;
 				T result = caseRealLiteralExp(realLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ServiceOperationPackage.STRING_LITERAL_EXP: {
 				StringLiteralExp stringLiteralExp = (StringLiteralExp)theEObject;
 				T result = caseStringLiteralExp(stringLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ServiceOperationPackage.ENUMERATION_LITERAL_EXP: {
 				EnumerationLiteralExp enumerationLiteralExp = (EnumerationLiteralExp)theEObject;
 				T result = caseEnumerationLiteralExp(enumerationLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ServiceOperationPackage.SEQUENCE_LITERAL_EXP: {
 				SequenceLiteralExp sequenceLiteralExp = (SequenceLiteralExp)theEObject;
 				T result = caseSequenceLiteralExp(sequenceLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ServiceOperationPackage.ORDERED_SET_LITERAL_EXP: {
 				OrderedSetLiteralExp orderedSetLiteralExp = (OrderedSetLiteralExp)theEObject;
 				T result = caseOrderedSetLiteralExp(orderedSetLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ServiceOperationPackage.SET_LITERAL_EXP: {
 				SetLiteralExp setLiteralExp = (SetLiteralExp)theEObject;
 				T result = caseSetLiteralExp(setLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ServiceOperationPackage.BAG_LITERAL_EXP: {
 				BagLiteralExp bagLiteralExp = (BagLiteralExp)theEObject;
 				T result = caseBagLiteralExp(bagLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ServiceOperationPackage.TUPLE_LITERAL_EXP: {
 				TupleLiteralExp tupleLiteralExp = (TupleLiteralExp)theEObject;
 				T result = caseTupleLiteralExp(tupleLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION: {
 				TypedElementAbstraction typedElementAbstraction = (TypedElementAbstraction)theEObject;
 				T result = caseTypedElementAbstraction(typedElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
