@@ -70,7 +70,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 		switch (featureID) {
 			// ID 0 must match the position of sum in the EClass; resolve false skips proxy
 			// resolution.
-			case 0:
+			case TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -80,7 +80,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				setSum((Classifier)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

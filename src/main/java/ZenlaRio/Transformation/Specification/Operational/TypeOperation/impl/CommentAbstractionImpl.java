@@ -68,7 +68,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.COMMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -78,7 +78,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.COMMENT_ABSTRACTION__SUM:
 				setSum((Comment)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 		switch (featureID) {
 			// Unset just stores null, so eIsSet cannot tell an unset value from one explicitly set
 			// to null.
-			case 0:
+			case TypeOperationPackage.COMMENT_ABSTRACTION__SUM:
 				setSum((Comment)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.COMMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

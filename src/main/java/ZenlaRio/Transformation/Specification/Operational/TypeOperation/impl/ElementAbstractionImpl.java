@@ -73,7 +73,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 		switch (featureID) {
 			// Feature ID 0 is the sum reference and must agree with its index in the EClass; other
 			// IDs fall through to the superclass.
-			case 0:
+			case TypeOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -83,7 +83,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				setSum((Element)null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

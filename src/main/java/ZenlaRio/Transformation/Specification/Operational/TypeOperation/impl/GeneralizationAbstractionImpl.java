@@ -70,7 +70,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 		switch (featureID) {
 			// ID 0 has to match the index of sum in the EClass; with resolve false the raw field
 			// is returned.
-			case 0:
+			case TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -80,7 +80,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM:
 				setSum((Generalization)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM:
 				// Unsetting stores null, which is also what eIsSet tests, so unset and set-to-null
 				// look the same.
 				setSum((Generalization)null);
@@ -102,7 +102,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

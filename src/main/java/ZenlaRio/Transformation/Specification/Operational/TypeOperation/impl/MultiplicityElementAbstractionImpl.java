@@ -71,7 +71,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 		switch (featureID) {
 			// Feature ID 0 must stay aligned with the position of sum in the EClass; IDs not
 			// handled here go to the superclass.
-			case 0:
+			case TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -81,7 +81,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				setSum((MultiplicityElement)newValue);
 				return;
 		}
@@ -91,7 +91,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				// Unset writes null, so eIsSet cannot distinguish it from an explicit null.
 				setSum((MultiplicityElement)null);
 				return;
@@ -102,7 +102,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// ID 0 must match the index of sum in the EClass; resolve false returns the raw field.
-			case 0:
+			case TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -82,7 +82,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				setSum((NamedElement)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				// Unset stores null, which eIsSet treats the same as never set.
 				setSum((NamedElement)null);
 				return;
@@ -103,7 +103,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

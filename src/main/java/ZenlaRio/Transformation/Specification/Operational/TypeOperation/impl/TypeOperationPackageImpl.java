@@ -500,86 +500,86 @@ public class TypeOperationPackageImpl extends EPackageImpl implements TypeOperat
         isCreated = true;
 
         // Create classes and their features
-        generalizationAbstractionEClass = createEClass(0);
+        generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
         // Each abstraction class gets exactly one feature, at feature ID 0. The getters read
         // getEStructuralFeatures().get(0) and cast it to EReference, so adding an attribute before
         // it would break that cast.
-        createEReference(generalizationAbstractionEClass, 0);
+        createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
 
-        multiplicityElementAbstractionEClass = createEClass(1);
-        createEReference(multiplicityElementAbstractionEClass, 0);
+        multiplicityElementAbstractionEClass = createEClass(MULTIPLICITY_ELEMENT_ABSTRACTION);
+        createEReference(multiplicityElementAbstractionEClass, MULTIPLICITY_ELEMENT_ABSTRACTION__SUM);
 
-        parameterAbstractionEClass = createEClass(2);
-        createEReference(parameterAbstractionEClass, 0);
+        parameterAbstractionEClass = createEClass(PARAMETER_ABSTRACTION);
+        createEReference(parameterAbstractionEClass, PARAMETER_ABSTRACTION__SUM);
 
         // Some classes here get no feature at all. Calling a "_Sum" style getter on them would
         // fail with an index error, so none is offered.
-        transformationExpressionEClass = createEClass(3);
+        transformationExpressionEClass = createEClass(TRANSFORMATION_EXPRESSION);
 
-        classifierAbstractionEClass = createEClass(4);
-        createEReference(classifierAbstractionEClass, 0);
+        classifierAbstractionEClass = createEClass(CLASSIFIER_ABSTRACTION);
+        createEReference(classifierAbstractionEClass, CLASSIFIER_ABSTRACTION__SUM);
 
-        elementAbstractionEClass = createEClass(5);
-        createEReference(elementAbstractionEClass, 0);
+        elementAbstractionEClass = createEClass(ELEMENT_ABSTRACTION);
+        createEReference(elementAbstractionEClass, ELEMENT_ABSTRACTION__SUM);
 
-        namedElementAbstractionEClass = createEClass(6);
-        createEReference(namedElementAbstractionEClass, 0);
+        namedElementAbstractionEClass = createEClass(NAMED_ELEMENT_ABSTRACTION);
+        createEReference(namedElementAbstractionEClass, NAMED_ELEMENT_ABSTRACTION__SUM);
 
-        commentAbstractionEClass = createEClass(7);
-        createEReference(commentAbstractionEClass, 0);
+        commentAbstractionEClass = createEClass(COMMENT_ABSTRACTION);
+        createEReference(commentAbstractionEClass, COMMENT_ABSTRACTION__SUM);
 
-        componentClassEClass = createEClass(8);
+        componentClassEClass = createEClass(COMPONENT_CLASS);
 
-        expressionInOclEClass = createEClass(9);
+        expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
 
-        booleanEClass = createEClass(10);
+        booleanEClass = createEClass(BOOLEAN);
 
-        unlimitedNaturalEClass = createEClass(11);
+        unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-        integerEClass = createEClass(12);
+        integerEClass = createEClass(INTEGER);
 
-        realEClass = createEClass(13);
+        realEClass = createEClass(REAL);
 
-        stringEClass = createEClass(14);
+        stringEClass = createEClass(STRING);
 
-        enumerationEClass = createEClass(15);
+        enumerationEClass = createEClass(ENUMERATION);
 
-        sequenceTypeEClass = createEClass(16);
+        sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-        orderedSetTypeEClass = createEClass(17);
+        orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-        setTypeEClass = createEClass(18);
+        setTypeEClass = createEClass(SET_TYPE);
 
-        booleanLiteralExpEClass = createEClass(19);
+        booleanLiteralExpEClass = createEClass(BOOLEAN_LITERAL_EXP);
 
-        tupleTypeEClass = createEClass(20);
+        tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-        bagTypeEClass = createEClass(21);
+        bagTypeEClass = createEClass(BAG_TYPE);
 
-        unlimitedNaturalExpEClass = createEClass(22);
+        unlimitedNaturalExpEClass = createEClass(UNLIMITED_NATURAL_EXP);
 
-        integerLiteralExpEClass = createEClass(23);
+        integerLiteralExpEClass = createEClass(INTEGER_LITERAL_EXP);
 
-        realLiteralExpEClass = createEClass(24);
+        realLiteralExpEClass = createEClass(REAL_LITERAL_EXP);
 
-        stringLiteralExpEClass = createEClass(25);
+        stringLiteralExpEClass = createEClass(STRING_LITERAL_EXP);
 
-        enumerationLiteralExpEClass = createEClass(26);
+        enumerationLiteralExpEClass = createEClass(ENUMERATION_LITERAL_EXP);
 
-        sequenceLiteralExpEClass = createEClass(27);
+        sequenceLiteralExpEClass = createEClass(SEQUENCE_LITERAL_EXP);
 
-        orderedSetLiteralExpEClass = createEClass(28);
+        orderedSetLiteralExpEClass = createEClass(ORDERED_SET_LITERAL_EXP);
 
-        setLiteralExpEClass = createEClass(29);
+        setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
 
-        bagLiteralExpEClass = createEClass(30);
+        bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
 
-        tupleLiteralExpEClass = createEClass(31);
+        tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 
         // The last class is created with ID 32 even though its field is declared last. Its feature
         // again sits at index 0, matching getTypedElementAbstraction_Sum.
-        typedElementAbstractionEClass = createEClass(32);
-        createEReference(typedElementAbstractionEClass, 0);
+        typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
+        createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
     }
 
     /**

@@ -111,200 +111,200 @@ public class TypeOperationSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TypeOperationPackage.GENERALIZATION_ABSTRACTION: {
 				GeneralizationAbstraction generalizationAbstraction = (GeneralizationAbstraction)theEObject;
 				T result = caseGeneralizationAbstraction(generalizationAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION: {
 				MultiplicityElementAbstraction multiplicityElementAbstraction = (MultiplicityElementAbstraction)theEObject;
 				T result = caseMultiplicityElementAbstraction(multiplicityElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TypeOperationPackage.PARAMETER_ABSTRACTION: {
 				ParameterAbstraction parameterAbstraction = (ParameterAbstraction)theEObject;
 				T result = caseParameterAbstraction(parameterAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TypeOperationPackage.TRANSFORMATION_EXPRESSION: {
 				TransformationExpression transformationExpression = (TransformationExpression)theEObject;
 				T result = caseTransformationExpression(transformationExpression);
 				if (result == null) result = caseExpressionInOcl_1(transformationExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TypeOperationPackage.CLASSIFIER_ABSTRACTION: {
 				ClassifierAbstraction classifierAbstraction = (ClassifierAbstraction)theEObject;
 				T result = caseClassifierAbstraction(classifierAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TypeOperationPackage.ELEMENT_ABSTRACTION: {
 				ElementAbstraction elementAbstraction = (ElementAbstraction)theEObject;
 				T result = caseElementAbstraction(elementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION: {
 				NamedElementAbstraction namedElementAbstraction = (NamedElementAbstraction)theEObject;
 				T result = caseNamedElementAbstraction(namedElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TypeOperationPackage.COMMENT_ABSTRACTION: {
 				CommentAbstraction commentAbstraction = (CommentAbstraction)theEObject;
 				T result = caseCommentAbstraction(commentAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TypeOperationPackage.COMPONENT_CLASS: {
 				ComponentClass componentClass = (ComponentClass)theEObject;
 				T result = caseComponentClass(componentClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TypeOperationPackage.EXPRESSION_IN_OCL: {
 				ExpressionInOcl expressionInOcl = (ExpressionInOcl)theEObject;
 				T result = caseExpressionInOcl(expressionInOcl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TypeOperationPackage.BOOLEAN: {
 				ZenlaRio.Transformation.Specification.Operational.TypeOperation.Boolean booleanObject = (ZenlaRio.Transformation.Specification.Operational.TypeOperation.Boolean)theEObject;
 				T result = caseBoolean(booleanObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TypeOperationPackage.UNLIMITED_NATURAL: {
 				UnlimitedNatural unlimitedNatural = (UnlimitedNatural)theEObject;
 				T result = caseUnlimitedNatural(unlimitedNatural);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TypeOperationPackage.INTEGER: {
 				ZenlaRio.Transformation.Specification.Operational.TypeOperation.Integer integer = (ZenlaRio.Transformation.Specification.Operational.TypeOperation.Integer)theEObject;
 				T result = caseInteger(integer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TypeOperationPackage.REAL: {
 				Real real = (Real)theEObject;
 				T result = caseReal(real);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TypeOperationPackage.STRING: {
 				ZenlaRio.Transformation.Specification.Operational.TypeOperation.String string = (ZenlaRio.Transformation.Specification.Operational.TypeOperation.String)theEObject;
 				T result = caseString(string);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TypeOperationPackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TypeOperationPackage.SEQUENCE_TYPE: {
 				SequenceType sequenceType = (SequenceType)theEObject;
 				T result = caseSequenceType(sequenceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TypeOperationPackage.ORDERED_SET_TYPE: {
 				OrderedSetType orderedSetType = (OrderedSetType)theEObject;
 				T result = caseOrderedSetType(orderedSetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TypeOperationPackage.SET_TYPE: {
 				SetType setType = (SetType)theEObject;
 				T result = caseSetType(setType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TypeOperationPackage.BOOLEAN_LITERAL_EXP: {
 				BooleanLiteralExp booleanLiteralExp = (BooleanLiteralExp)theEObject;
 				T result = caseBooleanLiteralExp(booleanLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TypeOperationPackage.TUPLE_TYPE: {
 				TupleType tupleType = (TupleType)theEObject;
 				T result = caseTupleType(tupleType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TypeOperationPackage.BAG_TYPE: {
 				BagType bagType = (BagType)theEObject;
 				T result = caseBagType(bagType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TypeOperationPackage.UNLIMITED_NATURAL_EXP: {
 				UnlimitedNaturalExp unlimitedNaturalExp = (UnlimitedNaturalExp)theEObject;
 				T result = caseUnlimitedNaturalExp(unlimitedNaturalExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TypeOperationPackage.INTEGER_LITERAL_EXP: {
 				IntegerLiteralExp integerLiteralExp = (IntegerLiteralExp)theEObject;
 				T result = caseIntegerLiteralExp(integerLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TypeOperationPackage.REAL_LITERAL_EXP: {
 				RealLiteralExp realLiteralExp = (RealLiteralExp)theEObject;
 				T result = caseRealLiteralExp(realLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TypeOperationPackage.STRING_LITERAL_EXP: {
 				StringLiteralExp stringLiteralExp = (StringLiteralExp)theEObject;
 				T result = caseStringLiteralExp(stringLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TypeOperationPackage.ENUMERATION_LITERAL_EXP: {
 				EnumerationLiteralExp enumerationLiteralExp = (EnumerationLiteralExp)theEObject;
 				T result = caseEnumerationLiteralExp(enumerationLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TypeOperationPackage.SEQUENCE_LITERAL_EXP: {
 				SequenceLiteralExp sequenceLiteralExp = (SequenceLiteralExp)theEObject;
 				T result = caseSequenceLiteralExp(sequenceLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TypeOperationPackage.ORDERED_SET_LITERAL_EXP: {
 				OrderedSetLiteralExp orderedSetLiteralExp = (OrderedSetLiteralExp)theEObject;
 				T result = caseOrderedSetLiteralExp(orderedSetLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TypeOperationPackage.SET_LITERAL_EXP: {
 				SetLiteralExp setLiteralExp = (SetLiteralExp)theEObject;
 				T result = caseSetLiteralExp(setLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TypeOperationPackage.BAG_LITERAL_EXP: {
 				BagLiteralExp bagLiteralExp = (BagLiteralExp)theEObject;
 				T result = caseBagLiteralExp(bagLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TypeOperationPackage.TUPLE_LITERAL_EXP: {
 				TupleLiteralExp tupleLiteralExp = (TupleLiteralExp)theEObject;
 				T result = caseTupleLiteralExp(tupleLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case TypeOperationPackage.TYPED_ELEMENT_ABSTRACTION: {
 				TypedElementAbstraction typedElementAbstraction = (TypedElementAbstraction)theEObject;
 				T result = caseTypedElementAbstraction(typedElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
