@@ -79,7 +79,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // ID 0 must match the ID in the notifications and in the other reflective switches.
-            case 0:
+            case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -90,7 +90,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
                 setSum((Association)newValue);
                 return;
         }
@@ -100,7 +100,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
                 setSum((Association)null);
                 return;
         }
@@ -110,7 +110,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
                 // A stored proxy counts as set; it is not resolved here.
                 return sum != null;
         }

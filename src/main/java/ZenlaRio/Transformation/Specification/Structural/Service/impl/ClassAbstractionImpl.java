@@ -78,7 +78,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
         switch (featureID) {
             // Sum uses ID 5 here, the same ID as in the notifications above. Every other ID goes
             // to AbstractionImpl.
-            case 5:
+            case ServicePackage.CLASS_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -89,7 +89,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case ServicePackage.CLASS_ABSTRACTION__SUM:
                 setSum((ZenlaRio.SUM.Structure.Classes.Class)newValue);
                 return;
         }
@@ -99,7 +99,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case ServicePackage.CLASS_ABSTRACTION__SUM:
                 // Unsetting goes through setSum, so listeners get a SET event with null as the new
                 // value.
                 setSum((ZenlaRio.SUM.Structure.Classes.Class)null);
@@ -111,7 +111,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case ServicePackage.CLASS_ABSTRACTION__SUM:
                 // A proxy still counts as set, and checking does not resolve it.
                 return sum != null;
         }

@@ -78,7 +78,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // ID 0 must agree with the notifications and the other reflective switches.
-            case 0:
+            case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -89,7 +89,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
                 setSum((Classifier)newValue);
                 return;
         }
@@ -99,7 +99,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
                 setSum((Classifier)null);
                 return;
         }
@@ -109,7 +109,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
                 // A proxy counts as set without being resolved.
                 return sum != null;
         }

@@ -78,7 +78,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // ID 0 has to match the notifications and the other reflective switches.
-            case 0:
+            case ServicePackage.COMMENT_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -89,7 +89,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.COMMENT_ABSTRACTION__SUM:
                 setSum((Comment)newValue);
                 return;
         }
@@ -99,7 +99,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.COMMENT_ABSTRACTION__SUM:
                 setSum((Comment)null);
                 return;
         }
@@ -109,7 +109,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.COMMENT_ABSTRACTION__SUM:
                 // A proxy counts as set and is not resolved by this check.
                 return sum != null;
         }

@@ -79,7 +79,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
         switch (featureID) {
             // Sum uses ID 5 here, as in the notifications. All other IDs are handled by
             // AbstractionImpl.
-            case 5:
+            case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -90,7 +90,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
                 setSum((ComponentClass)newValue);
                 return;
         }
@@ -100,7 +100,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
                 // Unset goes through setSum, so a SET event with null as the new value is sent.
                 setSum((ComponentClass)null);
                 return;
@@ -111,7 +111,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
                 // A proxy counts as set, and it is not resolved here.
                 return sum != null;
         }

@@ -77,7 +77,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // ID 0 must match the ID in the notifications and in the other reflective switches.
-            case 0:
+            case ServicePackage.ELEMENT_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -88,7 +88,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.ELEMENT_ABSTRACTION__SUM:
                 setSum((Element)newValue);
                 return;
         }
@@ -98,7 +98,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.ELEMENT_ABSTRACTION__SUM:
                 setSum((Element)null);
                 return;
         }
@@ -108,7 +108,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.ELEMENT_ABSTRACTION__SUM:
                 // A proxy counts as set; it is not resolved here.
                 return sum != null;
         }

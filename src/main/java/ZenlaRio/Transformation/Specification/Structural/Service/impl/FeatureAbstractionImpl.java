@@ -78,7 +78,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // ID 0 must match the notifications and the other reflective switches.
-            case 0:
+            case ServicePackage.FEATURE_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();
                 return basicGetSum();
@@ -89,7 +89,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.FEATURE_ABSTRACTION__SUM:
                 setSum((Feature)newValue);
                 return;
         }
@@ -99,7 +99,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.FEATURE_ABSTRACTION__SUM:
                 setSum((Feature)null);
                 return;
         }
@@ -109,7 +109,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ServicePackage.FEATURE_ABSTRACTION__SUM:
                 // A stored proxy counts as set without being resolved.
                 return sum != null;
         }

@@ -1013,110 +1013,110 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		componentClassAbstractionEClass = createEClass(0);
+		componentClassAbstractionEClass = createEClass(COMPONENT_CLASS_ABSTRACTION);
 		// This class and classAbstraction pass feature id 5, while every other class passes 0.
 		// They are also the only two classes given the AllViews Abstraction supertype during
 		// initialization. Either way, sum is the first feature in the class's own list, which is
 		// what getComponentClassAbstraction_Sum reads at position 0.
-		createEReference(componentClassAbstractionEClass, 5);
+		createEReference(componentClassAbstractionEClass, COMPONENT_CLASS_ABSTRACTION__SUM);
 
-		classAbstractionEClass = createEClass(1);
-		createEReference(classAbstractionEClass, 5);
+		classAbstractionEClass = createEClass(CLASS_ABSTRACTION);
+		createEReference(classAbstractionEClass, CLASS_ABSTRACTION__SUM);
 
-		operationAbstractionEClass = createEClass(2);
-		createEReference(operationAbstractionEClass, 0);
+		operationAbstractionEClass = createEClass(OPERATION_ABSTRACTION);
+		createEReference(operationAbstractionEClass, OPERATION_ABSTRACTION__SUM);
 
-		propertyAbstractionEClass = createEClass(3);
-		createEReference(propertyAbstractionEClass, 0);
+		propertyAbstractionEClass = createEClass(PROPERTY_ABSTRACTION);
+		createEReference(propertyAbstractionEClass, PROPERTY_ABSTRACTION__SUM);
 
-		generalizationSetAbstractionEClass = createEClass(4);
-		createEReference(generalizationSetAbstractionEClass, 0);
+		generalizationSetAbstractionEClass = createEClass(GENERALIZATION_SET_ABSTRACTION);
+		createEReference(generalizationSetAbstractionEClass, GENERALIZATION_SET_ABSTRACTION__SUM);
 
-		featureAbstractionEClass = createEClass(5);
-		createEReference(featureAbstractionEClass, 0);
+		featureAbstractionEClass = createEClass(FEATURE_ABSTRACTION);
+		createEReference(featureAbstractionEClass, FEATURE_ABSTRACTION__SUM);
 
-		associationAbstractionEClass = createEClass(6);
-		createEReference(associationAbstractionEClass, 0);
+		associationAbstractionEClass = createEClass(ASSOCIATION_ABSTRACTION);
+		createEReference(associationAbstractionEClass, ASSOCIATION_ABSTRACTION__SUM);
 
-		generalizationAbstractionEClass = createEClass(7);
-		createEReference(generalizationAbstractionEClass, 0);
+		generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
+		createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
 
-		multiplicityElementAbstractionEClass = createEClass(8);
-		createEReference(multiplicityElementAbstractionEClass, 0);
+		multiplicityElementAbstractionEClass = createEClass(MULTIPLICITY_ELEMENT_ABSTRACTION);
+		createEReference(multiplicityElementAbstractionEClass, MULTIPLICITY_ELEMENT_ABSTRACTION__SUM);
 
-		parameterAbstractionEClass = createEClass(9);
-		createEReference(parameterAbstractionEClass, 0);
+		parameterAbstractionEClass = createEClass(PARAMETER_ABSTRACTION);
+		createEReference(parameterAbstractionEClass, PARAMETER_ABSTRACTION__SUM);
 
 		// transformationExpression has no feature of its own here. Its structure comes only from
 		// the ExpressionInOcl supertype added during initialization.
-		transformationExpressionEClass = createEClass(10);
+		transformationExpressionEClass = createEClass(TRANSFORMATION_EXPRESSION);
 
-		classifierAbstractionEClass = createEClass(11);
-		createEReference(classifierAbstractionEClass, 0);
+		classifierAbstractionEClass = createEClass(CLASSIFIER_ABSTRACTION);
+		createEReference(classifierAbstractionEClass, CLASSIFIER_ABSTRACTION__SUM);
 
-		elementAbstractionEClass = createEClass(12);
-		createEReference(elementAbstractionEClass, 0);
+		elementAbstractionEClass = createEClass(ELEMENT_ABSTRACTION);
+		createEReference(elementAbstractionEClass, ELEMENT_ABSTRACTION__SUM);
 
-		namedElementAbstractionEClass = createEClass(13);
-		createEReference(namedElementAbstractionEClass, 0);
+		namedElementAbstractionEClass = createEClass(NAMED_ELEMENT_ABSTRACTION);
+		createEReference(namedElementAbstractionEClass, NAMED_ELEMENT_ABSTRACTION__SUM);
 
-		commentAbstractionEClass = createEClass(14);
-		createEReference(commentAbstractionEClass, 0);
+		commentAbstractionEClass = createEClass(COMMENT_ABSTRACTION);
+		createEReference(commentAbstractionEClass, COMMENT_ABSTRACTION__SUM);
 
 		// Classes from here through tupleLiteralExp (ids 15 to 38) get no features in this
 		// package. Only typedElementAbstraction, id 39, gets a sum reference again.
-		componentClassEClass = createEClass(15);
+		componentClassEClass = createEClass(COMPONENT_CLASS);
 
-		expressionInOclEClass = createEClass(16);
+		expressionInOclEClass = createEClass(EXPRESSION_IN_OCL);
 
-		booleanEClass = createEClass(17);
+		booleanEClass = createEClass(BOOLEAN);
 
-		unlimitedNaturalEClass = createEClass(18);
+		unlimitedNaturalEClass = createEClass(UNLIMITED_NATURAL);
 
-		integerEClass = createEClass(19);
+		integerEClass = createEClass(INTEGER);
 
-		realEClass = createEClass(20);
+		realEClass = createEClass(REAL);
 
-		stringEClass = createEClass(21);
+		stringEClass = createEClass(STRING);
 
-		enumerationEClass = createEClass(22);
+		enumerationEClass = createEClass(ENUMERATION);
 
-		sequenceTypeEClass = createEClass(23);
+		sequenceTypeEClass = createEClass(SEQUENCE_TYPE);
 
-		orderedSetTypeEClass = createEClass(24);
+		orderedSetTypeEClass = createEClass(ORDERED_SET_TYPE);
 
-		setTypeEClass = createEClass(25);
+		setTypeEClass = createEClass(SET_TYPE);
 
-		booleanLiteralExpEClass = createEClass(26);
+		booleanLiteralExpEClass = createEClass(BOOLEAN_LITERAL_EXP);
 
-		tupleTypeEClass = createEClass(27);
+		tupleTypeEClass = createEClass(TUPLE_TYPE);
 
-		bagTypeEClass = createEClass(28);
+		bagTypeEClass = createEClass(BAG_TYPE);
 
-		unlimitedNaturalExpEClass = createEClass(29);
+		unlimitedNaturalExpEClass = createEClass(UNLIMITED_NATURAL_EXP);
 
-		integerLiteralExpEClass = createEClass(30);
+		integerLiteralExpEClass = createEClass(INTEGER_LITERAL_EXP);
 
-		realLiteralExpEClass = createEClass(31);
+		realLiteralExpEClass = createEClass(REAL_LITERAL_EXP);
 
-		stringLiteralExpEClass = createEClass(32);
+		stringLiteralExpEClass = createEClass(STRING_LITERAL_EXP);
 
-		enumerationLiteralExpEClass = createEClass(33);
+		enumerationLiteralExpEClass = createEClass(ENUMERATION_LITERAL_EXP);
 
-		sequenceLiteralExpEClass = createEClass(34);
+		sequenceLiteralExpEClass = createEClass(SEQUENCE_LITERAL_EXP);
 
-		orderedSetLiteralExpEClass = createEClass(35);
+		orderedSetLiteralExpEClass = createEClass(ORDERED_SET_LITERAL_EXP);
 
-		setLiteralExpEClass = createEClass(36);
+		setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
 
-		bagLiteralExpEClass = createEClass(37);
+		bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
 
-		tupleLiteralExpEClass = createEClass(38);
+		tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 
-		typedElementAbstractionEClass = createEClass(39);
+		typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
 		// As with the other abstractions, sum is the only feature created for this class, so
 		// position 0 of its feature list is this reference.
-		createEReference(typedElementAbstractionEClass, 0);
+		createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
 	}
 
 	/**

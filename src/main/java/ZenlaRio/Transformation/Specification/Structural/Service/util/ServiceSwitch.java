@@ -105,7 +105,7 @@ public class ServiceSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ServicePackage.COMPONENT_CLASS_ABSTRACTION: {
                 ComponentClassAbstraction componentClassAbstraction = (ComponentClassAbstraction)theEObject;
                 T result = caseComponentClassAbstraction(componentClassAbstraction);
                 // ComponentClassAbstraction also falls back to caseAbstraction, so a visitor that
@@ -114,110 +114,110 @@ public class ServiceSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ServicePackage.CLASS_ABSTRACTION: {
                 ClassAbstraction classAbstraction = (ClassAbstraction)theEObject;
                 T result = caseClassAbstraction(classAbstraction);
-                // Same fallback chain as case 0: specific handler, then caseAbstraction, then
+                // Same fallback chain as the COMPONENT_CLASS_ABSTRACTION case: specific handler, then caseAbstraction, then
                 // defaultCase.
                 if (result == null) result = caseAbstraction(classAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ServicePackage.OPERATION_ABSTRACTION: {
                 OperationAbstraction operationAbstraction = (OperationAbstraction)theEObject;
                 T result = caseOperationAbstraction(operationAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case ServicePackage.PROPERTY_ABSTRACTION: {
                 PropertyAbstraction propertyAbstraction = (PropertyAbstraction)theEObject;
                 T result = casePropertyAbstraction(propertyAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case ServicePackage.GENERALIZATION_SET_ABSTRACTION: {
                 GeneralizationSetAbstraction generalizationSetAbstraction = (GeneralizationSetAbstraction)theEObject;
                 T result = caseGeneralizationSetAbstraction(generalizationSetAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case ServicePackage.FEATURE_ABSTRACTION: {
                 FeatureAbstraction featureAbstraction = (FeatureAbstraction)theEObject;
                 T result = caseFeatureAbstraction(featureAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case ServicePackage.ASSOCIATION_ABSTRACTION: {
                 AssociationAbstraction associationAbstraction = (AssociationAbstraction)theEObject;
                 T result = caseAssociationAbstraction(associationAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case ServicePackage.GENERALIZATION_ABSTRACTION: {
                 GeneralizationAbstraction generalizationAbstraction = (GeneralizationAbstraction)theEObject;
                 T result = caseGeneralizationAbstraction(generalizationAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case ServicePackage.MULTIPLICITY_ELEMENT_ABSTRACTION: {
                 MultiplicityElementAbstraction multiplicityElementAbstraction = (MultiplicityElementAbstraction)theEObject;
                 T result = caseMultiplicityElementAbstraction(multiplicityElementAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case ServicePackage.PARAMETER_ABSTRACTION: {
                 ParameterAbstraction parameterAbstraction = (ParameterAbstraction)theEObject;
                 T result = caseParameterAbstraction(parameterAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case ServicePackage.TRANSFORMATION_EXPRESSION: {
                 TransformationExpression transformationExpression = (TransformationExpression)theEObject;
                 T result = caseTransformationExpression(transformationExpression);
                 // Falls back to the handler for the ExpressionInOcl type from the SUM constraint
-                // package, not the one for case 16 in this package; the two types share a simple
+                // package, not the one for the EXPRESSION_IN_OCL case in this package; the two types share a simple
                 // name, hence the _1 suffix on the method.
                 if (result == null) result = caseExpressionInOcl_1(transformationExpression);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case ServicePackage.CLASSIFIER_ABSTRACTION: {
                 ClassifierAbstraction classifierAbstraction = (ClassifierAbstraction)theEObject;
                 T result = caseClassifierAbstraction(classifierAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case ServicePackage.ELEMENT_ABSTRACTION: {
                 ElementAbstraction elementAbstraction = (ElementAbstraction)theEObject;
                 T result = caseElementAbstraction(elementAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case ServicePackage.NAMED_ELEMENT_ABSTRACTION: {
                 NamedElementAbstraction namedElementAbstraction = (NamedElementAbstraction)theEObject;
                 T result = caseNamedElementAbstraction(namedElementAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case ServicePackage.COMMENT_ABSTRACTION: {
                 CommentAbstraction commentAbstraction = (CommentAbstraction)theEObject;
                 T result = caseCommentAbstraction(commentAbstraction);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case ServicePackage.COMPONENT_CLASS: {
                 ComponentClass componentClass = (ComponentClass)theEObject;
                 T result = caseComponentClass(componentClass);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case ServicePackage.EXPRESSION_IN_OCL: {
                 ExpressionInOcl expressionInOcl = (ExpressionInOcl)theEObject;
                 T result = caseExpressionInOcl(expressionInOcl);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case ServicePackage.BOOLEAN: {
                 // Fully qualified because the model type named Boolean would otherwise clash with
                 // java.lang.Boolean.
                 ZenlaRio.Transformation.Specification.Structural.Service.Boolean boolean_ = (ZenlaRio.Transformation.Specification.Structural.Service.Boolean)theEObject;
@@ -225,136 +225,136 @@ public class ServiceSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case ServicePackage.UNLIMITED_NATURAL: {
                 UnlimitedNatural unlimitedNatural = (UnlimitedNatural)theEObject;
                 T result = caseUnlimitedNatural(unlimitedNatural);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
-                // Fully qualified for the same reason as case 17: the model Integer clashes with
+            case ServicePackage.INTEGER: {
+                // Fully qualified for the same reason as the BOOLEAN case: the model Integer clashes with
                 // java.lang.Integer.
                 ZenlaRio.Transformation.Specification.Structural.Service.Integer integer = (ZenlaRio.Transformation.Specification.Structural.Service.Integer)theEObject;
                 T result = caseInteger(integer);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case ServicePackage.REAL: {
                 Real real = (Real)theEObject;
                 T result = caseReal(real);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case ServicePackage.STRING: {
                 // Fully qualified: the model String clashes with java.lang.String.
                 ZenlaRio.Transformation.Specification.Structural.Service.String string = (ZenlaRio.Transformation.Specification.Structural.Service.String)theEObject;
                 T result = caseString(string);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case ServicePackage.ENUMERATION: {
                 Enumeration enumeration = (Enumeration)theEObject;
                 T result = caseEnumeration(enumeration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case ServicePackage.SEQUENCE_TYPE: {
                 SequenceType sequenceType = (SequenceType)theEObject;
                 T result = caseSequenceType(sequenceType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case ServicePackage.ORDERED_SET_TYPE: {
                 OrderedSetType orderedSetType = (OrderedSetType)theEObject;
                 T result = caseOrderedSetType(orderedSetType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case ServicePackage.SET_TYPE: {
                 SetType setType = (SetType)theEObject;
                 T result = caseSetType(setType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case ServicePackage.BOOLEAN_LITERAL_EXP: {
                 BooleanLiteralExp booleanLiteralExp = (BooleanLiteralExp)theEObject;
                 T result = caseBooleanLiteralExp(booleanLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case ServicePackage.TUPLE_TYPE: {
                 TupleType tupleType = (TupleType)theEObject;
                 T result = caseTupleType(tupleType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28: {
+            case ServicePackage.BAG_TYPE: {
                 BagType bagType = (BagType)theEObject;
                 T result = caseBagType(bagType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 29: {
+            case ServicePackage.UNLIMITED_NATURAL_EXP: {
                 UnlimitedNaturalExp unlimitedNaturalExp = (UnlimitedNaturalExp)theEObject;
                 T result = caseUnlimitedNaturalExp(unlimitedNaturalExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30: {
+            case ServicePackage.INTEGER_LITERAL_EXP: {
                 IntegerLiteralExp integerLiteralExp = (IntegerLiteralExp)theEObject;
                 T result = caseIntegerLiteralExp(integerLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 31: {
+            case ServicePackage.REAL_LITERAL_EXP: {
                 RealLiteralExp realLiteralExp = (RealLiteralExp)theEObject;
                 T result = caseRealLiteralExp(realLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 32: {
+            case ServicePackage.STRING_LITERAL_EXP: {
                 StringLiteralExp stringLiteralExp = (StringLiteralExp)theEObject;
                 T result = caseStringLiteralExp(stringLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33: {
+            case ServicePackage.ENUMERATION_LITERAL_EXP: {
                 EnumerationLiteralExp enumerationLiteralExp = (EnumerationLiteralExp)theEObject;
                 T result = caseEnumerationLiteralExp(enumerationLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 34: {
+            case ServicePackage.SEQUENCE_LITERAL_EXP: {
                 SequenceLiteralExp sequenceLiteralExp = (SequenceLiteralExp)theEObject;
                 T result = caseSequenceLiteralExp(sequenceLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35: {
+            case ServicePackage.ORDERED_SET_LITERAL_EXP: {
                 OrderedSetLiteralExp orderedSetLiteralExp = (OrderedSetLiteralExp)theEObject;
                 T result = caseOrderedSetLiteralExp(orderedSetLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case ServicePackage.SET_LITERAL_EXP: {
                 SetLiteralExp setLiteralExp = (SetLiteralExp)theEObject;
                 T result = caseSetLiteralExp(setLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case ServicePackage.BAG_LITERAL_EXP: {
                 BagLiteralExp bagLiteralExp = (BagLiteralExp)theEObject;
                 T result = caseBagLiteralExp(bagLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38: {
+            case ServicePackage.TUPLE_LITERAL_EXP: {
                 TupleLiteralExp tupleLiteralExp = (TupleLiteralExp)theEObject;
                 T result = caseTupleLiteralExp(tupleLiteralExp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case ServicePackage.TYPED_ELEMENT_ABSTRACTION: {
                 TypedElementAbstraction typedElementAbstraction = (TypedElementAbstraction)theEObject;
                 T result = caseTypedElementAbstraction(typedElementAbstraction);
                 if (result == null) result = defaultCase(theEObject);
@@ -530,7 +530,7 @@ public class ServiceSwitch<T> {
     }
 
     /**
-     * Reached only as a fallback from cases 0 and 1, never directly by ID, since Abstraction
+     * Reached only as a fallback from the COMPONENT_CLASS_ABSTRACTION and CLASS_ABSTRACTION cases, never directly by ID, since Abstraction
      * belongs to another package.
      */
     public T caseAbstraction(Abstraction object) {
@@ -538,7 +538,7 @@ public class ServiceSwitch<T> {
     }
 
     /**
-     * Reached only as the fallback from case 10; takes the SUM constraint ExpressionInOcl, not
+     * Reached only as the fallback from the TRANSFORMATION_EXPRESSION case; takes the SUM constraint ExpressionInOcl, not
      * this package's type of the same name.
      */
     public T caseExpressionInOcl_1(ZenlaRio.SUM.Constraint.Behavioral.ExpressionInOcl object) {
