@@ -141,7 +141,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
 						this, 15,
@@ -161,7 +161,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			return basicSetEnumerationLiteral(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -175,7 +175,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			if (resolve)
 				return getEnumerationLiteral();
 			return basicGetEnumerationLiteral();
@@ -191,7 +191,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			setEnumerationLiteral((EnumerationLiteral) newValue);
 			return;
 		}
@@ -206,7 +206,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			setEnumerationLiteral((EnumerationLiteral) null);
 			return;
 		}
@@ -221,7 +221,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			return enumerationLiteral != null;
 		}
 		return super.eIsSet(featureID);

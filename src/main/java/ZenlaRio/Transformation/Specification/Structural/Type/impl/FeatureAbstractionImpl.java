@@ -100,7 +100,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.FEATURE_ABSTRACTION__SUM:
 				if (resolve) {
 					return getSum();
 				}
@@ -117,7 +117,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.FEATURE_ABSTRACTION__SUM:
 				setSum((Feature) newValue);
 				return;
 		}
@@ -132,7 +132,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.FEATURE_ABSTRACTION__SUM:
 				setSum((Feature) null);
 				return;
 		}
@@ -147,7 +147,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.FEATURE_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

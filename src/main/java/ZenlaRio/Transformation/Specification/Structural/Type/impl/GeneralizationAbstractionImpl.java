@@ -103,7 +103,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -119,7 +119,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_ABSTRACTION__SUM:
 			setSum((Generalization) newValue);
 			return;
 		}
@@ -134,7 +134,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_ABSTRACTION__SUM:
 			setSum((Generalization) null);
 			return;
 		}
@@ -149,7 +149,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.GENERALIZATION_ABSTRACTION__SUM:
 			return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -105,7 +105,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -121,7 +121,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 			setSum((MultiplicityElement) newValue);
 			return;
 		}
@@ -136,7 +136,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 			setSum((MultiplicityElement) null);
 			return;
 		}
@@ -151,7 +151,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 			return sum != null;
 		}
 		return super.eIsSet(featureID);

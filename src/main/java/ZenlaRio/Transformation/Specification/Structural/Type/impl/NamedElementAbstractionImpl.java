@@ -104,7 +104,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			if (resolve)
 				return getSum();
 			return basicGetSum();
@@ -120,7 +120,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			setSum((NamedElement) newValue);
 			return;
 		}
@@ -135,7 +135,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			setSum((NamedElement) null);
 			return;
 		}
@@ -150,7 +150,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 			return sum != null;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature ID 0 is sum. It must match the feature index the package assigns.
-			case 0:
+			case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
 		}
@@ -84,7 +84,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				setSum((TypedElement)newValue);
 				return;
 		}
@@ -94,7 +94,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				// Unsetting stores null, which eIsSet then reports as not set.
 				setSum((TypedElement)null);
 				return;
@@ -105,7 +105,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				return sum != null;
 		}
 		return super.eIsSet(featureID);

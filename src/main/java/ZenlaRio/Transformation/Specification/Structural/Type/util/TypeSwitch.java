@@ -108,7 +108,7 @@ public class TypeSwitch<T> {
 		switch (classifierID) {
 			// ClassAbstraction falls back to caseAbstraction before defaultCase, so a handler for
 			// the shared Abstraction type also catches it.
-			case 0: {
+			case TypePackage.CLASS_ABSTRACTION: {
 				ClassAbstraction classAbstraction = (ClassAbstraction)theEObject;
 				T result = caseClassAbstraction(classAbstraction);
 				// Each fallback runs only while the result so far is null. A non-null value from
@@ -118,7 +118,7 @@ public class TypeSwitch<T> {
 				return result;
 			}
 			// Like ClassAbstraction, this falls back to caseAbstraction before defaultCase.
-			case 1: {
+			case TypePackage.ENUMERATION_LITERAL_ABSTRACTION: {
 				EnumerationLiteralAbstraction enumerationLiteralAbstraction = (EnumerationLiteralAbstraction)theEObject;
 				T result = caseEnumerationLiteralAbstraction(enumerationLiteralAbstraction);
 				if (result == null) result = caseAbstraction(enumerationLiteralAbstraction);
@@ -126,7 +126,7 @@ public class TypeSwitch<T> {
 				return result;
 			}
 			// Like ClassAbstraction, this falls back to caseAbstraction before defaultCase.
-			case 2: {
+			case TypePackage.ENUMERATION_ABSTRACTION: {
 				EnumerationAbstraction enumerationAbstraction = (EnumerationAbstraction)theEObject;
 				T result = caseEnumerationAbstraction(enumerationAbstraction);
 				if (result == null) result = caseAbstraction(enumerationAbstraction);
@@ -136,49 +136,49 @@ public class TypeSwitch<T> {
 			// Most cases from here on have no intermediate fallback. A null from the specific case
 			// goes straight to defaultCase, even where the class name suggests a broader case such
 			// as caseFeatureAbstraction or caseNamedElementAbstraction might apply.
-			case 3: {
+			case TypePackage.PROPERTY_ABSTRACTION: {
 				PropertyAbstraction propertyAbstraction = (PropertyAbstraction)theEObject;
 				T result = casePropertyAbstraction(propertyAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TypePackage.OPERATION_ABSTRACTION: {
 				OperationAbstraction operationAbstraction = (OperationAbstraction)theEObject;
 				T result = caseOperationAbstraction(operationAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TypePackage.GENERALIZATION_SET_ABSTRACTION: {
 				GeneralizationSetAbstraction generalizationSetAbstraction = (GeneralizationSetAbstraction)theEObject;
 				T result = caseGeneralizationSetAbstraction(generalizationSetAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TypePackage.FEATURE_ABSTRACTION: {
 				FeatureAbstraction featureAbstraction = (FeatureAbstraction)theEObject;
 				T result = caseFeatureAbstraction(featureAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TypePackage.ASSOCIATION_ABSTRACTION: {
 				AssociationAbstraction associationAbstraction = (AssociationAbstraction)theEObject;
 				T result = caseAssociationAbstraction(associationAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TypePackage.GENERALIZATION_ABSTRACTION: {
 				GeneralizationAbstraction generalizationAbstraction = (GeneralizationAbstraction)theEObject;
 				T result = caseGeneralizationAbstraction(generalizationAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION: {
 				MultiplicityElementAbstraction multiplicityElementAbstraction = (MultiplicityElementAbstraction)theEObject;
 				T result = caseMultiplicityElementAbstraction(multiplicityElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TypePackage.PARAMETER_ABSTRACTION: {
 				ParameterAbstraction parameterAbstraction = (ParameterAbstraction)theEObject;
 				T result = caseParameterAbstraction(parameterAbstraction);
 				if (result == null) result = defaultCase(theEObject);
@@ -186,185 +186,185 @@ public class TypeSwitch<T> {
 			}
 			// The fallback here is caseExpressionInOcl_1, which takes the ExpressionInOcl type
 			// from the SUM constraint package. It is not caseExpressionInOcl from this package,
-			// which case 17 uses.
-			case 11: {
+			// which the EXPRESSION_IN_OCL case uses.
+			case TypePackage.TRANSFORMATION_EXPRESSION: {
 				TransformationExpression transformationExpression = (TransformationExpression)theEObject;
 				T result = caseTransformationExpression(transformationExpression);
 				if (result == null) result = caseExpressionInOcl_1(transformationExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TypePackage.CLASSIFIER_ABSTRACTION: {
 				ClassifierAbstraction classifierAbstraction = (ClassifierAbstraction)theEObject;
 				T result = caseClassifierAbstraction(classifierAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TypePackage.ELEMENT_ABSTRACTION: {
 				ElementAbstraction elementAbstraction = (ElementAbstraction)theEObject;
 				T result = caseElementAbstraction(elementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TypePackage.NAMED_ELEMENT_ABSTRACTION: {
 				NamedElementAbstraction namedElementAbstraction = (NamedElementAbstraction)theEObject;
 				T result = caseNamedElementAbstraction(namedElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TypePackage.COMMENT_ABSTRACTION: {
 				CommentAbstraction commentAbstraction = (CommentAbstraction)theEObject;
 				T result = caseCommentAbstraction(commentAbstraction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TypePackage.COMPONENT_CLASS: {
 				ComponentClass componentClass = (ComponentClass)theEObject;
 				T result = caseComponentClass(componentClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TypePackage.EXPRESSION_IN_OCL: {
 				ExpressionInOcl expressionInOcl = (ExpressionInOcl)theEObject;
 				T result = caseExpressionInOcl(expressionInOcl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TypePackage.BOOLEAN: {
 				// The fully qualified name is used because an import would clash with
-				// java.lang.Boolean. The same applies to Integer in case 20 and String in case 22.
+				// java.lang.Boolean. The same applies to Integer in the INTEGER case and String in the STRING case.
 				ZenlaRio.Transformation.Specification.Structural.Type.Boolean booleanType = (ZenlaRio.Transformation.Specification.Structural.Type.Boolean)theEObject;
 				T result = caseBoolean(booleanType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TypePackage.UNLIMITED_NATURAL: {
 				UnlimitedNatural unlimitedNatural = (UnlimitedNatural)theEObject;
 				T result = caseUnlimitedNatural(unlimitedNatural);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TypePackage.INTEGER: {
 				ZenlaRio.Transformation.Specification.Structural.Type.Integer integerType = (ZenlaRio.Transformation.Specification.Structural.Type.Integer)theEObject;
 				T result = caseInteger(integerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TypePackage.REAL: {
 				Real real = (Real)theEObject;
 				T result = caseReal(real);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TypePackage.STRING: {
 				ZenlaRio.Transformation.Specification.Structural.Type.String stringType = (ZenlaRio.Transformation.Specification.Structural.Type.String)theEObject;
 				T result = caseString(stringType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TypePackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TypePackage.SEQUENCE_TYPE: {
 				SequenceType sequenceType = (SequenceType)theEObject;
 				T result = caseSequenceType(sequenceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TypePackage.ORDERED_SET_TYPE: {
 				OrderedSetType orderedSetType = (OrderedSetType)theEObject;
 				T result = caseOrderedSetType(orderedSetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TypePackage.SET_TYPE: {
 				SetType setType = (SetType)theEObject;
 				T result = caseSetType(setType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TypePackage.BOOLEAN_LITERAL_EXP: {
 				BooleanLiteralExp booleanLiteralExp = (BooleanLiteralExp)theEObject;
 				T result = caseBooleanLiteralExp(booleanLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TypePackage.TUPLE_TYPE: {
 				TupleType tupleType = (TupleType)theEObject;
 				T result = caseTupleType(tupleType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TypePackage.BAG_TYPE: {
 				BagType bagType = (BagType)theEObject;
 				T result = caseBagType(bagType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TypePackage.UNLIMITED_NATURAL_EXP: {
 				UnlimitedNaturalExp unlimitedNaturalExp = (UnlimitedNaturalExp)theEObject;
 				T result = caseUnlimitedNaturalExp(unlimitedNaturalExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TypePackage.INTEGER_LITERAL_EXP: {
 				IntegerLiteralExp integerLiteralExp = (IntegerLiteralExp)theEObject;
 				T result = caseIntegerLiteralExp(integerLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case TypePackage.REAL_LITERAL_EXP: {
 				RealLiteralExp realLiteralExp = (RealLiteralExp)theEObject;
 				T result = caseRealLiteralExp(realLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case TypePackage.STRING_LITERAL_EXP: {
 				StringLiteralExp stringLiteralExp = (StringLiteralExp)theEObject;
 				T result = caseStringLiteralExp(stringLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case TypePackage.ENUMERATION_LITERAL_EXP: {
 				EnumerationLiteralExp enumerationLiteralExp = (EnumerationLiteralExp)theEObject;
 				T result = caseEnumerationLiteralExp(enumerationLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case TypePackage.SEQUENCE_LITERAL_EXP: {
 				SequenceLiteralExp sequenceLiteralExp = (SequenceLiteralExp)theEObject;
 				T result = caseSequenceLiteralExp(sequenceLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case TypePackage.ORDERED_SET_LITERAL_EXP: {
 				OrderedSetLiteralExp orderedSetLiteralExp = (OrderedSetLiteralExp)theEObject;
 				T result = caseOrderedSetLiteralExp(orderedSetLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case TypePackage.SET_LITERAL_EXP: {
 				SetLiteralExp setLiteralExp = (SetLiteralExp)theEObject;
 				T result = caseSetLiteralExp(setLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case TypePackage.BAG_LITERAL_EXP: {
 				BagLiteralExp bagLiteralExp = (BagLiteralExp)theEObject;
 				T result = caseBagLiteralExp(bagLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case TypePackage.TUPLE_LITERAL_EXP: {
 				TupleLiteralExp tupleLiteralExp = (TupleLiteralExp)theEObject;
 				T result = caseTupleLiteralExp(tupleLiteralExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case TypePackage.TYPED_ELEMENT_ABSTRACTION: {
 				TypedElementAbstraction typedElementAbstraction = (TypedElementAbstraction)theEObject;
 				T result = caseTypedElementAbstraction(typedElementAbstraction);
 				if (result == null) result = defaultCase(theEObject);
@@ -550,7 +550,7 @@ public class TypeSwitch<T> {
 
 	/**
 	 * The _1 suffix keeps this method apart from caseExpressionInOcl, which takes this package's
-	 * ExpressionInOcl type. It is reached only as the fallback for case 11.
+	 * ExpressionInOcl type. It is reached only as the fallback for the TRANSFORMATION_EXPRESSION case.
 	 */
 	public T caseExpressionInOcl_1(ZenlaRio.SUM.Constraint.Behavioral.ExpressionInOcl object) {
 		return null;
