@@ -53,22 +53,19 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     public NotificationChain basicSetTransformationExpression(
 							     TransformationExpression transformationExpression,
 							     NotificationChain msgs) {
-	// The chain is carried as Object so that a lone notification can be returned when the caller
-	// passed no chain.
-	Object msgs_Object=msgs;
 	TransformationExpression oldTransformationExpression = this.transformationExpression;
 	this.transformationExpression = transformationExpression;
 	if (eNotificationRequired()) {
 	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTransformationExpression, transformationExpression);
 	    // With no chain given, the single notification itself becomes the chain and the caller
 	    // must dispatch it.
-	    if (msgs_Object == null) {
-		msgs_Object = notification;
+	    if (msgs == null) {
+		msgs = notification;
 	    } else {
-		    ((NotificationChain)msgs).add(notification);
+		    msgs.add(notification);
 	    }
 	}
-	return (NotificationChain)msgs_Object;
+	return msgs;
     }
 
     /**
@@ -130,18 +127,17 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
      * by inverse add and remove.
      */
     public NotificationChain basicSetSe(Element element, NotificationChain msgs) {
-	Object msgs_Object=msgs;
 	Element oldSe = se;
 	se = element;
 	if (eNotificationRequired()) {
 	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSe, element);
-	    if (msgs_Object == null) {
-		msgs_Object = notification;
+	    if (msgs == null) {
+		msgs = notification;
 	    } else {
-		    ((NotificationChain)msgs).add(notification);
+		    msgs.add(notification);
 	    }
 	}
-	return (NotificationChain)msgs_Object;
+	return msgs;
     }
 
     /**
@@ -194,18 +190,17 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
      * Sets the field and records the change without touching the opposite end.
      */
     public NotificationChain basicSetView(View view, NotificationChain msgs) {
-	Object msgs_Object=msgs;
 	View oldView = this.view;
 	this.view = view;
 	if (eNotificationRequired()) {
 	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldView, view);
-	    if (msgs_Object == null) {
-		msgs_Object = notification;
+	    if (msgs == null) {
+		msgs = notification;
 	    } else {
-		((NotificationChain)msgs).add(notification);
+		msgs.add(notification);
 	    }
 	}
-	return (NotificationChain)msgs_Object;
+	return msgs;
     }
 
     /**
@@ -259,18 +254,17 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
      * Sets the field and records the change without touching the opposite end.
      */
     public NotificationChain basicSetVe(ZenlaRio.Views.ConcreteSyntax.Element element, NotificationChain msgs) {
-	Object msgs_Object=msgs;
 	ZenlaRio.Views.ConcreteSyntax.Element oldVe = ve;
 	ve = element;
 	if (eNotificationRequired()) {
 	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldVe, element);
-	    if (msgs_Object == null) {
-		msgs_Object = notification;
+	    if (msgs == null) {
+		msgs = notification;
 	    } else {
-		((NotificationChain)msgs).add(notification);
+		msgs.add(notification);
 	    }
 	}
-	return (NotificationChain)msgs_Object;
+	return msgs;
     }
 
     /**
