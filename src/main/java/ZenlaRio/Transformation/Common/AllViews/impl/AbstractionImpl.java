@@ -2,9 +2,12 @@ package ZenlaRio.Transformation.Common.AllViews.impl;
 
 import ZenlaRio.SUM.Constraint.Structural.ComponentClass;
 import ZenlaRio.SUM.Constraint.Structural.Element;
+import ZenlaRio.SUM.Constraint.Structural.StructuralPackage;
 import ZenlaRio.Transformation.Common.AllViews.Abstraction;
 import ZenlaRio.Transformation.Common.AllViews.AllViewsPackage;
 import ZenlaRio.Transformation.Common.AllViews.TransformationExpression;
+import ZenlaRio.Views.ConcreteSyntax.ConcreteSyntaxPackage;
+import ZenlaRio.Views.Subject.SubjectPackage;
 import ZenlaRio.Views.Subject.View;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -56,7 +59,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	TransformationExpression oldTransformationExpression = this.transformationExpression;
 	this.transformationExpression = transformationExpression;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTransformationExpression, transformationExpression);
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION, oldTransformationExpression, transformationExpression);
 	    // With no chain given, the single notification itself becomes the chain and the caller
 	    // must dispatch it.
 	    if (msgs == null) {
@@ -79,10 +82,10 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    if (this.transformationExpression != null) {
 		    // The old value is released before the new one is attached, so both inverse updates
 		    // collect into one chain that is dispatched once at the end.
-		    msgs = ((InternalEObject)this.transformationExpression).eInverseRemove(this, -1, null, msgs);
+		    msgs = ((InternalEObject)this.transformationExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION, null, msgs);
 	    }
 	    if (transformationExpressionNewOne != null) {
-		    msgs = ((InternalEObject)transformationExpressionNewOne).eInverseAdd(this, -1, null, msgs);
+		    msgs = ((InternalEObject)transformationExpressionNewOne).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION, null, msgs);
 	    }
 	    // The local field is written last, after both opposite ends have been updated.
 	    msgs = basicSetTransformationExpression(transformationExpressionNewOne, msgs);
@@ -91,7 +94,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    }
 	}
 	else if (eNotificationRequired()) {
-		eNotify(new ENotificationImpl(this, Notification.SET, 0, transformationExpressionNewOne, transformationExpressionNewOne));
+		eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__TRANSFORMATION_EXPRESSION, transformationExpressionNewOne, transformationExpressionNewOne));
 	    }
     }
 
@@ -108,7 +111,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    // that cannot be resolved stays in the field as is.
 	    if (se != oldSe) {
 		if (eNotificationRequired()) {
-		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSe, se));
+		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.ABSTRACTION__SE, oldSe, se));
 		}
 	    }
 	}
@@ -130,7 +133,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	Element oldSe = se;
 	se = element;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSe, element);
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__SE, oldSe, element);
 	    if (msgs == null) {
 		msgs = notification;
 	    } else {
@@ -148,10 +151,10 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	if (elementNewOne != se) {
 	    NotificationChain msgs = null;
 	    if (se != null) {
-		    msgs = ((InternalEObject)se).eInverseRemove(this, 4, Element.class, msgs);
+		    msgs = ((InternalEObject)se).eInverseRemove(this, StructuralPackage.ELEMENT__ABSTRACTION, Element.class, msgs);
 	    }
 	    if (elementNewOne != null) {
-		    msgs = ((InternalEObject)elementNewOne).eInverseAdd(this, 4, Element.class, msgs);
+		    msgs = ((InternalEObject)elementNewOne).eInverseAdd(this, StructuralPackage.ELEMENT__ABSTRACTION, Element.class, msgs);
 	    }
 	    msgs = basicSetSe(elementNewOne, msgs);
 	    if (msgs != null) {
@@ -159,7 +162,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    }
 	}
 	else if (eNotificationRequired()) {
-		eNotify(new ENotificationImpl(this, Notification.SET, 1, elementNewOne, elementNewOne));
+		eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__SE, elementNewOne, elementNewOne));
         }
     }
 
@@ -172,7 +175,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    view = (View) eResolveProxy(oldView);
 	    if (view != oldView) {
 		if (eNotificationRequired()) {
-		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldView, view));
+		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.ABSTRACTION__VIEW, oldView, view));
 		}
 	    }
 	}
@@ -193,7 +196,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	View oldView = this.view;
 	this.view = view;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldView, view);
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__VIEW, oldView, view);
 	    if (msgs == null) {
 		msgs = notification;
 	    } else {
@@ -211,10 +214,10 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	if (viewNewOne != view) {
 	NotificationChain msgs = null;
 	if (view != null) {
-	msgs = ((InternalEObject)view).eInverseRemove(this, 7, View.class, msgs);
+	msgs = ((InternalEObject)view).eInverseRemove(this, SubjectPackage.VIEW__ABST_V, View.class, msgs);
 	}
 	if (viewNewOne != null) {
-		msgs = ((InternalEObject)viewNewOne).eInverseAdd(this, 7, View.class, msgs);
+		msgs = ((InternalEObject)viewNewOne).eInverseAdd(this, SubjectPackage.VIEW__ABST_V, View.class, msgs);
 	    }
 		msgs = basicSetView(viewNewOne, msgs);
 		if (msgs != null) {
@@ -222,7 +225,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    }
 	}
 	else if (eNotificationRequired()) {
-	    eNotify(new ENotificationImpl(this, Notification.SET, 2, viewNewOne, viewNewOne));
+	    eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__VIEW, viewNewOne, viewNewOne));
 	}
     }
 
@@ -236,7 +239,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    ve = (ZenlaRio.Views.ConcreteSyntax.Element)eResolveProxy(oldVe);
 	    if (ve != oldVe) {
 		if (eNotificationRequired()) {
-		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldVe, ve));
+		    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.ABSTRACTION__VE, oldVe, ve));
 		}
 	    }
 	}
@@ -257,7 +260,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	ZenlaRio.Views.ConcreteSyntax.Element oldVe = ve;
 	ve = element;
 	if (eNotificationRequired()) {
-	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldVe, element);
+	    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__VE, oldVe, element);
 	    if (msgs == null) {
 		msgs = notification;
 	    } else {
@@ -274,10 +277,10 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	if (elementNewOne != ve) {
 	    NotificationChain msgs = null;
 	    if (ve != null) {
-		msgs = ((InternalEObject)ve).eInverseRemove(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
+		msgs = ((InternalEObject)ve).eInverseRemove(this, ConcreteSyntaxPackage.ELEMENT__ABSTRACTION, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
 	    }
 	    if (elementNewOne != null) {
-		msgs = ((InternalEObject)elementNewOne).eInverseAdd(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
+		msgs = ((InternalEObject)elementNewOne).eInverseAdd(this, ConcreteSyntaxPackage.ELEMENT__ABSTRACTION, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
 	    }
 	    msgs = basicSetVe(elementNewOne, msgs);
 	    if (msgs != null) {
@@ -285,7 +288,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    }
 	}
 	else if (eNotificationRequired()) {
-	    eNotify(new ENotificationImpl(this, Notification.SET, 3, elementNewOne, elementNewOne));
+	    eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__VE, elementNewOne, elementNewOne));
         }
     }
 
@@ -295,7 +298,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     public ComponentClass getOwner() {
 	// Returns null whenever this object is contained through some other feature, even if it does
 	// have a container.
-	if (eContainerFeatureID != 4) return null;
+	if (eContainerFeatureID != AllViewsPackage.ABSTRACTION__OWNER) return null;
 	return (ComponentClass) eContainer();
     }
 
@@ -303,14 +306,14 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
      * Changes only the container pointer; the owner's own list is updated by the caller.
      */
     public NotificationChain basicSetOwner(ComponentClass componentClass, NotificationChain msgs) {
-	msgs = eBasicSetContainer((InternalEObject)componentClass, 4, msgs);
+	msgs = eBasicSetContainer((InternalEObject)componentClass, AllViewsPackage.ABSTRACTION__OWNER, msgs);
 	return msgs;
     }
 
     public void setOwner(ComponentClass componentClassNewOne) {
 	// Acts when the container differs, or when the same container holds this object through a
 	// different feature.
-	if (componentClassNewOne != eInternalContainer() || (eContainerFeatureID != 4 && componentClassNewOne != null)) {
+	if (componentClassNewOne != eInternalContainer() || (eContainerFeatureID != AllViewsPackage.ABSTRACTION__OWNER && componentClassNewOne != null)) {
 	    // Rejects an owner that lies inside this object, since the containment tree would
 	    // otherwise form a cycle.
 	    if (EcoreUtil.isAncestor(this, componentClassNewOne)) {
@@ -324,7 +327,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    if (componentClassNewOne != null) {
 		// Feature 44 of ComponentClass is the containment list that holds this object on the owner
 		// side.
-		msgs = ((InternalEObject)componentClassNewOne).eInverseAdd(this, 44, ComponentClass.class, msgs);
+		msgs = ((InternalEObject)componentClassNewOne).eInverseAdd(this, StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS, ComponentClass.class, msgs);
 	    }
 	    msgs = basicSetOwner(componentClassNewOne, msgs);
 	    if (msgs != null) {
@@ -332,7 +335,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 	    }
         }
 	else if (eNotificationRequired()) {
-	    eNotify(new ENotificationImpl(this, Notification.SET, 4, componentClassNewOne, componentClassNewOne));
+	    eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.ABSTRACTION__OWNER, componentClassNewOne, componentClassNewOne));
         }
     }
 
@@ -345,17 +348,17 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     switch (featureID) {
       case AllViewsPackage.ABSTRACTION__SE:
         if (se != null) {
-          msgs = ((InternalEObject)se).eInverseRemove(this, 4, Element.class, msgs);
+          msgs = ((InternalEObject)se).eInverseRemove(this, StructuralPackage.ELEMENT__ABSTRACTION, Element.class, msgs);
         }
         return basicSetSe((Element)newContainedObject, msgs);
       case AllViewsPackage.ABSTRACTION__VIEW:
         if (view != null) {
-          msgs = ((InternalEObject)view).eInverseRemove(this, 7, View.class, msgs);
+          msgs = ((InternalEObject)view).eInverseRemove(this, SubjectPackage.VIEW__ABST_V, View.class, msgs);
         }
         return basicSetView((View)newContainedObject, msgs);
       case AllViewsPackage.ABSTRACTION__VE:
         if (ve != null) {
-          msgs = ((InternalEObject)ve).eInverseRemove(this, 2, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
+          msgs = ((InternalEObject)ve).eInverseRemove(this, ConcreteSyntaxPackage.ELEMENT__ABSTRACTION, ZenlaRio.Views.ConcreteSyntax.Element.class, msgs);
         }
         return basicSetVe((ZenlaRio.Views.ConcreteSyntax.Element)newContainedObject, msgs);
       case AllViewsPackage.ABSTRACTION__OWNER:
@@ -397,7 +400,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     // Through feature 4, removal goes through the owner's feature 44 list.
     switch (eContainerFeatureID) {
       case AllViewsPackage.ABSTRACTION__OWNER:
-        return eInternalContainer().eInverseRemove(this, 44, ComponentClass.class, msgs);
+        return eInternalContainer().eInverseRemove(this, StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS, ComponentClass.class, msgs);
       default:
         return super.eBasicRemoveFromContainerFeature(msgs);
     }

@@ -34,7 +34,7 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 			// unresolvable proxy stays silent.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -51,7 +51,7 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 		Classifier oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 	}
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -34,7 +34,7 @@ public class CommentAbstractionImpl extends AbstractionImpl implements CommentAb
 			// is sent.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -51,7 +51,7 @@ public class CommentAbstractionImpl extends AbstractionImpl implements CommentAb
 		Comment oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

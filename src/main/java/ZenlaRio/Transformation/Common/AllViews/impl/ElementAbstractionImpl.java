@@ -32,7 +32,7 @@ public class ElementAbstractionImpl extends AbstractionImpl implements ElementAb
 			sum = (Element) eResolveProxy(oldSum);
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -49,7 +49,7 @@ public class ElementAbstractionImpl extends AbstractionImpl implements ElementAb
 		Element oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -31,7 +31,7 @@ public class NamedElementAbstractionImpl extends AbstractionImpl implements Name
 			sum = (NamedElement) eResolveProxy(oldSum);
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.NAMED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -45,7 +45,7 @@ public class NamedElementAbstractionImpl extends AbstractionImpl implements Name
 		NamedElement oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.NAMED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -54,7 +54,7 @@ public class TypedElementAbstractionImpl extends AbstractionImpl implements Type
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AllViewsPackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -70,7 +70,7 @@ public class TypedElementAbstractionImpl extends AbstractionImpl implements Type
 		TypedElement oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, AllViewsPackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override
