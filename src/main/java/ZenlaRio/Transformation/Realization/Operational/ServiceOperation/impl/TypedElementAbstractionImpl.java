@@ -52,7 +52,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements
 			if (sum != oldSum) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSum, sum));
+							ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -67,7 +67,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements
 		sum = newSum;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSum, sum));
+					ServiceOperationPackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
