@@ -55,7 +55,7 @@ public class ParameterAbstractionImpl extends EObjectImpl implements ParameterAb
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.PARAMETER_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -71,7 +71,7 @@ public class ParameterAbstractionImpl extends EObjectImpl implements ParameterAb
 		Parameter oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.PARAMETER_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override
