@@ -55,7 +55,7 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 			{
 				// Feature ID 5 must match the case labels in eGet, eSet, eUnset and eIsSet.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -75,7 +75,7 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 		sum = newSum;
 		// Notifies even when the new value equals the old one; null is accepted.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

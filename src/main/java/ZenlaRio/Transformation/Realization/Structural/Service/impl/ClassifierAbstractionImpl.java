@@ -55,7 +55,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 				// Feature ID 0 here must agree with the case labels in the reflective methods
 				// below.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -74,7 +74,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 		Classifier oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

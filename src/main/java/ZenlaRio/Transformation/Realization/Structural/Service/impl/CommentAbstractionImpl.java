@@ -54,7 +54,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 			{
 				// 0 is the feature ID of sum in this class, matching the switch cases below.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -71,7 +71,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 		sum = newSum;
 		// There is no equality check, so setting the current value still sends a SET notification.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

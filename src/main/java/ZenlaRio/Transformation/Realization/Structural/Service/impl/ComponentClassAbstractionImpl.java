@@ -56,7 +56,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 				// Feature ID 5 identifies sum here; every other ID falls through to
 				// AbstractionImpl in the reflective methods.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -72,7 +72,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 		ComponentClass oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

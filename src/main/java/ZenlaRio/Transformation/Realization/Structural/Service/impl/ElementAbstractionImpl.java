@@ -54,7 +54,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 			{
 				// Feature ID 0 must stay in step with the cases in eGet, eSet, eUnset and eIsSet.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -72,7 +72,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 		Element oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

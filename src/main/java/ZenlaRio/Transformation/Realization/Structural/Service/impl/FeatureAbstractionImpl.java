@@ -55,7 +55,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 			{
 				// 0 is the feature ID of sum; it has to match the switch cases below.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -72,7 +72,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 		sum = newSum;
 		// Listeners get a SET event on every call, even if the reference did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 			{
 				// Feature ID 0 here is the same ID handled in eGet, eSet, eUnset and eIsSet.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -74,7 +74,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 		Generalization oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 				// Sends RESOLVE rather than SET, so listeners can tell resolution apart from a
 				// user change.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -65,7 +65,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 		sum = newSum;
 		// A SET notification is sent even when the new value equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 	
 	@Override
