@@ -47,7 +47,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 			// object replaced it.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -66,7 +66,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 		// A notification is built only when listeners exist, and it is sent even if the old and
 		// new values are equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

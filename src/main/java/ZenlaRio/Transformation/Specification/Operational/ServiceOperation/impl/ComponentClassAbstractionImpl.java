@@ -47,7 +47,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 			// If resolution leaves the proxy unchanged, no RESOLVE notification is sent.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -67,7 +67,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 		// A notification is built only when listeners exist, and it is sent even when the value
 		// did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 			// If resolution leaves the proxy unchanged, no RESOLVE notification is sent.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -65,7 +65,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 		// A notification is built only when listeners exist, and it is sent even when the value
 		// did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 			// object replaced it.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServiceOperationPackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -66,7 +66,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 		// A notification is built only when listeners exist, and it is sent even when the value
 		// did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceOperationPackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override
