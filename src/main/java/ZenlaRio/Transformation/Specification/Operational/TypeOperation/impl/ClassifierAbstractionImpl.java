@@ -44,7 +44,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 			// RESOLVE is sent only when the object actually changed and a listener is attached.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -62,7 +62,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 		sum = newSum;
 		// SET is sent even when the new value is the same as the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 			// No RESOLVE notification when resolution returned the same object or nobody listens.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -62,7 +62,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 		sum = newSum;
 		// Notifies on every call, including when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

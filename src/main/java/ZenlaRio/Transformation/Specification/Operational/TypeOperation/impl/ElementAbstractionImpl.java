@@ -47,7 +47,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 			// RESOLVE fires only if the reference really changed and listeners exist.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -65,7 +65,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 		sum = newSum;
 		// SET is sent even when the new value is the same as the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 			// The RESOLVE notification is skipped if nothing changed or no listener is attached.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -62,7 +62,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 		sum = newSum;
 		// Notifies on every call, even when old and new values are the same.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 			// exists.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -63,7 +63,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 		sum = newSum;
 		// SET fires even when the new value is the one already stored.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 			// No RESOLVE notification unless the reference changed and someone listens.
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -65,7 +65,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 		sum = newSum;
 		// Notifies even when the new value is the same as the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override
