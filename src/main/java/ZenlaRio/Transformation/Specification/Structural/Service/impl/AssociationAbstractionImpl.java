@@ -52,7 +52,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
             // sent and the next call tries again.
             if (sum != oldSum) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
             }
         }
         return sum;
@@ -72,7 +72,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
         Association oldSum = sum;
         sum = newSum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
     }
 
     @Override

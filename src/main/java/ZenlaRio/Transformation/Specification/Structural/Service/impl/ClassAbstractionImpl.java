@@ -50,7 +50,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
             // calls retry.
             if (sum != oldSum) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CLASS_ABSTRACTION__SUM, oldSum, sum));
             }
         }
         return sum;
@@ -70,7 +70,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
         ZenlaRio.SUM.Structure.Classes.Class oldSum = sum;
         sum = newSum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.CLASS_ABSTRACTION__SUM, oldSum, sum));
     }
 
     @Override

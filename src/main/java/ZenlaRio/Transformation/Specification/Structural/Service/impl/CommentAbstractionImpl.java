@@ -51,7 +51,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
             // next access tries again.
             if (sum != oldSum) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
             }
         }
         return sum;
@@ -71,7 +71,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
         Comment oldSum = sum;
         sum = newSum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
     }
 
     @Override

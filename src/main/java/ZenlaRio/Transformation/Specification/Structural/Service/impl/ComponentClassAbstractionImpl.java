@@ -51,7 +51,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
             // later call retries.
             if (sum != oldSum) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSum, sum));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
             }
         }
         return sum;
@@ -71,7 +71,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
         ComponentClass oldSum = sum;
         sum = newSum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSum, sum));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
             // access retries.
             if (sum != oldSum) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
             }
         }
         return sum;
@@ -70,7 +70,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
         Element oldSum = sum;
         sum = newSum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
             // call retries.
             if (sum != oldSum) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
             }
         }
         return sum;
@@ -71,7 +71,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
         Feature oldSum = sum;
         sum = newSum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
     }
 
     @Override
