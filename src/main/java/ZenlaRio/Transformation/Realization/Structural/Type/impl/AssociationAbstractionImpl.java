@@ -53,7 +53,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -76,7 +76,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 		Association oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 			if (class_ != oldClass)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldClass, class_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.CLASS_ABSTRACTION__CLASS, oldClass, class_));
 			}
 		}
 		return class_;
@@ -89,7 +89,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 		Class oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS_ABSTRACTION__CLASS, oldClass, class_));
 	}
 
 	public Class getSum()
@@ -102,7 +102,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.CLASS_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -118,7 +118,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 		Class oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASS_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -77,7 +77,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 		Classifier oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

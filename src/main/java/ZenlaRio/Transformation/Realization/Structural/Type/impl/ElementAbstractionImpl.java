@@ -55,7 +55,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -77,7 +77,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 		Element oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package ZenlaRio.Transformation.Realization.Structural.Type.impl;
 
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.Enumeration;
 import ZenlaRio.Transformation.Common.AllViews.impl.AbstractionImpl;
 import ZenlaRio.Transformation.Realization.Structural.Type.EnumerationAbstraction;
@@ -63,7 +64,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 			if (enumeration != oldEnumeration)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEnumeration, enumeration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION, oldEnumeration, enumeration));
 			}
 		}
 		return enumeration;
@@ -84,7 +85,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 		enumeration = newEnumeration;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION,
 				oldEnumeration, newEnumeration);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -101,16 +102,16 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 			NotificationChain msgs = null;
 			// 34 is the opposite feature on the SUM enumeration
 			if (enumeration != null)
-				msgs = ((InternalEObject)enumeration).eInverseRemove(this, 34, Enumeration.class, msgs);
+				msgs = ((InternalEObject)enumeration).eInverseRemove(this, ClassesPackage.ENUMERATION__RST_ABST, Enumeration.class, msgs);
 			if (newEnumeration != null)
-				msgs = ((InternalEObject)newEnumeration).eInverseAdd(this, 34, Enumeration.class, msgs);
+				msgs = ((InternalEObject)newEnumeration).eInverseAdd(this, ClassesPackage.ENUMERATION__RST_ABST, Enumeration.class, msgs);
 			// The field is set after both inverse calls so every notification lands in one chain.
 			msgs = basicSetEnumeration(newEnumeration, msgs);
 			// Listeners hear about all changes at once, after both ends and the field agree.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEnumeration, newEnumeration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION, newEnumeration, newEnumeration));
 	}
 
 	/**
@@ -126,7 +127,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 			if (sum != oldSum)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.ENUMERATION_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -145,7 +146,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 		ZenlaRio.SUM.Structure.Types.Enumeration oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.ENUMERATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	/**
@@ -159,7 +160,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 		{
 			case TypePackage.ENUMERATION_ABSTRACTION__ENUMERATION:
 				if (enumeration != null)
-					msgs = ((InternalEObject)enumeration).eInverseRemove(this, 34, Enumeration.class, msgs);
+					msgs = ((InternalEObject)enumeration).eInverseRemove(this, ClassesPackage.ENUMERATION__RST_ABST, Enumeration.class, msgs);
 				return basicSetEnumeration((Enumeration)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

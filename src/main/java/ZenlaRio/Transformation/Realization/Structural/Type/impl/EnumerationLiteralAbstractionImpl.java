@@ -1,5 +1,6 @@
 package ZenlaRio.Transformation.Realization.Structural.Type.impl;
 
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.EnumerationLiteral;
 import ZenlaRio.Transformation.Common.AllViews.impl.AbstractionImpl;
 import ZenlaRio.Transformation.Realization.Structural.Type.EnumerationLiteralAbstraction;
@@ -45,7 +46,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 			if (enumerationLiteral != oldEnumerationLiteral) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5,
+							TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL,
 							oldEnumerationLiteral, enumerationLiteral));
 			}
 		}
@@ -71,7 +72,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL,
 					oldEnumerationLiteral, newEnumerationLiteral);
 			if (msgs == null)
 				msgs = notification;
@@ -88,20 +89,20 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 			NotificationChain msgs = null;
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
-						this, 16,
+						this, ClassesPackage.ENUMERATION_LITERAL__RST,
 						EnumerationLiteral.class, msgs);
 			if (newEnumerationLiteral != null)
 				msgs = ((InternalEObject) newEnumerationLiteral)
 						.eInverseAdd(
 								this,
-								16,
+								ClassesPackage.ENUMERATION_LITERAL__RST,
 								EnumerationLiteral.class, msgs);
 			msgs = basicSetEnumerationLiteral(newEnumerationLiteral, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL,
 					newEnumerationLiteral, newEnumerationLiteral));
 	}
 
@@ -112,7 +113,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 			if (sum != oldSum) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							6,
+							TypePackage.ENUMERATION_LITERAL_ABSTRACTION__SUM,
 							oldSum, sum));
 			}
 		}
@@ -131,7 +132,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 		sum = newSum;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldSum,
+					TypePackage.ENUMERATION_LITERAL_ABSTRACTION__SUM, oldSum,
 					sum));
 	}
 
@@ -144,7 +145,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
-						this, 16,
+						this, ClassesPackage.ENUMERATION_LITERAL__RST,
 						EnumerationLiteral.class, msgs);
 			return basicSetEnumerationLiteral((EnumerationLiteral) otherEnd, msgs);
 		}

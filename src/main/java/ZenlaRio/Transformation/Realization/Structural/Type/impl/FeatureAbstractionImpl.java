@@ -37,7 +37,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements
 			if (sum != oldSum) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSum, sum));
+							TypePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -55,7 +55,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements
 		sum = newSum;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSum, sum));
+					TypePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 			if (sum != oldSum) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSum,
+							TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM, oldSum,
 							sum));
 			}
 		}
@@ -60,7 +60,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements
 		sum = newSum;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSum,
+					TypePackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM, oldSum,
 					sum));
 	}
 
