@@ -1,5 +1,6 @@
 package ZenlaRio.Transformation.Specification.Structural.Type.impl;
 
+import ZenlaRio.SUM.Structure.Classes.ClassesPackage;
 import ZenlaRio.SUM.Structure.Classes.EnumerationLiteral;
 import ZenlaRio.Transformation.Common.AllViews.impl.AbstractionImpl;
 import ZenlaRio.Transformation.Specification.Structural.Type.EnumerationLiteralAbstraction;
@@ -67,7 +68,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 			if (enumerationLiteral != oldEnumerationLiteral) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5,
+							TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL,
 							oldEnumerationLiteral, enumerationLiteral));
 				}
 			}
@@ -96,7 +97,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL,
 					oldEnumerationLiteral, newEnumerationLiteral);
 			if (msgs == null)
 				msgs = notification;
@@ -117,18 +118,18 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 			// 15 is the feature ID of the opposite reference on the enumeration literal
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
-						this, 15,
+						this, ClassesPackage.ENUMERATION_LITERAL__SST_ABST,
 						EnumerationLiteral.class, msgs);
 			if (newEnumerationLiteral != null)
 				msgs = ((InternalEObject) newEnumerationLiteral).eInverseAdd(
-						this, 15,
+						this, ClassesPackage.ENUMERATION_LITERAL__SST_ABST,
 						EnumerationLiteral.class, msgs);
 			msgs = basicSetEnumerationLiteral(newEnumerationLiteral, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL,
 					newEnumerationLiteral, newEnumerationLiteral));
 	}
 
@@ -144,7 +145,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 		case TypePackage.ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL:
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
-						this, 15,
+						this, ClassesPackage.ENUMERATION_LITERAL__SST_ABST,
 						EnumerationLiteral.class, msgs);
 			return basicSetEnumerationLiteral((EnumerationLiteral) otherEnd,
 					msgs);

@@ -62,7 +62,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 			sum = (Feature) eResolveProxy(oldSum);
 			if (sum != oldSum) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.FEATURE_ABSTRACTION__SUM,
 							oldSum, sum));
 				}
 			}
@@ -88,7 +88,7 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 		final Feature oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements
 			if (sum != oldSum) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSum,
+							TypePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum,
 							sum));
 				}
 			}
@@ -92,7 +92,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements
 		sum = newSum;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSum, sum));
+					TypePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 			if (sum != oldSum) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSum,
+							TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM, oldSum,
 							sum));
 				}
 			}
@@ -92,7 +92,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements
 		sum = newSum;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSum, sum));
+					TypePackage.NAMED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 		}
 	}
 

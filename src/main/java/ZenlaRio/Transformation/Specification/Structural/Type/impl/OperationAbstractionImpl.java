@@ -65,7 +65,7 @@ public class OperationAbstractionImpl extends EObjectImpl implements
 			if (sum != oldSum) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSum, sum));
+							TypePackage.OPERATION_ABSTRACTION__SUM, oldSum, sum));
 				}
 			}
 		}
@@ -91,7 +91,7 @@ public class OperationAbstractionImpl extends EObjectImpl implements
 		sum = newSum;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSum, sum));
+					TypePackage.OPERATION_ABSTRACTION__SUM, oldSum, sum));
 		}
 	}
 

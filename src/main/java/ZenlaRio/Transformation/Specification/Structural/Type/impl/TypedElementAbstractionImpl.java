@@ -47,7 +47,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 			sum = (TypedElement)eResolveProxy(oldSum);
 			if (sum != oldSum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSum, sum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}
 		}
 		return sum;
@@ -67,7 +67,7 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 		TypedElement oldSum = sum;
 		sum = newSum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSum, sum));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 	}
 
 	@Override
