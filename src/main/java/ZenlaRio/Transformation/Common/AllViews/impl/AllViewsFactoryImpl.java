@@ -64,39 +64,39 @@ public AllViewsFactoryImpl() {super();}
 	// These cases must match the classifier IDs in AllViewsPackage; an EClass whose ID has no case
 	// here causes an IllegalArgumentException.
 	switch( eClass.getClassifierID() ) {
-	    case 0 : return (EObject)createAbstraction();
-	    case 1 : return (EObject)createTransformationExpression();
-	    case 2 : return (EObject)createClassifierAbstraction();
-	    case 3 : return (EObject)createElementAbstraction();
-	    case 4 : return (EObject)createNamedElementAbstraction();
-	    case 5 : return (EObject)createCommentAbstraction();
-	    case 6 : return (EObject)createComponentClass();
-	    case 7 : return (EObject)createExpressionInOcl();
-	    case 8 : return (EObject)createBoolean();
-	    case 9 : return (EObject)createUnlimitedNatural();
-	    case 10 : return (EObject)createInteger();
-	    case 11 : return (EObject)createReal();
-	    case 12 : return (EObject)createString();
-	    case 13 : return (EObject)createEnumeration();
-	    case 14 : return (EObject)createSequenceType();
-	    case 15 : return (EObject)createOrderedSetType();
-	    case 16 : return (EObject)createSetType();
-	    case 17 : return (EObject)createBooleanLiteralExp();
-	    case 18 : return (EObject)createTupleType();
-	    case 19 : return (EObject)createBagType();
-	    case 20 : return (EObject)createUnlimitedNaturalExp();
-	    case 21 : return (EObject)createIntegerLiteralExp();
-	    case 22 : return (EObject)createRealLiteralExp();
-	    case 23 : return (EObject)createStringLiteralExp();
-	    case 24 : return (EObject)createEnumerationLiteralExp();
-	    case 25 : return (EObject)createSequenceLiteralExp();
-	    case 26 : return (EObject)createOrderedSetLiteralExp();
-	    case 27 : return (EObject)createSetLiteralExp();
-	    case 28 : return (EObject)createBagLiteralExp();
-	    case 29 : return (EObject)createTupleLiteralExp();
+	    case AllViewsPackage.ABSTRACTION : return (EObject)createAbstraction();
+	    case AllViewsPackage.TRANSFORMATION_EXPRESSION : return (EObject)createTransformationExpression();
+	    case AllViewsPackage.CLASSIFIER_ABSTRACTION : return (EObject)createClassifierAbstraction();
+	    case AllViewsPackage.ELEMENT_ABSTRACTION : return (EObject)createElementAbstraction();
+	    case AllViewsPackage.NAMED_ELEMENT_ABSTRACTION : return (EObject)createNamedElementAbstraction();
+	    case AllViewsPackage.COMMENT_ABSTRACTION : return (EObject)createCommentAbstraction();
+	    case AllViewsPackage.COMPONENT_CLASS : return (EObject)createComponentClass();
+	    case AllViewsPackage.EXPRESSION_IN_OCL : return (EObject)createExpressionInOcl();
+	    case AllViewsPackage.BOOLEAN : return (EObject)createBoolean();
+	    case AllViewsPackage.UNLIMITED_NATURAL : return (EObject)createUnlimitedNatural();
+	    case AllViewsPackage.INTEGER : return (EObject)createInteger();
+	    case AllViewsPackage.REAL : return (EObject)createReal();
+	    case AllViewsPackage.STRING : return (EObject)createString();
+	    case AllViewsPackage.ENUMERATION : return (EObject)createEnumeration();
+	    case AllViewsPackage.SEQUENCE_TYPE : return (EObject)createSequenceType();
+	    case AllViewsPackage.ORDERED_SET_TYPE : return (EObject)createOrderedSetType();
+	    case AllViewsPackage.SET_TYPE : return (EObject)createSetType();
+	    case AllViewsPackage.BOOLEAN_LITERAL_EXP : return (EObject)createBooleanLiteralExp();
+	    case AllViewsPackage.TUPLE_TYPE : return (EObject)createTupleType();
+	    case AllViewsPackage.BAG_TYPE : return (EObject)createBagType();
+	    case AllViewsPackage.UNLIMITED_NATURAL_EXP : return (EObject)createUnlimitedNaturalExp();
+	    case AllViewsPackage.INTEGER_LITERAL_EXP : return (EObject)createIntegerLiteralExp();
+	    case AllViewsPackage.REAL_LITERAL_EXP : return (EObject)createRealLiteralExp();
+	    case AllViewsPackage.STRING_LITERAL_EXP : return (EObject)createStringLiteralExp();
+	    case AllViewsPackage.ENUMERATION_LITERAL_EXP : return (EObject)createEnumerationLiteralExp();
+	    case AllViewsPackage.SEQUENCE_LITERAL_EXP : return (EObject)createSequenceLiteralExp();
+	    case AllViewsPackage.ORDERED_SET_LITERAL_EXP : return (EObject)createOrderedSetLiteralExp();
+	    case AllViewsPackage.SET_LITERAL_EXP : return (EObject)createSetLiteralExp();
+	    case AllViewsPackage.BAG_LITERAL_EXP : return (EObject)createBagLiteralExp();
+	    case AllViewsPackage.TUPLE_LITERAL_EXP : return (EObject)createTupleLiteralExp();
 	    // ID 30 is listed last even though its type sits among the abstractions; order follows ID,
 	    // not type grouping.
-	    case 30 : return (EObject)createTypedElementAbstraction();
+	    case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION : return (EObject)createTypedElementAbstraction();
 	    default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	}
     }
