@@ -145,7 +145,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 
     /**
      * Keeps both ends of the bidirectional link in step: the old element drops this object through
-     * its feature 4, and the new element adds it through that same feature.
+     * its abstraction feature, and the new element adds it through that same feature.
      */
     public void setSe(Element elementNewOne) {
 	if (elementNewOne != se) {
@@ -207,7 +207,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     }
 
     /**
-     * The opposite end on View is its feature 7; the old view is detached before the new one is
+     * The opposite end on View is its abstV feature; the old view is detached before the new one is
      * attached.
      */
     public void setView(View viewNewOne) {
@@ -271,7 +271,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
     }
 
     /**
-     * The opposite end on the view element is its feature 2.
+     * The opposite end on the view element is its abstraction feature.
      */
     public void setVe(ZenlaRio.Views.ConcreteSyntax.Element elementNewOne) {
 	if (elementNewOne != ve) {
@@ -325,8 +325,8 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
 		msgs = eBasicRemoveFromContainer(msgs);
 	    }
 	    if (componentClassNewOne != null) {
-		// Feature 44 of ComponentClass is the containment list that holds this object on the owner
-		// side.
+		// ownedAbstractions of ComponentClass is the containment list that holds this object on the
+		// owner side.
 		msgs = ((InternalEObject)componentClassNewOne).eInverseAdd(this, StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS, ComponentClass.class, msgs);
 	    }
 	    msgs = basicSetOwner(componentClassNewOne, msgs);
@@ -397,7 +397,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
    * Remove this object from the feature of its container that holds it.
    */
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-    // Through feature 4, removal goes through the owner's feature 44 list.
+    // Through owner, removal goes through the owner's ownedAbstractions list.
     switch (eContainerFeatureID) {
       case AllViewsPackage.ABSTRACTION__OWNER:
         return eInternalContainer().eInverseRemove(this, StructuralPackage.COMPONENT_CLASS__OWNED_ABSTRACTIONS, ComponentClass.class, msgs);
@@ -495,7 +495,7 @@ public class AbstractionImpl extends EObjectImpl implements Abstraction {
       case AllViewsPackage.ABSTRACTION__VE:
         return ve != null;
       case AllViewsPackage.ABSTRACTION__OWNER:
-        // The owner counts as set only when this object is contained through feature 4.
+        // The owner counts as set only when this object is contained through owner.
         return getOwner() != null;
     }
     return super.eIsSet(featureID);

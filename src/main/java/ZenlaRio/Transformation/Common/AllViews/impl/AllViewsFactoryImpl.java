@@ -61,8 +61,7 @@ public AllViewsFactoryImpl() {super();}
      * Return a newly created object.
      */
     public EObject create(EClass eClass) {
-	// These cases must match the classifier IDs in AllViewsPackage; an EClass whose ID has no case
-	// here causes an IllegalArgumentException.
+	// An EClass whose classifier ID has no case here causes an IllegalArgumentException.
 	switch( eClass.getClassifierID() ) {
 	    case AllViewsPackage.ABSTRACTION : return (EObject)createAbstraction();
 	    case AllViewsPackage.TRANSFORMATION_EXPRESSION : return (EObject)createTransformationExpression();
@@ -94,8 +93,8 @@ public AllViewsFactoryImpl() {super();}
 	    case AllViewsPackage.SET_LITERAL_EXP : return (EObject)createSetLiteralExp();
 	    case AllViewsPackage.BAG_LITERAL_EXP : return (EObject)createBagLiteralExp();
 	    case AllViewsPackage.TUPLE_LITERAL_EXP : return (EObject)createTupleLiteralExp();
-	    // ID 30 is listed last even though its type sits among the abstractions; order follows ID,
-	    // not type grouping.
+	    // TypedElementAbstraction is listed last even though its type sits among the abstractions;
+	    // order follows ID, not type grouping.
 	    case AllViewsPackage.TYPED_ELEMENT_ABSTRACTION : return (EObject)createTypedElementAbstraction();
 	    default: throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	}

@@ -56,8 +56,6 @@ public class ClassifierAbstractionImpl extends AbstractionImpl implements Classi
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 5 must match the ID in the notifications above and in eSet, eUnset and
-			// eIsSet.
 			case AllViewsPackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

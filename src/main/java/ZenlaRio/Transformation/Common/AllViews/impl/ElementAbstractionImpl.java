@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ElementAbstractionImpl extends AbstractionImpl implements ElementAbstraction {
 	/**
-	 * Written through setSum or eSet with ID 5; may be a proxy until first read through getSum.
+	 * Written through setSum or eSet; may be a proxy until first read through getSum.
 	 */
 	protected Element sum = null;
 	

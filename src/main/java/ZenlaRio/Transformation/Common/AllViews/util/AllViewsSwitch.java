@@ -85,10 +85,8 @@ public class AllViewsSwitch<T>
 	}
 
 	/**
-	 * The case numbers must match the classifier IDs that AllViewsPackage assigns. If the
-	 * metamodel is reordered or extended and this switch is not regenerated, objects get cast to
-	 * the wrong interface and a ClassCastException follows. An unknown ID falls to the default
-	 * branch.
+	 * The case labels are the classifier IDs that AllViewsPackage assigns. An unknown ID falls to
+	 * the default branch.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// Each branch calls the most specific case method first, then the case methods of its
