@@ -263,8 +263,8 @@ public class FeaturePackageImpl extends EPackageImpl implements FeaturePackage
 
 		// Create classes and their features
 		propertyAbstractionEClass = createEClass(PROPERTY_ABSTRACTION);
-		// The 5 passed with each reference is that feature's ID inside its class, counted after
-		// the features inherited from the supertype added in initializePackageContents. Every
+		// The constant passed with each reference is that feature's ID inside its class, counted
+		// after the features inherited from the supertype added in initializePackageContents. Every
 		// class here declares exactly one own feature, so each getX_Sum accessor reads index 0 of
 		// that class's own feature list.
 		createEReference(propertyAbstractionEClass, PROPERTY_ABSTRACTION__SUM);
