@@ -67,8 +67,7 @@ public class ServiceOperationFactoryImpl extends EFactoryImpl implements Service
     }
 
     /**
-     * Case numbers are the classifier IDs from ServiceOperationPackage and must stay in step with
-     * it when classes are added, removed or reordered, or the wrong type gets built.
+     * Case labels are the classifier IDs from ServiceOperationPackage.
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
