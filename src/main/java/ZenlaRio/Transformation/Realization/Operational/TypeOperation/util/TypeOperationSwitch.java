@@ -101,9 +101,7 @@ public class TypeOperationSwitch<T> {
     /**
      * The classifier ID picks the case, and the cast in each case relies on the object really
      * being an instance of that ID's interface. Each case tries the most specific method first,
-     * then any listed fallback, then defaultCase. The numbers must match the classifier IDs in the
-     * package: if the model reorders or adds classes, these constants and the casts have to change
-     * with it, or objects are sent to the wrong case or fail with ClassCastException.
+     * then any listed fallback, then defaultCase.
      */
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID) {
