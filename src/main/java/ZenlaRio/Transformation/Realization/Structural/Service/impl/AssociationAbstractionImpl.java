@@ -53,7 +53,6 @@ public class AssociationAbstractionImpl extends AbstractionImpl implements Assoc
 			// When resolution fails the same proxy comes back, so no RESOLVE event is sent.
 			if (sum != oldSum)
 			{
-				// Feature ID 5 must match the case labels in eGet, eSet, eUnset and eIsSet.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ASSOCIATION_ABSTRACTION__SUM, oldSum, sum));
 			}

@@ -52,8 +52,6 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 			// An unresolvable proxy is returned as is, and then no RESOLVE notification is fired.
 			if (sum != oldSum)
 			{
-				// Feature ID 0 here must agree with the case labels in the reflective methods
-				// below.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.CLASSIFIER_ABSTRACTION__SUM, oldSum, sum));
 			}

@@ -52,7 +52,6 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 			// keeps the proxy.
 			if (sum != oldSum)
 			{
-				// 0 is the feature ID of sum in this class, matching the switch cases below.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.COMMENT_ABSTRACTION__SUM, oldSum, sum));
 			}

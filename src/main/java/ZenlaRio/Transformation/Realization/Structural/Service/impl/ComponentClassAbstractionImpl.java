@@ -53,8 +53,8 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 			// A proxy that cannot be resolved comes back unchanged and triggers no RESOLVE event.
 			if (sum != oldSum)
 			{
-				// Feature ID 5 identifies sum here; every other ID falls through to
-				// AbstractionImpl in the reflective methods.
+				// Every feature ID other than sum's falls through to AbstractionImpl in the
+				// reflective methods.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM, oldSum, sum));
 			}

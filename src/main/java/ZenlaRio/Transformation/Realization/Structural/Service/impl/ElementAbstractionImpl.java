@@ -52,7 +52,6 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 			// Resolution that fails yields the same proxy, and then no notification is sent.
 			if (sum != oldSum)
 			{
-				// Feature ID 0 must stay in step with the cases in eGet, eSet, eUnset and eIsSet.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.ELEMENT_ABSTRACTION__SUM, oldSum, sum));
 			}

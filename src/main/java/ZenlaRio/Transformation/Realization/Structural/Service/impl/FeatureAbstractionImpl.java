@@ -53,7 +53,6 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
 			// proxy and sends nothing.
 			if (sum != oldSum)
 			{
-				// 0 is the feature ID of sum; it has to match the switch cases below.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.FEATURE_ABSTRACTION__SUM, oldSum, sum));
 			}

@@ -53,7 +53,6 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 			// change.
 			if (sum != oldSum)
 			{
-				// Feature ID 0 here is the same ID handled in eGet, eSet, eUnset and eIsSet.
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicePackage.GENERALIZATION_ABSTRACTION__SUM, oldSum, sum));
 			}

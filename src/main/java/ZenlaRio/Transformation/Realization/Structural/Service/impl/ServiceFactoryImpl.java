@@ -81,8 +81,7 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory
 
 		
 	/**
-	 * Only the classifier ID is consulted, not the EClass's package. The case numbers must match
-	 * the IDs assigned in ServicePackage, so reordering classifiers there means renumbering here.
+	 * Only the classifier ID is consulted, not the EClass's package.
 	 */
 	@Override
 	public EObject create(EClass eClass)

@@ -608,8 +608,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 		// Create classes and their features
 		componentClassAbstractionEClass = createEClass(COMPONENT_CLASS_ABSTRACTION);
-		// The second argument is the feature ID within the class. The two classes that use 5
-		// rather than 0 must gain their inherited features from the supertype Abstraction in
+		// The second argument is the feature ID within the class. The two classes whose sum follows
+		// the inherited features must gain those from the supertype Abstraction in
 		// initializePackageContents(); the reference is still the only feature they declare
 		// locally, so getEStructuralFeatures().get(0) returns it.
 		createEReference(componentClassAbstractionEClass, COMPONENT_CLASS_ABSTRACTION__SUM);

@@ -21,7 +21,8 @@ public class SetLiteralExpImpl extends EObjectImpl implements SetLiteralExp
 	}
 	
 	/**
-	 * EMF uses this classifier unless a dynamic EClass was set. It must match factory ID 35.
+	 * EMF uses this classifier unless a dynamic EClass was set. It must match factory case
+	 * SET_LITERAL_EXP.
 	 */
 	@Override
 	protected EClass eStaticClass() 

@@ -20,7 +20,7 @@ public class SetTypeImpl extends EObjectImpl implements SetType
 	}
 	
 	/**
-	 * Must name the classifier that the factory maps to ID 24.
+	 * Must name the classifier that the factory maps to SET_TYPE.
 	 */
 	@Override
 	protected EClass eStaticClass() 

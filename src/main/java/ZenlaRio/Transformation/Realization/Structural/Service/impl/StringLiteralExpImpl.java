@@ -20,7 +20,7 @@ public class StringLiteralExpImpl extends EObjectImpl implements StringLiteralEx
 	}
 	
 	/**
-	 * Must match the classifier that the factory maps to ID 31.
+	 * Must match the classifier that the factory maps to STRING_LITERAL_EXP.
 	 */
 	@Override
 	protected EClass eStaticClass() 

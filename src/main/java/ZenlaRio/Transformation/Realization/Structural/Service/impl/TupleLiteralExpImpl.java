@@ -20,7 +20,7 @@ public class TupleLiteralExpImpl extends EObjectImpl implements TupleLiteralExp
 	}
 	
 	/**
-	 * Must match the classifier that the factory maps to ID 37.
+	 * Must match the classifier that the factory maps to TUPLE_LITERAL_EXP.
 	 */
 	@Override
 	protected EClass eStaticClass()

@@ -20,7 +20,7 @@ public class TupleTypeImpl extends EObjectImpl implements TupleType
 	}
 	
 	/**
-	 * Must name the classifier that the factory maps to ID 26.
+	 * Must name the classifier that the factory maps to TUPLE_TYPE.
 	 */
 	@Override
 	protected EClass eStaticClass() 

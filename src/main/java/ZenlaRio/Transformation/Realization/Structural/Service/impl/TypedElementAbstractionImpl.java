@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  */
 public class TypedElementAbstractionImpl extends EObjectImpl implements TypedElementAbstraction
 {
-	// Feature ID 0 is the sum reference.
+	// The sum reference.
 	protected TypedElement sum;
 
 	protected TypedElementAbstractionImpl() 

@@ -20,7 +20,7 @@ public class UnlimitedNaturalExpImpl extends EObjectImpl implements UnlimitedNat
 	}
 	
 	/**
-	 * Must match the classifier that the factory maps to ID 28.
+	 * Must match the classifier that the factory maps to UNLIMITED_NATURAL_EXP.
 	 */
 	@Override
 	protected EClass eStaticClass() 

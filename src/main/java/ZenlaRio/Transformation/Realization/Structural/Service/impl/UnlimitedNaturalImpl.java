@@ -20,7 +20,7 @@ public class UnlimitedNaturalImpl extends EObjectImpl implements UnlimitedNatura
 	}
 	
 	/**
-	 * Must match the classifier that the factory maps to ID 17.
+	 * Must match the classifier that the factory maps to UNLIMITED_NATURAL.
 	 */
 	@Override
 	protected EClass eStaticClass() 
