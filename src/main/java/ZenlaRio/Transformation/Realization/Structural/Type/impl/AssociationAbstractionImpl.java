@@ -84,7 +84,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 	{
 		switch (featureID)
 		{
-			// Feature ID 0 is sum; with resolve false the raw field is returned.
+			// With resolve false the raw field is returned.
 			case TypePackage.ASSOCIATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();
@@ -110,7 +110,7 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
 		switch (featureID)
 		{
 			case TypePackage.ASSOCIATION_ABSTRACTION__SUM:
-				// Unset stores null, so eIsSet(0) reports false afterwards.
+				// Unset stores null, so eIsSet reports false afterwards.
 				setSum((Association)null);
 				return;
 		}

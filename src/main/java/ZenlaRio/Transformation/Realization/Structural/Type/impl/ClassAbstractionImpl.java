@@ -38,7 +38,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 	protected Class	sum;
 
 	/**
-	 * This class adds class (ID 5) and sum (ID 6); every other feature ID is handled by
+	 * This class adds class and sum; every other feature ID is handled by
 	 * AbstractionImpl.
 	 */
 	protected ClassAbstractionImpl()
@@ -58,7 +58,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 	 */
 	public Class getClass_()
 	{
-		// A resolved proxy replaces the cached field, and RESOLVE on ID 5 is sent only if a
+		// A resolved proxy replaces the cached field, and RESOLVE on class is sent only if a
 		// different object came back.
 		if (class_ != null && class_.eIsProxy())
 		{
@@ -94,7 +94,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 
 	public Class getSum()
 	{
-		// Sum uses the same lazy resolution as class_, but reports it on ID 6.
+		// Sum uses the same lazy resolution as class_, but reports it on sum.
 		if (sum != null && sum.eIsProxy())
 		{
 			InternalEObject oldSum = (InternalEObject)sum;
@@ -126,8 +126,6 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
 	{
 		switch (featureID)
 		{
-			// IDs 5 and 6 must stay in step with the metaclass feature order and with the
-			// notification IDs used above.
 			case TypePackage.CLASS_ABSTRACTION__CLASS:
 				if (resolve) return getClass_();
 				return basicGetClass();

@@ -31,7 +31,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	protected Classifier sum;
 
 	/**
-	 * The only feature here is sum, with ID 0; other IDs go to EObjectImpl.
+	 * The only feature here is sum; other IDs go to EObjectImpl.
 	 */
 	protected ClassifierAbstractionImpl()
 	{

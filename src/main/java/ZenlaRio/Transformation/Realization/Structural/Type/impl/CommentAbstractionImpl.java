@@ -31,7 +31,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	protected Comment	sum;
 
 	/**
-	 * The only feature here is sum, with ID 0; every other ID is delegated to EObjectImpl.
+	 * The only feature here is sum; every other ID is delegated to EObjectImpl.
 	 */
 	protected CommentAbstractionImpl()
 	{
@@ -110,7 +110,7 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 		switch (featureID)
 		{
 			case TypePackage.COMMENT_ABSTRACTION__SUM:
-				// Storing null makes eIsSet(0) false.
+				// Storing null makes eIsSet false.
 				setSum((Comment)null);
 				return;
 		}

@@ -31,7 +31,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	protected Element	sum;
 
 	/**
-	 * The only feature here is sum, with ID 0; all other IDs fall through to EObjectImpl.
+	 * The only feature here is sum; all other IDs fall through to EObjectImpl.
 	 */
 	protected ElementAbstractionImpl()
 	{

@@ -40,7 +40,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 	protected ZenlaRio.SUM.Structure.Types.Enumeration	sum;
 
 	/**
-	 * This class adds enumeration (ID 5), kept in sync with its opposite end, and sum (ID 6), a
+	 * This class adds enumeration, kept in sync with its opposite end, and sum, a
 	 * one-way reference; other IDs go to AbstractionImpl.
 	 */
 	protected EnumerationAbstractionImpl()
@@ -100,7 +100,7 @@ public class EnumerationAbstractionImpl extends AbstractionImpl implements Enume
 		if (newEnumeration != enumeration)
 		{
 			NotificationChain msgs = null;
-			// 34 is the opposite feature on the SUM enumeration
+			// rstAbst is the opposite feature on the SUM enumeration
 			if (enumeration != null)
 				msgs = ((InternalEObject)enumeration).eInverseRemove(this, ClassesPackage.ENUMERATION__RST_ABST, Enumeration.class, msgs);
 			if (newEnumeration != null)

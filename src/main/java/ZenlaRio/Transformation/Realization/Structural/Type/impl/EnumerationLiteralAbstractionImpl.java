@@ -84,7 +84,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 
 	public void setEnumerationLiteral(EnumerationLiteral newEnumerationLiteral) {
 		// The old literal is detached before the new one is attached, so no literal keeps a stale
-		// back-reference through its opposite feature 16.
+		// back-reference through its opposite feature rst.
 		if (newEnumerationLiteral != enumerationLiteral) {
 			NotificationChain msgs = null;
 			if (enumerationLiteral != null)

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds one one-way reference to a Feature under feature ID 0. No opposite end is kept in sync.
+ * Holds one one-way reference, sum, to a Feature. No opposite end is kept in sync.
  */
 public class FeatureAbstractionImpl extends EObjectImpl implements
 		FeatureAbstraction {

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds one one-way reference to a Generalization under feature ID 0. Setting it touches nothing
+ * Holds one one-way reference, sum, to a Generalization. Setting it touches nothing
  * on the other side.
  */
 public class GeneralizationAbstractionImpl extends EObjectImpl implements

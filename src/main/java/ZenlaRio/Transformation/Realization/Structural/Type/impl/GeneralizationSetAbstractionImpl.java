@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds one one-way reference to a GeneralizationSet under feature ID 0. No inverse reference is
+ * Holds one one-way reference, sum, to a GeneralizationSet. No inverse reference is
  * updated when it changes.
  */
 public class GeneralizationSetAbstractionImpl extends EObjectImpl implements

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds one one-way reference to a MultiplicityElement under feature ID 0. The referenced element
+ * Holds one one-way reference, sum, to a MultiplicityElement. The referenced element
  * is not updated when this changes.
  */
 public class MultiplicityElementAbstractionImpl extends EObjectImpl implements

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds one one-way reference to a NamedElement under feature ID 0. No opposite end is maintained.
+ * Holds one one-way reference, sum, to a NamedElement. No opposite end is maintained.
  */
 public class NamedElementAbstractionImpl extends EObjectImpl implements
 		NamedElementAbstraction {

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds one one-way reference to an Operation under feature ID 0. Changing it does not touch the
+ * Holds one one-way reference, sum, to an Operation. Changing it does not touch the
  * Operation.
  */
 public class OperationAbstractionImpl extends EObjectImpl implements

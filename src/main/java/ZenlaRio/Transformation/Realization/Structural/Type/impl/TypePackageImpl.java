@@ -718,8 +718,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 	private boolean isCreated = false;
 	/**
 	 * Creates the empty classifiers and their references. The first argument of createEClass is
-	 * the classifier id, and ids run 0 to 40 in this order. They must stay in step with the class
-	 * ids the package interface declares, because lookups by id depend on that order.
+	 * the classifier id, and ids run 0 to 40 in this order.
 	 */
 	public void createPackageContents() {
 		if (isCreated)
@@ -730,9 +729,8 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		// getters read by position in the class's declared features, so the order of these calls
 		// is what decides their results.
 		enumerationAbstractionEClass = createEClass(ENUMERATION_ABSTRACTION);
-		// The first three classes use feature ids 5 and 6, while the other classes start at 0. The
-		// ids must equal the feature-id constants the package interface declares for these
-		// classes. Edit them together with those constants.
+		// The first three classes number their two references after the inherited features, while
+		// the other classes start at 0.
 		createEReference(enumerationAbstractionEClass, ENUMERATION_ABSTRACTION__ENUMERATION);
 		createEReference(enumerationAbstractionEClass, ENUMERATION_ABSTRACTION__SUM);
 		classAbstractionEClass = createEClass(CLASS_ABSTRACTION);
@@ -742,7 +740,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		createEReference(enumerationLiteralAbstractionEClass, ENUMERATION_LITERAL_ABSTRACTION__ENUMERATION_LITERAL);
 		createEReference(enumerationLiteralAbstractionEClass, ENUMERATION_LITERAL_ABSTRACTION__SUM);
 		propertyAbstractionEClass = createEClass(PROPERTY_ABSTRACTION);
-		// The *Abstraction classes from here down each get one reference, with feature id 0.
+		// The *Abstraction classes from here down each get one reference.
 		// initializePackageContents makes it the required reference named sum.
 		createEReference(propertyAbstractionEClass, PROPERTY_ABSTRACTION__SUM);
 		operationAbstractionEClass = createEClass(OPERATION_ABSTRACTION);
@@ -796,8 +794,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		setLiteralExpEClass = createEClass(SET_LITERAL_EXP);
 		bagLiteralExpEClass = createEClass(BAG_LITERAL_EXP);
 		tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
-		// Created last as id 40, after the feature-less classes. Moving it changes every id below
-		// it in the interface constants.
+		// Created last, after the feature-less classes.
 		typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
 		// The single sum reference of TypedElementAbstraction, read back at index 0 by
 		// getTypedElementAbstraction_Sum.
@@ -854,7 +851,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		enumerationLiteralAbstractionEClass.getESuperTypes().add(
 			theAllViewsPackage.getAbstraction());
 		// This supertype comes from the Behavioral package. It is separate from the
-		// ExpressionInOcl class of this package created with id 17.
+		// ExpressionInOcl class of this package.
 		transformationExpressionEClass.getESuperTypes().add(
 			theBehavioralPackage.getExpressionInOcl());
 		// The same flags repeat for every class here: not abstract, not an interface, with a

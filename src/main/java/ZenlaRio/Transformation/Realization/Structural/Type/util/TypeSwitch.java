@@ -88,9 +88,7 @@ public class TypeSwitch<T> {
 	}
 
 	/**
-	 * The numeric labels must match the classifier IDs that TypePackage assigns. If the package's
-	 * classifiers are reordered or new ones are added, these numbers and casts must change with
-	 * them. Otherwise an object reaches the wrong case and the cast throws ClassCastException.
+	 * The case labels are the classifier IDs that TypePackage assigns.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
