@@ -72,7 +72,6 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 0 must match the ID used in the notifications above.
 			case ServiceOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -71,7 +71,6 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 0 must match the ID used in the notifications above.
 			case ServiceOperationPackage.COMMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

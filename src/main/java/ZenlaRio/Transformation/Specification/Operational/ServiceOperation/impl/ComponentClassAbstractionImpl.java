@@ -73,8 +73,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Only feature 5 is handled here and every other ID goes to AbstractionImpl, so 5 must
-			// match the notifications above.
+			// Only sum is handled here and every other ID goes to AbstractionImpl.
 			case ServiceOperationPackage.COMPONENT_CLASS_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -71,7 +71,6 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 0 must match the ID used in the notifications above.
 			case ServiceOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

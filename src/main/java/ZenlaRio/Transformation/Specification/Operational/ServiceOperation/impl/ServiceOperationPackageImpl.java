@@ -313,7 +313,7 @@ public class ServiceOperationPackageImpl extends EPackageImpl implements Service
   public EReference getComponentClassAbstraction_Sum()
   {
     // getEStructuralFeatures lists only the features the class declares itself, not inherited
-    // ones. So this reads position 0 even though the reference was created with id 5.
+    // ones. So this reads position 0 even though the reference's id counts the inherited ones.
     return (EReference)componentClassAbstractionEClass.getEStructuralFeatures().get(0);
   }
 
@@ -581,8 +581,7 @@ public class ServiceOperationPackageImpl extends EPackageImpl implements Service
 
   /**
    * Creates the EClasses in classifier-id order, 0 through 33, and gives nine of them a single
-   * reference. The ids must stay equal to the constants in ServiceOperationPackage. Reordering
-   * them, or inserting one in the middle, shifts every later id.
+   * reference.
    */
   public void createPackageContents()
   {
@@ -590,8 +589,8 @@ public class ServiceOperationPackageImpl extends EPackageImpl implements Service
     isCreated = true;
 
     // Reference ids count features inherited from supertypes. ComponentClassAbstraction later
-    // gains a supertype from AllViews, so its reference takes id 5 rather than 0. The other
-    // classes with a "sum" reference have no supertype and use 0.
+    // gains a supertype from AllViews, so its reference's id follows the inherited ones. The
+    // other classes with a "sum" reference have no supertype and start at 0.
     componentClassAbstractionEClass = createEClass(COMPONENT_CLASS_ABSTRACTION);
     createEReference(componentClassAbstractionEClass, COMPONENT_CLASS_ABSTRACTION__SUM);
 
