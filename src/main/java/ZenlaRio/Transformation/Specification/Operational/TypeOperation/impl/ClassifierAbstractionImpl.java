@@ -68,8 +68,7 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// ID 0 must match the position of sum in the EClass; resolve false skips proxy
-			// resolution.
+			// Resolve false skips proxy resolution.
 			case TypeOperationPackage.CLASSIFIER_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -71,8 +71,7 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 0 is the sum reference and must agree with its index in the EClass; other
-			// IDs fall through to the superclass.
+			// Other IDs fall through to the superclass.
 			case TypeOperationPackage.ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -68,8 +68,7 @@ public class GeneralizationAbstractionImpl extends EObjectImpl implements Genera
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// ID 0 has to match the index of sum in the EClass; with resolve false the raw field
-			// is returned.
+			// With resolve false the raw field is returned.
 			case TypeOperationPackage.GENERALIZATION_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

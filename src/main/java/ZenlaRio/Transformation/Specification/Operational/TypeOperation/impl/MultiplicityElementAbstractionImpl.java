@@ -69,8 +69,7 @@ public class MultiplicityElementAbstractionImpl extends EObjectImpl implements M
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 0 must stay aligned with the position of sum in the EClass; IDs not
-			// handled here go to the superclass.
+			// IDs not handled here go to the superclass.
 			case TypeOperationPackage.MULTIPLICITY_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -71,7 +71,7 @@ public class NamedElementAbstractionImpl extends EObjectImpl implements NamedEle
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// ID 0 must match the index of sum in the EClass; resolve false returns the raw field.
+			// Resolve false returns the raw field.
 			case TypeOperationPackage.NAMED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -501,7 +501,7 @@ public class TypeOperationPackageImpl extends EPackageImpl implements TypeOperat
 
         // Create classes and their features
         generalizationAbstractionEClass = createEClass(GENERALIZATION_ABSTRACTION);
-        // Each abstraction class gets exactly one feature, at feature ID 0. The getters read
+        // Each abstraction class gets exactly one feature. The getters read
         // getEStructuralFeatures().get(0) and cast it to EReference, so adding an attribute before
         // it would break that cast.
         createEReference(generalizationAbstractionEClass, GENERALIZATION_ABSTRACTION__SUM);
@@ -576,8 +576,7 @@ public class TypeOperationPackageImpl extends EPackageImpl implements TypeOperat
 
         tupleLiteralExpEClass = createEClass(TUPLE_LITERAL_EXP);
 
-        // The last class is created with ID 32 even though its field is declared last. Its feature
-        // again sits at index 0, matching getTypedElementAbstraction_Sum.
+        // The last class's feature again sits at index 0, matching getTypedElementAbstraction_Sum.
         typedElementAbstractionEClass = createEClass(TYPED_ELEMENT_ABSTRACTION);
         createEReference(typedElementAbstractionEClass, TYPED_ELEMENT_ABSTRACTION__SUM);
     }
