@@ -78,7 +78,6 @@ public class AssociationAbstractionImpl extends EObjectImpl implements Associati
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // ID 0 must match the ID in the notifications and in the other reflective switches.
             case ServicePackage.ASSOCIATION_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

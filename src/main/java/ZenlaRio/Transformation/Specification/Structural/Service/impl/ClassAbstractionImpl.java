@@ -76,8 +76,7 @@ public class ClassAbstractionImpl extends AbstractionImpl implements ClassAbstra
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // Sum uses ID 5 here, the same ID as in the notifications above. Every other ID goes
-            // to AbstractionImpl.
+            // Every ID other than sum's goes to AbstractionImpl.
             case ServicePackage.CLASS_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

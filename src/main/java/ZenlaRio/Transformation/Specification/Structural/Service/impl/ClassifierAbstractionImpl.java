@@ -77,7 +77,6 @@ public class ClassifierAbstractionImpl extends EObjectImpl implements Classifier
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // ID 0 must agree with the notifications and the other reflective switches.
             case ServicePackage.CLASSIFIER_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

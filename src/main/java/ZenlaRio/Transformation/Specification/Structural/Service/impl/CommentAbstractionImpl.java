@@ -77,7 +77,6 @@ public class CommentAbstractionImpl extends EObjectImpl implements CommentAbstra
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // ID 0 has to match the notifications and the other reflective switches.
             case ServicePackage.COMMENT_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

@@ -77,8 +77,7 @@ public class ComponentClassAbstractionImpl extends AbstractionImpl implements Co
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // Sum uses ID 5 here, as in the notifications. All other IDs are handled by
-            // AbstractionImpl.
+            // All IDs other than sum's are handled by AbstractionImpl.
             case ServicePackage.COMPONENT_CLASS_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

@@ -76,7 +76,6 @@ public class ElementAbstractionImpl extends EObjectImpl implements ElementAbstra
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // ID 0 must match the ID in the notifications and in the other reflective switches.
             case ServicePackage.ELEMENT_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

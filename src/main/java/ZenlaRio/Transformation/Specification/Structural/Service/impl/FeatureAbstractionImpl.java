@@ -77,7 +77,6 @@ public class FeatureAbstractionImpl extends EObjectImpl implements FeatureAbstra
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // ID 0 must match the notifications and the other reflective switches.
             case ServicePackage.FEATURE_ABSTRACTION__SUM:
                 if (resolve)
                     return getSum();

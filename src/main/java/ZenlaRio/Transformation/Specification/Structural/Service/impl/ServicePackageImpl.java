@@ -1014,7 +1014,8 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 
 		// Create classes and their features
 		componentClassAbstractionEClass = createEClass(COMPONENT_CLASS_ABSTRACTION);
-		// This class and classAbstraction pass feature id 5, while every other class passes 0.
+		// This class and classAbstraction number sum after the inherited features; every other
+		// class starts at 0.
 		// They are also the only two classes given the AllViews Abstraction supertype during
 		// initialization. Either way, sum is the first feature in the class's own list, which is
 		// what getComponentClassAbstraction_Sum reads at position 0.
@@ -1165,7 +1166,7 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		componentClassAbstractionEClass.getESuperTypes().add(theAllViewsPackage.getAbstraction());
 		classAbstractionEClass.getESuperTypes().add(theAllViewsPackage.getAbstraction());
 		// The supertype is the Behavioral package's ExpressionInOcl, not the local class of the
-		// same name created with id 16. The two are different EClasses.
+		// same name. The two are different EClasses.
 		transformationExpressionEClass.getESuperTypes().add(theBehavioralPackage.getExpressionInOcl());
 
 		// Initialize classes and features

@@ -98,10 +98,9 @@ public class ServiceSwitch<T> {
     }
 
     /**
-     * The case numbers must match the classifier IDs this package assigns; if the IDs are
-     * renumbered, every cast below can throw ClassCastException or call the wrong handler. Each
-     * case tries the most specific handler first, then listed general handlers in order, then
-     * defaultCase. An ID not listed goes straight to defaultCase.
+     * The case labels are the classifier IDs this package assigns. Each case tries the most
+     * specific handler first, then listed general handlers in order, then defaultCase. An ID not
+     * listed goes straight to defaultCase.
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
