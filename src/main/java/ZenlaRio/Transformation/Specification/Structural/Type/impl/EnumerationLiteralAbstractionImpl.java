@@ -115,7 +115,7 @@ public class EnumerationLiteralAbstractionImpl extends AbstractionImpl
 	public void setEnumerationLiteral(EnumerationLiteral newEnumerationLiteral) {
 		if (newEnumerationLiteral != enumerationLiteral) {
 			NotificationChain msgs = null;
-			// 15 is the feature ID of the opposite reference on the enumeration literal
+			// sstAbst is the opposite reference on the enumeration literal
 			if (enumerationLiteral != null)
 				msgs = ((InternalEObject) enumerationLiteral).eInverseRemove(
 						this, ClassesPackage.ENUMERATION_LITERAL__SST_ABST,

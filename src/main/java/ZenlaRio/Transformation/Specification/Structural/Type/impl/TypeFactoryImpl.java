@@ -83,10 +83,8 @@ public class TypeFactoryImpl extends EFactoryImpl implements TypeFactory {
 	}
 
 	/**
-	 * Dispatches on the classifier ID, the EClass's index within its package. The case numbers
-	 * must match the IDs the Type package assigns, so adding or reordering classifiers in the
-	 * model means renumbering these cases. Only the ID is checked, not the owning package, so
-	 * callers must pass classifiers of this package.
+	 * Dispatches on the classifier ID, the EClass's index within its package. Only the ID is
+	 * checked, not the owning package, so callers must pass classifiers of this package.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {

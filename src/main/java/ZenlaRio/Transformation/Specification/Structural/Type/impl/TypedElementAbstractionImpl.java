@@ -73,7 +73,6 @@ public class TypedElementAbstractionImpl extends EObjectImpl implements TypedEle
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// Feature ID 0 is sum. It must match the feature index the package assigns.
 			case TypePackage.TYPED_ELEMENT_ABSTRACTION__SUM:
 				if (resolve) return getSum();
 				return basicGetSum();

@@ -100,9 +100,7 @@ public class TypeSwitch<T> {
 	}
 
 	/**
-	 * These ID values must match the classifier IDs that TypePackage assigns. If the package order
-	 * changes, the mapping changes silently, and an object is cast to the wrong type and throws
-	 * ClassCastException.
+	 * The case labels are the classifier IDs that TypePackage assigns.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
