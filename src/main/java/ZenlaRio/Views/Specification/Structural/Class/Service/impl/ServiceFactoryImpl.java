@@ -318,7 +318,7 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory {
 	 */
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
-		// Mirror of createFromString. The case numbers in both switches must stay in step, or a
+		// Mirror of createFromString. Both switches must handle the same data types, or a
 		// value written by one could not be read back by the other.
 		switch (eDataType.getClassifierID()) {
 			case ServicePackage.ENCAPSULATION_KIND:
